@@ -1,0 +1,24 @@
+package alberex;
+
+import com.d8corporation.hce.internal.callback.EmptyCallback;
+
+/**
+ * Each response calls a static hook on PendingOperation with the wrapped delegate.
+ */
+final class EmptyCallbackWrapper implements EmptyCallback {
+
+    private final PendingOperation delegate;
+
+    private EmptyCallbackWrapper(PendingOperation delegate) {
+        this.delegate = delegate;
+    }
+
+    public static EmptyCallback wrap(PendingOperation delegate) {
+        return new EmptyCallbackWrapper(delegate);
+    }
+
+    @Override
+    public void onResponse() {
+        PendingOperation.access$20800(delegate);
+    }
+}

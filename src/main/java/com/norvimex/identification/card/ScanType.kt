@@ -1,0 +1,10 @@
+package com.norvimex.identification.card
+
+/**
+ * Source of a scan; ScanCardLogic starts with CAMERA.
+ */
+public enum class ScanType(){
+    GALLERY,
+    CAMERA,
+    NFC
+}

@@ -1,0 +1,23 @@
+package com.norvimex.joyda.app_banner.domain.usecase.dispatcher.actions.mobile
+
+import com.norvimex.joyda.app_banner.domain.usecase.dispatcher.BannerDispatcher
+import com.norvimex.joyda.app_banner.presenter.model.BannerModel
+import com.norvimex.joyda.app_banner.presenter.model.enums.BannerType
+import com.norvimex.joyda.bank_loan.presenter.screen.BankLoanScreens
+import com.norvimex.joyda.base.presenter.baseDelegates.FragmentManagerDelegate
+
+class OpenAvailableLoansActionDispatch : BannerDispatcher {
+    var bannerModel: BannerModel? = null
+
+    override fun checkBanner(banner: BannerModel): Boolean {
+        // Stored before the test, so a banner that doesn't match still replaces bannerModel.
+        bannerModel = banner
+        // Exact string match on "19"; " 19" or "019" do not match.
+        return banner.type == BannerType.mobile && banner.url == "19"
+    }
+
+    override fun actionBanner(fragment: FragmentManagerDelegate) {
+        // Same screen and argument as the "20" dispatcher.
+        fragment.pushScreen(BankLoanScreens.Available(false))
+    }
+}

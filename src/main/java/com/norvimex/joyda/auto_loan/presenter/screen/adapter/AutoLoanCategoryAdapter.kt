@@ -1,0 +1,45 @@
+package com.norvimex.joyda.auto_loan.presenter.screen.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.squareup.picasso.Picasso
+import com.norvimex.joyda.auto_loan.presenter.model.AutoLoanCategoryModel
+import com.norvimex.olam.databinding.AutoLoanCategoryItemBinding
+
+class AutoLoanCategoryAdapter(
+    val categoryList: ArrayList<AutoLoanCategoryModel>,
+    val context: Context,
+    val listener: AutoLoanCategoryClickedListener
+) : RecyclerView.Adapter<AutoLoanCategoryAdapter.ItemHolder>() {
+
+    inner class ItemHolder(val binding: AutoLoanCategoryItemBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemHolder {
+        /**
+         * attachToRoot is false because RecyclerView attaches the item view itself.
+         */
+        val binding = AutoLoanCategoryItemBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent, false
+        )
+        return ItemHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: ItemHolder, position: Int) {
+        val model = categoryList[position]
+        holder.binding.tvTitle.setText(model.categoryTitle)
+        // The position passed on is the one captured when this holder was last bound.
+        holder.binding.container.setOnClickListener { listener.onItemClicked(model,position) }
+        // Picasso cancels any earlier request for the same ImageView, so a recycled holder shows
+        // this item's logo.
+        Picasso.get().load(model.categoryLogo).into(holder.binding.categoryImage)
+    }
+
+    override fun getItemCount(): Int {
+        return categoryList.size
+    }
+}

@@ -1,0 +1,14 @@
+package com.norvimex.joyda.bank_card.card_list.data.repository
+
+import com.norvimex.joyda.bank_card.credit_card.domain.entity.CloseCreditCardEntity
+import com.norvimex.joyda.core.data.dto.BaseError
+import com.norvimex.joyda.core.data.dto.BaseResult
+
+internal suspend fun notifyCloseCreditCardResult(
+    onResult: suspend (BaseResult<CloseCreditCardEntity?, BaseError>) -> Unit,
+    result: BaseResult<CloseCreditCardEntity?, BaseError>
+) {
+    // The loading state ends with Loaded before observers receive the actual result.
+    onResult(BaseResult.State.Loaded)
+    onResult(result)
+}

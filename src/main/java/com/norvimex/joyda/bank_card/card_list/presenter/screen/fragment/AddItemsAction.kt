@@ -1,0 +1,16 @@
+package com.norvimex.joyda.bank_card.card_list.presenter.screen.fragment
+
+import com.norvimex.joyda.bank_card.card_list.presenter.model.CardItemModel
+import com.norvimex.joyda.base.presenter.screen.BaseActivity
+
+internal class AddItemsAction(private val fragment: AllCardsFragment, private val items: ArrayList<CardItemModel>) :
+    (BaseActivity) -> Unit {
+    /**
+     * Appends to the existing list rather than replacing it. The same list object is then assigned
+     * back to cardAdapterItems.
+     */
+    override fun invoke(it: BaseActivity) {
+        fragment.mCardItems.addAll(items)
+        fragment.cardAdapterItems = fragment.mCardItems
+    }
+}

@@ -1,0 +1,13 @@
+package com.norvimex.joyda.bank_card.card_list.presenter.screen.fragment
+
+import com.norvimex.joyda.bank_card.credit_card.presenter.model.CloseCreditCardModel
+import com.norvimex.joyda.base.presenter.screen.BaseActivity
+import com.norvimex.joyda.base.presenter.screen.dialog.BaseSuccessDialog
+
+class CloseCreditCardSuccessAction(private val model: CloseCreditCardModel) : (BaseActivity) -> Unit {
+    override fun invoke(base: BaseActivity) {
+        // A null message shows as empty text; the dialog's callback sends the user to the primary
+        // home screen.
+        BaseSuccessDialog().showDialog(base, model.title, model.message ?: "") { base.goPrimaryHome() }
+    }
+}

@@ -1,0 +1,8 @@
+package com.norvimex.joyda.bank_card.card_list.presenter.screen.fragment;
+
+/**
+ * Hilt entry point that fills this fragment's injected fields.
+ */
+public interface EditWayPinFragment_GeneratedInjector {
+  void injectEditWayPinFragment(EditWayPinFragment editWayPinFragment);
+}

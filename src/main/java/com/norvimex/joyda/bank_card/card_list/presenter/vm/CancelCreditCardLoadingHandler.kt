@@ -1,0 +1,13 @@
+package com.norvimex.joyda.bank_card.card_list.presenter.vm
+
+import com.norvimex.joyda.core.data.dto.BaseResult
+
+/**
+ * Any state other than Loading clears the shared loading flag.
+ */
+internal class CancelCreditCardLoadingHandler(private val viewModel: CardListViewModel) :
+    (BaseResult.State) -> Unit {
+    override fun invoke(state: BaseResult.State) {
+        viewModel.loading.value = state == BaseResult.State.Loading
+    }
+}

@@ -1,0 +1,10 @@
+package com.norvimex.joyda.bank_card.card_list.presenter.vm
+
+import com.norvimex.joyda.core.data.dto.BaseError
+
+internal class Way4CardsErrorHandler(private val viewModel: CardListViewModel) : (BaseError) -> Unit {
+    override fun invoke(it: BaseError) {
+        // Only the error text is set; the loading flag and card lists stay untouched.
+        viewModel.error.value = it.errorText
+    }
+}

@@ -1,0 +1,8 @@
+package com.norvimex.joyda.bank_card.card_reissue.presenter.screen.fragment;
+
+/**
+ * Sets the injected members of the fragment passed in; nothing is returned.
+ */
+public interface VirtualCardDetailFragment_GeneratedInjector {
+  void injectVirtualCardDetailFragment(VirtualCardDetailFragment virtualCardDetailFragment);
+}

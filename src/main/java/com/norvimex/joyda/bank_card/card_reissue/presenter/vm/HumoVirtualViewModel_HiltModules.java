@@ -1,0 +1,43 @@
+package com.norvimex.joyda.bank_card.card_reissue.presenter.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers HumoVirtualViewModel under its fully qualified class name. The map key in BindsModule
+ * and the string in KeyModule must stay identical.
+ */
+public final class HumoVirtualViewModel_HiltModules {
+  private HumoVirtualViewModel_HiltModules() {
+  }
+
+  @Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.norvimex.joyda.bank_card.card_reissue.presenter.vm.HumoVirtualViewModel")
+    public abstract ViewModel binds(HumoVirtualViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the StringKey above character for character.
+      return "com.norvimex.joyda.bank_card.card_reissue.presenter.vm.HumoVirtualViewModel";
+    }
+  }
+}

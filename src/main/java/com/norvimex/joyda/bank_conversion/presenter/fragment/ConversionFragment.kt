@@ -1,0 +1,353 @@
+package com.norvimex.joyda.bank_conversion.presenter.fragment
+
+import android.view.View
+import android.view.WindowManager
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.viewModels
+import com.norvimex.joyda.bank_card.card_list.presenter.model.CardItemModel
+import com.norvimex.joyda.bank_card.card_list.presenter.model.enums.CardSelectType
+import com.norvimex.joyda.bank_card.card_list.presenter.vm.CardListViewModel
+import com.norvimex.joyda.bank_conversion.presenter.model.CurrencyExchangeModel
+import com.norvimex.joyda.bank_conversion.presenter.vm.ConversionViewModel
+import com.norvimex.joyda.base.presenter.screen.fragment.BaseFragment
+import com.norvimex.joyda.base.presenter.screen.fragment.getBaseActivity
+import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
+import com.norvimex.joyda.core.presenter.model.PrepayResponseItemModel
+import com.norvimex.olam.R
+import com.norvimex.olam.databinding.FragmentConversionBinding
+import com.norvimex.olam.ktx.viewLifecycleLazy
+import com.norvimex.olam.util.ThousandsTextWatcher2
+import com.norvimex.olam.util.logd
+import dagger.hilt.android.AndroidEntryPoint
+import timber.log.Timber
+
+@AndroidEntryPoint
+class ConversionFragment : BaseFragment(){
+    private val viewModel: CardListViewModel by viewModels()
+    private val transferViewModel: ConversionViewModel by viewModels()
+
+    private var isUsdSelected = false
+    private var amountInSum: Double = 0.0
+    private var tempAmount: Double = 0.0
+
+    private var rate: CurrencyExchangeModel? = null
+    private var list: ArrayList<PrepayResponseItemModel> = ArrayList()
+    var filterCardId: String = ""
+    private var choosedFrom: CardItemModel? = null
+    private var choosedTo: CardItemModel? = null
+
+    private val binding: FragmentConversionBinding by viewLifecycleLazy { FragmentConversionBinding.bind(rootView) }
+
+    var isBuy = true
+
+    override fun getLayout(): Int {
+        return R.layout.fragment_conversion
+    }
+
+    override fun setupViews() {
+        logd("isBuyDebug", "$isBuy")
+        // The keyboard overlays the screen instead of resizing the layout.
+        requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
+
+
+        binding.toggle.setOnCheckedChangeListener { _, checkedId ->
+            when (checkedId) {
+                R.id.currencyUsd -> {
+                    isUsdSelected = true
+                    binding.tvUnit.text = getString(R.string.store_usd).uppercase()
+                    // Switching currency discards the typed amount, because it was entered in the
+                    // other unit.
+                    binding.sumToPay.setText("")
+                }
+
+                R.id.currencyUzb -> {
+                    isUsdSelected = false
+                    binding.tvUnit.text = getString(R.string.store_uzs).uppercase()
+                    binding.sumToPay.setText("")
+                }
+            }
+        }
+
+        getBaseActivity { baseActivity ->
+            binding.cardFrom.with(baseActivity)
+                .setup(onAdded = {
+                }, onSelected = { data ->
+                    choosedFrom = data
+
+                    if (choosedFrom != null && choosedTo != null) {
+                        // The rate is requested only once both cards are chosen. Until then both
+                        // rate rows stay hidden.
+                        transferViewModel.getCurrency()
+                    } else {
+                        binding.rate.visibility = View.GONE
+                        binding.rate2.visibility = View.GONE
+                    }
+
+
+                    if (!binding.sumToPay.text.isNullOrEmpty()) {
+                        // The button state is refreshed only when an amount has been typed. A card
+                        // with no balance counts as 0.0.
+                        binding.innerNext.isEnabled =
+                            (choosedFrom?.balance_2 ?: 0.0) >= amountInSum
+                    }
+
+                }, onFilter = {
+
+                }, CardSelectType.selectFirst)
+            // Each picker filters the other to the opposite currency balance, so source and
+            // destination never share a currency kind.
+            binding.cardFrom.setUsdBalance(isUsdBalanceFirst = {
+                binding.cardTo.filterCards(isUsdBalanceFirst = !it)
+            })
+            binding.cardTo.with(baseActivity)
+                .setup(onAdded = {
+                }, onSelected = { data ->
+                    choosedTo = data
+                    if (choosedFrom != null && choosedTo != null) {
+                        transferViewModel.getCurrency()
+                    } else {
+                        binding.rate.visibility = View.GONE
+                        binding.rate2.visibility = View.GONE
+                    }
+
+                    if (!binding.sumToPay.text.isNullOrEmpty()) {
+                        binding.innerNext.isEnabled =
+                            (choosedFrom?.balance_2 ?: 0.0) >= amountInSum
+                    }
+                }, onFilter = {
+
+                }, CardSelectType.selectFirst)
+            binding.cardTo.setUsdBalance(isUsdBalanceFirst = {
+                binding.cardFrom.filterCards(isUsdBalanceFirst = !it)
+            })
+
+
+
+            binding.topBar.setBackClickListener {
+                requireActivity().onBackPressed()
+            }
+
+            // The default currency follows the mode: UZS for buying, USD for selling.
+            if (isBuy) {
+                binding.currencyUzb.isChecked = true
+                binding.currencyUsd.isChecked = false
+                isUsdSelected = false
+                binding.topBar.setToolbarTitle(resources.getString(R.string.label_buy))
+                binding.tvSumToPay.text = resources.getString(R.string.conversion_amount_to_buy)
+                binding.cardFrom.setCardSelected { checkButtonEnabled() }
+                binding.cardTo.setCardSelected { checkButtonEnabled() }
+
+            } else {
+                binding.currencyUsd.isChecked = true
+                binding.currencyUzb.isChecked = false
+                isUsdSelected = true
+                binding.topBar.setToolbarTitle(resources.getString(R.string.label_sell))
+                binding.tvSumToPay.text = resources.getString(R.string.conversion_amount_to_sell)
+                binding.cardFrom.setCardSelected { checkButtonEnabled() }
+                binding.cardTo.setCardSelected { checkButtonEnabled() }
+
+            }
+
+            viewModel.error.observe(viewLifecycleOwner) {
+                showErrorMessage(it)
+            }
+            viewModel.loading.observe(viewLifecycleOwner) {
+
+            }
+
+            viewModel.uzs_card_balance.observe(viewLifecycleOwner) {
+
+            }
+
+            viewModel.usd_card_balance.observe(viewLifecycleOwner) {
+
+            }
+            // UZS cards always feed the destination picker and USD cards feed the source picker.
+            viewModel.uzs_cards.observe(viewLifecycleOwner) {
+
+                binding.cardTo.setActiveCards(it)
+            }
+
+            viewModel.usd_cards.observe(viewLifecycleOwner) {
+
+                binding.cardFrom.setActiveCards(it)
+            }
+
+            transferViewModel.loading.observe(viewLifecycleOwner) {
+
+            }
+
+            transferViewModel.error.observe(viewLifecycleOwner) {
+                showErrorMessage(it)
+            }
+
+            transferViewModel.error_rate.observe(viewLifecycleOwner) {
+                showErrorMessage(it)
+            }
+
+            // Each result replaces the previous list rather than adding to it.
+            transferViewModel.prepayment.observe(viewLifecycleOwner) {
+                list.clear()
+                list.addAll(it)
+            }
+
+            // After a successful conversion both card lists are reloaded so the balances shown are
+            // current.
+            transferViewModel.success.observe(viewLifecycleOwner) {
+                viewModel.getUsdCardsForConversion()
+                viewModel.getUzsCardsForConversion()
+            }
+            transferViewModel.showSmsLayout.observe(viewLifecycleOwner) {
+
+            }
+
+            transferViewModel.rate.observe(viewLifecycleOwner) {
+                rate = it
+            }
+
+            binding.sumToPay.setOnFocusChangeListener { view, hasFocus ->
+                if (baseActivity.pref.isProVersion) {
+                    if (hasFocus) {
+                        binding.fieldGroup.background =
+                            ContextCompat.getDrawable(
+                                baseActivity,
+                                R.drawable.shape_payment_box_focused
+                            )
+                    } else {
+                        binding.fieldGroup.background =
+                            ContextCompat.getDrawable(
+                                baseActivity,
+                                R.drawable.shape_payment_box_unfocused
+                            )
+                    }
+                }
+            }
+
+            binding.sumToPay.addTextChangedListener(ThousandsTextWatcher2(binding.sumToPay) {
+
+
+                // Only edits made while the field has focus recalculate the amount, so the
+                // programmatic clears in the currency toggle do not send a prepare request.
+                if (binding.sumToPay.hasFocus()) {
+
+                    // An emptied field is refilled with "0" and the cursor is placed after it.
+                    // That setText runs this watcher again, and it parses to 0.0.
+                    if (binding.sumToPay.text.isNullOrEmpty()) {
+                        binding.sumToPay.setText("0")
+
+                        binding.sumToPay.setSelection(1)
+                    }
+                    // Drops the leading zero left by the "0" placeholder. For example, "01,500"
+                    // becomes "1,500" and amountInSum becomes 1500.0. Calling setText re-enters
+                    // this watcher with the stripped text.
+                    if (binding.sumToPay.text.toString()
+                            .startsWith("0") && binding.sumToPay.text.toString().length > 1
+                    ) {
+                        val s = binding.sumToPay.text.toString().replaceFirst("0", "")
+                        amountInSum = s.replace(",", "").toDouble()
+
+                        checkButtonEnabled()
+                        binding.sumToPay.setText(s)
+                        binding.sumToPay.setSelection(1)
+                    } else {
+
+                        // Grouping commas are removed before parsing. Any text that still fails to
+                        // parse counts as 0.0.
+                        amountInSum = try {
+                            binding.sumToPay.text.toString().replace(",", "").toDouble()
+                        } catch (_: Exception) {
+                            0.0
+                        }
+                        checkButtonEnabled()
+                    }
+
+                    // Zero or negative amounts never send a request. Here isSms is false, so no
+                    // SMS is asked for.
+                    if (amountInSum > 0) {
+                        sendPrepare(false)
+                    }
+                }
+
+            })
+
+            binding.innerNext.setOnClickListener {
+                Timber.d("DDD>sell" + choosedFrom.toString())
+
+                if (choosedFrom != null && choosedTo != null) {
+                    try {
+                        // Buying checks the balance against amountInSum and selling checks it
+                        // against tempAmount. A missing balance counts as -1.0, so any
+                        // non-negative amount reports an insufficient balance.
+                        if (if (isBuy) (choosedFrom?.balance_2 ?: -1.0) < amountInSum else (choosedFrom?.balance_2 ?: -1.0) < tempAmount) {
+                            showErrorMessage(resources.getString(R.string.card_balance_not_enough))
+
+                        } else {
+                            if (isBuy) {
+                                sendPrepare(true)
+                            } else {
+                                sendPrepare(true)
+                            }
+
+                        }
+                    } catch (ex: Exception) {
+                        showErrorMessage(resources.getString(R.string.balance_error))
+
+                    }
+
+
+                } else {
+                    showErrorMessage(resources.getString(R.string.card_not_found))
+                }
+            }
+        }
+        // The rate and both card lists are requested on every setupViews.
+        transferViewModel.getCurrency()
+        viewModel.getUsdCardsForConversion()
+        viewModel.getUzsCardsForConversion()
+    }
+
+    /**
+     * Sends the entered code with tempAmount in both modes. Missing card ids become "".
+     */
+    fun goPayment(code: String) {
+        if (isBuy){
+            transferViewModel.smsSend(isBuy,choosedFrom?.id ?: "" , choosedTo?.id ?: "", tempAmount,code)
+        }else{
+            transferViewModel.smsSend(isBuy,choosedFrom?.id ?: "" , choosedTo?.id ?: "", tempAmount,code)
+        }
+    }
+    /**
+     * Does nothing without a source card. A missing destination is sent as an empty id. Both
+     * amounts are always passed; isPrepare true asks for an SMS code.
+     */
+    private fun sendPrepare(isPrepare: Boolean) {
+        choosedFrom?.let {
+            this.transferViewModel.preConversion(
+                isBuy = isBuy,
+                from = it,
+                to = this.choosedTo?.id ?: "",
+                this.tempAmount,
+                isSms = isPrepare,
+                this.amountInSum
+            )
+        }
+
+    }
+
+    /**
+     * Uses the same amount rule as the Next click, but a missing balance counts as 0.0 here, so an
+     * amount of 0.0 still enables the button.
+     */
+    fun checkButtonEnabled() {
+        if (isBuy) {
+            binding.innerNext.isEnabled = (choosedFrom?.balance_2 ?: 0.0) >= this.amountInSum
+        } else binding.innerNext.isEnabled =
+            (choosedFrom?.balance_2 ?: 0.0) >= this.tempAmount
+    }
+
+    // Strips phone number formatting characters
+    fun String.clearPhone(): String {
+        return this.replace("-", "").replace("(", "").replace(")", "").replace(" ", "").replace("+", "")
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.norvimex.joyda.bank_loan.presenter.screen.fragment.redesign
+
+/**
+ * Forwards the ids to the view model's USD balance request.
+ */
+class UsdBalanceFetcher(private val fragment: LoanProcessingFragment) : (List<String>) -> Unit {
+    override fun invoke(ids: List<String>) {
+        fragment.cardViewModel.getUsdBalance(ids)
+    }
+}

@@ -1,0 +1,21 @@
+package com.norvimex.joyda.bank_payment.payment_categories.presenter.dispatcher.paynet_item_size.implementations
+
+import com.norvimex.joyda.bank_payment.payment_categories.domain.entity.PaymentSubItemEntity
+import com.norvimex.joyda.bank_payment.payment_categories.domain.usecase.dispatchers.PaynetItemSizeDispatcher
+import com.norvimex.joyda.bank_payment.payment_categories.presenter.contract.PaynetItemSizeListener
+import timber.log.Timber
+
+class PaynetItemSizeOneDispatcher() : PaynetItemSizeDispatcher {
+    /**
+     * Matches exactly one item. Zero or two-plus items return false, which leaves those sizes to
+     * another dispatcher or to none.
+     */
+    override fun isDispatch(paynetItemList: List<PaymentSubItemEntity>): Boolean {
+        Timber.d("D>D ${paynetItemList.size == 1}")
+        return paynetItemList.size == 1
+    }
+
+    override fun dispatch(listener: PaynetItemSizeListener) {
+        listener.itemSizeOne()
+    }
+}

@@ -1,0 +1,39 @@
+package com.norvimex.joyda.bank_payment.payment_categories.presenter.model
+
+import com.norvimex.joyda.bank_payment.payment_categories.presenter.model.enums.PaymentFormatType
+import com.norvimex.joyda.core.presenter.model.IdValueModel
+import com.norvimex.olam.R
+import com.norvimex.olam.util.getString
+
+class PaymentSubFieldItemModel(
+    var id: Int,
+    var title: String,
+    var format: PaymentFormatType,
+    var type: String,
+    var element: String,
+    var regex: String,
+    var hint: String,
+    var check_amount: Boolean,
+    var data: List<PaymentSubFieldDataItemOldModel>,
+    var nested_data: List<PaymentSubFieldDataItemNewModel>,
+    var optional: Boolean,
+    var isOnlyRead: Boolean,
+    var canBeUsedInSearch: Boolean,
+    var fieldId:Int
+) {
+    /**
+     * Stays null unless PaymentSubItemModel.setPayloads finds a payload whose id matches this
+     * field's id.
+     */
+    var payloadValue: IdValueModel? = null
+
+    fun getHintValue(): String {
+        var hint = hint
+        // Optional fields append the localized optional suffix after a space, so an empty hint
+        // still gets a leading space.
+        if (this.optional)
+            hint = "$hint ${getString(R.string.optional)}"
+
+        return hint
+    }
+}

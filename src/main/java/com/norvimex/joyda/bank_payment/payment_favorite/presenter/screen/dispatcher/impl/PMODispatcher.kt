@@ -1,0 +1,21 @@
+package com.norvimex.joyda.bank_payment.payment_favorite.presenter.screen.dispatcher.impl
+
+import com.norvimex.joyda.bank_payment.payment_favorite.presenter.model.FavorDataModel
+import com.norvimex.joyda.bank_payment.payment_favorite.presenter.screen.dispatcher.FavoriteClickDelegate
+import com.norvimex.joyda.bank_payment.payment_favorite.presenter.screen.dispatcher.FavoriteClickedDispatcher
+import com.norvimex.joyda.bank_transfer.transfer_card.presenter.model.enums.TransferType
+
+class PMODispatcher : FavoriteClickedDispatcher{
+    /**
+     * Matches only favorites whose mode is pmo. A click on one is then forwarded to the delegate's
+     * pmo payment route.
+     */
+    override fun isDispatch(cardItem: FavorDataModel): Boolean {
+        return cardItem.mode ==  TransferType.pmo
+    }
+
+    override fun dispatch(cardItem: FavorDataModel, listener: FavoriteClickDelegate) {
+        listener.goToPmoPay(cardItem)
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.norvimex.joyda.bank_payment.payment_history.presenter.screen.fragment;
+
+/**
+ * Hilt calls this to fill the injected fields of the given fragment.
+ */
+public interface PaymentHistoryDetailFragment_GeneratedInjector {
+  void injectPaymentHistoryDetailFragment(PaymentHistoryDetailFragment paymentHistoryDetailFragment);
+}

@@ -1,0 +1,20 @@
+package com.norvimex.joyda.bank_payment.payment_pay.data.dto
+
+import com.google.gson.annotations.SerializedName
+import com.norvimex.joyda.core.data.dto.IdValueDto
+
+/**
+ * Under Gson defaults, a null "fields", "property", "code" or "sysinfo_sid" is left out of the
+ * JSON rather than sent as null.
+ */
+data class GuestPrepaymentRequestDto(
+    @SerializedName("sender") val sender: String,
+    @SerializedName("sender_expire") val sender_expire: String,
+    @SerializedName("supplier_id") val supplier_id: String,
+    @SerializedName("supplier_menu_id") val supplier_menu_id: String,
+    @SerializedName("amount") val amount: Long,
+    @SerializedName("fields") val fields: List<IdValueDto>?,
+    @SerializedName("property") val property: List<KeyValueDto>?,
+    @SerializedName("code") val code: String? = null,
+    @SerializedName("sysinfo_sid") val sysinfo_sid: String?
+)

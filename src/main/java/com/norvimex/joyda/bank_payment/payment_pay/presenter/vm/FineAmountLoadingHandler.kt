@@ -1,0 +1,12 @@
+package com.norvimex.joyda.bank_payment.payment_pay.presenter.vm
+
+import com.norvimex.joyda.core.data.dto.BaseResult
+
+internal class FineAmountLoadingHandler(
+    private val viewModel: PaymentPayViewModel,
+) : (BaseResult.State) -> Unit {
+    override fun invoke(it: BaseResult.State) {
+        // Any state other than Loading clears the flag shared with the payment flows.
+        viewModel._loading.value = it == BaseResult.State.Loading
+    }
+}

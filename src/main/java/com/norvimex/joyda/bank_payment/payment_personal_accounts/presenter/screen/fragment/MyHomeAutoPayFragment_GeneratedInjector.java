@@ -1,0 +1,8 @@
+package com.norvimex.joyda.bank_payment.payment_personal_accounts.presenter.screen.fragment;
+
+public interface MyHomeAutoPayFragment_GeneratedInjector {
+  /**
+   * Fills the given fragment's injected fields; call before they are read.
+   */
+  void injectMyHomeAutoPayFragment(MyHomeAutoPayFragment myHomeAutoPayFragment);
+}

@@ -1,0 +1,11 @@
+package com.norvimex.joyda.bank_payment.payment_personal_accounts.presenter.vm
+
+import com.norvimex.joyda.core.data.dto.BaseResult
+
+internal class DeleteHomeLoadingHandler(
+    private val viewModel: MyHomeViewModel) : (BaseResult.State) -> Unit {
+    override fun invoke(state: BaseResult.State) {
+        // Any state other than Loading sets the flag back to false.
+        viewModel._loading.value = state is BaseResult.State.Loading
+    }
+}

@@ -1,0 +1,18 @@
+package com.norvimex.joyda.bank_payment.payment_personal_accounts.presenter.vm
+
+import com.norvimex.joyda.core.data.dto.BaseError
+import com.norvimex.joyda.core.data.dto.BaseResult
+import com.norvimex.joyda.core.domain.entity.SuccessMessageEntity
+
+/**
+ * Routes a delete-home result to the success, error and loading handlers bound to this view model.
+ */
+internal fun MyHomeViewModel.handleDeleteHomeResult(
+    result: BaseResult<SuccessMessageEntity, BaseError>
+) {
+    result.handleResult(
+        success = DeleteHomeSuccessHandler(this),
+        error = DeleteHomeErrorHandler(this),
+        loading = DeleteHomeLoadingHandler(this)
+    )
+}

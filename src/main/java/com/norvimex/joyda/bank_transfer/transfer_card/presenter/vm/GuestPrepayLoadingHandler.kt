@@ -1,0 +1,12 @@
+package com.norvimex.joyda.bank_transfer.transfer_card.presenter.vm
+
+import com.norvimex.joyda.core.data.dto.BaseResult
+
+class GuestPrepayLoadingHandler constructor(
+    private val viewModel: TransferCardViewModel
+    ) : (BaseResult.State) -> Unit{
+
+    override fun invoke(it: BaseResult.State) {
+        viewModel._loading.value = it == BaseResult.State.Loading
+    }
+}

@@ -1,0 +1,11 @@
+package com.norvimex.joyda.bank_transfer.transfer_card.presenter.vm
+
+import com.norvimex.joyda.core.data.dto.BaseResult
+
+internal class PrePaymentLoadingCallback(private val viewModel: TransferCardViewModel) :
+        (BaseResult.State) -> Unit {
+    override fun invoke(it: BaseResult.State) {
+        // True only for Loading; any other state resets it to false.
+        viewModel._loading.value = it == BaseResult.State.Loading
+    }
+}

@@ -1,0 +1,28 @@
+package com.norvimex.joyda.bank_transfer.transfer_card.presenter.vm
+
+import com.norvimex.joyda.bank_card.card_list.presenter.model.CardItemModel
+import com.norvimex.joyda.bank_transfer.transfer_card.presenter.model.enums.TransferType
+import com.norvimex.joyda.core.data.dto.BaseError
+import com.norvimex.joyda.core.data.dto.BaseResult
+import com.norvimex.joyda.core.domain.entity.PrepayResponseEntity
+
+class PrePaymentResultHandler(
+    private val viewModel: TransferCardViewModel,
+    private val transferType: TransferType,
+    private val amount: Double,
+    private val from: CardItemModel,
+    private val currencyIsUZS: Boolean
+) {
+
+    /**
+     * The three callbacks are rebuilt on every call from the constructor values, so a changed
+     * amount, source card or currency needs a new handler.
+     */
+    suspend fun handle(result: BaseResult<PrepayResponseEntity, BaseError>) {
+        result.handleResult(
+            onSuccess(viewModel, transferType, amount, from, currencyIsUZS),
+            onError(viewModel),
+            onException(viewModel)
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package com.norvimex.joyda.bank_transfer.transfer_fund_raising.data.repository
+
+import com.norvimex.joyda.bank_transfer.transfer_fund_raising.data.dto.FundRaisingDto
+import com.norvimex.joyda.bank_transfer.transfer_fund_raising.data.dto.FundRaisingRequestDto
+import com.norvimex.joyda.bank_transfer.transfer_fund_raising.domain.usecase.CreateFundRaiseUseCase
+import com.norvimex.olam.data.network.model.BaseReponse2
+import retrofit2.Call
+
+class FunRaisingRepositoryImplCreateFundRaise3(
+        private val repository: FunRaisingRepositoryImpl,
+        private val param: CreateFundRaiseUseCase.InputParam
+) : Function0<Call<BaseReponse2<FundRaisingDto>>> {
+        /**
+         * Builds a new unsent Retrofit Call on each invoke; nothing is sent until it is executed
+         * or enqueued.
+         */
+        override fun invoke(): Call<BaseReponse2<FundRaisingDto>> {
+                return repository.api.createFundraising(
+                        FundRaisingRequestDto(
+                                doner_card_id = param.cardId,
+                                target_amount = param.amount.toLong(),
+                                purpose = param.comment,
+                                public_access = param.isVisible,
+                                amount = param.num_person,
+                                total_amount = param.overall.toLong()
+                        )
+                )
+        }
+}

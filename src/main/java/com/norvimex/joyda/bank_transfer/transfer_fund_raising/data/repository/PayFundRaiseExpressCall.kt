@@ -1,0 +1,31 @@
+package com.norvimex.joyda.bank_transfer.transfer_fund_raising.data.repository
+
+import com.norvimex.joyda.bank_transfer.transfer_fund_raising.data.dto.FundRaisingPayRequestDto
+import com.norvimex.joyda.bank_transfer.transfer_fund_raising.domain.usecase.PayFunRaiseUseCase
+import com.norvimex.joyda.core.data.dto.PayResponseDto
+import com.norvimex.olam.data.network.model.BaseReponse2
+
+import retrofit2.Call
+
+/**
+ * Builds the pay request lazily. Each invoke creates a fresh Retrofit Call, which matters because
+ * one Call can execute only once.
+ */
+class PayFundRaiseExpressCall(
+    private val repository: FunRaisingRepositoryImpl,
+    private val param: PayFunRaiseUseCase.InputParam,
+) : Function0<Call<BaseReponse2<PayResponseDto>>> {
+
+    override fun invoke(): Call<BaseReponse2<PayResponseDto>> {
+        return repository.api.payFundraising(
+            request = FundRaisingPayRequestDto(
+                cardId = param.cardId,
+                amount = param.amount.toLong(),
+                descr = param.comment,
+                code = param.code,
+                smsCode = param.smsCode
+            )
+        )
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.norvimex.joyda.bank_transfer.transfer_fund_raising.presenter.screen.fragment
+
+import com.norvimex.joyda.bank_card.card_list.presenter.model.BalanceItemModel
+
+class BalanceUpdateHandler(private val fragment: FundRaiseSendReceiveFragment) :
+    (ArrayList<BalanceItemModel>) -> Unit {
+
+    /**
+     * Does the same as BalanceHandler. Both go through the selected card's connectBalance.
+     */
+    override fun invoke(balanceList: ArrayList<BalanceItemModel>) {
+        fragment.binding.selectedCard.connectBalance(balanceList)
+    }
+}

@@ -1,0 +1,234 @@
+package com.norvimex.joyda.bank_transfer.transfer_fund_raising.presenter.screen.fragment
+
+import android.widget.EditText
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import com.norvimex.joyda.bank_card.card_list.presenter.model.CardItemModel
+import com.norvimex.joyda.bank_card.card_list.presenter.model.enums.CardSelectType
+import com.norvimex.joyda.bank_card.card_list.presenter.vm.CardListViewModel
+import com.norvimex.joyda.bank_transfer.transfer_card.presenter.util.Constants
+import com.norvimex.joyda.bank_transfer.transfer_fund_raising.presenter.model.FundRaisingModel
+import com.norvimex.joyda.bank_transfer.transfer_fund_raising.presenter.model.enum_.FunRaiseCodeType
+import com.norvimex.joyda.bank_transfer.transfer_fund_raising.presenter.vm.FunRaiseViewModel
+import com.norvimex.joyda.base.presenter.screen.fragment.BaseFragment
+import com.norvimex.joyda.base.presenter.screen.fragment.getBaseActivity
+import com.norvimex.joyda.base.presenter.screen.fragment.getHomeActivity
+import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
+import com.norvimex.joyda.core.presenter.model.PrepayResponseItemModel
+import com.norvimex.olam.R
+import com.norvimex.olam.databinding.FragmentSendReceiveByCodeBinding
+import com.norvimex.olam.util.OnTextChangedListener
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+
+class FundRaiseSendReceiveFragment : BaseFragment(), OnTextChangedListener {
+    lateinit var binding: FragmentSendReceiveByCodeBinding
+    var type: FunRaiseCodeType? = null
+    var m_code: String? = null
+    var isSend: Boolean? = null
+    var fundView: FundRaisingModel? = null
+    var choosed: CardItemModel? = null
+    private val viewModel: CardListViewModel by viewModels()
+    private val transferViewModel: FunRaiseViewModel by viewModels()
+    private var additionalList = ArrayList<PrepayResponseItemModel>()
+    var tempAmount = 0.0
+
+    override fun getLayout() = R.layout.fragment_send_receive_by_code
+
+    override fun setupViews() {
+        binding = FragmentSendReceiveByCodeBinding.bind(rootView)
+        getBaseActivity {
+            initObserver()
+            binding.selectedCard.with(it).setup({
+            }, {
+            }, {
+            }, CardSelectType.selectFirst)
+            binding.selectedCard.setUsdBalance {
+
+            }
+            binding.selectedCard.setCardSelected {
+
+            }
+            if (type != null) {
+                if (type == FunRaiseCodeType.es) {
+                    binding.topBar.setToolbarTitle("Receive money")
+                    binding.expressNext.text = getString(R.string.receive)
+                } else {
+                    binding.topBar.setToolbarTitle(getString(R.string.send_money))
+                    binding.expressNext.text = getString(R.string.send)
+                }
+            }
+            binding.topBar.setBackClickListener {
+                getBaseActivity { activity -> activity.removeFragment() }
+            }
+            binding.expressNext.setOnClickListener {
+                if (choosed != null) {
+                    if (fundView != null) {
+                        // Spaces are stripped before parsing, so "15 000" becomes 15000.0.
+                        var sum = binding.sumToPay.text.toString().replace(" ", "")
+                        // An empty field becomes 0.0. It then fails the minimum check below and
+                        // shows the minimum-sum error.
+                        tempAmount = if (sum.isNotEmpty()) {
+                            sum.toDouble()
+                        } else {
+                            0.0
+                        }
+                        if (tempAmount >= Constants.transferMinAmount) {
+                            // Any exception in the balance conversion or the prepayment call is
+                            // shown as an insufficient-balance message.
+                            try {
+                                // A card with no balance counts as 0.
+                                var balance = choosed?.balance?.toLong() ?: 0L
+                                if (balance >= tempAmount) {
+                                    // Only fr (true) and er (false) start a prepayment. Any other
+                                    // type passes every check but sends nothing.
+                                    if (type == FunRaiseCodeType.fr) {
+                                        transferViewModel.prepaymentFundraising(
+                                            choosed!!,
+                                            tempAmount,
+                                            binding.commentToPay.text?.toString() ?: "",
+                                            fundView?.code ?: "",
+                                            true
+                                        )
+                                    } else if (type == FunRaiseCodeType.er) {
+                                        transferViewModel.prepaymentFundraising(
+                                            choosed!!,
+                                            tempAmount,
+                                            binding.commentToPay.text?.toString() ?: "",
+                                            fundView?.code ?: "",
+                                            false
+                                        )
+                                    }
+                                } else {
+                                    showErrorMessage(getString(R.string.card_balance_not_enough))
+                                }
+                            } catch (e: Exception) {
+                                showErrorMessage(getString(R.string.card_balance_not_enough))
+                            }
+
+                        } else {
+                            binding.sumToPay.setError(getString(R.string.minimum_sum_is_1000))
+                        }
+                    }
+                } else {
+                    showErrorMessage(getString(R.string.card_not_selected))
+                }
+            }
+
+
+            // The fund view is requested only when m_code is set. Without it fundView stays null,
+            // and the next button does nothing.
+            m_code?.let { code ->
+                transferViewModel.getFundView(code)
+            }
+
+        }
+
+        viewModel.getCardsWithoutAtto()
+    }
+
+    override fun onChange(edittext: EditText, text: String) {
+
+    }
+
+    private fun initObserver() {
+        getHomeActivity {
+            viewModel.error.observe(viewLifecycleOwner, { error ->
+            })
+            viewModel.loading.observe(viewLifecycleOwner, { loading ->
+            })
+            viewModel.uzs_cards.observe(viewLifecycleOwner, { uzsCards ->
+            })
+            viewModel.uzs_card_balance.observe(viewLifecycleOwner, { uzsBalance ->
+            })
+            viewModel.usd_card_balance.observe(viewLifecycleOwner, { usdBalance ->
+            })
+            transferViewModel.loading.observe(viewLifecycleOwner, { loadayng ->
+                if (loadayng) {
+                    binding.progress.isVisible = true
+                } else {
+                    binding.progress.isVisible = false
+                }
+            })
+            transferViewModel.error.observe(viewLifecycleOwner, { err ->
+                showErrorMessage(err)
+            })
+            // The fragment closes only after the success message calls back.
+            transferViewModel.success_pay.observe(viewLifecycleOwner, {
+                showSuccess(getString(R.string.successfully_paid)) {
+                    getBaseActivity { activity -> activity.removeFragment() }
+                }
+            })
+            // For es the full price is prefilled. For other types the remaining amount is
+            // prefilled, price minus total. For example, price 100000.0 and total 40000.0 give
+            // 60000.0. A null total counts as 0.
+            transferViewModel.fundView.observe(viewLifecycleOwner, {
+                fundView = it
+                // The upload layout is only ever shown here, never hidden again.
+                if (it.requires_img == true) {
+                    binding.uploadFileLayout.cameraLayout.isVisible = true
+                }
+                if (type == FunRaiseCodeType.es) {
+                    binding.sumToPay.setText(it.price.toString())
+                } else {
+                    it.price?.let { sum ->
+                        binding.sumToPay.setText(sum.minus(it.total ?: 0.0).toString())
+                        binding.maxSum.setText(getString(R.string.max_sum)+": "+sum.minus(it.total ?: 0.0).toString())
+                    }
+                }
+            })
+            // A non-empty value opens OTP entry with a countdown of
+            // Constants.getTransferFinishTimeIntoSecond() seconds.
+            transferViewModel.show_sms_layout.observe(viewLifecycleOwner, {
+                if (it.isNotEmpty()) {
+                    var second = Constants.getTransferFinishTimeIntoSecond()
+                    binding.otpCodeEditText.with(second)
+                        .setup({ code, card_model, isAdditional ->
+                            if (code.length == 6) {
+                                goPayment(code)
+                            } else {
+                                showErrorMessage(getString(R.string.wrong_otp_code))
+                            }
+                        }, {
+
+                        })
+                }
+            })
+            // The list is rebuilt on each emission. Only items with a staticValue are kept, and
+            // each is marked as user-filled.
+            transferViewModel.prePaymentAdditional.observe(viewLifecycleOwner, { additional ->
+                this.additionalList.clear()
+                for (item in additional) {
+                    if (item.staticValue != null) {
+                        item.user = true
+                        this.additionalList.add(item)
+                    }
+                }
+            })
+        }
+    }
+
+
+    /**
+     * This reuses the card and tempAmount from the last next-button press. The comment, though, is
+     * read again now. Only fr sends true, and every other type sends false.
+     */
+    fun goPayment(code: String?) {
+        if (type == FunRaiseCodeType.fr) {
+            transferViewModel.payFundraising(
+                choosed!!,
+                tempAmount,
+                binding.commentToPay.text?.toString() ?: "",
+                fundView?.code ?: "",code,true)
+        } else {
+            transferViewModel.payFundraising(
+                choosed!!,
+                tempAmount,
+                binding.commentToPay.text?.toString() ?: "",
+                fundView?.code ?: "",code,false)
+        }
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package com.norvimex.joyda.bank_transfer.transfer_fund_raising.presenter.screen.fragment;
+
+/**
+ * The Hilt component implements this to fill the fragment's injected fields.
+ */
+public interface FundRaisingFragment_GeneratedInjector {
+  void injectFundRaisingFragment(FundRaisingFragment fundRaisingFragment);
+}

@@ -1,0 +1,25 @@
+package com.norvimex.joyda.bank_transfer.transfer_fund_raising.presenter.vm
+
+import com.norvimex.joyda.core.data.dto.BaseError
+import com.norvimex.joyda.core.data.dto.BaseResult
+import com.norvimex.joyda.core.domain.entity.PrepayResponseEntity
+
+/**
+ * amount is passed through unchanged and paired with the mapped response in generatePrepayment.
+ */
+internal fun FunRaiseViewModel.handlePrepayment(
+    result: BaseResult<PrepayResponseEntity, out BaseError>,
+    amount: Double
+) {
+    result.handleResult(
+        doOnSuccess = {
+            generatePrepayment(mapper3.mapFromEntity(it), amount)
+        },
+        doOnError = {
+            _error.value = it.errorText
+        },
+        doOnUpdate = {
+            _loading.value = it == BaseResult.State.Loading
+        }
+    )
+}

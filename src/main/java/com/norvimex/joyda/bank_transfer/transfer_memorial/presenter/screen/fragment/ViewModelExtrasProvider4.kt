@@ -1,0 +1,23 @@
+package com.norvimex.joyda.bank_transfer.transfer_memorial.presenter.screen.fragment
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.Lazy
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+// Supplies the creation extras for a viewModels() delegate, falling back to the owner's defaults.
+class ViewModelExtrasProvider4(
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Lambda<CreationExtras>(0),
+    Function0<CreationExtras> {
+    override fun invoke(): CreationExtras {
+        // An explicit producer takes priority and skips resolving the owner. Without one, the
+        // owner's default extras apply, else CreationExtras.Empty.
+        return this.extrasProducer?.invoke()
+            ?: (this.ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?: CreationExtras.Empty
+    }
+}

@@ -1,0 +1,3 @@
+package com.norvimex.joyda.base.data.datastore.network
+
+class Downloader

@@ -1,0 +1,10 @@
+package com.norvimex.joyda.chat.model
+
+import com.google.gson.annotations.SerializedName
+
+//Response
+
+data class NewMessageResDto(
+    @SerializedName("message")
+    val message: TicketMessageDto?
+)

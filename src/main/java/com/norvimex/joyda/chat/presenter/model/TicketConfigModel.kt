@@ -1,0 +1,5 @@
+package com.norvimex.joyda.chat.presenter.model
+
+data class TicketConfigModel(
+    val max_ticket: Int
+)

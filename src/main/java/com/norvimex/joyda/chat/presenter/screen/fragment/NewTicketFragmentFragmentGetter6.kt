@@ -1,0 +1,10 @@
+package com.norvimex.joyda.chat.presenter.screen.fragment
+
+class `NewTicketFragment$special$$inlined$viewModels$default$6`(
+    private val fragment: androidx.fragment.app.Fragment
+) : () -> androidx.fragment.app.Fragment {
+    /**
+     * Always returns the same fragment reference given at construction.
+     */
+    override fun invoke(): androidx.fragment.app.Fragment = fragment
+}

@@ -1,0 +1,10 @@
+package com.norvimex.joyda.chat.presenter.screen.fragment
+
+class `NewTicketFragment$special$$inlined$viewModels$default$3`(
+    private val ownerDelegate: kotlin.Lazy<androidx.lifecycle.ViewModelStoreOwner>
+) : () -> androidx.lifecycle.ViewModelStore {
+    /**
+     * Reading value resolves the lazy owner on the first call.
+     */
+    override fun invoke(): androidx.lifecycle.ViewModelStore = ownerDelegate.value.viewModelStore
+}

@@ -1,0 +1,13 @@
+package com.norvimex.joyda.more
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class MoreFragmentSpecialInlinedViewModelsDefault3(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>,
+) : () -> ViewModelStore {
+    /**
+     * Reading ownerDelegate.value forces the lazy owner before its store is returned.
+     */
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
+}

@@ -1,0 +1,12 @@
+package com.norvimex.joyda.more
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class MoreFragmentSpecialInlinedViewModelsDefault7(
+    private val ownerProducer: () -> ViewModelStoreOwner,
+) : () -> ViewModelStoreOwner {
+    /**
+     * ownerProducer runs on every invoke, so nothing is cached here.
+     */
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

@@ -1,0 +1,13 @@
+package com.norvimex.joyda.more
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class MoreViewModelsOwnerProducer17(private val ownerProducer: () -> ViewModelStoreOwner) :
+    () -> ViewModelStoreOwner {
+    /**
+     * Calls ownerProducer afresh on each invoke, with no caching.
+     */
+    override fun invoke(): ViewModelStoreOwner {
+        return ownerProducer()
+    }
+}

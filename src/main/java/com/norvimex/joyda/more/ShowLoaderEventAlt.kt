@@ -1,0 +1,14 @@
+package com.norvimex.joyda.more
+
+import com.norvimex.joyda.base.presenter.screen.fragment.showLoader
+
+class ShowLoaderEventAlt(
+    private val fragment : MoreFragment
+) : (Boolean) -> Unit {
+    /**
+     * Passes the loading flag unchanged to the fragment's showLoader helper.
+     */
+    override fun invoke(it: Boolean) {
+        fragment.showLoader(it)
+    }
+}

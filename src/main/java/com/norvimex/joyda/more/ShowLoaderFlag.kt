@@ -1,0 +1,12 @@
+package com.norvimex.joyda.more
+
+import com.norvimex.joyda.base.presenter.screen.fragment.showLoader
+
+class ShowLoaderFlag(
+    private val fragment : MoreFragment
+) : (Boolean) -> Unit {
+    override fun invoke(it: Boolean) {
+        // Passes the loading flag unchanged to the fragment's showLoader helper.
+        fragment.showLoader(it)
+    }
+}

@@ -1,0 +1,21 @@
+package com.norvimex.joyda.my_bank.domain.usecase
+
+import com.norvimex.joyda.core.data.dto.BaseError
+import com.norvimex.joyda.core.data.dto.BaseResult
+import com.norvimex.joyda.my_bank.domain.entity.MyHomePageEntity
+import com.norvimex.joyda.my_bank.domain.repository.MyBankRepository
+import javax.inject.Inject
+
+class GetMyHomeUseCase @Inject constructor(
+    private val repository: MyBankRepository
+    ) {
+    /**
+     * Nothing is returned; the list reaches the caller only through onResult, as passed on by the
+     * repository.
+     */
+    suspend operator fun invoke(
+        onResult: suspend (result: BaseResult<List<MyHomePageEntity>, BaseError>) -> Unit
+    ){
+        return repository.getMyHomePage(onResult = onResult)
+    }
+}

@@ -1,0 +1,12 @@
+package com.norvimex.joyda.my_bank.presenter.screen.fragment
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Same as FragmentProvider: every call returns the instance passed in.
+ */
+class FragmentProviderSecond(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,15 @@
+package com.norvimex.joyda.my_bank.presenter.screen.fragment
+
+import com.norvimex.joyda.base.presenter.screen.fragment.showLoader
+
+internal class LoaderObserver(
+    private val fragment: MyHomeFragment,
+) : (Boolean) -> Unit {
+
+    /**
+     * Every emitted flag goes to showLoader unchanged. Repeated values are not filtered.
+     */
+    override fun invoke(event: Boolean) {
+        fragment.showLoader(event)
+    }
+}

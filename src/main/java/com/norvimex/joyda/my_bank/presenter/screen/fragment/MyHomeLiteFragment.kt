@@ -1,0 +1,414 @@
+package com.norvimex.joyda.my_bank.presenter.screen.fragment
+
+import android.Manifest
+import androidx.activity.result.ActivityResultLauncher
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.journeyapps.barcodescanner.ScanContract
+import com.journeyapps.barcodescanner.ScanOptions
+import com.norvimex.joyda.bank_account.presenter.screen.BankAccountScreens
+import com.norvimex.joyda.bank_card.card_list.presenter.screen.CardListScreens
+import com.norvimex.joyda.bank_card.card_list.presenter.screen.custom.WrapContentLinearLayoutManager
+import com.norvimex.joyda.bank_card.card_list.presenter.screen.fragment.CardInformationFragment
+import com.norvimex.joyda.bank_card.card_settings.presenter.vm.CardSettingsViewModel
+import com.norvimex.joyda.bank_conversion.presenter.ConversionScreens
+import com.norvimex.joyda.bank_documents.presenter.vm.DocumentViewModel
+import com.norvimex.joyda.bank_payment.payment_categories.presenter.screen.PaymentCategoriesScreens
+import com.norvimex.joyda.bank_payment.payment_categories.presenter.screen.adapter.PaymentListHomeLiteAdapter
+import com.norvimex.joyda.bank_payment.payment_history.presenter.screen.PaymentHistoryScreens
+import com.norvimex.joyda.bank_payment.payment_history.presenter.screen.adapter.PaymentHistoryNewAdapter
+import com.norvimex.joyda.bank_payment.payment_pay.presenter.SupplierPayScreens
+import com.norvimex.joyda.bank_payment.payment_personal_accounts.presenter.screen.MyHomeScreens
+import com.norvimex.joyda.bank_transfer.transfer_list.presenter.TransferListScreens
+import com.norvimex.joyda.base.presenter.screen.BaseActivity
+import com.norvimex.joyda.base.presenter.screen.fragment.getBaseActivity
+import com.norvimex.joyda.base.presenter.screen.fragment.getHomeActivity
+import com.norvimex.joyda.base.presenter.screen.fragment.pushFragment
+import com.norvimex.joyda.my_bank.MyBankScreens
+import com.norvimex.joyda.my_bank.presenter.StaticData
+import com.norvimex.joyda.my_bank.presenter.model.MyHomeLiteAction
+import com.norvimex.joyda.my_bank.presenter.screen.adapter.HomeCardsLiteAdapter
+import com.norvimex.joyda.my_bank.presenter.vm.MyBankLiteViewModel
+import com.norvimex.joyda.notification.presenter.vm.NotificationViewModel
+import com.norvimex.joyda.user_profile.presenter.helper.SettingsUpdateListener
+import com.norvimex.joyda.user_profile.presenter.screen.UserProfileScreens
+import com.norvimex.joyda.user_profile.presenter.screen.viewmodel.EditViewModel
+import com.norvimex.olam.R
+import com.norvimex.olam.databinding.FragmentMyHomeLiteBinding
+import com.norvimex.olam.databinding.ItemLiteHomeCardsBinding
+import com.norvimex.olam.databinding.ItemLiteHomeLastOpersBinding
+import com.norvimex.olam.databinding.ItemLiteHomePayNumberBinding
+import com.norvimex.olam.databinding.ItemLiteHomeSupplierBinding
+import com.norvimex.olam.databinding.ItemLiteMainActionsBinding
+import com.norvimex.olam.util.PermissionUtil
+import com.norvimex.olam.util.formatDateYYYYMMDD
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import java.util.Calendar
+
+@AndroidEntryPoint
+class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
+    CardInformationFragment.Callback, SettingsUpdateListener {
+
+    private val cardSettingsViewModel: CardSettingsViewModel by viewModels()
+    internal val chequeViewModel: DocumentViewModel by viewModels()
+    internal val notificationViewModel: NotificationViewModel by viewModels()
+    internal val myBankViewModel: MyBankLiteViewModel by viewModels()
+    private val userProfileViewModel: EditViewModel by viewModels()
+
+    private lateinit var binding: FragmentMyHomeLiteBinding
+
+    /**
+     * Section bindings inflated in initViews; they are null until then, hence the ?. accesses
+     * throughout.
+     */
+    private var myCardsBinding: ItemLiteHomeCardsBinding? = null
+    private var lastOperBinding: ItemLiteHomeLastOpersBinding? = null
+    private var suppliersBinding: ItemLiteHomeSupplierBinding? = null
+    private var payForNumberBinding: ItemLiteHomePayNumberBinding? = null
+    private var actionsBinding: ItemLiteMainActionsBinding? = null
+
+    private var supplierAdapter: PaymentListHomeLiteAdapter? = null
+    private var cardsAdapter: HomeCardsLiteAdapter? = null
+    private var historyAdapter: PaymentHistoryNewAdapter? = null
+
+    override fun getLayout(): Int {
+        return R.layout.fragment_my_home_lite
+    }
+
+    override fun setupViews() {
+        binding = FragmentMyHomeLiteBinding.bind(rootView)
+        // Observers are attached before initViews starts the first loads, so their results have a
+        // listener.
+        getBaseActivity {
+            setObserver()
+            initViews()
+        }
+        binding.icProfileContainer.setOnClickListener {
+            pushFragment(UserProfileScreens.MyInfo())
+        }
+
+        binding.tvUsername.setOnClickListener {
+            pushFragment(UserProfileScreens.MyInfo())
+        }
+
+        binding.tvPhoneNumber.setOnClickListener {
+            pushFragment(UserProfileScreens.MyInfo())
+        }
+
+        binding.icNotification.setOnClickListener {
+            pushFragment(UserProfileScreens.Notifications())
+        }
+
+        binding.icSettings.setOnClickListener {
+            getBaseActivity(settingsActivityHandler(this@MyHomeLiteFragment))
+        }
+
+        binding.addFinanceContainer.setOnClickListener {
+        }
+
+        // The balance text is cleared first so the old figure isn't shown while getMyFinances_2
+        // reloads. Each install call replaces its listeners and layout managers rather than adding
+        // new ones.
+        binding.swipeLayout.setOnRefreshListener {
+            binding.tvMyFinanceBalance.text = ""
+            myBankViewModel.getMyFinances_2()
+            userProfileViewModel.getUserInfo_2()
+            notificationViewModel.getLastNotification()
+            installSupplierList()
+            // true asks getAllCards to refresh; the first load from initViews passes false.
+            installCards(true)
+            installPayForNumber()
+            installLastOpers()
+        }
+
+        binding.icEye.setOnClickListener {
+            getBaseActivity(eyeActivityHandler())
+            // Rebinds every visible card so it reflects whatever eyeActivityHandler changed, then
+            // finances are fetched again.
+            cardsAdapter?.notifyDataSetChanged()
+            myBankViewModel.getMyFinances_2()
+        }
+
+        // Both the button and its new checked state are ignored; every change goes to the same
+        // handler.
+        binding.goLite.setOnCheckedChangeListener { _, _ ->
+            getBaseActivity(goLiteActivityHandler(this@MyHomeLiteFragment))
+        }
+    }
+
+    /**
+     * Called once from setupViews; a second call would add a second copy of every section to
+     * mainContainer.
+     */
+    private fun initViews() {
+        actionsBinding = ItemLiteMainActionsBinding.inflate(layoutInflater)
+        suppliersBinding = ItemLiteHomeSupplierBinding.inflate(layoutInflater)
+        payForNumberBinding = ItemLiteHomePayNumberBinding.inflate(layoutInflater)
+        myCardsBinding = ItemLiteHomeCardsBinding.inflate(layoutInflater)
+        lastOperBinding = ItemLiteHomeLastOpersBinding.inflate(layoutInflater)
+
+        // The order of addView is the on-screen order: actions, cards, suppliers, pay-for-number,
+        // last operations.
+        binding.mainContainer.addView(actionsBinding!!.root)
+        binding.mainContainer.addView(myCardsBinding!!.root)
+        binding.mainContainer.addView(suppliersBinding!!.root)
+        binding.mainContainer.addView(payForNumberBinding!!.root)
+        binding.mainContainer.addView(lastOperBinding!!.root)
+        // Runs only after actionsBinding is inflated above, since it fills that binding.
+        initializeActions()
+
+        myCardsBinding?.addLoan?.setOnClickListener {
+            getBaseActivity(addLoanActivityHandler(this@MyHomeLiteFragment))
+        }
+
+        actionsBinding?.actions?.setOnClickListener {
+            pushFragment(MyBankScreens.LiteActions(liteActionsHandler(this@MyHomeLiteFragment)))
+        }
+
+        myBankViewModel.getMyFinances_2()
+        userProfileViewModel.getUserInfo_2()
+        notificationViewModel.getLastNotification()
+        installSupplierList()
+        installCards(false)
+        installPayForNumber()
+        installLastOpers()
+    }
+
+    private fun setObserver() {
+        getHomeActivity { homeActivity ->
+
+            chequeViewModel.error.observe(viewLifecycleOwner, chequeErrorObserver(fragment = this))
+            chequeViewModel.loading.observe(viewLifecycleOwner, chequeLoadingObserver(fragment = this))
+            chequeViewModel.cheque.observe(viewLifecycleOwner, chequeObserver(fragment = this))
+            chequeViewModel.share_cheque.observe(viewLifecycleOwner, shareChequeObserver(homeActivity))
+
+            notificationViewModel.last_notification.observe(viewLifecycleOwner, lastNotificationObserver(fragment = this))
+
+            cardSettingsViewModel.loading.observe(viewLifecycleOwner, cardSettingsLoadingObserver(fragment = this))
+            cardSettingsViewModel.card_requisite.observe(viewLifecycleOwner, cardRequisiteObserver(activity = homeActivity, fragment = this))
+            cardSettingsViewModel.card_pan_for_copy.observe(viewLifecycleOwner, cardPanForCopyObserver(activity = homeActivity, fragment = this))
+            cardSettingsViewModel.error.observe(viewLifecycleOwner, cardSettingsErrorObserver(fragment = this))
+        }
+
+        getBaseActivity { activity ->
+            userProfileViewModel.userInfo.observe(viewLifecycleOwner, userInfoObserver(fragment = this))
+
+            myBankViewModel.financeError.observe(viewLifecycleOwner, financeErrorObserver(fragment = this))
+            myBankViewModel.financeSettings.observe(viewLifecycleOwner, financeSettingsObserver(fragment = this))
+            myBankViewModel.loading.observe(viewLifecycleOwner, financeLoadingObserver(fragment = this))
+            myBankViewModel.success.observe(viewLifecycleOwner, successObserver(fragment = this))
+            myBankViewModel.myFinances.observe(viewLifecycleOwner, myFinancesObserver(fragment = this))
+            myBankViewModel.financeNotExits.observe(viewLifecycleOwner,
+                financeNotExitsObserver(fragment = this))
+            myBankViewModel.hideFinances.observe(viewLifecycleOwner,
+                hideFinancesObserver(fragment = this))
+
+            myBankViewModel.categories_loading.observe(viewLifecycleOwner, categoriesLoadingObserver(fragment = this))
+            myBankViewModel.categories_error.observe(viewLifecycleOwner, categoriesErrorObserver(fragment = this))
+            myBankViewModel.categories.observe(viewLifecycleOwner, categoriesObserver(fragment = this))
+
+            myBankViewModel.cards_loading.observe(viewLifecycleOwner, cardsLoadingObserver(fragment = this))
+            myBankViewModel.cards_error.observe(viewLifecycleOwner, cardsErrorObserver(fragment = this))
+            myBankViewModel.cards.observe(viewLifecycleOwner, cardsObserver(fragment = this))
+
+            myBankViewModel.last_oper_loading.observe(viewLifecycleOwner, lastOperLoadingObserver(fragment = this))
+            myBankViewModel.last_oper_error.observe(viewLifecycleOwner, lastOperErrorObserver(fragment = this))
+            myBankViewModel.last_opers.observe(viewLifecycleOwner, lastOpersObserver(fragment = this))
+        }
+    }
+
+    private fun installPayForNumber() {
+        payForNumberBinding?.payNumberContainer?.setOnClickListener {
+            pushFragment(SupplierPayScreens.MobilePay())
+        }
+    }
+
+    private fun installLastOpers() {
+        getBaseActivity { activity ->
+            lastOperBinding?.tvAll?.setOnClickListener {
+                pushFragment(PaymentHistoryScreens.History())
+            }
+
+            lastOperBinding?.rvSupplier?.layoutManager = WrapContentLinearLayoutManager(activity)
+            // setHasFixedSize tells RecyclerView that adapter changes don't alter the list's own
+            // size, so it skips re-measuring.
+            lastOperBinding?.rvSupplier?.setHasFixedSize(true)
+            // Nested scrolling is off so this list moves with the outer container instead of
+            // scrolling on its own.
+            lastOperBinding?.rvSupplier?.isNestedScrollingEnabled = false
+
+            // Load the operations of the last 15 days
+            val calendar = Calendar.getInstance()
+            // Subtracting Calendar.DATE rolls over month and year boundaries, so 15 days before
+            // the 3rd lands in the previous month.
+            calendar.add(Calendar.DATE, -15)
+            val dateFrom = calendar.time
+
+            myBankViewModel.getPaymentHistoryNew(dateFrom.formatDateYYYYMMDD(), null, 4)
+        }
+    }
+
+    private fun installSupplierList() {
+        getBaseActivity { activity ->
+            val isProVersion = activity.pref.isProVersion
+            suppliersBinding?.tvAll?.setOnClickListener {
+                pushFragment(PaymentCategoriesScreens.Payment(isLiteVersion = isProVersion))
+            }
+
+            suppliersBinding?.rvSupplier?.layoutManager =
+                LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
+            suppliersBinding?.rvSupplier?.setHasFixedSize(true)
+            myBankViewModel.getPaymentCategories(true)
+        }
+    }
+
+    private fun installCards(isRefresh: Boolean) {
+        getBaseActivity { activity ->
+            myCardsBinding?.tvAll?.setOnClickListener {
+                // This fragment is passed as the callback, so onUpdate reloads the cards when that
+                // screen reports a change.
+                pushFragment(CardListScreens.AllList(false, arrayListOf(), this))
+            }
+
+            myCardsBinding?.rvList?.layoutManager =
+                WrapContentLinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
+            myCardsBinding?.rvList?.setHasFixedSize(true)
+
+            // A new adapter with an empty list replaces the old one on every call; the cards
+            // arrive later through cardsObserver.
+            cardsAdapter = HomeCardsLiteAdapter(arrayListOf(), activity, activity.pref)
+            cardsAdapter?.clicked = cardClickedHandler(this@MyHomeLiteFragment)
+            cardsAdapter?.addClicked = cardAddClickedHandler(activity, this@MyHomeLiteFragment)
+
+            myCardsBinding?.rvList?.adapter = cardsAdapter
+
+            myBankViewModel.getAllCards(isRefresh)
+        }
+    }
+
+    /**
+     * Actions are matched to the saved preference by icon, so icon is the identity key; two
+     * actions sharing an icon always resolve to the first. StaticData.homeLiteScreens must not be
+     * empty, or first()/last() throw.
+     */
+    private fun initializeActions() {
+        getBaseActivity { activity ->
+            // Fall back to the first/last action when the saved one is not found
+            val firstItem =
+                StaticData.homeLiteScreens.firstOrNull { it.icon == activity.pref.firstLiteAction }
+                    ?: StaticData.homeLiteScreens.first().apply {
+                        activity.pref.firstLiteAction = this.icon
+                    }
+
+            val secondItem =
+                StaticData.homeLiteScreens.firstOrNull { it.icon == activity.pref.secondLiteAction }
+                    ?: StaticData.homeLiteScreens.last().apply {
+                        activity.pref.secondLiteAction = this.icon
+                    }
+
+            actionsBinding?.leftActionItem?.text = firstItem.title
+            actionsBinding?.leftActionItem?.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                firstItem.icon,
+                0,
+                0,
+                0
+            )
+            actionsBinding?.leftActionItem?.setOnClickListener {
+                clickLiteAction(firstItem)
+            }
+
+            actionsBinding?.rightActionItem?.text = secondItem.title
+            actionsBinding?.rightActionItem?.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                secondItem.icon,
+                0,
+                0,
+                0
+            )
+            actionsBinding?.rightActionItem?.setOnClickListener {
+                clickLiteAction(secondItem)
+            }
+        }
+    }
+
+    private fun clickLiteAction(item: MyHomeLiteAction) {
+        when (item) {
+            is MyHomeLiteAction.Cards -> {
+                pushFragment(CardListScreens.AllList(false, arrayListOf(), this))
+            }
+
+            is MyHomeLiteAction.MyWallets -> {
+                pushFragment(BankAccountScreens.WalletList())
+            }
+
+            is MyHomeLiteAction.MyHome -> {
+                pushFragment(MyHomeScreens.MyHouses())
+            }
+
+            is MyHomeLiteAction.Conversion -> {
+                pushFragment(ConversionScreens.Conversion(isLiteVersion = true))
+            }
+
+            is MyHomeLiteAction.History -> {
+                pushFragment(PaymentHistoryScreens.History())
+            }
+
+            is MyHomeLiteAction.MyQr -> {
+                pushFragment(UserProfileScreens.MyQr())
+            }
+
+            is MyHomeLiteAction.QrScan -> {
+                getBaseActivity {
+                    // Done before the permission request, which can show a system dialog over the
+                    // app.
+                    BaseActivity.setShowCheckPin(false)
+                    PermissionUtil.checkPermission(
+                        activity,
+                        permissionListener(this),
+                        Manifest.permission.CAMERA
+                    )
+                }
+            }
+
+            is MyHomeLiteAction.Transfers -> {
+                pushFragment(TransferListScreens.Transfers(isLiteVersion = true))
+            }
+
+            is MyHomeLiteAction.PayInPlace -> {
+                pushFragment(PaymentCategoriesScreens.PayInPlaceServices())
+            }
+        }
+    }
+
+    /**
+     * Registered as a property initialiser because AndroidX requires registerForActivityResult
+     * before the fragment is created; registering later throws. ScanContract reports a null
+     * contents when the scan is cancelled, so only real scans reach barcodeResultHandler.
+     */
+    private val barcodeLauncher: ActivityResultLauncher<ScanOptions> = registerForActivityResult(
+        ScanContract()
+    ) { result ->
+        if (result.contents != null) {
+            getHomeActivity(barcodeResultHandler(result))
+        }
+    }
+
+    /**
+     * Reloads cards with the refresh flag whenever the card information screen reports an update.
+     */
+    override fun onUpdate() {
+        getBaseActivity {
+            myBankViewModel.getAllCards(true)
+        }
+    }
+
+    /**
+     * The key is not checked; any settings change reloads the user info.
+     */
+    override fun updateSettings(key: String) {
+        getBaseActivity {
+            userProfileViewModel.getUserInfo_2()
+        }
+    }
+}

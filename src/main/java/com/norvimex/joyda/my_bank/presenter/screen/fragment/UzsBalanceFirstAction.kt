@@ -1,0 +1,10 @@
+package com.norvimex.joyda.my_bank.presenter.screen.fragment
+
+/**
+ * Passed to separateIdCards; it forwards its strings to getUzsBalance.
+ */
+internal class UzsBalanceFirstAction(private val fragment: MyHomeFragment) : (List<String>) -> Unit {
+    override fun invoke(items: List<String>) {
+        fragment.cardListViewModel.getUzsBalance(items)
+    }
+}

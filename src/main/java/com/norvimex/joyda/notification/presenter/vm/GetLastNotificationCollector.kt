@@ -1,0 +1,20 @@
+package com.norvimex.joyda.notification.presenter.vm
+
+import com.norvimex.joyda.core.data.dto.BaseError
+import com.norvimex.joyda.core.data.dto.BaseResult
+import com.norvimex.joyda.notification.domain.entity.NotificationItemEntity
+
+internal class GetLastNotificationCollector(private val viewModel: NotificationViewModel) {
+
+    /**
+     * Creates fresh handlers on each call, all bound to this view model, so every outcome updates
+     * observable fields.
+     */
+    fun collect(result: BaseResult<NotificationItemEntity, BaseError>) {
+        result.handleResult(
+            success = GetLastNotificationSuccessHandler(viewModel),
+            error = GetLastNotificationErrorHandler(viewModel),
+            loading = GetLastNotificationLoadingHandler(viewModel)
+        )
+    }
+}

@@ -1,0 +1,228 @@
+package com.norvimex.joyda.notification.presenter.vm
+
+import android.content.Intent
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.norvimex.joyda.core.data.mapper.Mapper
+import com.norvimex.joyda.notification.domain.entity.NotificationItemEntity
+import com.norvimex.joyda.notification.domain.entity.NotificationResponseEntity
+import com.norvimex.joyda.notification.domain.entity.NotificationTypeResponseEntity
+import com.norvimex.joyda.notification.domain.usecase.GetLastUnreadNotificationUseCase
+import com.norvimex.joyda.notification.domain.usecase.GetNewNotificationsUse
+import com.norvimex.joyda.notification.domain.usecase.GetNotificationByIdUseCase
+import com.norvimex.joyda.notification.domain.usecase.GetNotificationTypeUseCase
+import com.norvimex.joyda.notification.domain.usecase.GetNotificationsUse
+import com.norvimex.joyda.notification.domain.usecase.GetReadNotificationsUse
+import com.norvimex.joyda.notification.presenter.model.NotificationItemModel
+import com.norvimex.joyda.notification.presenter.model.NotificationResponseModel
+import com.norvimex.joyda.notification.presenter.model.NotificationTypeItemModel
+import com.norvimex.joyda.notification.presenter.model.NotificationTypeResponseModel
+import com.norvimex.olam.ui.mainnavigation.home.dispatcher.IntentContentDispatch
+import com.norvimex.olam.ui.mainnavigation.home.dispatcher.IntentContentDispatcher
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.launch
+
+/**
+ * Exposes notification state through LiveData. Each request runs in viewModelScope, so it is
+ * cancelled when the ViewModel is cleared. Every failure goes to the single error_notifications
+ * stream, so observers cannot tell which call failed.
+ */
+class NotificationViewModel @Inject constructor(
+    private val notificationMapper: Mapper<NotificationItemEntity, NotificationItemModel>,
+    private val notificationResponseMapper: Mapper<NotificationResponseEntity, NotificationResponseModel>,
+    private val notificationTypeResponseMapper: Mapper<NotificationTypeResponseEntity, NotificationTypeResponseModel>,
+    private val getNotificationsUseCase: GetNotificationsUse,
+    private val getNotificationByIdUseCase: GetNotificationByIdUseCase,
+    private val getNewNotificationsUseCase: GetNewNotificationsUse,
+    private val getReadNotificationsUseCase: GetReadNotificationsUse,
+    private val intentContentDispatchUseCase: IntentContentDispatch,
+    private val getNotificationTypeUseCase: GetNotificationTypeUseCase,
+    private val getLastUnreadNotificationUseCase: GetLastUnreadNotificationUseCase,
+) : ViewModel() {
+
+    /**
+     * Sends the same request as getNotificationById but drops the result, so no LiveData changes
+     * and errors are not reported.
+     */
+    fun closeNotification(id: String) {
+        this.viewModelScope.launch {
+
+            getNotificationByIdUseCase.run(
+                GetNotificationByIdUseCase.InputParam(id)
+            ) {}
+        }
+    }
+
+    fun getNotificationById(id: String) {
+        this.viewModelScope.launch {
+
+            // Success here is keyed on response.affected rather than on code 200, unlike the other
+            // calls.
+            getNotificationByIdUseCase.run(
+                GetNotificationByIdUseCase.InputParam(id)
+            ) { response ->
+                if (response.affected)
+                    _notification.value = notificationMapper.reverseMap(response.entity)
+                else
+                    _error_notifications.value = response.message
+            }
+        }
+    }
+
+    fun getLastNotification() {
+        this.viewModelScope.launch {
+            getLastUnreadNotificationUseCase.run {
+                if (it.code == 200)
+                    _last_notification.value = notificationMapper.reverseMap(it.entity)
+                else
+                    _error_notifications.value = it.message
+            }
+        }
+    }
+
+    fun getNotificationTypes() {
+        this.viewModelScope.launch {
+
+            getNotificationTypeUseCase {
+                if (it.code == 200)
+                    _notificationType.value =
+                        notificationTypeResponseMapper.reverseMap(it).data
+                else
+                    _error_notifications.value = it.message
+            }
+        }
+    }
+
+    fun getNotifications(type: String) {
+        this.viewModelScope.launch {
+
+            getNotificationsUseCase.run(
+                GetNotificationsUse.InputParam(
+                    page = currentPage,
+                    type = type
+                )
+            ) {
+                // A 200 response must carry meta; a null meta throws here. Its total becomes the
+                // bound that loadMore checks.
+                if (it.code == 200) {
+                    pageCount = it.meta!!.total
+
+                    // Replaces the whole list with this page's data rather than appending to it.
+                    _notifications.value =
+                        notificationResponseMapper.reverseMap(it).data
+
+                } else {
+                    _error_notifications.value = it.message
+                }
+            }
+
+        }
+    }
+
+    fun dispatchIntent(intent: Intent) {
+        this.viewModelScope.launch {
+
+            intentContentDispatchUseCase(
+                IntentContentDispatch.InputParam(intent = intent)
+            ) {
+                if (it.code == 200) {
+                    _dispatch_intent.value = it.entity
+                } else {
+                    _error_notifications.value = it.message
+                }
+            }
+        }
+    }
+
+    fun notificationsNew() {
+        this.viewModelScope.launch {
+
+            // On success, publishes the entity as the notification count.
+            getNewNotificationsUseCase.run {
+                if (it.code == 200)
+                    _notifiCount.value = it.entity
+                else
+                    _error_notifications.value = it.message
+            }
+        }
+    }
+
+    fun notificationsRead() {
+        this.viewModelScope.launch {
+
+            getReadNotificationsUseCase.run {
+                if (it.code == 200)
+                    // Publishes the affected flag from the response rather than the entity.
+                    _read_all.value = it.affected
+                else
+                    _error_notifications.value = it.message
+            }
+        }
+    }
+
+    /**
+     * Requests currentPage only while it does not exceed pageCount. For example, with a total of
+     * 3, pages 1 to 3 are fetched and page 4 is skipped.
+     */
+    fun loadMore() {
+        // Only fetch while the current page has not gone past the known page count
+        if (pageCount >= currentPage) {
+            this.viewModelScope.launch {
+                getNotificationsUseCase.run(
+                    GetNotificationsUse.InputParam(page = currentPage, type = "")
+                ) {
+                    if (it.code == 200) {
+                        // Like getNotifications, this overwrites the list with the fetched page.
+                        _notifications.value =
+                            notificationResponseMapper.reverseMap(it).data
+                    } else {
+                        _error_notifications.value = it.message
+                    }
+                }
+
+            }
+        }
+    }
+
+    /**
+     * Starts at 1, so the first load requests page 1.
+     */
+    var currentPage = 1
+    /**
+     * Starts at 1, so loadMore may run before any getNotifications call has set the real total.
+     */
+    var pageCount = 1
+
+    private val _loading_notifications = MutableLiveData<Boolean>()
+    val loading_notifications: LiveData<Boolean> = _loading_notifications
+
+    private val _error_notifications = MutableLiveData<String>()
+    val error_notifications: LiveData<String> = _error_notifications
+
+    private val _notifications = MutableLiveData<ArrayList<NotificationItemModel>>()
+    val notifications: LiveData<ArrayList<NotificationItemModel>> = _notifications
+
+    private val _notificationType = MutableLiveData<List<NotificationTypeItemModel>>()
+    val notificationType: LiveData<List<NotificationTypeItemModel>> = _notificationType
+
+    private val _notifiCount = MutableLiveData<Int>()
+    val notifiCount: LiveData<Int> = _notifiCount
+
+    private val _notification = MutableLiveData<NotificationItemModel>()
+    val notification: LiveData<NotificationItemModel> = _notification
+
+    private val _last_notification = MutableLiveData<NotificationItemModel>()
+    val last_notification: LiveData<NotificationItemModel> = _last_notification
+
+    private val _dispatch_intent = MutableLiveData<IntentContentDispatcher>()
+    val dispatch_intent: LiveData<IntentContentDispatcher> = _dispatch_intent
+
+    private val _read_all = MutableLiveData<Boolean>()
+    val read_all: LiveData<Boolean> = _read_all
+}

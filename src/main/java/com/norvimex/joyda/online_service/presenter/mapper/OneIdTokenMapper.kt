@@ -1,0 +1,3 @@
+package com.norvimex.joyda.online_service.presenter.mapper
+
+class OneIdTokenMapper

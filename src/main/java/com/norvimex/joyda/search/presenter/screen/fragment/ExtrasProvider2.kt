@@ -1,0 +1,19 @@
+package com.norvimex.joyda.search.presenter.screen.fragment
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.Lazy
+import kotlin.jvm.internal.Lambda
+
+class ExtrasProvider2(private val extrasProducer: (() -> CreationExtras)?, private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
+    Lambda<CreationExtras>(0), () -> CreationExtras {
+    override fun invoke(): CreationExtras {
+        // Fallback order: the given producer, then the owner's default extras, then
+        // CreationExtras.Empty.
+        return extrasProducer?.invoke()
+            ?: ownerDelegate.value.let { owner ->
+                owner as? HasDefaultViewModelProviderFactory
+            }?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+    }
+}

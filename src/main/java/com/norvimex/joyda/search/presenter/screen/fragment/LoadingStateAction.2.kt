@@ -1,0 +1,20 @@
+package com.norvimex.joyda.search.presenter.screen.fragment
+
+import android.view.View
+
+class LoadingStateAction(
+    private val fragment: SearchStoreFragment,
+) : (Boolean) -> Unit {
+    override fun invoke(sign: Boolean) {
+        // The placeholder hides in both states; INVISIBLE keeps its layout space.
+        fragment.binding.placeholder.visibility = View.INVISIBLE
+        if (sign) {
+            fragment.binding.loadingMain.visibility = View.VISIBLE
+            fragment.binding.loadingMain.playAnimation()
+        } else {
+            fragment.binding.loadingMain.visibility = View.GONE
+            // The animation runs only while the loader is visible.
+            fragment.binding.loadingMain.pauseAnimation()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.norvimex.joyda.search.presenter.screen.fragment
+
+import com.norvimex.joyda.base.presenter.screen.fragment.getBaseActivity
+import com.norvimex.olam.util.getString
+import com.norvimex.store.detail.presenter.helper.filterMerchantsByGoodPrice
+import com.norvimex.store.detail.presenter.model.MerchantModel
+import com.norvimex.store.detail.presenter.screen.dialog.ChooseMerchantsDialog
+
+/**
+ * Handles a merchant list by adding to the basket directly or asking the user to choose.
+ */
+internal class MerchantsObserver(
+    private val fragment: SearchFragment,
+) : (ArrayList<MerchantModel>) -> Unit {
+
+    override fun invoke(model: ArrayList<MerchantModel>) {
+        fragment.getBaseActivity {
+            // A single merchant leaves nothing to choose, so its good goes straight into the
+            // basket with quantity 1.
+            if (model.size <= 1) {
+                fragment.detailViewModel.addGoodToBasket(model.first().good_id, 1, model.first().store, null)
+            } else {
+                val data = ChooseMerchantsDialog()
+                data.title = com.norvimex.olam.R.string.choose_merchant.getString()
+                // The dialog lists the merchants after filtering them by good price.
+                data.item = model.filterMerchantsByGoodPrice()
+                data.clicked = ChooseMerchantClicked(
+                    dialog = data,
+                    fragment = fragment
+                )
+                data.show(it.supportFragmentManager, "bottomsheet")
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.norvimex.joyda.sign_in.presenter.screen.fragment
+
+import com.norvimex.joyda.base.presenter.screen.BaseActivity
+import com.norvimex.olam.util.vibrate
+
+internal object VibrateOnError : (BaseActivity) -> Unit {
+
+    override fun invoke(activity: BaseActivity) {
+        // Same 100L pulse as VibrateOnFailure. Changing one does not change the other.
+        activity.vibrate(100L)
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.norvimex.joyda.user_profile.data.repository
+
+import com.norvimex.joyda.core.data.dto.BaseError
+import com.norvimex.joyda.core.data.dto.BaseResult
+import com.norvimex.joyda.user_profile.domain.entity.StatusMessageEntity
+
+internal suspend fun ChangePasswordOnResult(
+    onResult: suspend (BaseResult<StatusMessageEntity, BaseError>) -> Unit,
+    result: BaseResult<StatusMessageEntity, BaseError>
+) {
+    // Loaded always comes before the result, so the handler sees two calls.
+    onResult(BaseResult.State.Loaded)
+    onResult(result)
+}

@@ -1,0 +1,15 @@
+package com.norvimex.joyda.user_profile.data.repository
+
+import com.norvimex.joyda.core.data.dto.BaseError
+import com.norvimex.joyda.core.data.dto.BaseResult
+import com.norvimex.joyda.core.domain.entity.SuccessMessageEntity
+
+// Reports that loading has finished, then delivers the result itself.
+internal suspend fun deviceUnlockResult(
+    result: BaseResult<SuccessMessageEntity, BaseError>,
+    onResult: suspend (BaseResult<SuccessMessageEntity, BaseError>) -> Unit
+) {
+    // Loaded must come first; swapping these would leave Loaded as the last delivered value.
+    onResult(BaseResult.State.Loaded)
+    onResult(result)
+}

@@ -1,0 +1,16 @@
+package com.norvimex.joyda.user_profile.data.repository
+
+import com.norvimex.joyda.core.data.dto.BaseError
+import com.norvimex.joyda.core.data.dto.BaseResult
+import com.norvimex.joyda.core.domain.entity.SuccessMessageEntity
+
+// Signals that loading is over, then passes the result on.
+internal suspend fun notifyLogOutResult(
+    result: BaseResult<SuccessMessageEntity, BaseError>,
+    onResult: suspend (BaseResult<SuccessMessageEntity, BaseError>) -> Unit
+) {
+    // Keep this order: Loaded goes out first, so the passed result is always the last value
+    // received.
+    onResult(BaseResult.State.Loaded)
+    onResult(result)
+}

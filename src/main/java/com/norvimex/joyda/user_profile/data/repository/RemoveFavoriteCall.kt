@@ -1,0 +1,13 @@
+package com.norvimex.joyda.user_profile.data.repository
+
+import com.norvimex.joyda.core.data.dto.BaseStatusMessageDto
+import com.norvimex.olam.data.network.model.BaseReponse2
+
+import retrofit2.Call
+
+internal class RemoveFavoriteCall(val repository: ProfileRepositoryImpl) : () -> Call<BaseReponse2<BaseStatusMessageDto>> {
+    /**
+     * Each invoke asks the api for a new Call; a Retrofit Call runs only once.
+     */
+    override fun invoke() = repository.api.removeFavorite()
+}

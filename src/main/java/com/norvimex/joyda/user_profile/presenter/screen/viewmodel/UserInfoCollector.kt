@@ -1,0 +1,17 @@
+package com.norvimex.joyda.user_profile.presenter.screen.viewmodel
+
+import com.norvimex.joyda.core.data.dto.BaseError
+import com.norvimex.joyda.core.data.dto.BaseResult
+import com.norvimex.joyda.user_profile.domain.entity.UserInfoEntity
+
+class UserInfoCollector(private val viewModel: EditViewModel) {
+    suspend operator fun invoke(result: BaseResult<UserInfoEntity, BaseError>) {
+        // Handlers go in as success, error, loading, and new instances are built on every call to
+        // invoke.
+        result.handleResult(
+            UserInfoSuccessHandler(viewModel),
+            UserInfoErrorHandler(viewModel),
+            UserInfoLoadingHandler(viewModel)
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package com.norvimex.olam;
+
+/**
+ * Empty type with no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

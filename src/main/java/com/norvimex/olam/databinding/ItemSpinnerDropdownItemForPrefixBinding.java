@@ -1,0 +1,68 @@
+package com.norvimex.olam.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.norvimex.olam.R;
+import com.norvimex.olam.customviews.JoydaDropdownTitleView;
+
+/**
+ * Binding for a layout whose root is also its only bound view, so rootView and text1 always hold
+ * the same JoydaDropdownTitleView.
+ */
+public final class ItemSpinnerDropdownItemForPrefixBinding implements ViewBinding {
+  @NonNull
+  private final JoydaDropdownTitleView rootView;
+
+  @NonNull
+  public final JoydaDropdownTitleView text1;
+
+  private ItemSpinnerDropdownItemForPrefixBinding(@NonNull JoydaDropdownTitleView rootView,
+      @NonNull JoydaDropdownTitleView text1) {
+    this.rootView = rootView;
+    this.text1 = text1;
+  }
+
+  @Override
+  @NonNull
+  public JoydaDropdownTitleView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemSpinnerDropdownItemForPrefixBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The parent is passed to the inflater only to build layout params. Attaching is done by hand,
+   * so parent must be non-null when attachToParent is true.
+   */
+  @NonNull
+  public static ItemSpinnerDropdownItemForPrefixBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_spinner_dropdown_item_for_prefix, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemSpinnerDropdownItemForPrefixBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not a JoydaDropdownTitleView.
+    JoydaDropdownTitleView text1 = (JoydaDropdownTitleView) rootView;
+
+    return new ItemSpinnerDropdownItemForPrefixBinding((JoydaDropdownTitleView) rootView, text1);
+  }
+}

@@ -1,0 +1,189 @@
+package com.norvimex.olam.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.card.MaterialCardView;
+import com.norvimex.olam.R;
+
+/**
+ * Binds list_small_card. The root must be a MaterialCardView and all eleven child views are
+ * required, so a returned instance never holds a null view.
+ */
+public final class ListSmallCardBinding implements ViewBinding {
+  @NonNull
+  private final MaterialCardView rootView;
+
+  @NonNull
+  public final AppCompatTextView balance;
+
+  @NonNull
+  public final AppCompatImageView bankType;
+
+  @NonNull
+  public final ConstraintLayout cardBackground;
+
+  @NonNull
+  public final AppCompatImageView cardErrorImage;
+
+  @NonNull
+  public final AppCompatTextView cardErrorText;
+
+  @NonNull
+  public final AppCompatTextView cardNumber;
+
+  @NonNull
+  public final AppCompatTextView cardTitle;
+
+  @NonNull
+  public final AppCompatImageView cardType;
+
+  @NonNull
+  public final ConstraintLayout errorBg;
+
+  @NonNull
+  public final AppCompatTextView expiryDate;
+
+  @NonNull
+  public final LinearLayoutCompat linearLayout;
+
+  private ListSmallCardBinding(@NonNull MaterialCardView rootView,
+      @NonNull AppCompatTextView balance, @NonNull AppCompatImageView bankType,
+      @NonNull ConstraintLayout cardBackground, @NonNull AppCompatImageView cardErrorImage,
+      @NonNull AppCompatTextView cardErrorText, @NonNull AppCompatTextView cardNumber,
+      @NonNull AppCompatTextView cardTitle, @NonNull AppCompatImageView cardType,
+      @NonNull ConstraintLayout errorBg, @NonNull AppCompatTextView expiryDate,
+      @NonNull LinearLayoutCompat linearLayout) {
+    this.rootView = rootView;
+    this.balance = balance;
+    this.bankType = bankType;
+    this.cardBackground = cardBackground;
+    this.cardErrorImage = cardErrorImage;
+    this.cardErrorText = cardErrorText;
+    this.cardNumber = cardNumber;
+    this.cardTitle = cardTitle;
+    this.cardType = cardType;
+    this.errorBg = errorBg;
+    this.expiryDate = expiryDate;
+    this.linearLayout = linearLayout;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListSmallCardBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent. The root gets no layout params until some container adds it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListSmallCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout_* attributes become LayoutParams. Attaching
+    // happens below by hand, so parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.list_small_card, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListSmallCardBinding bind(@NonNull View rootView) {
+    // Tracks the id of the lookup in progress, so after a break the error names the view that was
+    // not found.
+    int id;
+    // Lookups run in this order and the first null result breaks out. Only that one id is
+    // reported, even if several views are missing.
+    missingId: {
+      id = R.id.balance;
+      AppCompatTextView balance = ViewBindings.findChildViewById(rootView, id);
+      if (balance == null) {
+        break missingId;
+      }
+
+      id = R.id.bank_type;
+      AppCompatImageView bankType = ViewBindings.findChildViewById(rootView, id);
+      if (bankType == null) {
+        break missingId;
+      }
+
+      id = R.id.card_background;
+      ConstraintLayout cardBackground = ViewBindings.findChildViewById(rootView, id);
+      if (cardBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.card_error_image;
+      AppCompatImageView cardErrorImage = ViewBindings.findChildViewById(rootView, id);
+      if (cardErrorImage == null) {
+        break missingId;
+      }
+
+      id = R.id.card_error_text;
+      AppCompatTextView cardErrorText = ViewBindings.findChildViewById(rootView, id);
+      if (cardErrorText == null) {
+        break missingId;
+      }
+
+      id = R.id.card_number;
+      AppCompatTextView cardNumber = ViewBindings.findChildViewById(rootView, id);
+      if (cardNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.card_title;
+      AppCompatTextView cardTitle = ViewBindings.findChildViewById(rootView, id);
+      if (cardTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.card_type;
+      AppCompatImageView cardType = ViewBindings.findChildViewById(rootView, id);
+      if (cardType == null) {
+        break missingId;
+      }
+
+      id = R.id.error_bg;
+      ConstraintLayout errorBg = ViewBindings.findChildViewById(rootView, id);
+      if (errorBg == null) {
+        break missingId;
+      }
+
+      id = R.id.expiry_date;
+      AppCompatTextView expiryDate = ViewBindings.findChildViewById(rootView, id);
+      if (expiryDate == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout;
+      LinearLayoutCompat linearLayout = ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout == null) {
+        break missingId;
+      }
+
+      // If the layout root is not a MaterialCardView, this cast throws ClassCastException rather
+      // than the NullPointerException below.
+      return new ListSmallCardBinding((MaterialCardView) rootView, balance, bankType,
+          cardBackground, cardErrorImage, cardErrorText, cardNumber, cardTitle, cardType, errorBg,
+          expiryDate, linearLayout);
+    }
+    // This is reached only through a break, so id still holds the missing view's id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

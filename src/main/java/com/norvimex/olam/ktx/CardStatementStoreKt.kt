@@ -1,0 +1,1 @@
+package com.norvimex.olam.ktx

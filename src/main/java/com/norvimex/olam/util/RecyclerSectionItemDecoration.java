@@ -1,0 +1,3 @@
+package com.norvimex.olam.util;
+
+public class RecyclerSectionItemDecoration {}

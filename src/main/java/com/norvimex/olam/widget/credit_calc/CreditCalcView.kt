@@ -1,0 +1,53 @@
+package com.norvimex.olam.widget.credit_calc
+
+import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.norvimex.joyda.bank_loan.presenter.screen.LoanCalculatorScreens
+import com.norvimex.joyda.base.presenter.baseDelegates.FragmentManagerDelegate
+import com.norvimex.joyda.base.presenter.baseDelegates.ScreenManagerListenerImpl
+import com.norvimex.olam.databinding.ActivityCreditCalcBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CreditCalcView : Hilt_CreditCalcView() {
+
+    private lateinit var binding: ActivityCreditCalcBinding
+
+    lateinit var fragmentManagerDelegate: FragmentManagerDelegate
+
+    fun getLayout(): CoordinatorLayout {
+        binding = ActivityCreditCalcBinding.inflate(layoutInflater)
+        return binding.root
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // setContentView must run first, since getLayout assigns binding and the delegate below
+        // needs binding.fullScreenContainer.
+        setContentView(getLayout())
+
+        onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                // Back closes the activity only when exactly one fragment entry remains. With any
+                // other count, this callback consumes the press without popping anything.
+                if (supportFragmentManager.backStackEntryCount == 1) {
+                    finish()
+                }
+            }
+        })
+
+        fragmentManagerDelegate = ScreenManagerListenerImpl(
+            this,
+            binding.fullScreenContainer,
+            null,
+        )
+
+        setupViews()
+    }
+
+    fun setupViews() {
+        fragmentManagerDelegate.pushScreen(LoanCalculatorScreens.Calc(true))
+    }
+}

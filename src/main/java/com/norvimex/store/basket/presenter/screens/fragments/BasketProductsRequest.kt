@@ -1,0 +1,12 @@
+package com.norvimex.store.basket.presenter.screens.fragments
+
+internal class BasketProductsRequest(
+    private val fragment: CheckBasketFragment
+) : () -> Unit {
+    /**
+     * Each invocation starts a new getBasketProducts_2 call on the view model.
+     */
+    override fun invoke() {
+        fragment.viewModel.getBasketProducts_2()
+    }
+}

@@ -1,0 +1,11 @@
+package com.norvimex.store.basket.presenter.screens.fragments
+
+/**
+ * Applies the same error text to both the salary and selected card fields.
+ */
+internal class CardErrorObserver(private val fragment: AcceptBasketFragment) : (String) -> Unit {
+    override operator fun invoke(event: String) {
+        fragment.binding.salaryCard.error = event
+        fragment.binding.selectedCard.error = event
+    }
+}

@@ -1,0 +1,12 @@
+package com.norvimex.store.basket.presenter.screens.fragments
+
+import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
+
+/**
+ * Shows each emitted string as an error message.
+ */
+class MessageObserver(private val fragment: BasketFragment): (String) -> Unit {
+    override fun invoke(msg: String) {
+        fragment.showErrorMessage(msg)
+    }
+}

@@ -1,0 +1,517 @@
+package com.norvimex.store.basket.presenter.screens.fragments
+
+import android.widget.TextView
+import androidx.core.view.isNotEmpty
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import com.bumptech.glide.Glide
+import com.google.android.material.radiobutton.MaterialRadioButton
+import com.norvimex.joyda.base.presenter.screen.fragment.BaseFragment
+import com.norvimex.joyda.base.presenter.screen.fragment.getBaseActivity
+import com.norvimex.olam.R
+import com.norvimex.olam.databinding.FragmentOldCartBinding
+import com.norvimex.olam.util.hide
+import com.norvimex.olam.util.show
+import com.norvimex.store.basket.presenter.model.PromptItemModel
+import com.norvimex.store.basket.presenter.model.ScoringItemModel
+import com.norvimex.store.basket.presenter.vm.BasketViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import org.greenrobot.eventbus.EventBus
+import timber.log.Timber
+
+/**
+ * This shows the cart loaded for cartId: the first item's sum and product terms, the bank logo,
+ * default packages, scoring flags with their descriptions, and a delete action.
+ */
+@AndroidEntryPoint
+class OldCartFragment() : BaseFragment() {
+
+    override fun getLayout(): Int = R.layout.fragment_old_cart
+
+    private val viewModel: BasketViewModel by viewModels()
+    lateinit var binding: FragmentOldCartBinding
+
+    var cartId: String = ""
+
+    var scoringData : ScoringItemModel? = null
+
+    override fun setupViews() {
+        // binding is lateinit and is only set here. Every other method that touches binding must
+        // run after setupViews.
+        binding = FragmentOldCartBinding.bind(rootView)
+
+        getBaseActivity {
+
+            // Scoring details stay hidden until an emission carries scoring data. setScoringData
+            // makes them visible.
+            hide(binding.scoringDetailContainer)
+
+            binding.toolbar.setBackClickListener {
+                navController.navigateUp()
+            }
+
+            viewModel.oldCart.observe(viewLifecycleOwner, Observer {
+
+                // Progress is hidden when data arrives, independent of the loading observer, so
+                // the spinner clears even if the loading flag never reports false.
+                EventBus.getDefault().post(hideProgress)
+
+                // This clears rows from an earlier emission. Without it, every redelivery of
+                // oldCart would add another copy of each package row.
+                while (binding.packages.isNotEmpty()) {
+                    binding.packages.removeViews(0, 1)
+                }
+
+                // The header reads only the first element of data. An empty list makes first()
+                // throw, so the view model must deliver at least one item.
+                binding.mainPrice.text = it.data.first().sum_string
+                binding.creditName.text = it.data.first().product.product_name
+                // Example: min_rate 18 and max_rate 24 give "18 - 24%". The time line has no unit
+                // and keeps its trailing space, so min_time 12 and max_time 36 give "12 - 36 ".
+                binding.creditProc.text = "${it.data.first().product.min_rate} - ${it.data.first().product.max_rate}%"
+                binding.creditTime.text = "${it.data.first().product.min_time} - ${it.data.first().product.max_time} "
+
+                // The bank logo loads asynchronously into creditlogo. The text fields above are
+                // set first, so they do not wait for the image.
+                Glide.with(context!!).load(it.bank.bank_image).into(binding.creditlogo)
+                scoringData = it.scoringData!!
+
+                if (scoringData != null) {
+                    setScoringDescriptions(it.scoringDescription)
+                    setScoringData()
+                }
+
+                // Only packages flagged default get a row, and a product with null packages adds
+                // nothing. Each row is shown checked and then disabled, so the list is
+                // display-only.
+                it.data.forEach {
+                    it.product.packages?.forEach {
+                        if (it.default) {
+                            val v =
+                                layoutInflater.inflate(
+                                    R.layout.item_product_package,
+                                    binding.packages,
+                                    false
+                                )
+                            v.setOnClickListener {
+                            }
+                            (v.findViewById<MaterialRadioButton>(R.id.package_description)).text =
+                                it.name
+                            (v.findViewById<MaterialRadioButton>(R.id.package_description)).isChecked =
+                                it.default
+
+                            binding.packages.addView(v)
+                            v.isEnabled = false
+                        }
+                    }
+                }
+
+                show(binding.parent)
+
+                // The listener is replaced on each emission, so one tap triggers a single delete.
+                // delete_cart is posted before the request starts, and cartId is read when the tap
+                // happens.
+                binding.btnDelete.setOnClickListener {
+
+                    EventBus.getDefault().post(delete_cart)
+
+                    viewModel.deleteCart(cartId)
+                }
+            })
+
+            // Progress events mirror the loading flag. The data and error observers also post
+            // hideProgress, so several hide events can arrive for one load.
+            viewModel.oldCartLoading.observe(viewLifecycleOwner, Observer {
+                if (it)
+                    EventBus.getDefault().post(showProgress)
+                else
+                    EventBus.getDefault().post(hideProgress)
+            })
+
+            viewModel.oldCartError.observe(viewLifecycleOwner, Observer {
+
+                EventBus.getDefault().post(hideProgress)
+
+                // A null error is ignored. A non-null one is passed with the host activity to
+                // authErrorForApp, and the result goes on the event bus.
+                it?.let {
+                    EventBus.getDefault().post(authErrorForApp(this, it))
+                }
+
+            })
+
+            // cartId must be assigned before setupViews runs, because the request uses whatever
+            // value the field holds at this moment.
+            viewModel.getOldCart(cartId)
+
+        }
+
+    }
+
+    /**
+     * Each prompt's column key selects one of seven text lines. Unknown keys are ignored, and a
+     * later duplicate key overwrites the earlier text. A null or empty list leaves all lines
+     * unchanged.
+     */
+    fun setScoringDescriptions(scoringDescription: List<PromptItemModel>?) {
+        if (!scoringDescription.isNullOrEmpty())
+            for (data in scoringDescription) {
+                if (data.column == "all") {
+                    binding.info.text = data.text
+                } else if (data.column == "personal_info") {
+                    binding.infoLine2.text = data.text
+                } else if (data.column == "activity") {
+                    binding.infoLine3.text = data.text
+                } else if (data.column == "financial_info") {
+                    binding.infoLine4.text = data.text
+                } else if (data.column == "relations_banks") {
+                    binding.infoLine5.text = data.text
+                } else if (data.column == "loan_param") {
+                    binding.infoLine6.text = data.text
+                } else if (data.column == "loan_history") {
+                    binding.infoLine7.text = data.text
+                }
+
+            }
+    }
+
+    /**
+     * A flag equal to 1 gets the check icon. Any other value, including a null flag, gets the
+     * close icon. This also shows the detail container and attaches the accordion click handlers.
+     */
+    fun setScoringData() {
+
+        show(binding.scoringDetailContainer)
+
+        getBaseActivity {
+            if (scoringData?.all == 1) {
+                setDrawableGreen(binding.tvAll)
+            } else {
+                setDrawableRed(binding.tvAll)
+            }
+
+            if (scoringData?.personal_info == 1) {
+                setDrawableGreen(binding.tvPersonalInfo)
+            } else {
+                setDrawableRed(binding.tvPersonalInfo)
+            }
+
+            if (scoringData?.activity == 1) {
+                setDrawableGreen(binding.tvActivityInfo)
+            } else {
+                setDrawableRed(binding.tvActivityInfo)
+            }
+
+            if (scoringData?.financial_info == 1) {
+                setDrawableGreen(binding.tvFinancialInfo)
+            } else {
+                setDrawableRed(binding.tvFinancialInfo)
+            }
+
+            if (scoringData?.relations_banks == 1) {
+                setDrawableGreen(binding.tvRelationsBanks)
+            } else {
+                setDrawableRed(binding.tvRelationsBanks)
+            }
+
+            if (scoringData?.loan_param == 1) {
+                setDrawableGreen(binding.tvLoanParam)
+            } else {
+                setDrawableRed(binding.tvLoanParam)
+            }
+
+            if (scoringData?.loan_history == 1) {
+                setDrawableGreen(binding.tvLoanHistory)
+            } else {
+                setDrawableRed(binding.tvLoanHistory)
+            }
+
+            // Each row collapses the other sections, toggles its own and updates its chevron
+            binding.containerLine1.setOnClickListener {
+                // Other sections are collapsed before this one toggles, so the toggle acts only on
+                // its own section. The chevron follows isExpanded as read after the toggle.
+                closeAllExpandables()
+                binding.expandableAll.toggle()
+                if (!binding.expandableAll.isExpanded)
+                    binding.imgToggle1.setImageResource(R.drawable.ic_chevron_down)
+                else
+                    binding.imgToggle1.setImageResource(R.drawable.ic_chevron_up)
+            }
+
+            binding.containerLine2.setOnClickListener {
+                closeAllExpandables2()
+                binding.expandablePersonalInfo.toggle()
+                if (!binding.expandablePersonalInfo.isExpanded)
+                    binding.imgToggle2.setImageResource(R.drawable.ic_chevron_down)
+                else
+                    binding.imgToggle2.setImageResource(R.drawable.ic_chevron_up)
+            }
+
+            binding.containerLine3.setOnClickListener {
+                closeAllExpandables3()
+                binding.expandableActivityInfo.toggle()
+                if (!binding.expandableActivityInfo.isExpanded)
+                    binding.imgToggle3.setImageResource(R.drawable.ic_chevron_down)
+                else
+                    binding.imgToggle3.setImageResource(R.drawable.ic_chevron_up)
+            }
+
+            binding.containerLine4.setOnClickListener {
+                closeAllExpandables4()
+                binding.expandableFinancialInfo.toggle()
+                if (!binding.expandableFinancialInfo.isExpanded)
+                    binding.imgToggle4.setImageResource(R.drawable.ic_chevron_down)
+                else
+                    binding.imgToggle4.setImageResource(R.drawable.ic_chevron_up)
+            }
+
+            binding.containerLine5.setOnClickListener {
+                closeAllExpandables5()
+                binding.expandableRelationsBanks.toggle()
+                if (!binding.expandableRelationsBanks.isExpanded)
+                    binding.imgToggle5.setImageResource(R.drawable.ic_chevron_down)
+                else
+                    binding.imgToggle5.setImageResource(R.drawable.ic_chevron_up)
+
+
+            }
+
+            binding.containerLine6.setOnClickListener {
+                closeAllExpendables6()
+                binding.expandableLoanParam.toggle()
+                if (!binding.expandableLoanParam.isExpanded)
+                    binding.imgToggle6.setImageResource(R.drawable.ic_chevron_down)
+                else
+                    binding.imgToggle6.setImageResource(R.drawable.ic_chevron_up)
+            }
+
+            binding.containerLine7.setOnClickListener {
+                closeAllExpendable7()
+                binding.expandableLoanHistory.toggle()
+                if (!binding.expandableLoanHistory.isExpanded)
+                    binding.imgToggle7.setImageResource(R.drawable.ic_chevron_down)
+                else
+                    binding.imgToggle7.setImageResource(R.drawable.ic_chevron_up)
+            }
+
+        }
+    }
+
+    /**
+     * This collapses every section except the "all" one and resets each chevron to down. The
+     * numbered variants below do the same but each skips its own section, so at most one section
+     * stays open.
+     */
+    private fun closeAllExpandables() {
+        if (binding.expandablePersonalInfo.isExpanded) {
+            binding.expandablePersonalInfo.toggle()
+            binding.imgToggle2.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableActivityInfo.isExpanded) {
+            binding.expandableActivityInfo.toggle()
+            binding.imgToggle3.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableFinancialInfo.isExpanded) {
+            binding.expandableFinancialInfo.toggle()
+            binding.imgToggle4.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableRelationsBanks.isExpanded) {
+            binding.expandableRelationsBanks.toggle()
+            binding.imgToggle5.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableLoanParam.isExpanded) {
+            binding.expandableLoanParam.toggle()
+            binding.imgToggle6.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableLoanHistory.isExpanded) {
+            binding.expandableLoanHistory.toggle()
+            binding.imgToggle7.setImageResource(R.drawable.ic_chevron_down)
+        }
+    }
+
+    private fun closeAllExpandables2() {
+
+        if (binding.expandableAll.isExpanded) {
+            binding.expandableAll.toggle()
+            binding.imgToggle1.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableActivityInfo.isExpanded) {
+            binding.expandableActivityInfo.toggle()
+            binding.imgToggle3.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableFinancialInfo.isExpanded) {
+            binding.expandableFinancialInfo.toggle()
+            binding.imgToggle4.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableRelationsBanks.isExpanded) {
+            binding.expandableRelationsBanks.toggle()
+            binding.imgToggle5.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableLoanParam.isExpanded) {
+            binding.expandableLoanParam.toggle()
+            binding.imgToggle6.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableLoanHistory.isExpanded) {
+            binding.expandableLoanHistory.toggle()
+            binding.imgToggle7.setImageResource(R.drawable.ic_chevron_down)
+        }
+    }
+
+    private fun closeAllExpandables3() {
+        if (binding.expandableAll.isExpanded) {
+            binding.expandableAll.toggle()
+            binding.imgToggle1.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandablePersonalInfo.isExpanded) {
+            binding.expandablePersonalInfo.toggle()
+            binding.imgToggle2.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableFinancialInfo.isExpanded) {
+            binding.expandableFinancialInfo.toggle()
+            binding.imgToggle4.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableRelationsBanks.isExpanded) {
+            binding.expandableRelationsBanks.toggle()
+            binding.imgToggle5.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableLoanParam.isExpanded) {
+            binding.expandableLoanParam.toggle()
+            binding.imgToggle6.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableLoanHistory.isExpanded) {
+            binding.expandableLoanHistory.toggle()
+            binding.imgToggle7.setImageResource(R.drawable.ic_chevron_down)
+        }
+    }
+
+    private fun closeAllExpandables4() {
+        if (binding.expandableAll.isExpanded) {
+            binding.expandableAll.toggle()
+            binding.imgToggle1.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandablePersonalInfo.isExpanded) {
+            binding.expandablePersonalInfo.toggle()
+            binding.imgToggle2.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableActivityInfo.isExpanded) {
+            binding.expandableActivityInfo.toggle()
+            binding.imgToggle3.setImageResource(R.drawable.ic_chevron_down)
+        }
+
+        if (binding.expandableRelationsBanks.isExpanded) {
+            binding.expandableRelationsBanks.toggle()
+            binding.imgToggle5.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableLoanParam.isExpanded) {
+            binding.expandableLoanParam.toggle()
+            binding.imgToggle6.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableLoanHistory.isExpanded) {
+            binding.expandableLoanHistory.toggle()
+            binding.imgToggle7.setImageResource(R.drawable.ic_chevron_down)
+        }
+    }
+
+    private fun closeAllExpandables5() {
+        if (binding.expandableAll.isExpanded) {
+            binding.expandableAll.toggle()
+            binding.imgToggle1.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandablePersonalInfo.isExpanded) {
+            binding.expandablePersonalInfo.toggle()
+            binding.imgToggle2.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableActivityInfo.isExpanded) {
+            binding.expandableActivityInfo.toggle()
+            binding.imgToggle3.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableFinancialInfo.isExpanded) {
+            binding.expandableFinancialInfo.toggle()
+            binding.imgToggle4.setImageResource(R.drawable.ic_chevron_down)
+        }
+
+        if (binding.expandableLoanParam.isExpanded) {
+            binding.expandableLoanParam.toggle()
+            binding.imgToggle6.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableLoanHistory.isExpanded) {
+            binding.expandableLoanHistory.toggle()
+            binding.imgToggle7.setImageResource(R.drawable.ic_chevron_down)
+        }
+    }
+
+    private fun closeAllExpendables6() {
+        if (binding.expandableAll.isExpanded) {
+            binding.expandableAll.toggle()
+            binding.imgToggle1.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandablePersonalInfo.isExpanded) {
+            binding.expandablePersonalInfo.toggle()
+            binding.imgToggle2.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableActivityInfo.isExpanded) {
+            binding.expandableActivityInfo.toggle()
+            binding.imgToggle3.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableFinancialInfo.isExpanded) {
+            binding.expandableFinancialInfo.toggle()
+            binding.imgToggle4.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableRelationsBanks.isExpanded) {
+            binding.expandableRelationsBanks.toggle()
+            binding.imgToggle5.setImageResource(R.drawable.ic_chevron_down)
+        }
+
+        if (binding.expandableLoanHistory.isExpanded) {
+            binding.expandableLoanHistory.toggle()
+            binding.imgToggle7.setImageResource(R.drawable.ic_chevron_down)
+        }
+    }
+
+    private fun closeAllExpendable7() {
+        if (binding.expandableAll.isExpanded) {
+            binding.expandableAll.toggle()
+            binding.imgToggle1.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandablePersonalInfo.isExpanded) {
+            binding.expandablePersonalInfo.toggle()
+            binding.imgToggle2.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableActivityInfo.isExpanded) {
+            binding.expandableActivityInfo.toggle()
+            binding.imgToggle3.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableFinancialInfo.isExpanded) {
+            binding.expandableFinancialInfo.toggle()
+            binding.imgToggle4.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableRelationsBanks.isExpanded) {
+            binding.expandableRelationsBanks.toggle()
+            binding.imgToggle5.setImageResource(R.drawable.ic_chevron_down)
+        }
+        if (binding.expandableLoanParam.isExpanded) {
+            binding.expandableLoanParam.toggle()
+            binding.imgToggle6.setImageResource(R.drawable.ic_chevron_down)
+        }
+
+    }
+
+    /**
+     * The icon goes in the start (left) slot. The zeros clear the top, right and bottom drawables,
+     * so a repeated call replaces the icon rather than adding one.
+     */
+    private fun setDrawableGreen(textView: TextView) {
+        Timber.d("DDD>CC>>ALL setDrawableGreen" + scoringData?.all)
+        textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check_user_profile, 0, 0, 0)
+    }
+
+    /**
+     * This mirrors setDrawableGreen with the close icon. The log line prints scoringData.all
+     * whichever row is being set.
+     */
+    private fun setDrawableRed(textView: TextView) {
+        Timber.d("DDD>CC>>ALL setDrawableRed" + scoringData?.all)
+        textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_close_circle_border, 0, 0, 0)
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.norvimex.store.basket.presenter.screens.fragments
+
+/**
+ * Any emitted message, including null, triggers a fresh basket reload.
+ */
+class ReloadAfterStringObserver(private val fragment: BasketFragment): (String?) -> Unit {
+    override fun invoke(message: String?) {
+        fragment.viewModel.getBasketProducts_2()
+    }
+}

@@ -1,0 +1,482 @@
+package com.norvimex.store.buyByCash.presenter.screen.fragment
+
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.location.Geocoder
+import android.provider.MediaStore
+import android.view.LayoutInflater
+import android.view.View
+import android.view.Window
+import android.view.WindowManager
+import android.widget.DatePicker
+import android.widget.EditText
+import android.widget.TextView
+import android.widget.TimePicker
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
+import com.ibotta.android.support.pickerdialogs.SupportedDatePickerDialog
+import com.ibotta.android.support.pickerdialogs.SupportedTimePickerDialog
+import com.redmadrobot.inputmask.MaskedTextChangedListener
+import com.redmadrobot.inputmask.helper.AffinityCalculationStrategy
+import com.norvimex.joyda.bank_card.card_list.presenter.model.CardItemModel
+import com.norvimex.joyda.bank_card.card_list.presenter.model.enums.CardSelectType
+import com.norvimex.joyda.bank_card.card_list.presenter.vm.CardListViewModel
+import com.norvimex.joyda.base.presenter.screen.fragment.getBaseActivity
+import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
+import com.norvimex.olam.R
+import com.norvimex.olam.databinding.DialogPaymentBinding
+import com.norvimex.olam.databinding.DialogSmsConfirmBinding
+import com.norvimex.olam.databinding.FragmentAcceptBasketByCashBinding
+import com.norvimex.olam.ui.store.model.PayAsClientRequest
+import com.norvimex.olam.ui.store.model.PayRequest
+import com.norvimex.olam.util.disable
+import com.norvimex.olam.util.enable
+import com.norvimex.store.basket.domain.usecase.dispatchers.PaymentDispatcher
+import com.norvimex.store.basket.presenter.contract.FragmentPayResultStatusListener
+import com.norvimex.store.basket.presenter.model.CartModel
+import com.norvimex.store.basket.presenter.model.enum_.CreditType
+import com.norvimex.store.basket.presenter.vm.BasketViewModel
+import com.norvimex.store.basket.presenter.vm.PaymentViewModel
+import com.norvimex.store.buyByCash.presenter.model.OfferModel
+import com.norvimex.store.buyByCash.presenter.screen.adapter.LoanOptionOfferAdapter
+import com.norvimex.store.buyByCash.presenter.vm.OfferViewModel
+import com.norvimex.store.products.presenter.vm.ProductsViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import java.io.ByteArrayOutputStream
+import java.util.Locale
+import kotlin.math.pow
+
+@AndroidEntryPoint
+class AcceptBasketFragmentByCash : Hilt_AcceptBasketFragmentByCash(), SupportedDatePickerDialog.OnDateSetListener,
+    SupportedTimePickerDialog.OnTimeSetListener, FragmentPayResultStatusListener {
+
+    private var dialogBinding: DialogPaymentBinding? = null
+    private var choosed: CardItemModel? = null
+    val productsViewModel by viewModels<ProductsViewModel>()
+    private var payRequest: PayRequest? = null
+    private var cart: CartModel? = null
+    private var IS_CLIENT = true
+    val REQUEST_CODE_PICK_AVATAR = 5
+    val REQUEST_CODE_TAKE_AVATAR = 6
+    val REQUEST_MRZ = 7
+    private lateinit var binding: FragmentAcceptBasketByCashBinding
+
+    override fun getLayout(): Int = R.layout.fragment_accept_basket_by_cash
+    var ofertaList: List<OfferModel>? = null
+    private var IS_BANK_CARD: Boolean = false
+
+
+    internal val offerViewModel by viewModels<OfferViewModel>()
+
+    private val paymentViewModel by viewModels<PaymentViewModel>()
+
+    internal val viewModel by viewModels<CardListViewModel>()
+
+    internal val userViewModel by viewModels<BasketViewModel>()
+
+    private val registryPickAvatar =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.data?.data != null) {
+                getBaseActivity { activity ->
+                    val bitmap = MediaStore.Images.Media.getBitmap(activity.contentResolver, result.data?.data)
+                    userViewModel.parsePassport(bitmapToByte(bitmap))
+                }
+            }
+        }
+
+    private val registryTakeAvatar =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.data?.extras != null) {
+                // Without an output URI, the camera app returns only a small thumbnail bitmap in
+                // the "data" extra.
+                userViewModel.parsePassport(bitmapToByte(result.data?.extras?.get("data") as Bitmap))
+            }
+        }
+
+
+    override fun setupViews() {
+
+        binding = FragmentAcceptBasketByCashBinding.bind(rootView)
+
+        // Observers are registered before the basket and card requests below are issued.
+        setObservers()
+
+        // Starts disabled. The card list and balance observers enable it once card data has
+        // loaded.
+        binding.expressNext.isEnabled = false
+        getBaseActivity {activity ->
+
+            fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity)
+
+            binding.selectedCard.with(activity).setup(
+                selectedCardSetup@ {
+                },
+                selectedCardChanged@ {
+                    // Changing the card hides the scoring section.
+                    binding.scoringMainContainer.visibility = View.GONE
+                },
+                selectedCardEmptied@ {
+                },
+                CardSelectType.selectFirst
+            )
+            binding.selectedCard.setUsdBalance(usdBalanceSource@{ act ->
+                return@usdBalanceSource viewModel.usd_card_balance
+            })
+            binding.selectedCard.setCardSelected(cardSelectedSource@ { act ->
+                return@cardSelectedSource choosed
+            })
+
+            binding.topBar.setBackClickListener {
+                requireActivity().onBackPressed()
+            }
+
+
+            binding.expressNext.setOnClickListener {
+
+                if (cart != null) {
+                    IS_CLIENT = true
+                    try {
+                        if (choosed?.balance.isNullOrEmpty()) {
+                            showErrorMessage(activity.getString(R.string.update_card_list))
+                        } else {
+
+                            // The balance arrives as a string and is parsed here. Text that
+                            // doesn't parse as a number throws, and the catch below then ends the
+                            // click without a message.
+                            if (cart!!.original_amount <= (choosed?.balance ?: "").toDouble()){
+
+                                // A credit type set on this fragment takes precedence over the one
+                                // carried by the cart.
+                                val cardCartType = if (credit_type == null) {
+                                    cart?.credit_type?.type
+                                } else {
+                                    credit_type?.type
+                                }
+                                // IS_CLIENT is set to true just above, so this branch is always
+                                // taken.
+                                if (IS_CLIENT) {
+                                    // The amount sent is OWN_SHARE, not the cart amount. The term
+                                    // comes from the cart total at CURRENT_TERM_POSITION, or "0"
+                                    // when that entry is absent.
+                                    paymentViewModel.payAsClient(
+                                        PayAsClientRequest(
+                                            card_token =  choosed?.id ?: "",
+                                            cart_id = cart?.cart_id.toString(),
+                                            amount = "${OWN_SHARE}",
+                                            term = cart?.total?.get(CURRENT_TERM_POSITION)?.term ?: "0",
+                                            credit_type = cardCartType,
+                                            birthday = "",
+                                            latitude = null,
+                                            longitude = null,
+                                            phone = null,
+                                            passport_number = null,
+                                            wallet_type = null,
+                                            wallet_account = null,
+                                            false
+                                        )
+                                    )
+                                }
+                            }else{
+                                showErrorMessage(resources.getString(R.string.card_balance_not_enough))
+                            }
+                        }
+                    } catch (e: Exception) {
+                    }
+                }
+            }
+
+            activity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+        }
+
+        productsViewModel.getBasketProducts_2()
+
+        viewModel.getOnlyUzsCardsWithoutAtto(true)
+
+    }
+
+    fun setupScoringOferta(list: List<OfferModel>) {
+        // The check counter restarts for every new offer list. An empty list enables the button
+        // and leaves ofertaList unchanged.
+        currentOfertaChecks = 0
+        if (list.isEmpty()) {
+            binding.expressNext.enable()
+            return
+        }
+
+        ofertaList = list
+        // The button stays disabled while a non-empty offer list is on screen.
+        binding.expressNext.disable()
+
+        getBaseActivity { activity ->
+            binding.scoringOfertaList.setHasFixedSize(true)
+            binding.scoringOfertaList.layoutManager = LinearLayoutManager(activity)
+            binding.scoringOfertaList.adapter = LoanOptionOfferAdapter(list,activity).apply {
+                setClicked {
+
+                }
+                setOfertaclicked {
+
+                }
+            }
+        }
+
+
+    }
+
+
+    fun selectImage() {
+        val intent = Intent()
+        intent.type = "image/*"
+        intent.action = Intent.ACTION_GET_CONTENT
+        registryPickAvatar.launch(intent)
+    }
+
+    fun takeImage() {
+        getBaseActivity { activity ->
+            val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+            // The capture intent is launched only when some app can handle it; otherwise nothing
+            // happens.
+            if (intent.resolveActivity(activity.packageManager) != null) {
+                registryTakeAvatar.launch(intent)
+            }
+        }
+    }
+
+    /**
+     * Encodes as JPEG at quality 100 for passport parsing.
+     */
+    internal fun bitmapToByte(bitmap: Bitmap): ByteArray {
+        val stream = ByteArrayOutputStream()
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+        val byteArray: ByteArray = stream.toByteArray()
+        return byteArray
+    }
+
+    private fun getCityName(lat : Double, lon : Double): String {
+
+        var cityName = ""
+        // Only the first geocoder result is used. No result, or a null list, leaves the name
+        // empty.
+        getBaseActivity {
+            val addresses = Geocoder(it, Locale.getDefault()).getFromLocation(lat, lon, 1)
+            cityName = addresses?.firstOrNull()?.locality ?: ""
+        }
+
+        return cityName
+    }
+
+    var credit_type: CreditType? = null
+
+    private fun setObservers() {
+        getBaseActivity {activity ->
+
+            productsViewModel.basketProducts.observe(activity) { model ->
+                cart = model
+                // Only credit types with a grace period show the offer list; the original amount
+                // is checked just for null.
+                if (model?.credit_type?.hasGrace() == true){
+                    setSeekBar(model.original_amount.toString())
+                }else{
+                    setSeekBar(null)
+                }
+            }
+
+            offerViewModel.ofertaError.observe(viewLifecycleOwner) {
+            }
+
+            offerViewModel.ofertaLoading.observe(viewLifecycleOwner) {
+            }
+
+            offerViewModel.ofertaResponse.observe(viewLifecycleOwner) { list ->
+                setupScoringOferta(list)
+            }
+
+            paymentViewModel.payment_dispatcher.observe(viewLifecycleOwner) {
+                when (it) {
+                    is PaymentDispatcher.ShowSmsConfirmDialog -> {
+                        // The request is kept so the SMS dialog can attach the entered code to it
+                        // before paying.
+                        payRequest = it.payRequest
+                        showSmsConfirmDialog()
+                    }
+                    else -> Unit
+                }
+            }
+
+            paymentViewModel.paymentProcessing.observe(viewLifecycleOwner) {
+                // Payment processing and card loading both drive the same button and spinner, so
+                // the latest emission decides what is visible.
+                binding.expressNext.isVisible = !it
+                binding.expressProgress.isVisible = it
+            }
+
+            paymentViewModel.paymentError.observe(viewLifecycleOwner) {
+                // Re-enabled after a failed payment so the user can try again.
+                binding.expressNext.isEnabled = true
+                showErrorMessage(it)
+            }
+
+            viewModel.error.observe(viewLifecycleOwner) {
+                showErrorMessage(it)
+            }
+
+            viewModel.loading.observe(viewLifecycleOwner) {
+                binding.expressNext.isVisible = !it
+                binding.expressProgress.isVisible = it
+            }
+
+            // The first card becomes the selection. The button is enabled even when the list is
+            // empty.
+            viewModel.uzs_cards.observe(viewLifecycleOwner) { list ->
+                if (!list.isNullOrEmpty())
+                    choosed = list[0]
+                binding.expressNext.isEnabled = true
+            }
+
+            viewModel.uzs_card_balance.observe(viewLifecycleOwner) {
+                binding.expressNext.isEnabled = true
+                desappearAppropiateViews()
+            }
+
+            viewModel.usd_card_balance.observe(viewLifecycleOwner) {
+                binding.expressNext.isEnabled = true
+                desappearAppropiateViews()
+            }
+
+        }
+    }
+
+    var birthday = ""
+    var passportSeriaAndNum = ""
+    var tvBithday: TextView? = null
+
+    private var CURRENT_TERM_POSITION = 0
+
+    private var OWN_SHARE = 0.0
+
+    internal fun setSeekBar(originalAmount : String?){
+        if (originalAmount != null){
+            binding.scoringOfertaList.visibility = View.VISIBLE
+        }else{
+            binding.scoringOfertaList.visibility = View.GONE
+        }
+    }
+
+    internal fun desappearAppropiateViews(){
+    }
+
+
+    override fun showPassportDetailDialog() {
+        showErrorMessage("bioauth")
+    }
+
+    /**
+     * The mask accepts two letters followed by seven digits, e.g. "AA1234567".
+     */
+    fun setupSuffixSample(editText: EditText) {
+        val affineFormats: MutableList<String> = ArrayList()
+        affineFormats.add("[AA]" + "[0000000]")
+        val listener = MaskedTextChangedListener.installOn(
+            editText,
+            "[AA]" + "[0000000]",
+            affineFormats,
+            AffinityCalculationStrategy.WHOLE_STRING,
+            object : MaskedTextChangedListener.ValueListener {
+                override fun onTextChanged(
+                    maskFilled: Boolean,
+                    extractedValue: String,
+                    formattedValue: String
+                ) {
+                    logValueListener(maskFilled, extractedValue, formattedValue)
+                }
+            }
+        )
+        editText.hint = listener.placeholder()
+        // This overrides the placeholder hint set just above.
+        editText.hint = "AA156...."
+    }
+
+    private fun logValueListener(maskFilled: Boolean,
+                                 extractedValue: String,
+                                 formattedValue: String){
+        // Partial input leaves the previously stored value in place.
+        if (maskFilled){
+            passportSeriaAndNum = formattedValue
+        }
+    }
+
+    override fun showSmsConfirmDialog() {
+
+        getBaseActivity { activity ->
+            try {
+                val dialog = Dialog(activity)
+                val dialogView = LayoutInflater.from(activity).inflate(R.layout.dialog_sms_confirm, null)
+                val binding = DialogSmsConfirmBinding.bind(dialogView)
+                dialog.setContentView(dialogView)
+                dialog.show()
+                // Window changes are made after show() so the full-width layout and transparent
+                // background take effect on the shown dialog.
+                val window: Window = dialog.getWindow()!!
+                window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
+                binding.btnAccept.setOnClickListener {
+                    // Spaces are removed so a code typed as "12 34" is sent as "1234".
+                    val code = binding.etSms.text.toString().replace(" ", "")
+                    payRequest?.let {
+                        it.code = code
+                        paymentViewModel.pay(it)
+                    }
+                    // The dialog closes even when no pay request is stored.
+                    dialog.cancel()
+                }
+            } catch (_: Exception) {
+            }
+        }
+    }
+
+    /**
+     * Rounds to the nearest multiple of 10^-precision, with halves rounded up. With the default of
+     * -1 it rounds to tens: 1234.0 becomes 1230.0 and 1235.0 becomes 1240.0.
+     */
+    fun roundUp(number: Double, precision: Int = -1): Double {
+        val powerOfTen = 10.0.pow(precision.toDouble())
+        return Math.round(number * powerOfTen) / powerOfTen
+    }
+
+    override fun onDateSet(view: DatePicker, year: Int, month: Int, dayOfMonth: Int) {
+
+        // The picker's month is zero-based, hence month + 1. 5 March 1990 (month = 2) gives
+        // "05.03.1990".
+        val day = if (dayOfMonth < 10) {
+            "0$dayOfMonth"
+        } else {
+            dayOfMonth.toString()
+        }
+
+        val monthX = if (month + 1 < 10) {
+            "0${month + 1}"
+        } else {
+            "${month + 1}"
+        }
+
+        birthday = "$day.$monthX.$year"
+        tvBithday?.text = birthday
+    }
+
+    override fun onTimeSet(view: TimePicker, hourOfDay: Int, minute: Int) {
+
+    }
+
+    var currentOfertaChecks = 0
+
+    private lateinit var fusedLocationClient : FusedLocationProviderClient
+
+
+}

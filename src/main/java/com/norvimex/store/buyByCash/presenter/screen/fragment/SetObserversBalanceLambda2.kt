@@ -1,0 +1,15 @@
+package com.norvimex.store.buyByCash.presenter.screen.fragment
+
+import com.norvimex.joyda.bank_card.card_list.presenter.model.BalanceItemModel
+
+internal class SetObserversBalanceLambda2(
+    private val fragment: AcceptBasketFragmentByCash
+) : (ArrayList<BalanceItemModel>) -> Unit {
+
+    /**
+     * Same body as SetObserversBalanceLambda. A change to one is not reflected in the other.
+     */
+    override fun invoke(balanceItemModels: ArrayList<BalanceItemModel>) {
+        fragment.binding.selectedCard.connectBalance(balanceItemModels)
+    }
+}

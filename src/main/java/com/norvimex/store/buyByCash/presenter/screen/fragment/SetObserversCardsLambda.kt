@@ -1,0 +1,15 @@
+package com.norvimex.store.buyByCash.presenter.screen.fragment
+
+import com.norvimex.joyda.bank_card.card_list.presenter.model.CardItemModel
+
+internal class SetObserversCardsLambda(
+    private val fragment: AcceptBasketFragmentByCash
+) : (ArrayList<CardItemModel>) -> Unit {
+
+    /**
+     * Passes each emitted card list to the selected-card widget.
+     */
+    override fun invoke(cardItemModels: ArrayList<CardItemModel>) {
+        fragment.binding.selectedCard.setCards(cardItemModels)
+    }
+}

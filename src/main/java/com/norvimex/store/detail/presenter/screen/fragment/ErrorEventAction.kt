@@ -1,0 +1,12 @@
+package com.norvimex.store.detail.presenter.screen.fragment
+
+import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
+
+/**
+ * Same as ErrorMessageAction, but the message cannot be null.
+ */
+class ErrorEventAction(private val fragment: OneItemDetailFragment) : (String) -> Unit {
+    override fun invoke(p1: String) {
+        fragment.showErrorMessage(p1)
+    }
+}

@@ -1,0 +1,13 @@
+package com.norvimex.store.detail.presenter.screen.fragment
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Returns the fragment captured at construction, never a new one.
+ */
+class FragmentProvider3(val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment {
+        return fragment
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.norvimex.store.fargo.presenter.screen.fragment
+
+import android.graphics.Bitmap
+import com.norvimex.olam.R
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+/**
+ * Runs registryCodePath on Dispatchers.Default, then updates views on the caller's thread. If
+ * photoRef is still null afterwards, nothing is changed.
+ */
+internal suspend fun applyRegistryPhoto(
+    fragment: FargoDeliveryFragment,
+    photoRef: Ref.ObjectRef<Bitmap?>
+) {
+    CoroutineScope(Dispatchers.Default).async {
+        registryCodePath(fragment, photoRef)
+    }.await()
+    // isMainPage decides whether the main passport slot, image and label are updated, or the
+    // registration page ones.
+    if (fragment.isMainPage && photoRef.element != null) {
+        val pathMain = Unit.toString()
+        fragment.passport_main = pathMain
+        fragment.binding.imgPassport.setImageBitmap(photoRef.element)
+        fragment.binding.tvPassPage.setTextColor(
+            fragment.resources.getColor(R.color.text_dark)
+        )
+    } else if (!fragment.isMainPage && photoRef.element != null) {
+        fragment.passport_reg_page = Unit.toString()
+        fragment.binding.imgRegPage.setImageBitmap(photoRef.element)
+        fragment.binding.tvRegPage.setTextColor(
+            fragment.resources.getColor(R.color.text_dark)
+        )
+    }
+}

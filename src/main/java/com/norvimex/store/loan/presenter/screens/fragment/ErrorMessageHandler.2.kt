@@ -1,0 +1,12 @@
+package com.norvimex.store.loan.presenter.screens.fragment
+
+import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
+
+private class ErrorMessageHandler(
+  private val card: ScoringFragmentForLoanCard,
+) : (String) -> Unit {
+  override fun invoke(s: String) {
+    // Passes the message unchanged to the fragment's error display.
+    card.showErrorMessage(s)
+  }
+}

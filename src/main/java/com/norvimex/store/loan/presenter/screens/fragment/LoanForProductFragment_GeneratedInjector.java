@@ -1,0 +1,5 @@
+package com.norvimex.store.loan.presenter.screens.fragment;
+
+public interface LoanForProductFragment_GeneratedInjector {
+  void injectLoanForProductFragment(LoanForProductFragment loanForProductFragment);
+}

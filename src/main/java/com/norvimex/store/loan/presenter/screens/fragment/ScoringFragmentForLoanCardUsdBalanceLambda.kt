@@ -1,0 +1,11 @@
+package com.norvimex.store.loan.presenter.screens.fragment
+
+/**
+ * Forwards the given list to viewModel.getUsdBalance unchanged, including an empty list.
+ */
+class ScoringFragmentForLoanCardUsdBalanceLambda(private val ScoringFragmentForLoanCard: ScoringFragmentForLoanCard):
+    Function1<List<String>, Unit> {
+    override fun invoke(items: List<String>) {
+        ScoringFragmentForLoanCard.viewModel.getUsdBalance(items)
+    }
+}

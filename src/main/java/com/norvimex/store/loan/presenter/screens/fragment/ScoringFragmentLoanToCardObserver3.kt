@@ -1,0 +1,14 @@
+package com.norvimex.store.loan.presenter.screens.fragment
+
+import com.norvimex.joyda.base.presenter.screen.fragment.getBaseActivity
+import java.io.File
+
+/**
+ * Hands the received file to an action that gets the BaseActivity.
+ */
+class ScoringFragmentLoanToCardObserver3(private val card: ScoringFragmentLoanToCard) : (File?) -> Unit {
+    override fun invoke(it: File?) {
+        card.getBaseActivity(ScoringFragmentLoanToCardObserver3Action(it))
+    }
+
+}

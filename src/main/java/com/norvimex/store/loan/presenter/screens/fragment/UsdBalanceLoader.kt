@@ -1,0 +1,8 @@
+package com.norvimex.store.loan.presenter.screens.fragment
+
+internal class UsdBalanceLoader(private val fragment: LoanForProductFragment) : Function1<List<String>, Unit> {
+    override fun invoke(items: List<String>) {
+        // Each call delegates the item list unchanged to viewModel.getUsdBalance.
+        fragment.viewModel.getUsdBalance(items)
+    }
+}

@@ -1,0 +1,41 @@
+package com.norvimex.store.products.data.di;
+
+import com.norvimex.store.products.data.datastore.api.ProductsApi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds a ProductsApi from the module's provideApi and the given Retrofit. Nothing is cached, so
+ * each get() calls the module again.
+ */
+public final class ApiModule_ProvideApiFactory implements Factory<ProductsApi> {
+  private final ApiModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public ApiModule_ProvideApiFactory(ApiModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public ProductsApi get() {
+    return provideApi(module, retrofitProvider.get());
+  }
+
+  public static ApiModule_ProvideApiFactory create(ApiModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new ApiModule_ProvideApiFactory(module, retrofitProvider);
+  }
+
+  public static ProductsApi provideApi(ApiModule instance, Retrofit retrofit) {
+    // If provideApi returns null, this throws NullPointerException so the null never reaches
+    // consumers.
+    return Preconditions.checkNotNullFromProvides(instance.provideApi(retrofit));
+  }
+}

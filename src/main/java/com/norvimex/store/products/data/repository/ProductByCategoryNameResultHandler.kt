@@ -1,0 +1,19 @@
+package com.norvimex.store.products.data.repository
+
+import com.norvimex.joyda.core.data.dto.BaseError
+import com.norvimex.joyda.core.data.dto.BaseResult
+import com.norvimex.store.products.domain.entity.CategoryProductResponseEntity
+
+/**
+ * Wraps onResult so each category-name result reaches it only after a Loaded state.
+ */
+internal class ProductByCategoryNameResultHandler(
+    private val onResult: suspend (BaseResult<CategoryProductResponseEntity, BaseError>) -> Unit
+) {
+
+    suspend fun invoke(result: BaseResult<CategoryProductResponseEntity, BaseError>) {
+        // Report the loaded state before handing over the actual result
+        onResult(BaseResult.State.Loaded)
+        onResult(result)
+    }
+}

@@ -1,0 +1,21 @@
+package com.norvimex.store.products.domain.usecase
+
+import com.norvimex.joyda.core.data.dto.BaseError
+import com.norvimex.joyda.core.data.dto.BaseResult
+import com.norvimex.store.products.domain.entity.OfferResponseEntity
+import com.norvimex.store.products.domain.repository.ProductsRepository
+import javax.inject.Inject
+
+class GetOffersUseCase @Inject constructor(
+    private val repository: ProductsRepository,
+) {
+
+    /**
+     * Takes no input. The offers response or a BaseError is delivered through the suspend onResult
+     * callback.
+     */
+    suspend operator fun invoke(
+        onResult: suspend (result: BaseResult<OfferResponseEntity, BaseError>) -> Unit
+    ) = repository.getOffers(onResult)
+
+}

@@ -1,0 +1,13 @@
+package com.norvimex.store.products.presenter.screen.fragment
+
+import com.norvimex.joyda.base.presenter.screen.fragment.showLoader
+
+class LoadingObserver(private val fragment: StoreFragment) : (Boolean) -> Unit {
+
+    /**
+     * Forwards each loading flag to the fragment's loader.
+     */
+    override fun invoke(loading: Boolean) {
+        fragment.showLoader(loading)
+    }
+}

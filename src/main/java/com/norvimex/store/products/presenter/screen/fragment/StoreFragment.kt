@@ -1,0 +1,485 @@
+package com.norvimex.store.products.presenter.screen.fragment
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.norvimex.joyda.auto_loan.presenter.vm.AutoLoanViewModel
+import com.norvimex.joyda.base.presenter.screen.fragment.BaseFragment
+import com.norvimex.joyda.base.presenter.screen.fragment.getBaseActivity
+import com.norvimex.joyda.base.presenter.screen.fragment.pushFragment
+import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
+import com.norvimex.joyda.base.presenter.screen.fragment.showLoader
+import com.norvimex.joyda.sign_in.presenter.screen.SignInScreens
+import com.norvimex.olam.R
+import com.norvimex.olam.databinding.FragmentMyStoreBinding
+import com.norvimex.store.basket.presenter.screens.fragments.RegionSelectorFragment
+import com.norvimex.store.detail.presenter.vm.DetailViewModel
+import com.norvimex.store.fargo.presenter.screen.FargoScreens
+import com.norvimex.store.fargo.presenter.vm.FargoViewModel
+import com.norvimex.store.filter.presenter.model.StoreCategoryModel
+import com.norvimex.store.filter.presenter.vm.FilterViewModel
+import com.norvimex.store.merchant.presenter.MarketMerchantScreens
+import com.norvimex.store.merchant.presenter.model.GoodsItemModel
+import com.norvimex.store.merchant.presenter.vm.MerchantViewModel
+import com.norvimex.store.product.presenter.screen.listener.ProductActionListener
+import com.norvimex.store.products.presenter.listener.BrandsListener
+import com.norvimex.store.products.presenter.listener.MerchantCategoryListener
+import com.norvimex.store.products.presenter.model.OfferItemModel
+import com.norvimex.store.products.presenter.screen.ProductListScreens
+import com.norvimex.store.products.presenter.screen.adapter.AllProductsStoreAdapter
+import com.norvimex.store.products.presenter.screen.adapter.RecommendListener
+import com.norvimex.store.products.presenter.vm.ProductsViewModel
+import com.norvimex.store.wishlist.presenter.screen.WishListScreens
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class StoreFragment :
+    BaseFragment(),
+    ProductActionListener,
+    BrandsListener,
+    RecommendListener,
+    MerchantCategoryListener {
+    private lateinit var binding: FragmentMyStoreBinding
+
+    private val filterViewModel: FilterViewModel by viewModels()
+
+    private val viewModel: ProductsViewModel by viewModels()
+
+    private val fargoViewModel: FargoViewModel by viewModels()
+
+    private val viewModelAutoLoan: AutoLoanViewModel by viewModels()
+
+    private val detailViewModel: DetailViewModel by viewModels()
+
+    private val merchantVModel: MerchantViewModel by viewModels()
+
+    private var isLoading = false
+
+    private var regionDialog: RegionSelectorFragment? = null
+
+    var currentRegionId = ""
+
+    companion object {
+        val TAG = StoreFragment::class.java.simpleName
+
+        /**
+         * Kept in the companion so the merchant and basket observers can read which good started
+         * the pending request. The value is shared by every StoreFragment instance and outlives
+         * the view.
+         */
+        var clickedGoodId: String? = null
+        var clickedGoodStore: String? = null
+        var clickedItem: GoodsItemModel? = null
+    }
+
+    /**
+     * Lazy because requireContext() needs the fragment attached. The fragment serves as all four
+     * listeners the adapter takes.
+     */
+    private val allAdapter by lazy {
+        AllProductsStoreAdapter(
+            requireContext(),
+            this,
+            this,
+            this,
+            this
+        )
+    }
+
+    override fun getLayout(): Int = R.layout.fragment_my_store
+
+    override fun setupViews() {
+        binding = FragmentMyStoreBinding.bind(rootView)
+        getBaseActivity {
+            // A missing regionId is stored as "", which checkIfUserChoseRegion treats as no region
+            // chosen.
+            currentRegionId = it.pref.regionId ?: ""
+            setObservers()
+            getBaseActivity { }
+            lifecycleScope.launch {
+                viewModelAutoLoan.proceedLoan()
+            }
+        }
+
+        binding.icSettings.setOnClickListener {
+            pushFragment(WishListScreens.WishList())
+        }
+
+        binding.icSettingsToolbar.setOnClickListener {
+            pushFragment(WishListScreens.WishList())
+        }
+
+        binding.icNotification.setOnClickListener {
+            getBaseActivity { it.pushFragment(mainWindowScreens.Notifications()) }
+        }
+        binding.icNotificationToolbar.setOnClickListener {
+            getBaseActivity { it.pushFragment(mainWindowScreens.Notifications()) }
+        }
+
+        getBaseActivity { activity ->
+            binding.swipe.isEnabled = false
+
+            binding.swipe.setColorSchemeColors(activity.resources.getColor(R.color.colorLightBlue))
+            binding.swipe.setOnRefreshListener {
+                checkIfUserChoseRegion()
+            }
+            binding.recyclerView.adapter = allAdapter
+            val manager = GridLayoutManager(activity, 2)
+            // The grid has 2 columns. The adapter decides per position whether an item takes one
+            // column or spans both.
+            manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                override fun getSpanSize(position: Int): Int {
+                    return allAdapter.getSpanSize(position)
+                }
+            }
+            binding.recyclerView.layoutManager = manager
+            binding.recyclerView.setHasFixedSize(true)
+            // Loads the next page once the end of the list is reached
+            binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrollStateChanged(
+                    recyclerView: RecyclerView,
+                    newState: Int
+                ) {
+                    super.onScrollStateChanged(recyclerView, newState)
+                    val visibleItemCount = manager.childCount
+                    val totalItemCount = manager.itemCount
+                    val firstVisibleItemPosition = manager.findFirstVisibleItemPosition()
+                    // Triggers when the last child reaches the end of the list. For example, with
+                    // 40 items, the first visible at 34 and 6 children on screen, 34 + 6 >= 40.
+                    // firstVisible >= 0 skips the -1 reported while nothing is laid out, and
+                    // isLoading blocks repeat calls until the page arrives.
+                    if (!isLoading && visibleItemCount + firstVisibleItemPosition >= totalItemCount &&
+                        firstVisibleItemPosition >= 0
+                    ) {
+                        onLoadNewPage()
+                    }
+                }
+            })
+            allAdapter.setTvAllPromotionProducts {
+            }
+            allAdapter.setTvAllTrendProducts {
+                pushFragment(ProductListScreens.StoreProducts2(true))
+            }
+            allAdapter.setTvAllMerchantsListener {
+                pushFragment(MarketMerchantScreens.All())
+            }
+            allAdapter.setTvAllDiscountProducts {
+                pushFragment(FargoScreens.Discount(true, -1))
+            }
+            allAdapter.setTvAllBrandsListener {
+                pushFragment(ProductListScreens.Brands(StoreCategoryModel("", "", "", "0", 0, false)))
+            }
+
+            regionDialog?.setOnDismissedListener {
+                checkIfUserChoseRegion()
+            }
+            binding.regionName.setOnClickListener {
+                // A fresh selector is made on each click. It becomes visible through the
+                // show_regions observer once showRegions(true) emits a non-empty list.
+                regionDialog = RegionSelectorFragment()
+                viewModel.showRegions(true)
+            }
+        }
+        checkIfUserChoseRegion()
+    }
+
+    private fun setObservers() {
+        getBaseActivity { activity ->
+            viewModel.show_regions.observe(
+                viewLifecycleOwner,
+                Observer { regionList ->
+                    if (!regionList.isNullOrEmpty()) {
+                        // A dialog without a window has not been shown through the fragment
+                        // manager yet, so it is added there. Otherwise the existing dialog is
+                        // re-shown.
+                        if (regionDialog?.dialog == null ||
+                            regionDialog?.dialog?.window == null
+                        ) {
+                            regionDialog?.show(
+                                (activity as AppCompatActivity).supportFragmentManager,
+                                RegionSelectorFragment::class.java.simpleName
+                            )
+                        } else {
+                            regionDialog?.dialog!!.show()
+                        }
+                    }
+                }
+            )
+            viewModel.regions.observe(
+                viewLifecycleOwner,
+                Observer { regionList ->
+                    if (regionDialog?.regionSelectorAdapter!!.itemCount > 0) {
+                        regionDialog?.regions?.clear()
+                        regionDialog?.selectAdditionalRegionAdapter!!.clearAll()
+                        regionDialog?.selectRegionAdapter!!.clearAll()
+                    }
+                    // Any stored district is reset whenever a new region list arrives, since the
+                    // district belongs to the earlier region choice.
+                    activity.pref.district = ""
+                    activity.pref.districtId = ""
+                    regionDialog?.selectRegionAdapter!!.add(
+                        regionList, activity.pref
+                    )
+                    regionDialog?.regions?.addAll(regionList)
+                }
+            )
+            viewModel.regionsLoading.observe(
+                viewLifecycleOwner
+            ) { aBoolean -> showLoader(aBoolean) }
+            viewModel.regionsError.observe(
+                viewLifecycleOwner
+            ) { errMsg -> showErrorMessage(errMsg) }
+
+            detailViewModel.addedWishList.observe(
+                viewLifecycleOwner,
+                Observer { }
+            )
+
+            // The model is not used. The adapter marks clickedItem as being in the basket.
+            detailViewModel.goodAdded.observe(
+                viewLifecycleOwner,
+                Observer { model ->
+                    allAdapter.addToBasket(clickedItem)
+                }
+            )
+
+            detailViewModel.errorAdded.observe(
+                viewLifecycleOwner,
+                Observer { mString -> showErrorMessage(mString) }
+            )
+            detailViewModel.singleItemLoading.observe(
+                viewLifecycleOwner,
+                Observer { mBoolean -> showLoader(mBoolean) }
+            )
+            merchantVModel.loading.observe(
+                viewLifecycleOwner,
+                Observer { mBoolean -> showLoader(mBoolean) }
+            )
+            merchantVModel.goodDeleted.observe(
+                viewLifecycleOwner,
+                Observer {
+                    allAdapter.deleteFromBasket(clickedItem)
+                }
+            )
+            merchantVModel.error.observe(
+                viewLifecycleOwner,
+                Observer { errorMessage -> showErrorMessage(errorMessage) }
+            )
+            merchantVModel.merchantGoodList.observe(
+                viewLifecycleOwner,
+                Observer {
+                    // If the first entry carries a merchant_id, DeleteGoodModal is shown and the
+                    // good is added only from its callback. Otherwise it is added at once. Both
+                    // paths need clickedItem and its merchant to be set, or the !! calls throw.
+                    if (it.isNotEmpty() && !it[0].merchant_id.isNullOrEmpty()) {
+                        getBaseActivity { act ->
+                            DeleteGoodModal.getInstance(
+                                requireContext(), clickedGoodId,
+                                clickedItem!!.merchant!!.id,
+                                clickedItem!!.merchant!!.name
+                            ).setOnCallback {
+                                detailViewModel.addItemToBasket(clickedItem, clickedGoodStore, DetailViewModel.DataRequest("", ""),true)
+                            }.show((act as AppCompatActivity).supportFragmentManager, "no")
+                        }
+                    } else {
+                        detailViewModel.addItemToBasket(clickedItem, clickedGoodStore, DetailViewModel.DataRequest("", ""),true)
+                    }
+                }
+            )
+            fargoViewModel.discountedGoods.observe(
+                viewLifecycleOwner,
+                Observer {
+                    allAdapter.setDiscountProducts(it.items)
+                }
+            )
+
+            viewModel.recommendLoading.observe(viewLifecycleOwner) {
+                showLoader(it)
+            }
+
+            viewModel.allRecommendedProductsLoading.observe(viewLifecycleOwner) {
+                binding.swipe.isRefreshing = it
+            }
+
+            viewModel.recommendedProducts.observe(viewLifecycleOwner) {
+                allAdapter.setTrendProducts(it.items)
+            }
+
+            viewModel.allRecommendedProducts.observe(viewLifecycleOwner) { it ->
+                isLoading = false
+                allAdapter.setAllProducts(it.items)
+                // A first page comes from getData after a region change or refresh, so the list
+                // restarts at the top. Later pages keep the scroll position.
+                if (viewModel.allRecommendedProductsPage <= 1) {
+                    binding.recyclerView.scrollToPosition(0)
+                }
+            }
+
+            filterViewModel.categories.observe(
+                viewLifecycleOwner,
+                Observer {
+                    allAdapter.setCategories(it as java.util.ArrayList<StoreCategoryModel>)
+                    // Records which region the shown categories were loaded for.
+                    activity.pref.categoriesRegionId = currentRegionId
+                }
+            )
+            filterViewModel.categoriesError.observe(
+                viewLifecycleOwner,
+                Observer { mError ->
+                    showErrorMessage(mError)
+                }
+            )
+            filterViewModel.brands.observe(
+                viewLifecycleOwner,
+                Observer {
+                    allAdapter.setBrands(it as java.util.ArrayList<StoreCategoryModel>)
+                }
+            )
+            viewModel.offerList.observe(
+                viewLifecycleOwner,
+                Observer {
+                    allAdapter.setOfferList(it as java.util.ArrayList<OfferItemModel>)
+                }
+            )
+
+            viewModel.merchantCategory.observe(viewLifecycleOwner) {
+                allAdapter.setMerchantList(it)
+            }
+
+            viewModel.isMerchantListLoading.observe(viewLifecycleOwner) {
+                showLoader(it)
+            }
+        }
+    }
+
+    private fun checkIfUserChoseRegion() {
+        getBaseActivity {
+            // With no region saved, the region list is fetched so the user can choose one, and no
+            // store data loads until then. With a region saved, the label shows
+            // "region,\ndistrict" on two lines, or only the region when no district is stored.
+            if (it.pref.regionId.isEmpty()) {
+                viewModel.getRegions(true)
+            } else {
+                if (it.pref.districtName.isNotEmpty()) binding.regionName.text = it.pref.regionName + ",\n" + it.pref.districtName else binding.regionName.text = it.pref.regionName
+                currentRegionId = it.pref.regionId
+                getData()
+            }
+        }
+    }
+
+    fun getData() {
+        getBaseActivity {
+            // Clears the adapter before every section reloads so data from the previous region is
+            // not mixed in. All-products paging restarts at page 1.
+            allAdapter.clearAll()
+            viewModel.getRecommendedProducts()
+            viewModel.getOffers()
+            filterViewModel.getCategories(currentRegionId, it.pref.district)
+            filterViewModel.getBrands("0", currentRegionId, it.pref.district)
+            viewModel.getAllRecommendedProducts("", 1)
+            viewModel.getMerchants()
+            fargoViewModel.getDiscountedGoods(1)
+        }
+    }
+
+    override fun onHorizontalItemClick(
+        good_id: String,
+        store: String,
+        item: GoodsItemModel
+    ) {
+        getBaseActivity {
+            // Without a token the user goes to sign-in, passing the activity's "ACTION_KEY" extra.
+            // The same check guards every basket, wishlist and offer action.
+            if (it.pref.token.isNotEmpty()) {
+                // The clicked good is stored before the merchant request so the merchantGoodList
+                // observer can add it to the basket.
+                clickedItem = item
+                clickedGoodId = good_id
+                clickedGoodStore = store
+                merchantVModel.getGoodMerchants(good_id, "")
+            } else {
+                pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))
+            }
+        }
+    }
+
+    override fun addToWishlist(
+        good_id: String,
+        store: String,
+        add: Boolean
+    ) {
+        getBaseActivity {
+            if (it.pref.token.isNotEmpty()) {
+                // The adapter updates its own copy and returns the matching item, which is then
+                // sent to the wishlist request.
+                clickedItem = allAdapter.addOrRemoveFromWishlist(add, good_id, store)
+                detailViewModel.addOrRemoveFromWishlist(add, clickedItem)
+            } else {
+                pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))
+            }
+        }
+    }
+
+    override fun deleteFromBasket(good_id: String, count: Int) {
+        getBaseActivity {
+            if (it.pref.token.isNotEmpty()) {
+                merchantVModel.deleteGoodFromBasket(good_id, count)
+            } else {
+                pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))
+            }
+        }
+    }
+
+    override fun addToBasket(good_id: String, store: String, item: GoodsItemModel) {
+        getBaseActivity {
+            if (it.pref.token.isNotEmpty()) {
+                merchantVModel.getGoodMerchants(good_id, store)
+            } else {
+                pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))
+            }
+        }
+    }
+
+    fun onLoadNewPage() {
+        try {
+            // Page 0 means paging is off. The counter is advanced first and a request goes out
+            // only while it stays within pageCount. For example, page 3 of 3 becomes 4, and 4 <= 3
+            // fails. With no result yet, pageCount falls back to -1, so nothing is requested.
+            if (viewModel.allRecommendedProductsPage != 0) {
+                viewModel.allRecommendedProductsPage++
+                if (viewModel.allRecommendedProductsPage <= (viewModel.allRecommendedProducts.value?.pageCount ?: -1)
+                ) {
+                    // Set before the request and cleared only by the allRecommendedProducts
+                    // observer, so scroll events in between cannot ask for the same page twice.
+                    isLoading = true
+                    viewModel.getAllRecommendedProducts("", viewModel.allRecommendedProductsPage)
+                }
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun onClickItem(item: StoreCategoryModel) {
+        // The category number is forced to "0" on the shared item before the product list opens.
+        item.category_num = "0"
+        pushFragment(ProductListScreens.StoreProducts(item.name, item))
+    }
+
+    override fun onClick(item: OfferItemModel) {
+        getBaseActivity {
+            if (it.pref.token.isNotEmpty()) {
+                pushFragment(ProductListScreens.OfferWindow(item))
+            } else {
+                it.pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))
+            }
+        }
+    }
+
+    override fun onClickItem(merchantId: Int?) {
+        pushFragment(MarketMerchantScreens.Goods(merchantId.toString()))
+    }
+}

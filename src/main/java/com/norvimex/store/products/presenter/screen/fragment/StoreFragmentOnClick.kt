@@ -1,0 +1,121 @@
+package com.norvimex.store.products.presenter.screen.fragment
+
+import com.norvimex.joyda.auto_loan.presenter.screen.AutoLoanScreens
+import com.norvimex.joyda.base.presenter.screen.BaseActivity
+import com.norvimex.joyda.base.presenter.screen.fragment.pushFragment
+import com.norvimex.store.detail.presenter.screen.ProductDetailScreens
+import com.norvimex.store.fargo.presenter.screen.FargoScreens
+import com.norvimex.store.filter.presenter.model.StoreCategoryModel
+import com.norvimex.store.merchant.presenter.MarketMerchantScreens
+import com.norvimex.store.products.presenter.model.OfferItemModel
+import com.norvimex.store.products.presenter.screen.ProductListScreens
+
+internal class StoreFragmentOnClick(
+    private val item: OfferItemModel,
+    private val fragment: StoreFragment
+) : Function1<BaseActivity, Unit> {
+    override fun invoke(it: BaseActivity) {
+        // The offer url has the form "<action>-<parameters>"
+        val selectedAction = item.url!!.substringBefore("-")
+        // Example: "2-15-7" gives action "2" and parameter "15-7", which splits again into "15"
+        // and "7".
+        val selectedParam = item.url!!.substringAfter("-")
+
+        // Action "5" and any unknown code do nothing.
+        when (selectedAction) {
+            "1" -> {
+                // For "1-42-x", the good id is "42" and the merchant comes from the item, not the
+                // url.
+                pushFragment(
+                    fragment,
+                    ProductDetailScreens.OneItemDetail(
+                        goodId = selectedParam.substringBefore("-") ?: "",
+                        merchant = item.store ?: ""
+                    )
+                )
+            }
+
+            "2" -> {
+
+                pushFragment(
+                    fragment,
+                    ProductListScreens.StoreProducts(
+                        store = selectedParam.substringBefore("-")
+                            ?: "",
+                        category = StoreCategoryModel(
+                            "", "", "",
+                            selectedParam.substringAfter("-"),
+                            0, true
+                        )
+                    )
+                )
+            }
+
+            "3" -> {
+
+                // Category uses the order opposite to "2": the part after the inner "-" is the
+                // first field and the part before it is the fourth.
+                pushFragment(
+                    fragment,
+                    ProductListScreens.StoreCategory(
+                        model = StoreCategoryModel(
+                            selectedParam.substringAfter("-")
+                                ?: "",
+                            "", "",
+                            selectedParam.substringBefore("-")
+                                ?: "0",
+                            0, true
+                        )
+                    )
+                )
+            }
+
+            "4" -> {
+
+                pushFragment(
+                    fragment,
+                    MarketMerchantScreens.Goods(
+                        store = selectedParam,
+                    )
+                )
+            }
+
+            "5" -> {}
+
+            "6" -> {
+
+                pushFragment(
+                    fragment, FargoScreens.Discount(true, -1)
+                )
+            }
+
+            "7" -> {
+
+                pushFragment(
+                    fragment, FargoScreens.Discount(
+                        false,
+                        modelId = selectedParam.substringAfter("-").toInt()
+                    )
+                )
+            }
+
+            "8" -> {
+                // The observer is attached before checkOrder() runs so its result is seen. A null
+                // result or no active order opens the loan category screen.
+                fragment.viewModelAutoLoan.checkOrder.observe(fragment.viewLifecycleOwner) {
+                    if (it != null && it.hasActiveOrder)
+                        pushFragment(
+                            fragment,
+                            AutoLoanScreens.Success()
+                        )
+                    else
+                        pushFragment(
+                            fragment,
+                            AutoLoanScreens.Category()
+                        )
+                }
+                fragment.viewModelAutoLoan.checkOrder()
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.norvimex.store.products.presenter.vm
+
+import com.norvimex.joyda.core.data.dto.BaseError
+import com.norvimex.joyda.core.data.dto.BaseResult
+import com.norvimex.store.products.domain.entity.StoreCertificateResponseEntity
+
+/**
+ * Collects gift certificates; on success only the gifts list of the mapped response is published.
+ */
+class CertificatesCollector(private val viewModel: ProductsViewModel) :
+    suspend (BaseResult<StoreCertificateResponseEntity, BaseError>) -> Unit {
+    override suspend fun invoke(certificatesEntity: BaseResult<StoreCertificateResponseEntity, BaseError>) {
+        // certificateLoading is true only while the state is Loading; every other state resets it.
+        certificatesEntity.handleResult(
+            success = {
+                val certificates = viewModel.storeCertificateResponseMapper.mapFromEntity(it)
+                viewModel.certificateCategory.value = certificates.gifts
+            },
+            error = {
+                viewModel.certificateError.value = it.errorText
+                viewModel.merchantCategory.value = arrayListOf()
+            },
+            loading = {
+                viewModel.certificateLoading.value = it == BaseResult.State.Loading
+            }
+        )
+    }
+}

@@ -1,0 +1,552 @@
+package com.norvimex.store.products.presenter.vm
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.norvimex.joyda.core.data.mapper.Mapper
+import com.norvimex.olam.ui.store.model.DoneItem
+import com.norvimex.olam.util.PrefsUtil
+import com.norvimex.store.basket.domain.entity.ApprovedResponseEntity
+import com.norvimex.store.basket.domain.entity.BasketLoaderEntity
+import com.norvimex.store.basket.domain.usecase.GetCartUseCase
+import com.norvimex.store.basket.presenter.model.ApprovedResponseModel
+import com.norvimex.store.basket.presenter.model.BasketLoaderModel
+import com.norvimex.store.basket.presenter.model.CartModel
+import com.norvimex.store.basket.presenter.model.enum_.CreditType
+import com.norvimex.store.fargo.presenter.model.DeliveryRegionResponseModel
+import com.norvimex.store.merchant.domain.entity.MerchantItemEntity
+import com.norvimex.store.merchant.presenter.model.MerchantItemModel
+import com.norvimex.store.products.data.dto.ProductByClassAndCategoryRequest
+import com.norvimex.store.products.domain.entity.CategoryProductResponseEntity
+import com.norvimex.store.products.domain.entity.ClassDataEntity
+import com.norvimex.store.products.domain.entity.OfferResponseEntity
+import com.norvimex.store.products.domain.entity.ProductByClassAndCategoryEntity
+import com.norvimex.store.products.domain.entity.RecommendedProductsResponseEntity
+import com.norvimex.store.products.domain.entity.RegionChoosingResponseEntity
+import com.norvimex.store.products.domain.entity.StoreCertificateResponseEntity
+import com.norvimex.store.products.domain.usecase.ClientDeclineUseCase
+import com.norvimex.store.products.domain.usecase.GetCertificatesUseCase
+import com.norvimex.store.products.domain.usecase.GetClassesUseCase
+import com.norvimex.store.products.domain.usecase.GetMerchantsUseCase
+import com.norvimex.store.products.domain.usecase.GetOffersUseCase
+import com.norvimex.store.products.domain.usecase.GetProductByBrandNameUseCase
+import com.norvimex.store.products.domain.usecase.GetProductByCategoryNameUseCase
+import com.norvimex.store.products.domain.usecase.GetProductByClassUseCase
+import com.norvimex.store.products.domain.usecase.GetRecommendedProductsUseCase
+import com.norvimex.store.products.domain.usecase.GetRecommendedUseCase
+import com.norvimex.store.products.domain.usecase.GetRegionsUseCase
+import com.norvimex.store.products.presenter.model.CategoryProductResponseModel
+import com.norvimex.store.products.presenter.model.CertificateDataItemModel
+import com.norvimex.store.products.presenter.model.ClassDataModel
+import com.norvimex.store.products.presenter.model.GoodsListModel
+import com.norvimex.store.products.presenter.model.OfferItemModel
+import com.norvimex.store.products.presenter.model.OfferResponseModel
+import com.norvimex.store.products.presenter.model.ProductByClassAndCategoryModel
+import com.norvimex.store.products.presenter.model.RecommendedProductsResponseModel
+import com.norvimex.store.products.presenter.model.RegionChoosingResponseModel
+import com.norvimex.store.products.presenter.model.RegionResponseModel
+import com.norvimex.store.products.presenter.model.StoreCertificateResponseModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * Each loader starts a coroutine in viewModelScope, so a request ends with the ViewModel. The use
+ * case callbacks write with `.value`, which LiveData only allows on the main thread, so the
+ * callbacks must be delivered there.
+ */
+class ProductsViewModel @Inject constructor(
+    private val merchantCategoryMapper: Mapper<List<MerchantItemEntity>?, List<MerchantItemModel>>,
+    private val offerResponseMapper: Mapper<OfferResponseEntity, OfferResponseModel>,
+    private val regionChoosingResponseMapper: Mapper<RegionChoosingResponseEntity, RegionChoosingResponseModel>,
+    private val storeCertificateResponseMapper: Mapper<StoreCertificateResponseEntity, StoreCertificateResponseModel>,
+    private val recommendedProductsResponseMapper: Mapper<RecommendedProductsResponseEntity, RecommendedProductsResponseModel>,
+    private val basketLoaderMapper: Mapper<BasketLoaderEntity, BasketLoaderModel>,
+    private val approvedResponseMapper: Mapper<ApprovedResponseEntity, ApprovedResponseModel>,
+    private val categoryProductResponseMapper: Mapper<CategoryProductResponseEntity, CategoryProductResponseModel>,
+    private val clientDeclineUseCase: ClientDeclineUseCase,
+    private val getCartUseCase: GetCartUseCase,
+    private val getCertificatesUseCase: GetCertificatesUseCase,
+    private val getMerchantsUseCase: GetMerchantsUseCase,
+    private val getOffersUseCase: GetOffersUseCase,
+    private val getRecommendedProductsUseCase: GetRecommendedProductsUseCase,
+    private val getRecommendedUseCase: GetRecommendedUseCase,
+    private val getRegionsUseCase: GetRegionsUseCase,
+    private val getProductByCategoryNameUseCase: GetProductByCategoryNameUseCase,
+    private val getProductByBrandNameUseCase: GetProductByBrandNameUseCase,
+    private val getClassesUseCase: GetClassesUseCase,
+    private val mapper: Mapper<List<ClassDataEntity>?, List<ClassDataModel>>,
+    private val getProductsByClassUseCase: GetProductByClassUseCase,
+    private val mapper1: Mapper<ProductByClassAndCategoryEntity, ProductByClassAndCategoryModel>,
+    private val prefs: PrefsUtil,
+) : ViewModel() {
+
+    // These are the last page asked for by the matching loader. They are set before the request is
+    // sent, so they keep the new page even if that request fails or never returns.
+    var allRecommendedProductsPage = 0
+    var allProductListByBrandPage = 0
+    var allProductListByCategoryPage = 0
+
+    // Null here means the cart response had no cart. isBasketEmpty is the flag to read for
+    // emptiness.
+    val basketProducts = MutableLiveData<CartModel?>()
+    val basketLoading = MutableLiveData<Boolean>()
+    val basketDoneResponse = MutableLiveData<DoneItem>()
+    val isBasketEmpty = MutableLiveData<Boolean>()
+    private val _recommendLoading = MutableLiveData<Boolean>()
+    val recommendLoading: LiveData<Boolean> get() = _recommendLoading
+    private val _allRecommendedProductsLoading = MutableLiveData<Boolean>()
+    val allRecommendedProductsLoading: LiveData<Boolean> get() = _allRecommendedProductsLoading
+    private val _recommendedProductsLoading = MutableLiveData<Boolean>()
+    val recommendedProductsLoading: LiveData<Boolean> get() = _recommendedProductsLoading
+    private val _recommendedProducts = MutableLiveData<GoodsListModel>()
+    val recommendedProducts: LiveData<GoodsListModel> get() = _recommendedProducts
+    private val _allRecommendedProducts = MutableLiveData<GoodsListModel>()
+    val allRecommendedProducts: LiveData<GoodsListModel> get() = _allRecommendedProducts
+    private val _offerList = MutableLiveData<List<OfferItemModel>>()
+    val offerList: LiveData<List<OfferItemModel>> get() = _offerList
+    val merchantCategory = MutableLiveData<List<MerchantItemModel>>()
+    val isMerchantListLoading = MutableLiveData<Boolean>()
+    val merchantListError = MutableLiveData<String>()
+    val certificateCategory = MutableLiveData<List<CertificateDataItemModel>>()
+    val certificateLoading = MutableLiveData<Boolean>()
+    val certificateError = MutableLiveData<String>()
+    var regions = MutableLiveData<List<RegionResponseModel>>()
+    var creditCardRegions = MutableLiveData<List<RegionResponseModel>>()
+    var show_regions = MutableLiveData<List<RegionResponseModel>>()
+    var regionsLoading = MutableLiveData<Boolean>()
+    var creditCardRegionsLoading = MutableLiveData<Boolean>()
+    var regionsError = MutableLiveData<String>()
+    var creditCardRegionsError = MutableLiveData<String>()
+    var deliveryRegionResponse = MutableLiveData<DeliveryRegionResponseModel>()
+    var deliveryRegionLoading = MutableLiveData<Boolean>()
+    var deliveryRegionError = MutableLiveData<String>()
+    private val _productListByBrandName = MutableLiveData<CategoryProductResponseModel>()
+    val productListByBrandName: LiveData<CategoryProductResponseModel> get() = _productListByBrandName
+    private val _allProductByBrandLoading = MutableLiveData<Boolean>()
+    val allProductByBrandLoading: LiveData<Boolean> get() = _allProductByBrandLoading
+    private val _allProductListByCategory = MutableLiveData<CategoryProductResponseModel>()
+    val allProductListByCategory: LiveData<CategoryProductResponseModel> get() = _allProductListByCategory
+    private val _allProductByCategoryLoading = MutableLiveData<Boolean>()
+    val allProductByCategoryLoading: LiveData<Boolean> get() = _allProductByCategoryLoading
+    var categoryClasses = MutableLiveData<List<ClassDataModel>>()
+    var categoryClassLoading = MutableLiveData<Boolean>()
+    var categoryClassError = MutableLiveData<String>()
+    var productsByClassAndCategory = MutableLiveData<ProductByClassAndCategoryModel>()
+    var productsByClassAndCategoryLoading = MutableLiveData<Boolean>()
+    var productsByClassAndCategoryError = MutableLiveData<String>()
+    // Null means the class-and-category listing has not started. getByCategoryAdClass then sets it
+    // to 1.
+    val paginationOrder = MutableLiveData<Int?>()
+
+    private val _productByCategoryLoading = MutableLiveData<Boolean>()
+    val productByCategoryLoading: LiveData<Boolean> get() = _productByCategoryLoading
+
+    private val _productListByCategory = MutableLiveData<CategoryProductResponseModel>()
+    val productListByCategory: LiveData<CategoryProductResponseModel> get() = _productListByCategory
+
+    // This fills show_regions only. Loading and error are not reported here, so the region
+    // LiveData for those stay untouched. With isMarket, only regions marked as market are kept.
+    fun showRegions(isMarket: Boolean = false) {
+        viewModelScope.launch {
+            getRegionsUseCase.invoke(object : Callback<List<RegionResponseEntity>> {
+                override fun success(data: List<RegionResponseEntity>?) {
+                    data?.let { regionEntity ->
+                        val regionsModel = regionChoosingResponseMapper
+                            .map(RegionChoosingResponseEntity(regionEntity)).data
+                        // A null response leaves show_regions as it was. A mapped list of null is
+                        // still published.
+                        if (isMarket)
+                            show_regions.value = regionsModel?.filter {
+                                // Any is_market value whose text contains "1" passes, so 1, "1",
+                                // 10 and "21" all pass. A null is_market never passes.
+                                it.is_market?.toString()?.contains("1") ?: false
+                            }
+                        else show_regions.value = regionsModel
+                    }
+                }
+
+                override fun loading(isLoading: Boolean) {
+                }
+
+                override fun error(errorThrowable: ErrorThrowable) {
+                }
+
+            })
+        }
+    }
+
+    // This is the same region request as showRegions, but the result goes to regions and loading
+    // and error are reported. A null response keeps the previous list.
+    fun getRegions(isMarket: Boolean = false) {
+        viewModelScope.launch {
+            getRegionsUseCase.invoke(object : Callback<List<RegionResponseEntity>> {
+                override fun success(data: List<RegionResponseEntity>?) {
+                    data?.let { regionEntity ->
+                        val regionsModel = regionChoosingResponseMapper
+                            .map(RegionChoosingResponseEntity(regionEntity)).data
+                        if (isMarket)
+                            regions.value = regionsModel?.filter {
+                                it.is_market?.toString()?.contains("1") ?: false
+                            }
+                        else regions.value = regionsModel
+                    }
+                }
+
+                override fun loading(isLoading: Boolean) {
+                    regionsLoading.value = isLoading
+                }
+
+                override fun error(errorThrowable: ErrorThrowable) {
+                    regionsError.value = errorThrowable.message
+                }
+
+            })
+        }
+    }
+
+    // Only regions whose is_credit text contains "1" are kept. For example, 1 or "1" passes and
+    // null does not.
+    fun getCreditCardRegions(type: CreditType) {
+        viewModelScope.launch {
+            getRegionsUseCase.invoke(object : Callback<List<RegionResponseEntity>> {
+                override fun success(data: List<RegionResponseEntity>?) {
+                    data?.let { regionEntity ->
+                        val regionsModel =
+                            regionChoosingResponseMapper.map(RegionChoosingResponseEntity(regionEntity)).data
+                        creditCardRegions.value = regionsModel?.filter {
+                            it.is_credit?.toString()?.contains("1") ?: false
+                        }
+                    }
+                }
+
+                override fun loading(isLoading: Boolean) {
+                    creditCardRegionsLoading.value = isLoading
+                }
+
+                override fun error(errorThrowable: ErrorThrowable) {
+                    creditCardRegionsError.value = errorThrowable.message
+                }
+
+            })
+        }
+    }
+
+    // The page is stored before the request so later calls can work out the next page from
+    // allRecommendedProductsPage. The result replaces the previous value and is not appended to
+    // it.
+    fun getAllRecommendedProducts(goodId: String, page: Int) {
+        allRecommendedProductsPage = page
+        viewModelScope.launch {
+            getRecommendedProductsUseCase.invoke(
+                GetRecommendedProductsUseCase.InputParam(
+                    goodId,
+                    page
+                ), object : Callback<RecommendedProductsResponseEntity> {
+                    override fun success(data: RecommendedProductsResponseEntity?) {
+                        data?.let { allRecommended ->
+                            _allRecommendedProducts.value = recommendedProductsResponseMapper
+                                .map(allRecommended)
+                                .data
+                        }
+                    }
+
+                    override fun loading(isLoading: Boolean) {
+                        _allRecommendedProductsLoading.value = isLoading
+                    }
+
+                    override fun error(errorThrowable: ErrorThrowable) {
+                    }
+
+                }
+            )
+        }
+    }
+
+    // This always asks for page 1 and leaves allRecommendedProductsPage alone. It publishes to its
+    // own LiveData, so it never overwrites the full paged list.
+    fun getRecommendedProducts(goodId: String = "") {
+        viewModelScope.launch {
+            getRecommendedProductsUseCase.invoke(
+                GetRecommendedProductsUseCase.InputParam(
+                    goodId,
+                    1
+                ), object : Callback<RecommendedProductsResponseEntity> {
+                    override fun success(data: RecommendedProductsResponseEntity?) {
+                        data?.let { recommendedProducts ->
+                            _recommendedProducts.value = recommendedProductsResponseMapper
+                                .map(recommendedProducts)
+                                .data
+                        }
+                    }
+
+                    override fun loading(isLoading: Boolean) {
+                        _recommendedProductsLoading.value = isLoading
+                    }
+
+                    override fun error(errorThrowable: ErrorThrowable) {
+                    }
+
+                }
+            )
+        }
+    }
+
+    fun getOffers() {
+        viewModelScope.launch {
+            getOffersUseCase.invoke(object : Callback<OfferResponseEntity> {
+                override fun success(data: OfferResponseEntity?) {
+                    data?.let { offersEntity ->
+                        offerResponseMapper.map(offersEntity).data?.let { offersModel ->
+                            _offerList.value = offersModel.listAny
+                        }
+                    }
+                }
+
+                override fun loading(isLoading: Boolean) {
+
+                }
+
+                override fun error(errorThrowable: ErrorThrowable) {
+                }
+
+            })
+        }
+    }
+
+    // The JVM name differs from the getter of basketProducts, which has the same signature
+    @JvmName("loadBasketProducts")
+    fun getBasketProducts() {
+        viewModelScope.launch {
+            getCartUseCase.invoke(object : Callback<BasketLoaderEntity?> {
+                override fun success(data: BasketLoaderEntity?) {
+                    // The plain `.let` after `?.cart` runs even when there is no cart, so
+                    // basketProducts is set to null when data or its cart is null. Observers get
+                    // null rather than the previous basket.
+                    basketLoaderMapper.map(data).data?.cart.let { tmp ->
+                        basketProducts.value = tmp
+                    }
+                    // The basket counts as empty when there is no cart or when its goods list is
+                    // null or empty. A cart with at least one item gives false.
+                    isBasketEmpty.value =
+                        basketLoaderMapper.map(data).data?.cart == null
+                            || basketLoaderMapper.map(data).data?.cart?.goods.isNullOrEmpty()
+                }
+
+                override fun loading(isLoading: Boolean) {
+                    basketLoading.value = isLoading
+                }
+
+                override fun error(errorThrowable: ErrorThrowable) {
+                }
+
+            })
+        }
+    }
+
+    fun getMerchants() {
+        viewModelScope.launch {
+            getMerchantsUseCase.invoke(object: Callback<List<MerchantItemEntity>?> {
+                override fun success(data: List<MerchantItemEntity>?) {
+                    // The mapper accepts a null list, so a null response is still mapped and
+                    // published instead of being skipped.
+                    merchantCategory.value = merchantCategoryMapper.map(data)
+                }
+
+                override fun loading(isLoading: Boolean) {
+                    isMerchantListLoading.value = isLoading
+                }
+
+                override fun error(errorThrowable: ErrorThrowable) {
+                    merchantListError.value = errorThrowable.message
+                }
+
+            })
+        }
+    }
+
+    // A null response leaves certificateCategory unchanged. A mapped result of null is published
+    // as null.
+    fun getCertificates() {
+        viewModelScope.launch {
+            getCertificatesUseCase.invoke(object : Callback<StoreCertificateResponseEntity> {
+                override fun success(data: StoreCertificateResponseEntity?) {
+                    data?.let { certificateEntity ->
+                        certificateCategory.value =
+                            storeCertificateResponseMapper.map(certificateEntity).data
+                    }
+                }
+
+                override fun loading(isLoading: Boolean) {
+                    certificateLoading.value = isLoading
+                }
+
+                override fun error(errorThrowable: ErrorThrowable) {
+                    certificateError.value = errorThrowable.message
+                }
+
+            })
+        }
+    }
+
+    // This writes the same page counter as getProductsByCategoryName but publishes to its own list
+    // and loading flag. A call to either one changes the page the other sees.
+    fun getAllProductsByCategoryName(category_num: String, page: Int) {
+        allProductListByCategoryPage = page
+        viewModelScope.launch {
+            getProductByCategoryNameUseCase.invoke(
+                GetProductByCategoryNameUseCase.InputParam(category_num, page),
+                object : Callback<CategoryProductResponseEntity> {
+                    override fun success(data: CategoryProductResponseEntity?) {
+                        data?.let { productByCategory ->
+                            _allProductListByCategory.value = categoryProductResponseMapper
+                                .map(productByCategory)
+                                .data
+                        }
+                    }
+
+                    override fun loading(isLoading: Boolean) {
+                        _allProductByCategoryLoading.value = isLoading
+                    }
+
+                    override fun error(errorThrowable: ErrorThrowable) {
+                    }
+
+                }
+            )
+        }
+    }
+
+    // allProductListByCategoryPage is shared with getAllProductsByCategoryName. Results go to
+    // productListByCategory and productByCategoryLoading instead.
+    fun getProductsByCategoryName(category_num: String, page: Int) {
+        allProductListByCategoryPage = page
+        viewModelScope.launch {
+            getProductByCategoryNameUseCase.invoke(
+                GetProductByCategoryNameUseCase.InputParam(category_num, page),
+                object : Callback<CategoryProductResponseEntity> {
+                    override fun success(data: CategoryProductResponseEntity?) {
+                        data?.let { productsByCategory ->
+                            _productListByCategory.value = categoryProductResponseMapper
+                                .map(productsByCategory).data
+                        }
+                    }
+
+                    override fun loading(isLoading: Boolean) {
+                        _productByCategoryLoading.value = isLoading
+                    }
+
+                    override fun error(errorThrowable: ErrorThrowable) {
+
+                    }
+
+                }
+            )
+        }
+    }
+
+    // regionId defaults to null and is passed on as it is, so the use case receives no region
+    // unless one is given.
+    fun getAllProductsByBrandName(
+        brand: String,
+        category_num: String,
+        page: Int,
+        regionId: String? = null,
+    ) {
+        // The page is stored before launching, the same way as the other paged loaders.
+        allProductListByBrandPage = page
+        viewModelScope.launch {
+            getProductByBrandNameUseCase.invoke(
+                GetProductByBrandNameUseCase.InputParam(
+                    brand,
+                    category_num,
+                    page,
+                    regionId
+                ),
+                object : Callback<CategoryProductResponseEntity> {
+                    override fun success(data: CategoryProductResponseEntity?) {
+                        // Each response replaces productListByBrandName. Earlier pages are not
+                        // kept here.
+                        data?.let { productByBrand ->
+                            _productListByBrandName.value =
+                                categoryProductResponseMapper.map(productByBrand).data
+                        }
+                    }
+
+                    override fun loading(isLoading: Boolean) {
+                        _allProductByBrandLoading.value = isLoading
+                    }
+
+                    override fun error(errorThrowable: ErrorThrowable) {
+                    }
+
+                }
+            )
+        }
+    }
+
+    // A null response leaves categoryClasses unchanged. Loading and error go to their own
+    // LiveData.
+    fun getClasses(region_id: String, category_num: String) {
+        viewModelScope.launch {
+            getClassesUseCase.invoke(
+                GetClassesUseCase.InputParam(region_id, category_num),
+                object : Callback<List<ClassDataEntity>> {
+                    override fun success(data: List<ClassDataEntity>?) {
+                        data?.let { classEntity ->
+                            categoryClasses.value = mapper.map(classEntity)
+                        }
+                    }
+
+                    override fun loading(isLoading: Boolean) {
+                        categoryClassLoading.value = isLoading
+                    }
+
+                    override fun error(errorThrowable: ErrorThrowable) {
+                        categoryClassError.value = errorThrowable.message
+                    }
+
+                }
+            )
+        }
+    }
+
+    // The page comes from paginationOrder, not from request. To load another page, set
+    // paginationOrder before calling. Setting it to null restarts from page 1.
+    fun getByCategoryAdClass(request: ProductByClassAndCategoryRequest) {
+        viewModelScope.launch {
+            // Start from the first page when no page has been set yet
+            if (paginationOrder.value == null)
+                paginationOrder.value = 1
+            // paginationOrder is read after the default above is set, so with main-thread calls it
+            // holds at least the 1 written there.
+            getProductsByClassUseCase.invoke(
+                GetProductByClassUseCase.InputParam(
+                    page = paginationOrder.value!!,
+                    region_id = request.region_id,
+                    category_num = request.category_num,
+                    productClass = request.productClass
+                ),
+                object : Callback<ProductByClassAndCategoryEntity> {
+                    override fun success(data: ProductByClassAndCategoryEntity?) {
+                        // Each response replaces productsByClassAndCategory. Collecting pages is
+                        // left to the observer.
+                        data?.let { productByClass ->
+                            productsByClassAndCategory.value = mapper1
+                                .map(productByClass)
+                        }
+                    }
+
+                    override fun loading(isLoading: Boolean) {
+                        productsByClassAndCategoryLoading.value = isLoading
+                    }
+
+                    override fun error(errorThrowable: ErrorThrowable) {
+                        productsByClassAndCategoryError.value = errorThrowable.message
+                    }
+
+                }
+            )
+        }
+    }
+}
