@@ -46,10 +46,13 @@ abstract class BaseActivity : AppCompatActivity(), OnLocaleChangedListener {
      */
     companion object{
         var fromCheckPin = false
-        var onAuthPages = false
+        @JvmField var onAuthPages = false
         var showLoader:Boolean = false
-        var showCheckPin:Boolean = true
-        var isRouted:String = ""
+        @JvmField var showCheckPin:Boolean = true
+        var routed:String = ""
+
+        fun setOnAuthPages(value: Boolean) { onAuthPages = value }
+        fun setShowCheckPin(value: Boolean) { showCheckPin = value }
 
     }
     abstract fun getLayout(): JoydaConstraintLayout

@@ -349,7 +349,8 @@ open class BaseRepository {
                     Timber.d("jeldiii ${response.body()}")
                     if (response.body()?.success == true) {
                         returnEvent(
-                            BaseResult.Success(response.body()?.data)
+                            @Suppress("UNCHECKED_CAST")
+                            BaseResult.Success(response.body()?.data as T)
                         )
                         return
                     } else {

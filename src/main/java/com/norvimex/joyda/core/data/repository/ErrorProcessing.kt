@@ -8,9 +8,9 @@ import timber.log.Timber
 
 class ErrorProcessing {
 
-    fun doWork(body: String,code:Int): BaseError {
+    fun doWork(json: String,code:Int): BaseError {
         // A body that is not a JSON object throws here and is not caught.
-        val jObject = JSONObject(body)
+        val jObject = JSONObject(json)
         Timber.d("PROCESS_DDD_ERROR $jObject")
 
         // The status comes from the body's own "code" field, falling back to 400, never to the
@@ -33,7 +33,7 @@ class ErrorProcessing {
             }
         } else {
             // With neither key present, the whole raw body becomes the message.
-            return BaseError.ResponseError(body, code)
+            return BaseError.ResponseError(json, code)
         }
 
     }

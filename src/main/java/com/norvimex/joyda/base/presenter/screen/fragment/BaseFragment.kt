@@ -1,0 +1,59 @@
+package com.norvimex.joyda.base.presenter.screen.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import com.norvimex.joyda.base.presenter.screen.dialog.BaseSuccessDialog
+
+/**
+ * Base of the screens the activities push (BaseScreenListener.getFragment). A screen names its
+ * layout in getLayout; BaseFragment inflates it into rootView, and once the view exists calls
+ * setupViews, where the screen binds rootView and sets up its views and observers. Navigation,
+ * messages and back handling are the extensions in BaseFragmentExtension, which go through the
+ * host BaseActivity.
+ */
+abstract class BaseFragment : Fragment() {
+
+    @get:JvmName("rootViewProperty")
+    lateinit var rootView: View
+
+    abstract fun getLayout(): Int
+
+    abstract fun setupViews()
+
+    fun getRootView(): View = rootView
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        rootView = inflater.inflate(getLayout(), container, false)
+        return rootView
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupViews()
+    }
+
+    fun showLoading() = showLoader(true)
+
+    fun hideLoading() = showLoader(false)
+
+    fun loadingObserver() = Observer<Boolean> { showLoader(it) }
+
+    fun showError(message: String) = showErrorMessage(message)
+
+    fun errorObserver() = Observer<String> { showErrorMessage(it) }
+
+    /** A dialog with message and one button; onClose runs when the button is pressed. */
+    fun showSuccess(message: String, onClose: () -> Unit = {}) {
+        getBaseActivity { BaseSuccessDialog().showDialog(it, title = message, goToMain = onClose) }
+    }
+
+    fun showBaseDialog(message: String) = showSuccess(message)
+}
