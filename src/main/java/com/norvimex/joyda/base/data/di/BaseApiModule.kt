@@ -56,7 +56,7 @@ class BaseApiModule {
             trustManagerFactory.trustManagers
         check(!(trustManagers.size != 1 || trustManagers[0] !is X509TrustManager)) {
             ("Unexpected default trust managers:"
-                    + Arrays.toString<TrustManager>(trustManagers))
+                    + Arrays.toString(trustManagers))
         }
 
         val trustManager =

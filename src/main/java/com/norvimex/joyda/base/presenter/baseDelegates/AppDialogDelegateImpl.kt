@@ -81,13 +81,13 @@ class AppDialogDelegateImpl(private val context: AppCompatActivity) : AppDialogD
         (context as? HomeActivity)?.quit()
     }
 
-    override fun openWebWithHeader(link: String, pref: PrefsUtil) {
+    override fun openWebWithHeader(link: String?, pref: PrefsUtil) {
         val phoneModel = Build.MANUFACTURER + " " + Build.MODEL
         val osVersion = Build.VERSION.RELEASE
         val deviceId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
 
         try {
-            var formattedLink = link
+            var formattedLink = link ?: ""
             if (!formattedLink.startsWith("http://") && !formattedLink.startsWith("https://")) {
                 formattedLink = "http://$formattedLink"
             }
@@ -147,9 +147,9 @@ class AppDialogDelegateImpl(private val context: AppCompatActivity) : AppDialogD
         context.lifecycleScope.launch {
             if (!context.isFinishing && dialog == null) {
                 dialog = BaseSimpleDialogWithOneButton.newInstance(
-                    title = context.resources.getString(R.string.attention), msg = msg,
-                    buttonName = getString(R.string.ok), drawableResId = R.drawable.png_no_internet,
-                    callback = object : BaseSimpleDialogWithOneButton.Callback {
+                    title = context.resources.getString(R.string.attention), info = msg,
+                    buttonText = getString(R.string.ok), icon = R.drawable.png_no_internet,
+                    listener = object : BaseSimpleDialogWithOneButton.Callback {
                         override fun actionYes(button: BaseSimpleDialogWithOneButton) {
                             dialog = null
                             val appPackageName = context.packageName
@@ -178,7 +178,7 @@ class AppDialogDelegateImpl(private val context: AppCompatActivity) : AppDialogD
                     if (networkDialog == null) {
                         networkDialog = BaseSimpleDialogWithOneButton.newInstance(context.getString(R.string.connection_error),
                             context.getString(R.string.no_internet_connection), getString(R.string.close), R.drawable.png_no_internet,
-                            callback = object : BaseSimpleDialogWithOneButton.Callback {
+                            listener = object : BaseSimpleDialogWithOneButton.Callback {
                                 override fun actionYes(button: BaseSimpleDialogWithOneButton) {
                                     networkDialog = null
                                     showLoader(false)
@@ -201,10 +201,10 @@ class AppDialogDelegateImpl(private val context: AppCompatActivity) : AppDialogD
             if (!context.isFinishing) {
                 val dialog: BaseSimpleDialogWithOneButton = BaseSimpleDialogWithOneButton.newInstance(
                     title = title,
-                    msg = msg,
-                    buttonName = buttonText,
-                    drawableResId = R.drawable.ic_dialog_warning,
-                    callback = object : BaseSimpleDialogWithOneButton.Callback {
+                    info = msg,
+                    buttonText = buttonText,
+                    icon = R.drawable.ic_dialog_warning,
+                    listener = object : BaseSimpleDialogWithOneButton.Callback {
                         override fun actionYes(button: BaseSimpleDialogWithOneButton) {
                             callback()
                         }
@@ -226,9 +226,9 @@ class AppDialogDelegateImpl(private val context: AppCompatActivity) : AppDialogD
     ) {
         context.lifecycleScope.launch {
             if (!context.isFinishing) {
-                val dialog: BaseSimpleYesNoDialog = BaseSimpleYesNoDialog.newInstance(title = title, msg = msg, yesButtonName = yesText, noButtonName = noText,
-                    drawableResId = R.drawable.ic_dialog_warning,
-                    callback = object : BaseSimpleYesNoDialog.Callback {
+                val dialog: BaseSimpleYesNoDialog = BaseSimpleYesNoDialog.newInstance(title = title, info = msg, yesText = yesText, noText = noText,
+                    icon = R.drawable.ic_dialog_warning,
+                    listener = object : BaseSimpleYesNoDialog.Callback {
                         override fun actionYes(button: BaseSimpleYesNoDialog) {
                             yesCallback()
                         }
@@ -323,9 +323,9 @@ class AppDialogDelegateImpl(private val context: AppCompatActivity) : AppDialogD
         context.lifecycleScope.launch {
             if (!context.isFinishing && dialog == null) {
                 dialog = BaseSimpleDialogWithOneButton.newInstance(
-                    title = context.resources.getString(R.string.attention), msg = msg,
-                    buttonName = getString(R.string.ok), drawableResId = R.drawable.png_no_internet,
-                    callback = object : BaseSimpleDialogWithOneButton.Callback {
+                    title = context.resources.getString(R.string.attention), info = msg,
+                    buttonText = getString(R.string.ok), icon = R.drawable.png_no_internet,
+                    listener = object : BaseSimpleDialogWithOneButton.Callback {
                         override fun actionYes(button: BaseSimpleDialogWithOneButton) {
                             dialog = null
                             context.finish()
@@ -344,7 +344,7 @@ class AppDialogDelegateImpl(private val context: AppCompatActivity) : AppDialogD
                 if (dialog == null) {
                     dialog = BaseSimpleDialogWithOneButton.newInstance(context.getString(R.string.connection_error), context.getString(R.string.bad_gateway),
                         getString(R.string.close), R.drawable.png_no_internet,
-                        callback = object : BaseSimpleDialogWithOneButton.Callback {
+                        listener = object : BaseSimpleDialogWithOneButton.Callback {
                             override fun actionYes(button: BaseSimpleDialogWithOneButton) {
                                 dialog = null
                                 showLoader(false)
@@ -359,9 +359,9 @@ class AppDialogDelegateImpl(private val context: AppCompatActivity) : AppDialogD
     override fun showBottomSheetDialog(title: String, list: List<String>, clickedListener: (Int) -> Unit) {
         val ctx = context
         val bsf = BaseSimpleBottomSheetDialog()
-        bsf.setTitle(title)
-        bsf.setItems(list)
-        bsf.setClicked {
+        bsf.title = title
+        bsf.items = list
+        bsf.clicked = {
             bsf.dismissAllowingStateLoss()
             clickedListener(it)
         }
@@ -372,9 +372,9 @@ class AppDialogDelegateImpl(private val context: AppCompatActivity) : AppDialogD
     override fun showBottomSheetWithIconDialog(title: String, list: List<Pair<Int, String>>, clickedListener: (Int) -> Unit) {
         val ctx = context
         val bsf = BaseSimpleBottomSheetWithIconDialog()
-        bsf.setTitle(title)
-        bsf.setItems(list)
-        bsf.setClicked {
+        bsf.title = title
+        bsf.items = list
+        bsf.clicked = {
             bsf.dismissAllowingStateLoss()
             clickedListener(it)
         }
@@ -385,7 +385,7 @@ class AppDialogDelegateImpl(private val context: AppCompatActivity) : AppDialogD
     override fun enterPhoneNumberDialog(goClicked: (String) -> Unit) {
         val ctx = context
         val bpe = BasePhoneEditDialog()
-        bpe.setGoClicked {
+        bpe.goClicked = {
             bpe.dismissAllowingStateLoss()
             goClicked(it)
         }
@@ -393,7 +393,7 @@ class AppDialogDelegateImpl(private val context: AppCompatActivity) : AppDialogD
             bpe.show(ctx.supportFragmentManager, bpe.tag)
     }
 
-    override fun enterPhoneNumberDialog(phoneNumber: String, goClicked: (String) -> Unit) {
+    override fun enterPhoneNumberDialog(phoneNumber: String?, goClicked: (String) -> Unit) {
         val dialog = Dialog(context)
         val binding = DialogPhoneCashbackBinding.inflate(context.layoutInflater)
         val listener = MaskedTextChangedListener(
@@ -416,16 +416,16 @@ class AppDialogDelegateImpl(private val context: AppCompatActivity) : AppDialogD
     override fun showSmsDialog(message: String, goClicked: (String) -> Unit, resendClicked: () -> Unit) {
         val ctx = context
         if (ctx.supportFragmentManager.findFragmentByTag(smsDialog.tag) !is BaseSmsDialog && !smsDialog.isAdded) {
-            smsDialog.setGoClicked {
+            smsDialog.goClicked = {
                 smsDialog.holdState()
                 smsDialog.dismissAllowingStateLoss()
                 goClicked(it)
             }
-            smsDialog.setResendClicked {
+            smsDialog.resendClicked = {
                 smsDialog.holdState()
                 resendClicked()
             }
-            smsDialog.setCreated {
+            smsDialog.created = {
                 smsDialog.setFirstActions(message)
             }
             if (!smsDialog.isAdded && ctx.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
@@ -515,11 +515,9 @@ class AppDialogDelegateImpl(private val context: AppCompatActivity) : AppDialogD
     }
 
 
-    override fun getHumoPayAction(): HumoCardActionListener? {
-        return humoPayListener
-    }
-
-    override fun setHumoPayAction(listener: HumoCardActionListener) {
-        humoPayListener = listener
-    }
+    override var humoPayAction: HumoCardActionListener?
+        get() = humoPayListener
+        set(listener) {
+            humoPayListener = listener
+        }
 }

@@ -10,7 +10,7 @@ import com.norvimex.joyda.base.presenter.screen.listener.AppScreenListener
 interface FragmentManagerDelegate {
     fun pushScreen(screen: BaseScreenListener)
     fun pushWithOutHistoryScreen(screen: BaseScreenListener)
-    val appScreenListener: AppScreenListener
+    val appScreenListener: AppScreenListener?
     /**
      * The overloads taking a FragmentContainerView target that container; the others leave the
      * container to the implementation.

@@ -7,6 +7,6 @@ import android.net.Uri
  * Link activation from either an Intent or a Uri.
  */
 interface JoydaLinkActivateDelegate {
-    fun activateLink(data: Intent)
-    fun activateLink(data: Uri)
+    fun activateLink(data: Intent?)
+    fun activateLink(data: Uri?)
 }

@@ -30,7 +30,7 @@ class OneScreenDelegateImpl(
      */
     override fun pushScreen(containerView: FragmentContainerView, screen: BaseScreenListener) {
         appCompatActivity.supportFragmentManager.beginTransaction()
-            .add(containerView.id, screen.fragment).addToBackStack(null).commitAllowingStateLoss()
+            .add(containerView.id, screen.getFragment()).addToBackStack(null).commitAllowingStateLoss()
 
         screenListener?.currentScreenListener(screen)
     }
@@ -41,7 +41,7 @@ class OneScreenDelegateImpl(
      */
     override fun replaceScreen(containerView: FragmentContainerView, screen: BaseScreenListener) {
         appCompatActivity.supportFragmentManager.beginTransaction()
-            .replace(containerView.id, screen.fragment).commitAllowingStateLoss()
+            .replace(containerView.id, screen.getFragment()).commitAllowingStateLoss()
 
         screenListener?.currentScreenListener(screen)
     }
@@ -49,7 +49,7 @@ class OneScreenDelegateImpl(
     override fun showScreen(screen: BaseScreenListener) {
         appCompatActivity.supportFragmentManager.beginTransaction()
             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-            .show(screen.fragment).commitAllowingStateLoss()
+            .show(screen.getFragment()).commitAllowingStateLoss()
 
         screenListener?.currentScreenListener(screen)
     }
@@ -57,7 +57,7 @@ class OneScreenDelegateImpl(
     override fun hideScreen(screen: BaseScreenListener) {
         appCompatActivity.supportFragmentManager.beginTransaction()
             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-            .hide(screen.fragment).commitAllowingStateLoss()
+            .hide(screen.getFragment()).commitAllowingStateLoss()
 
         screenListener?.currentScreenListener(screen)
     }
@@ -67,10 +67,9 @@ class OneScreenDelegateImpl(
      */
     override fun removeScreen(screen: BaseScreenListener) {
         appCompatActivity.supportFragmentManager.beginTransaction()
-            .remove(screen.fragment).commitAllowingStateLoss()
+            .remove(screen.getFragment()).commitAllowingStateLoss()
     }
 
-    override fun getAppScreenListener(): AppScreenListener? {
-        return screenListener
-    }
+    override val appScreenListener: AppScreenListener?
+        get() = screenListener
 }

@@ -26,7 +26,7 @@ class ScreenManagerListenerImpl(
         // Adds on top instead of replacing, so the previous fragment stays attached. The cast
         // throws ClassCastException if screen.fragment is not a Fragment.
         appCompatActivity.supportFragmentManager.beginTransaction().add(
-            containerView.id, screen.fragment as Fragment
+            containerView.id, screen.getFragment() as Fragment
         ).addToBackStack(null).commitAllowingStateLoss()
 
         screenListener?.currentScreenListener(screen)
@@ -37,7 +37,7 @@ class ScreenManagerListenerImpl(
      */
     override fun pushScreen(containerView: FragmentContainerView, screen: BaseScreenListener) {
         appCompatActivity.supportFragmentManager.beginTransaction().add(
-            containerView.id, screen.fragment as Fragment
+            containerView.id, screen.getFragment() as Fragment
         ).addToBackStack(null).commitAllowingStateLoss()
         appScreenListener?.currentScreenListener(screen)
 
@@ -45,7 +45,7 @@ class ScreenManagerListenerImpl(
 
     override fun replaceScreen(containerView: FragmentContainerView, screen: BaseScreenListener) {
         appCompatActivity.supportFragmentManager.beginTransaction().replace(
-            containerView.id, screen.fragment as Fragment
+            containerView.id, screen.getFragment() as Fragment
         ).commitAllowingStateLoss()
         screenListener?.currentScreenListener(screen)
     }
@@ -57,7 +57,7 @@ class ScreenManagerListenerImpl(
 
         appCompatActivity.supportFragmentManager.beginTransaction().add(
             containerView.id,
-            screen.fragment as Fragment
+            screen.getFragment() as Fragment
         ).commitAllowingStateLoss()
 
         screenListener?.currentScreenListener(screen)
@@ -73,7 +73,7 @@ class ScreenManagerListenerImpl(
             FragmentTransaction.TRANSIT_FRAGMENT_OPEN
         ).replace(
             containerView.id,
-            screen.fragment as Fragment
+            screen.getFragment() as Fragment
         ).commitAllowingStateLoss()
 
         screenListener?.currentScreenListener(screen)
@@ -85,7 +85,7 @@ class ScreenManagerListenerImpl(
         // manager.
         appCompatActivity.supportFragmentManager.beginTransaction().setTransition(
             FragmentTransaction.TRANSIT_FRAGMENT_OPEN
-        ).show(screen.fragment as Fragment).commitAllowingStateLoss()
+        ).show(screen.getFragment() as Fragment).commitAllowingStateLoss()
 
         screenListener?.currentScreenListener(screen)
  }
@@ -93,7 +93,7 @@ class ScreenManagerListenerImpl(
     override fun hideScreen(screen: BaseScreenListener) {
         appCompatActivity.supportFragmentManager.beginTransaction().setTransition(
             FragmentTransaction.TRANSIT_FRAGMENT_OPEN
-        ).hide(screen.fragment as Fragment).commitAllowingStateLoss()
+        ).hide(screen.getFragment() as Fragment).commitAllowingStateLoss()
         screenListener?.currentScreenListener(screen)
   }
 

@@ -15,13 +15,13 @@ class ShakeSetStateDelegateImpl: ShakeSetStateDelegate {
         // current value as it is. `is` also matches subclasses.
         when(fragment){
             is TransfersFragment->{
-                HomeActivity.setCurrentShakingScreen(ShakeTypes.TRANSFERS.type)
+                HomeActivity.currentShakingScreen = ShakeTypes.TRANSFERS.type
             }
             is PaymentFragment->{
-                HomeActivity.setCurrentShakingScreen(ShakeTypes.PAYMENTS.type)
+                HomeActivity.currentShakingScreen = ShakeTypes.PAYMENTS.type
             }
             is MyMapFragment->{
-                HomeActivity.setCurrentShakingScreen(ShakeTypes.MAP.type)
+                HomeActivity.currentShakingScreen = ShakeTypes.MAP.type
             }
         }
     }

@@ -43,7 +43,7 @@ class StoreFragmentManagerDelegateImpl(
         // Back will not restore the replaced screen.
         appCompatActivity.supportFragmentManager.beginTransaction()
             .setCustomAnimations(R.anim.slide_in_up, R.anim.slide_out_up)
-            .replace(containerView.id, screen.fragment as Fragment)
+            .replace(containerView.id, screen.getFragment() as Fragment)
             .commitAllowingStateLoss()
         screenListener?.currentScreenListener(screen)
     }
@@ -61,7 +61,7 @@ class StoreFragmentManagerDelegateImpl(
 
     override fun removeScreen(screen: BaseScreenListener) {
         // Unlike replaceScreen, removal does not notify screenListener.
-        appCompatActivity.supportFragmentManager.beginTransaction().remove(screen.fragment as Fragment)
+        appCompatActivity.supportFragmentManager.beginTransaction().remove(screen.getFragment() as Fragment)
             .commitAllowingStateLoss()
     }
 

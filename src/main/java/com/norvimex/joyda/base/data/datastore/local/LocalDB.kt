@@ -70,7 +70,7 @@ abstract class LocalDB : RoomDatabase() {
                 .build()
 
 
-        val MIGRATION_40_41 = object : Migration(startVersion = 40, endVersion = 41) {
+        val MIGRATION_40_41 = object : Migration(40, 41) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 // Adding a NOT NULL column needs a DEFAULT, so existing card rows get 0 instead of
                 // failing the ALTER.
@@ -79,7 +79,7 @@ abstract class LocalDB : RoomDatabase() {
 
             }
         }
-        val MIGRATION_41_42 = object : Migration(startVersion = 41, endVersion = 42) {
+        val MIGRATION_41_42 = object : Migration(41, 42) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 // Existing rows read 0 for this column after the upgrade.
                 database.execSQL("ALTER TABLE cards ADD COLUMN canResetPinCode INTEGER NOT NULL DEFAULT 0")

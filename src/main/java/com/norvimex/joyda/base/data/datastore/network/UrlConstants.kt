@@ -1,8 +1,8 @@
 package com.norvimex.joyda.base.data.datastore.network
 
 object UrlConstants {
-    const val URL_IMG = URL + "images/banner/"
     const val URL = "https://mobile.example/"
+    const val URL_IMG = URL + "images/banner/"
     const val URL_DEV = "https://dev-mobile.example/"
     const val API_1 = "api/v1/"
     const val API_2 = "api/v2/"
