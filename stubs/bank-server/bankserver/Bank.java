@@ -1,0 +1,297 @@
+/*
+ * The stand-in bank server's state, in memory: users, SMS codes, tokens, cards with balances (in
+ * tiyin, as the app sends and shows them) and one ledger of operations that statements, history
+ * and notifications read. New users get the cards of the app's MockCardRepositoryImpl fixture.
+ */
+package bankserver;
+
+import bankserver.BankServer.ApiError;
+
+import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class Bank {
+
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    /** Access token lifetime; -Dbankserver.tokenSeconds shortens it to try the refresh path. */
+    static final long TOKEN_SECONDS = Long.getLong("bankserver.tokenSeconds", 3600);
+
+    private final SecureRandom random = new SecureRandom();
+    final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, Card> cards = new LinkedHashMap<>();
+    final List<Op> ledger = new ArrayList<>();
+    /** Last SMS code per phone and purpose ("register", "login", "pay", ...). */
+    final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** The last code sent to each phone, whatever it was for (GET /debug/otp?phone=...). */
+    final Map<String, String> lastCode = new ConcurrentHashMap<>();
+    private final Map<String, Token> tokens = new ConcurrentHashMap<>();
+    private final Map<String, String> refresh = new ConcurrentHashMap<>();
+    /** Prepayments waiting for their pay call, by sysinfo_sid. */
+    final Map<String, Op> prepaid = new ConcurrentHashMap<>();
+    private int nextUser = 1;
+    private int nextCard = 1;
+    private int nextOp = 1;
+
+    static final class User {
+        int id;
+        String phone;
+        String password;
+        String firstname = "";
+        String lastname = "";
+        String secretWord = "";
+        String refNumber;
+        String parentRef = "";
+        boolean registered;
+        final List<Map<String, Object>> notifications = new ArrayList<>();
+        final Map<String, String[]> receivers = new LinkedHashMap<>();
+
+        String fullName() {
+            return (lastname + " " + firstname).trim().toUpperCase();
+        }
+    }
+
+    static final class Card {
+        String id;
+        int owner;
+        String pan;
+        String expire;
+        String title;
+        String type;
+        String provider;
+        String currency;
+        long balance;
+        String status = "active";
+        String ownerName;
+        String mfo = "00424";
+        String transit;
+        String color = "";
+        boolean main;
+        boolean favorite;
+        boolean safeMode;
+        String lastUpdate;
+
+        String masked() {
+            return pan.substring(0, 6) + "******" + pan.substring(12);
+        }
+    }
+
+    /** One ledger row: money out of a card (or in, for a receiver card that the bank holds). */
+    static final class Op {
+        int id;
+        String sid;
+        int user;
+        String mode;
+        String fromCard;
+        String toCard;
+        String receiver;
+        String receiverName;
+        long amount;
+        long fee;
+        String currency = "UZS";
+        String comment;
+        String status = "ok";
+        String time;
+        List<Map<String, String>> details = new ArrayList<>();
+        Map<String, Object> supplier;
+    }
+
+    record Token(int user, long expires) {
+    }
+
+    // ---- users, codes and tokens
+
+    synchronized User userByPhone(String phone) {
+        for (User u : users.values()) if (u.phone.equals(phone)) return u;
+        return null;
+    }
+
+    synchronized User userById(int id) {
+        return users.get(String.valueOf(id));
+    }
+
+    User userByToken(String token) {
+        Token t = token == null ? null : tokens.get(token);
+        if (t == null || t.expires < System.currentTimeMillis()) return null;
+        return userById(t.user);
+    }
+
+    /** Makes a new 6-digit code for this phone and purpose, and "sends" it: the log and /debug/otp. */
+    String sendCode(String phone, String purpose) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        codes.put(phone + ":" + purpose, code);
+        lastCode.put(phone, code);
+        BankServer.LOG.info("SMS to +" + phone + " (" + purpose + "): " + code);
+        return code;
+    }
+
+    /** Checks and uses up a code; a wrong one stays valid for the next try. */
+    void checkCode(String phone, String purpose, String code) {
+        String want = codes.get(phone + ":" + purpose);
+        if (want == null || code == null || !want.equals(code.trim())) throw ApiError.bad("Invalid SMS code");
+        codes.remove(phone + ":" + purpose);
+    }
+
+    synchronized User createUser(String phone, String password) {
+        User u = new User();
+        u.id = nextUser++;
+        u.phone = phone;
+        u.password = password;
+        u.refNumber = String.format("%06d", 100000 + u.id);
+        users.put(String.valueOf(u.id), u);
+        return u;
+    }
+
+    /** A new access token (and refresh token) for a user: {token, refresh_token, auth_token, expires}. */
+    Map<String, Object> issueTokens(User u) {
+        String access = hex(24);
+        String ref = hex(24);
+        long expires = System.currentTimeMillis() + TOKEN_SECONDS * 1000;
+        tokens.put(access, new Token(u.id, expires));
+        refresh.put(ref, String.valueOf(u.id));
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("token", access);
+        m.put("refresh_token", ref);
+        m.put("auth_token", access);
+        m.put("expires", expires / 1000);
+        return m;
+    }
+
+    /** Swaps a refresh token (used once) for a new pair; null if it is unknown. */
+    Map<String, Object> refresh(String refreshToken) {
+        String id = refreshToken == null ? null : refresh.remove(refreshToken);
+        return id == null ? null : issueTokens(userById(Integer.parseInt(id)));
+    }
+
+    void revoke(String token) {
+        if (token != null) tokens.remove(token);
+    }
+
+    private String hex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        StringBuilder s = new StringBuilder();
+        for (byte x : b) s.append(String.format("%02x", x));
+        return s.toString();
+    }
+
+    // ---- cards
+
+    /** The four cards of MockCardRepositoryImpl's fixture, as this user's own. */
+    synchronized void seedCards(User u) {
+        Object[][] fixture = {
+                {"539203", "8850", "1024", "MasterCard World", "uzcard", "default", "UZS", 157995L, "112600022618000660828384701"},
+                {"539203", "2569", "1024", "MasterCard World", "humo", "default", "UZS", 330535L, "112600022618840960828384701"},
+                {"446309", "2981", "0525", "Visa", "uzcard", "default", "UZS", -5582430L, "112600122618000960828384221"},
+                {"539203", "8850", "1024", "MasterCard World", "master_card", "way4", "USD", 157995L, "112600022618000660828384701"},
+        };
+        for (Object[] f : fixture) {
+            Card c = new Card();
+            c.id = String.valueOf(nextCard++);
+            c.owner = u.id;
+            c.pan = f[0] + String.format("%06d", Integer.parseInt(c.id)) + f[1];
+            c.expire = (String) f[2];
+            c.title = (String) f[3];
+            c.type = (String) f[4];
+            c.provider = (String) f[5];
+            c.currency = (String) f[6];
+            c.balance = (Long) f[7];
+            c.transit = (String) f[8];
+            c.ownerName = u.fullName();
+            c.main = cards.values().stream().noneMatch(x -> x.owner == u.id);
+            c.lastUpdate = now();
+            cards.put(c.id, c);
+        }
+    }
+
+    synchronized List<Card> cardsOf(User u) {
+        List<Card> out = new ArrayList<>();
+        for (Card c : cards.values()) if (c.owner == u.id) out.add(c);
+        return out;
+    }
+
+    /** The user's own card by id (or by full number). */
+    synchronized Card ownCard(User u, String idOrPan) {
+        Card c = idOrPan == null ? null : cards.get(idOrPan.trim());
+        if (c == null) c = cardByPan(idOrPan);
+        if (c == null || c.owner != u.id) throw ApiError.bad("Card not found");
+        return c;
+    }
+
+    synchronized Card cardByPan(String pan) {
+        if (pan == null) return null;
+        String digits = pan.replaceAll("\\D", "");
+        for (Card c : cards.values()) if (c.pan.equals(digits)) return c;
+        return null;
+    }
+
+    // ---- money
+
+    /** Fee for a card-to-card transfer: none between one's own cards, 0.5 % to anyone else's. */
+    static long p2pFee(Card from, Card to, long amount) {
+        return from.owner == to.owner ? 0 : Math.round(amount * 0.005);
+    }
+
+    /** Moves money out of a card (and into another the bank holds) and writes the ledger row. */
+    synchronized Op book(User u, Op op) {
+        Card from = op.fromCard == null ? null : cards.get(op.fromCard);
+        if (from != null) {
+            if (!"active".equals(from.status)) throw ApiError.bad("Card is blocked");
+            if (from.balance < op.amount + op.fee) throw ApiError.bad("Insufficient funds on the card");
+            from.balance -= op.amount + op.fee;
+            from.lastUpdate = now();
+        }
+        Card to = op.toCard == null ? null : cards.get(op.toCard);
+        if (to != null) {
+            to.balance += op.amount;
+            to.lastUpdate = now();
+        }
+        op.id = nextOp++;
+        op.user = u.id;
+        op.time = now();
+        ledger.add(op);
+        notify(u, op, "Debit", "-" + money(op.amount + op.fee, op.currency) + " " + op.receiverName);
+        if (to != null && to.owner != u.id) {
+            User r = userById(to.owner);
+            notify(r, op, "Credit", "+" + money(op.amount, op.currency) + " from " + u.fullName());
+        }
+        return op;
+    }
+
+    private void notify(User u, Op op, String title, String text) {
+        Map<String, Object> n = new LinkedHashMap<>();
+        n.put("id", String.valueOf(u.notifications.size() + 1));
+        n.put("title", title);
+        n.put("text", text);
+        n.put("date", op.time);
+        n.put("type", "transaction");
+        n.put("notificationType", "transaction");
+        n.put("type_translation", "Transactions");
+        n.put("read_status", false);
+        n.put("image", "");
+        n.put("icon", "");
+        n.put("click_action", "");
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("mode", op.mode);
+        item.put("amount", String.valueOf(op.amount));
+        item.put("operation_id", String.valueOf(op.id));
+        item.put("details", Map.of("additional", op.details, "category_id", op.mode, "comment", op.comment == null ? "" : op.comment));
+        item.put("payload", List.of());
+        n.put("data", List.of(item));
+        n.put("list", List.of());
+        u.notifications.add(0, n);
+    }
+
+    static String money(long tiyin, String currency) {
+        return String.format(java.util.Locale.ROOT, "%d.%02d %s", tiyin / 100, Math.abs(tiyin % 100), currency);
+    }
+
+    static String now() {
+        return LocalDateTime.now().format(TIME);
+    }
+}
