@@ -91,7 +91,11 @@ final class Bank {
         String toCard;
         String receiver;
         String receiverName;
+        /** A deposit, loan or wallet number that the money went to or came from. */
+        String account;
         long amount;
+        /** What the receiving card gets when it is in another currency (conversion); else amount. */
+        Long toAmount;
         long fee;
         String currency = "UZS";
         String comment;
@@ -209,6 +213,19 @@ final class Bank {
         }
     }
 
+    /** Extra records per user and kind ("deposit", "loan", "wallet", "favorite", ...), in order. */
+    final Map<String, List<Map<String, Object>>> records = new ConcurrentHashMap<>();
+
+    List<Map<String, Object>> records(User u, String kind) {
+        return records.computeIfAbsent(u.id + ":" + kind, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+    }
+
+    int nextId() {
+        synchronized (this) {
+            return nextOp++;
+        }
+    }
+
     synchronized List<Card> cardsOf(User u) {
         List<Card> out = new ArrayList<>();
         for (Card c : cards.values()) if (c.owner == u.id) out.add(c);
@@ -248,14 +265,15 @@ final class Bank {
         }
         Card to = op.toCard == null ? null : cards.get(op.toCard);
         if (to != null) {
-            to.balance += op.amount;
+            to.balance += op.toAmount != null ? op.toAmount : op.amount;
             to.lastUpdate = now();
         }
         op.id = nextOp++;
         op.user = u.id;
         op.time = now();
         ledger.add(op);
-        notify(u, op, "Debit", "-" + money(op.amount + op.fee, op.currency) + " " + op.receiverName);
+        if (from != null) notify(u, op, "Debit", "-" + money(op.amount + op.fee, op.currency) + " " + op.receiverName);
+        else notify(u, op, "Credit", "+" + money(op.amount, op.currency) + " " + op.receiverName);
         if (to != null && to.owner != u.id) {
             User r = userById(to.owner);
             notify(r, op, "Credit", "+" + money(op.amount, op.currency) + " from " + u.fullName());

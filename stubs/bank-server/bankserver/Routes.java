@@ -199,7 +199,7 @@ final class Routes {
                 boolean debit = c.id.equals(op.fromCard);
                 if (!debit && !c.id.equals(op.toCard)) continue;
                 if (!inRange(op.time, r.p("from"), r.p("to"))) continue;
-                long amount = debit ? op.amount + op.fee : op.amount;
+                long amount = debit ? op.amount + op.fee : op.toAmount != null ? op.toAmount : op.amount;
                 Card other = b.cards.get(debit ? op.toCard : op.fromCard);
                 out.add(map("amount", (debit ? "-" : "+") + amount, "terminal", String.valueOf(op.id),
                         "card_number", c.masked(), "currency", c.currency, "date", op.time.substring(0, 10),
