@@ -37,6 +37,7 @@ final class Services {
         loans(s, b);
         rates(s, b);
         home(s);
+        Chat.register(s, b);
     }
 
     // ---- the supplier catalogue: category, supplier, its menu (one service) and the fields
