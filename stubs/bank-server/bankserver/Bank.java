@@ -226,6 +226,40 @@ final class Bank {
         }
     }
 
+    /** A card the user adds by number: its kind follows from the number, its balance starts at zero. */
+    synchronized Card addCard(User u, String pan, String expire) {
+        Card c = new Card();
+        c.id = String.valueOf(nextCard++);
+        c.owner = u.id;
+        c.pan = pan;
+        c.expire = expire;
+        boolean visa = pan.startsWith("4") || pan.startsWith("5");
+        c.type = pan.startsWith("9860") ? "humo" : visa ? (pan.startsWith("4") ? "visa" : "master_card") : "uzcard";
+        c.provider = visa ? "way4" : "default";
+        c.currency = visa ? "USD" : "UZS";
+        c.title = c.type.toUpperCase();
+        c.ownerName = u.fullName();
+        c.transit = String.format("2262%016d", Long.parseLong(c.id));
+        c.lastUpdate = now();
+        cards.put(c.id, c);
+        return c;
+    }
+
+    /** A new virtual card: Humo in UZS or Visa in USD, valid for three years. */
+    synchronized Card virtualCard(User u, boolean visa) {
+        String pan = (visa ? "4" + "00000" : "9860" + "00") + String.format("%010d", nextCard);
+        LocalDateTime end = LocalDateTime.now().plusYears(3);
+        Card c = addCard(u, pan, String.format("%02d%02d", end.getMonthValue(), end.getYear() % 100));
+        c.title = visa ? "Visa virtual" : "Humo virtual";
+        return c;
+    }
+
+    synchronized void deleteUser(User u) {
+        users.remove(String.valueOf(u.id));
+        cards.values().removeIf(c -> c.owner == u.id);
+        tokens.values().removeIf(t -> t.user == u.id);
+    }
+
     synchronized List<Card> cardsOf(User u) {
         List<Card> out = new ArrayList<>();
         for (Card c : cards.values()) if (c.owner == u.id) out.add(c);
@@ -272,7 +306,7 @@ final class Bank {
         op.user = u.id;
         op.time = now();
         ledger.add(op);
-        if (from != null) notify(u, op, "Debit", "-" + money(op.amount + op.fee, op.currency) + " " + op.receiverName);
+        if (from != null || to == null) notify(u, op, "Debit", "-" + money(op.amount + op.fee, op.currency) + " " + op.receiverName);
         else notify(u, op, "Credit", "+" + money(op.amount, op.currency) + " " + op.receiverName);
         if (to != null && to.owner != u.id) {
             User r = userById(to.owner);

@@ -149,7 +149,7 @@ public final class BankServer {
             LOG.info(req.method + " /" + req.path);
             String key = req.method + " " + req.path;
             Function<Req, Object> h = open.get(key);
-            if (h == null && req.path.startsWith("tsocket/")) h = open.get("ANY tsocket/");
+            if (h == null) h = open.get("ANY " + req.path.split("/")[0]);
             if (h == null) h = open.get(req.method + " " + prefix(req.path));
             if (h == null) {
                 h = routes.get(key);
@@ -177,6 +177,11 @@ public final class BankServer {
     private static String prefix(String path) {
         int i = path.lastIndexOf('/');
         return i < 0 ? path : path.substring(0, i) + "/*";
+    }
+
+    static Map<String, Object> asMap(JsonElement e) {
+        return GSON.fromJson(e, new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
+        }.getType());
     }
 
     static JsonObject ok(Object data) {

@@ -46,7 +46,7 @@ final class Chat {
 
     static void register(BankServer s, Bank b) {
         Chat chat = new Chat(b);
-        s.open("ANY", "tsocket/", chat::engineIo);
+        s.open("ANY", "tsocket", chat::engineIo);
         s.open("GET", "api/v1/ticket/categories", r -> {
             List<Object> out = new ArrayList<>();
             if (r.p("parent_id", "0").matches("0?"))

@@ -38,6 +38,8 @@ final class Services {
         rates(s, b);
         home(s);
         Chat.register(s, b);
+        Transfers.register(s, b);
+        More.register(s, b);
     }
 
     // ---- the supplier catalogue: category, supplier, its menu (one service) and the fields
