@@ -39,7 +39,7 @@ class ConnectSdk private constructor(private val activity: AppCompatActivity) {
         fun connectListener(listener: ScanDocumentListener): ScanDocumentBuilder {
             // The listener lives on the shared ScanDocumentLogic singleton, so a later builder
             // replaces it for every caller.
-            ScanDocumentLogic.instance.listener = listener
+            ScanDocumentLogic.getInstance().listener = listener
             return this
         }
 
@@ -48,7 +48,7 @@ class ConnectSdk private constructor(private val activity: AppCompatActivity) {
          */
         fun setScanType(type: DocumentType): ScanDocumentBuilder {
             // The type stays on the singleton and is reused by later builds until it is set again.
-            ScanDocumentLogic.instance.scanType = type
+            ScanDocumentLogic.getInstance().scanType = type
             return this
         }
 
@@ -60,7 +60,7 @@ class ConnectSdk private constructor(private val activity: AppCompatActivity) {
             // This instance is created and discarded; build only uses state already stored in
             // ScanDocumentLogic.
             ConnectSdk(activity)
-            val scanType = ScanDocumentLogic.instance.scanType
+            val scanType = ScanDocumentLogic.getInstance().scanType
             // For any value other than PASSPORT or ID_CARD, including one never set, no activity
             // opens and no listener is called.
             when (scanType) {
@@ -90,7 +90,7 @@ class ConnectSdk private constructor(private val activity: AppCompatActivity) {
         fun connectListener(listener: CardScanListener): ScanCardBuilder {
             // The listener lives on the shared ScanCardLogic singleton; one listener at a time,
             // and the last call wins.
-            ScanCardLogic.instance.listener = listener
+            ScanCardLogic.getInstance().listener = listener
             return this
         }
 
@@ -100,7 +100,7 @@ class ConnectSdk private constructor(private val activity: AppCompatActivity) {
         fun setScanType(type: ScanType): ScanCardBuilder {
             // The type stays on the singleton, so a builder without setScanType reuses the
             // previous choice.
-            ScanCardLogic.instance.scanType = type
+            ScanCardLogic.getInstance().scanType = type
             return this
         }
 
@@ -110,7 +110,7 @@ class ConnectSdk private constructor(private val activity: AppCompatActivity) {
          */
         fun build() {
             ConnectSdk(activity)
-            val scanType = ScanCardLogic.instance.scanType
+            val scanType = ScanCardLogic.getInstance().scanType
             // For any value not listed, including one never set, no activity opens and no listener
             // is called.
             when (scanType) {

@@ -134,7 +134,7 @@ class CardScanReaderFromCameraActivity : AppCompatActivity() {
                     RealtimeImageAnalyzer({card,expiry ->
                         Handler(Looper.getMainLooper()).post {
                             Log.d("DDD>", "success")
-                            ScanCardLogic.instance.setSuccessCardScanned(card,expiry)
+                            ScanCardLogic.getInstance().setSuccessCardScanned(card,expiry)
                            finish()
                         }
                     }, {card,expiry ->

@@ -21,7 +21,7 @@ class CardScanReaderFromGalleryActivity : AppCompatActivity() {
         ActivityResultContracts.GetContent()
     ) { uri ->
         try {
-            val image = InputImage.fromFilePath(this, uri)
+            val image = InputImage.fromFilePath(this, uri!!)
             val textRecognizer=TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
             textRecognizer.process(image)
                 .addOnCompleteListener { i ->

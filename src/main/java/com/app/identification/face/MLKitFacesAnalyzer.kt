@@ -480,7 +480,7 @@ class MLKitFacesAnalyzer(
 
     internal fun Bitmap.rotate(rotationDegrees: Float): Bitmap? {
         return try {
-            val matrix = Matrix()?.apply { postRotate(rotationDegrees) }
+            val matrix = Matrix().apply { postRotate(rotationDegrees) }
             // Filtering is off in the matrix copy below, and any failure there also yields null.
             createBitmap(matrix = matrix)
         } catch (e: Exception) {

@@ -14,7 +14,7 @@ import androidx.camera.view.PreviewView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norvimex.identification.face.OverlayView;
+import com.app.identification.face.OverlayView;
 import com.norvimex.olam.R;
 
 /**

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norvimex.identification.card.CardScanOverlayView;
+import com.app.identification.card.CardScanOverlayView;
 import com.norvimex.olam.R;
 
 /**

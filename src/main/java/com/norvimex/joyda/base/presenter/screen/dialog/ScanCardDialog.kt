@@ -6,9 +6,9 @@ import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.norvimex.identification.ConnectSdk
-import com.norvimex.identification.card.CardScanListener
-import com.norvimex.identification.card.ScanType
+import com.app.identification.ConnectSdk
+import com.app.identification.card.CardScanListener
+import com.app.identification.card.ScanType
 import com.norvimex.joyda.base.presenter.screen.listener.ScanCardListener
 import com.norvimex.olam.R
 import com.norvimex.olam.databinding.ResSelectMediaTypeSheetBinding

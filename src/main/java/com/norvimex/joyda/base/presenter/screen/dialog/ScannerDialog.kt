@@ -6,9 +6,9 @@ import android.os.Environment
 import androidx.core.content.ContextCompat
 import androidx.security.crypto.EncryptedFile
 import androidx.security.crypto.MasterKey
-import com.norvimex.identification.ConnectSdk
-import com.norvimex.identification.face.DataTransferListener
-import com.norvimex.identification.face.FaceDetectRule
+import com.app.identification.ConnectSdk
+import com.app.identification.face.DataTransferListener
+import com.app.identification.face.FaceDetectRule
 import com.norvimex.joyda.base.presenter.screen.BaseActivity
 import com.norvimex.joyda.base.presenter.screen.listener.ScannerDialogDelegate
 import com.norvimex.joyda.base.presenter.screen.listener.ScannerDialogDelegateImpl

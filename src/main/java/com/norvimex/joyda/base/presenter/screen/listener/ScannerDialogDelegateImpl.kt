@@ -19,9 +19,9 @@ import androidx.appcompat.app.AlertDialog
 
 import com.redmadrobot.inputmask.MaskedTextChangedListener
 import com.redmadrobot.inputmask.helper.AffinityCalculationStrategy
-import com.norvimex.identification.ConnectSdk
-import com.norvimex.identification.document.DocumentType
-import com.norvimex.identification.document.ScanDocumentListener
+import com.app.identification.ConnectSdk
+import com.app.identification.document.DocumentType
+import com.app.identification.document.ScanDocumentListener
 import com.norvimex.joyda.base.presenter.screen.BaseActivity
 import com.norvimex.joyda.identification.presenter.model.inlines.PassportBirthday
 import com.norvimex.joyda.identification.presenter.model.inlines.PassportPinfl

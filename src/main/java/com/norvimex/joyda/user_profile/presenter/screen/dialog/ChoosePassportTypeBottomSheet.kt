@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.norvimex.identification.document.DocumentType
+import com.app.identification.document.DocumentType
 import com.norvimex.olam.databinding.DialogChoosePassportTypeBinding
 
 /**

@@ -4,9 +4,9 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.util.Log
 import androidx.core.content.ContextCompat
-import com.norvimex.identification.ConnectSdk
-import com.norvimex.identification.face.DataTransferListener
-import com.norvimex.identification.face.FaceDetectRule
+import com.app.identification.ConnectSdk
+import com.app.identification.face.DataTransferListener
+import com.app.identification.face.FaceDetectRule
 import com.norvimex.joyda.base.presenter.screen.BaseActivity
 import com.norvimex.joyda.base.presenter.screen.fragment.BaseFragment
 import com.norvimex.joyda.base.presenter.screen.fragment.getHomeActivity

@@ -6,9 +6,9 @@ import android.content.DialogInterface
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import com.norvimex.identification.ConnectSdk
-import com.norvimex.identification.document.DocumentType
-import com.norvimex.identification.document.ScanDocumentListener
+import com.app.identification.ConnectSdk
+import com.app.identification.document.DocumentType
+import com.app.identification.document.ScanDocumentListener
 import com.norvimex.joyda.base.presenter.screen.BaseActivity
 import com.norvimex.joyda.base.presenter.screen.fragment.getBaseActivity
 import com.norvimex.joyda.base.presenter.screen.fragment.onBack
