@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * button wait for a view model result.
  */
 @AndroidEntryPoint
-class MoreFragment : BaseFragment() {
+class MoreFragment : Hilt_MoreFragment() {
 
     lateinit var binding: FragmentMoreBinding
     private val cashbackViewModel: CashbackViewModel by viewModels()

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ConversionFragment : BaseFragment(){
+class ConversionFragment : Hilt_ConversionFragment(){
     private val viewModel: CardListViewModel by viewModels()
     private val transferViewModel: ConversionViewModel by viewModels()
 

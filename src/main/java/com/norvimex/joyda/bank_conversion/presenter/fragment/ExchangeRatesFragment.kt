@@ -19,7 +19,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class ExchangeRatesFragment : BaseFragment() {
+class ExchangeRatesFragment : Hilt_ExchangeRatesFragment() {
     private val binding by viewLifecycleLazy { FragmentExchangeRatesBinding.bind(rootView) }
     private val viewModel: ConversionViewModel by viewModels()
     /**

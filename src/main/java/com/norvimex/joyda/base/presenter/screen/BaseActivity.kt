@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-abstract class BaseActivity : AppCompatActivity(), OnLocaleChangedListener {
+abstract class BaseActivity : Hilt_BaseActivity(), OnLocaleChangedListener {
     val TAG = "BaseActivity"
     private val localizationDelegate = LocalizationActivityDelegate(this)
     val appStatusBarDelegate: AppStatusBarDelegate by delegateAppStatusBarDelegate()

@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MyMapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListener {
+class MyMapFragment : Hilt_MyMapFragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListener {
 
     lateinit var myMap: GoogleMap
 

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CheckPinCodeActivity : BaseActivity(), View.OnClickListener {
+class CheckPinCodeActivity : Hilt_CheckPinCodeActivity(), View.OnClickListener {
     var code: String? = ""
     private lateinit var binding: ActivityCheckPinCodeBinding
     lateinit var fragmentManagerDelegate: FragmentManagerDelegate

@@ -25,7 +25,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CheckPinCodeFragment : BaseFragment(), View.OnClickListener {
+class CheckPinCodeFragment : Hilt_CheckPinCodeFragment(), View.OnClickListener {
 
     private lateinit var binding: FragmentCheckPinCodeBinding
     var pinFull: Drawable? = null

@@ -18,7 +18,7 @@ import com.norvimex.olam.util.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CheckUserActivity : BaseActivity() {
+class CheckUserActivity : Hilt_CheckUserActivity() {
     /**
      * Created with the activity, so one dialog instance serves its whole lifetime.
      */

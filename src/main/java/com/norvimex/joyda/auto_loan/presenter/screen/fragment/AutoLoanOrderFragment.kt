@@ -27,7 +27,7 @@ import com.norvimex.olam.util.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AutoLoanOrderFragment : BaseFragment(),
+class AutoLoanOrderFragment : Hilt_AutoLoanOrderFragment(),
     SeekBar.OnSeekBarChangeListener {
     private val cardViewModel: CardListViewModel by viewModels()
     val binding: FragmentAutoLoanOrderBinding by viewLifecycleLazy { FragmentAutoLoanOrderBinding.bind(rootView) }

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AutoLoanProductFragment : BaseFragment() {
+class AutoLoanProductFragment : Hilt_AutoLoanProductFragment() {
 
     companion object {
         val TAG = "AutoLoanProductFragment"

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, needed so the view model obtained by viewModels() below can be injected.
  */
 @AndroidEntryPoint
-class AutoLoanScoringFragment : BaseFragment() {
+class AutoLoanScoringFragment : Hilt_AutoLoanScoringFragment() {
 
     private val cardViewModel: CardListViewModel by viewModels()
 

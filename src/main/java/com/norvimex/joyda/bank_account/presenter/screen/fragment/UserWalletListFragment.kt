@@ -20,7 +20,7 @@ import com.norvimex.olam.ktx.viewLifecycleLazy
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserWalletListFragment : BaseFragment(),WalletListAdapter.ItemClickListener {
+class UserWalletListFragment : Hilt_UserWalletListFragment(),WalletListAdapter.ItemClickListener {
     override val layout: Int
         get() = R.layout.fragment_wallet_list
     private val viewModel : AccountViewModel by viewModels()

@@ -20,7 +20,7 @@ import com.norvimex.olam.ktx.viewLifecycleLazy
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BankDepositsFragment : BaseFragment() {
+class BankDepositsFragment : Hilt_BankDepositsFragment() {
     private val depositViewModel: DepositViewModel by viewModels()
     private val binding by viewLifecycleLazy { FragmentNewDepositListBinding.bind(rootView) }
 

@@ -18,7 +18,7 @@ import com.norvimex.olam.ktx.viewLifecycleLazy
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DepositStmtDetailFragment : BaseFragment() {
+class DepositStmtDetailFragment : Hilt_DepositStmtDetailFragment() {
      /**
       * Set deposit or stmt before setupViews runs; with neither, no detail is requested and no QR
       * is drawn.

@@ -34,7 +34,7 @@ import com.norvimex.olam.util.getString as getStringRes
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IncDecDepositFragment : BaseFragment() {
+class IncDecDepositFragment : Hilt_IncDecDepositFragment() {
     internal val viewModel: CardListViewModel by viewModels()
     private val depositViewModel: DepositViewModel by viewModels()
     private val conversionViewModel: ConversionViewModel by viewModels()

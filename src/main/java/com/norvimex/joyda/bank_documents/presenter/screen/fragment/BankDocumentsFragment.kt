@@ -20,7 +20,7 @@ import com.norvimex.olam.util.PermissionUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BankDocumentsFragment : BaseFragment() {
+class BankDocumentsFragment : Hilt_BankDocumentsFragment() {
     val viewModel: DocumentViewModel by viewModels()
     val binding: FragmentFoldersBinding by viewLifecycleLazy {
         FragmentFoldersBinding.bind(rootView)

@@ -14,7 +14,7 @@ import com.norvimex.olam.databinding.ResSelectCreditTypeBootomSheetBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreditTypeListSheetDialogFragment : BottomSheetDialogFragment() {
+class CreditTypeListSheetDialogFragment : Hilt_CreditTypeListSheetDialogFragment() {
     private val viewModel:LoanCalculatorViewModel by viewModels()
 
     var clicked: ((Int) -> Unit)? = null

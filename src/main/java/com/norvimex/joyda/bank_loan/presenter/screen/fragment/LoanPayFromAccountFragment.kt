@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * shown.
  */
 @AndroidEntryPoint
-class LoanPayFromAccountFragment : BaseFragment() {
+class LoanPayFromAccountFragment : Hilt_LoanPayFromAccountFragment() {
     lateinit var binding: FragmentCreditPayFromAccountBinding
     private val loanViewModel: LoanViewModel by viewModels()
     var credit: LoanModel? = null

@@ -19,7 +19,7 @@ import com.norvimex.olam.util.PermissionUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoanPayGraphFragment: BaseFragment<FragmentCreditPayGraphBinding>() {
+class LoanPayGraphFragment: Hilt_LoanPayGraphFragment() {
 
     lateinit var binding: FragmentCreditPayGraphBinding
 

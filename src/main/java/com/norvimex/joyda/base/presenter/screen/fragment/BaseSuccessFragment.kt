@@ -30,7 +30,7 @@ import timber.log.Timber
  * must be assigned before the view is created.
  */
 @AndroidEntryPoint
-internal class BaseSuccessFragment : BaseFragment() {
+internal class BaseSuccessFragment : Hilt_BaseSuccessFragment() {
     internal lateinit var binding: FragmentBaseSuccessBinding
 
     internal val paymentFavoriteVm by viewModels<PaymentFavoriteViewModel>()

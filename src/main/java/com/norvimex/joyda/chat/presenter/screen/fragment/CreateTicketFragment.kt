@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CreateTicketFragment: JoydaFragment() {
+class CreateTicketFragment: Hilt_CreateTicketFragment() {
     private val viewModel: ChatViewModel by viewModels()
     val adapterCatList = FaqCatListAdapter(ArrayList())
     var topFaqs = arrayListOf<FaqCategoryModel>()

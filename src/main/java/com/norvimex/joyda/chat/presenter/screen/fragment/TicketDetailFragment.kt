@@ -15,7 +15,7 @@ import com.norvimex.olam.helper.HeaderItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TicketDetailFragment : BaseFragment() {
+class TicketDetailFragment : Hilt_TicketDetailFragment() {
 
     private lateinit var binding: FragmentTicketDetailBinding
     private val viewModel by viewModels<ChatViewModel>()

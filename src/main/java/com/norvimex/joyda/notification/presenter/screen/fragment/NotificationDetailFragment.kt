@@ -25,7 +25,7 @@ import com.norvimex.store.merchant.presenter.MarketMerchantScreens
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationDetailFragment : BaseFragment() {
+class NotificationDetailFragment : Hilt_NotificationDetailFragment() {
 
     /**
      * Must be set before the view is set up, because setupViews loads with it once without

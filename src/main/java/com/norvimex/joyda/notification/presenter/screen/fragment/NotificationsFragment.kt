@@ -21,7 +21,7 @@ import com.norvimex.olam.databinding.ItemChipBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationsFragment : BaseFragment() {
+class NotificationsFragment : Hilt_NotificationsFragment() {
 
     lateinit var binding: FragmentNotificationsBinding
     var adapter: NotificationsAdapter? = null

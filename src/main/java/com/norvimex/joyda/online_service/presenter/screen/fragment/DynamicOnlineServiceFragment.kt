@@ -22,7 +22,7 @@ import com.norvimex.olam.databinding.MyGovDefaultFieldBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DynamicOnlineServiceFragment : BaseFragment() {
+class DynamicOnlineServiceFragment : Hilt_DynamicOnlineServiceFragment() {
     private val onlineServiceViewModel: OnlineServiceViewModel by viewModels()
     private lateinit var binding: FragmentDynamicOnlineServiceBinding
     /**

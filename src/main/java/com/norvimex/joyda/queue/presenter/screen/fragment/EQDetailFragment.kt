@@ -12,7 +12,7 @@ import com.norvimex.olam.ui.mainnavigation.home.HomeActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EQDetailFragment : BaseFragment() {
+class EQDetailFragment : Hilt_EQDetailFragment() {
     /**
      * Both fields are read in setupViews, so set them before it runs.
      */

@@ -17,7 +17,7 @@ import com.norvimex.olam.databinding.FragmentEQueueBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EQueueFragment : BaseFragment() {
+class EQueueFragment : Hilt_EQueueFragment() {
 
 
     private lateinit var binding: FragmentEQueueBinding

@@ -31,7 +31,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SignInCheckUserFragment @Inject constructor() : BaseFragment() {
+class SignInCheckUserFragment @Inject constructor() : Hilt_SignInCheckUserFragment() {
     private lateinit var binding: FragmentCheckUserBinding
     private var otpDialog: OtpVerifyFragment? = null
     var currentAppAction: String? = null

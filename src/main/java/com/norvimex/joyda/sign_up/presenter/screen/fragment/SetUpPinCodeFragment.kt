@@ -21,7 +21,7 @@ import com.norvimex.olam.util.snackBar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SetUpPinCodeFragment : BaseFragment() {
+class SetUpPinCodeFragment : Hilt_SetUpPinCodeFragment() {
 
     private lateinit var binding: FragmentSetUpPinCodeBinding
     private val viewModel by viewModels<SignUpViewModel>()

@@ -16,7 +16,7 @@ import com.norvimex.olam.databinding.FragmentDeleteAccountBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeleteAccountFragment: BaseFragment() {
+class DeleteAccountFragment: Hilt_DeleteAccountFragment() {
 
     internal val viewModel: SecurityViewModel by viewModels()
     lateinit var binding: FragmentDeleteAccountBinding

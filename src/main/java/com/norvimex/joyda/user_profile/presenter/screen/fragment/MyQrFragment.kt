@@ -22,7 +22,7 @@ import com.norvimex.olam.databinding.FragmentMyQrBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyQrFragment : BaseFragment() {
+class MyQrFragment : Hilt_MyQrFragment() {
 
     private lateinit var binding: FragmentMyQrBinding
     private val viewModel: UserProfileViewModel by viewModels()

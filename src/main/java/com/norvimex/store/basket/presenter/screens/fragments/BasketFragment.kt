@@ -49,7 +49,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class BasketFragment :
-    BaseFragment(),
+    Hilt_BasketFragment(),
     FragmentBasketStatusListener,
     IBasketListener {
     private var acceptAdapter: AcceptBasketProductsAdapter? = null

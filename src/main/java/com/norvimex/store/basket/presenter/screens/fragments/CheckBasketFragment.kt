@@ -32,7 +32,7 @@ import com.norvimex.store.basket.presenter.vm.BasketViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CheckBasketFragment : BaseFragment() {
+class CheckBasketFragment : Hilt_CheckBasketFragment() {
 
     private var cart: CartModel? = null
     private var adapter: CheckBasketAdapter? = null

@@ -24,7 +24,7 @@ import timber.log.Timber
  * default packages, scoring flags with their descriptions, and a delete action.
  */
 @AndroidEntryPoint
-class OldCartFragment() : BaseFragment() {
+class OldCartFragment() : Hilt_OldCartFragment() {
 
     override fun getLayout(): Int = R.layout.fragment_old_cart
 

@@ -17,7 +17,7 @@ import com.norvimex.store.certificate.presenter.vm.CertificateViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CertificateBasketFragment : BaseFragment() {
+class CertificateBasketFragment : Hilt_CertificateBasketFragment() {
 
 
     private val viewModel by viewModels<CertificateViewModel>()

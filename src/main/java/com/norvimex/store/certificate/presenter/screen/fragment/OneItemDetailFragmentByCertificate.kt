@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OneItemDetailFragmentByCertificate :
-    BaseFragment(), CompareGoodEditListener {
+    Hilt_OneItemDetailFragmentByCertificate(), CompareGoodEditListener {
     lateinit var binding: FragmentOneItemDetailByCertificateBinding
 
     private var merchantAdapter: MerchantRecylerAdapter? = null

@@ -23,7 +23,7 @@ import com.norvimex.store.products.presenter.screen.ProductListScreens
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CompareFragment : BaseFragment(), ViewPager.OnPageChangeListener, CompareGoodEditListener {
+class CompareFragment : Hilt_CompareFragment(), ViewPager.OnPageChangeListener, CompareGoodEditListener {
 
     override val layout: Int
         get() = R.layout.fragment_compare

@@ -43,7 +43,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class OneItemDetailFragment : BaseFragment(), CompareGoodEditListener,
+class OneItemDetailFragment : Hilt_OneItemDetailFragment(), CompareGoodEditListener,
     ProductActionListener {
 
     internal lateinit var merchantAdapter: MerchantRecylerAdapter

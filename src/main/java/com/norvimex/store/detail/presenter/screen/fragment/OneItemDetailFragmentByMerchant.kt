@@ -61,7 +61,7 @@ import javax.inject.Inject
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class OneItemDetailFragmentByMerchant : BaseFragment(),
+class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
     CompareGoodEditListener, ProductActionListener {
 
     @Inject

@@ -28,7 +28,7 @@ import com.norvimex.store.products.presenter.screen.fragment.StoreFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FilteredProductsFragment : BaseFragment(), ProductActionListener, ProductAdapter.ILoadPage {
+class FilteredProductsFragment : Hilt_FilteredProductsFragment(), ProductActionListener, ProductAdapter.ILoadPage {
     private lateinit var binding: FragmentFilteredProductsBinding
     private var gridProductAdapter: ProductAdapter? = null
     private val viewModel by viewModels<FilterViewModel>()

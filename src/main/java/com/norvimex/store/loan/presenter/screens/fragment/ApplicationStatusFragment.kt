@@ -18,7 +18,7 @@ import com.norvimex.store.loan.presenter.screens.MarketLoanScreens
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ApplicationStatusFragment : BaseFragment(),
+class ApplicationStatusFragment : Hilt_ApplicationStatusFragment(),
     FragmentBasketStatusListener {
 
     lateinit var binding: FragmentApplicationStatusBinding

@@ -50,7 +50,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class CreditCardFragment : BaseFragment(), OnTextChangedListener, SeekBar.OnSeekBarChangeListener {
+class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, SeekBar.OnSeekBarChangeListener {
 
     private lateinit var binding: FragmentCreditCardBinding
     private var loading_next = true

@@ -10,7 +10,7 @@ import com.norvimex.store.loan.presenter.screens.dialog.BaseSuccessDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreditCardSuccessFragment : BaseFragment() {
+class CreditCardSuccessFragment : Hilt_CreditCardSuccessFragment() {
 
     /**
      * Assigned in setupViews; reading it before then throws UninitializedPropertyAccessException.

@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
 class LoanForProductFragment :
-    BaseFragment(),
+    Hilt_LoanForProductFragment(),
     SeekBar.OnSeekBarChangeListener {
     /**
      * Index shared by scoring.options and cart.total, so it must stay valid in both.

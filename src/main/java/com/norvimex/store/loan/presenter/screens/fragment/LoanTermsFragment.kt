@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.pow
 
 @AndroidEntryPoint
-class LoanTermsFragment : BaseFragment(),
+class LoanTermsFragment : Hilt_LoanTermsFragment(),
     SeekBar.OnSeekBarChangeListener,
     SupportedDatePickerDialog.OnDateSetListener,
     SupportedTimePickerDialog.OnTimeSetListener {

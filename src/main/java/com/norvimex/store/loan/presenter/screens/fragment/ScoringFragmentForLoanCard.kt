@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
 class ScoringFragmentForLoanCard :
-    BaseFragment(), SeekBar.OnSeekBarChangeListener, OnTextChangedListener {
+    Hilt_ScoringFragmentForLoanCard(), SeekBar.OnSeekBarChangeListener, OnTextChangedListener {
 
     private val viewModel: CardListViewModel by viewModels()
     private val storeViewModel: BasketViewModel by viewModels()

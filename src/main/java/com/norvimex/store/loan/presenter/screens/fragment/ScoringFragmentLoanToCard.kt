@@ -48,7 +48,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class ScoringFragmentLoanToCard:
-    BaseFragment(),
+    Hilt_ScoringFragmentLoanToCard(),
     SeekBar.OnSeekBarChangeListener,
     OnTextChangedListener {
     lateinit var binding: FragmentScoringCreditToCardBinding

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Collections
 
 @AndroidEntryPoint
-class MerchantAllFragment : BaseFragment(),
+class MerchantAllFragment : Hilt_MerchantAllFragment(),
     SwipeRefreshLayout.OnRefreshListener {
     override fun getLayout() = R.layout.fragment_categories
     lateinit var binding: FragmentCategoriesBinding

@@ -44,7 +44,7 @@ import javax.inject.Inject
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class MarketProductInfoFragment : BaseFragment(), ProductActionListener {
+class MarketProductInfoFragment : Hilt_MarketProductInfoFragment(), ProductActionListener {
 
     internal lateinit var binding: FragmentMarketProductInfoBinding
 

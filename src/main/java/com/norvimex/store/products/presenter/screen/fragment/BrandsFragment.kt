@@ -18,7 +18,7 @@ import java.util.Collections
 import java.util.Locale
 
 @AndroidEntryPoint
-class BrandsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
+class BrandsFragment : Hilt_BrandsFragment(), SwipeRefreshLayout.OnRefreshListener {
 
     private val filterViewModel: FilterViewModel by viewModels()
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CatalogFragment :
-  BaseFragment() {
+  Hilt_CatalogFragment() {
 
   override val layout: Int get() = R.layout.fragment_catalog
 

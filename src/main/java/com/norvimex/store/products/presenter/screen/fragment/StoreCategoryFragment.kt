@@ -33,7 +33,7 @@ import com.norvimex.store.products.presenter.vm.ProductsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StoreCategoryFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, ProductAdapter.ILoadPage,
+class StoreCategoryFragment : Hilt_StoreCategoryFragment(), SwipeRefreshLayout.OnRefreshListener, ProductAdapter.ILoadPage,
     ProductActionListener, BrandsListener, ICurrentClassPicker {
 
     var category: StoreCategoryModel? = null

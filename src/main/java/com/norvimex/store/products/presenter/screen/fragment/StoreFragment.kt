@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class StoreFragment :
-    BaseFragment(),
+    Hilt_StoreFragment(),
     ProductActionListener,
     BrandsListener,
     RecommendListener,

@@ -41,7 +41,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ShareOwnProductFragment :BaseFragment(){
+class ShareOwnProductFragment :Hilt_ShareOwnProductFragment(){
 
     lateinit var binding: FragmentShareOwnProductBinding
     private val REQUEST_CODE = 1994

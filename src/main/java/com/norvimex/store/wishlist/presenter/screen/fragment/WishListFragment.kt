@@ -27,7 +27,7 @@ import com.norvimex.store.wishlist.presenter.vm.WishlistViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WishListFragment : BaseFragment(), ProductActionListener {
+class WishListFragment : Hilt_WishListFragment(), ProductActionListener {
     lateinit var binding: FragmentWishListBinding
     val viewModel: WishlistViewModel by viewModels()
     val detailViewModel: DetailViewModel by viewModels()

@@ -45,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * the adapter and the settings callbacks.
  */
 @AndroidEntryPoint
-class AllCardsForLiteFragment : BaseFragment(), CardInformationFragment.Callback,
+class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationFragment.Callback,
     CardSettingsDialog.ICallback, CardEditFragment.Callback {
 
     interface Callback {

@@ -42,7 +42,7 @@ import timber.log.Timber
  * digitization flows.
  */
 @AndroidEntryPoint
-class AllCardsFragment : BaseFragment(), CardInformationFragment.Callback,
+class AllCardsFragment : Hilt_AllCardsFragment(), CardInformationFragment.Callback,
     SuccessCheckPinCode {
 
     override val layout = R.layout.screen_my_cards

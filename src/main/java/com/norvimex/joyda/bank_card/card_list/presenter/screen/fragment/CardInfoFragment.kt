@@ -13,7 +13,7 @@ import com.norvimex.olam.ktx.viewLifecycleLazy
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CardInfoFragment : BaseFragment() {
+class CardInfoFragment : Hilt_CardInfoFragment() {
 
 	private val cardListViewModel by viewModels<CardListViewModel>()
 	/**

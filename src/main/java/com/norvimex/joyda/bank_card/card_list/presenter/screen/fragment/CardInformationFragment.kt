@@ -59,7 +59,7 @@ import java.util.Date
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class CardInformationFragment : BaseFragment(),
+class CardInformationFragment : Hilt_CardInformationFragment(),
     OnItemClickListener, CardSettingsDialog.ICallback, OneCardPageFragment.Callback,
     CardEditFragment.Callback, SuccessCheckPinCode {
 

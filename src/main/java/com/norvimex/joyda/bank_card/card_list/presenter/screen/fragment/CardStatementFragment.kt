@@ -29,7 +29,7 @@ import java.util.Date
 
 @AndroidEntryPoint
 class CardStatementFragment :
-    BaseFragment(),
+    Hilt_CardStatementFragment(),
     OnItemClickListener,
     PaymentConnectWithFilterListener
 {

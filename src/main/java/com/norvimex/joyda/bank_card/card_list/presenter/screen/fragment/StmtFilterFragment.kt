@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 
 @AndroidEntryPoint
-class StmtFilterFragment : BaseFragment(), FilterConnectWithPeriodListener {
+class StmtFilterFragment : Hilt_StmtFilterFragment(), FilterConnectWithPeriodListener {
 
     /**
      * Shared with the periods dialog, which writes it through setCurrentPeriod. Accept forwards it

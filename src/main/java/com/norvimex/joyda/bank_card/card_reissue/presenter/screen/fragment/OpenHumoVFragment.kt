@@ -21,7 +21,7 @@ import com.norvimex.olam.util.enable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OpenHumoVFragment : BaseFragment() {
+class OpenHumoVFragment : Hilt_OpenHumoVFragment() {
 
     override val layout = R.layout.fragment_open_humo_v
     private val binding by viewLifecycleLazy { FragmentOpenHumoVBinding.bind(rootView) }

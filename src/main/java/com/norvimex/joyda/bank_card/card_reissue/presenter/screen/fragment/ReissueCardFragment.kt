@@ -24,7 +24,7 @@ import com.norvimex.olam.util.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReissueCardFragment : BaseFragment() {
+class ReissueCardFragment : Hilt_ReissueCardFragment() {
 
     private val binding by viewLifecycleLazy { FragmentReissueCardBinding.bind(rootView) }
     private val viewModel: CardReIssueViewModel by viewModels()

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.regex.Pattern
 
 @AndroidEntryPoint
-class VirtualCardDetailFragment : BaseFragment() {
+class VirtualCardDetailFragment : Hilt_VirtualCardDetailFragment() {
 
   private val viewModel by viewModels<HumoVirtualViewModel>()
   private val binding by viewLifecycleLazy { FragmentVirtualCardDetailBinding.bind(rootView) }

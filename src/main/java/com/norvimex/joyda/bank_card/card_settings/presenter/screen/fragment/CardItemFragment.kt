@@ -8,7 +8,7 @@ import com.norvimex.olam.ktx.viewLifecycleLazy
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CardItemFragment : BaseFragment() {
+class CardItemFragment : Hilt_CardItemFragment() {
     /**
      * Bound lazily from rootView, so it is only usable once the view exists.
      */

@@ -14,7 +14,7 @@ import com.norvimex.olam.ktx.viewLifecycleLazy
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SafeModeFragment : BaseFragment() {
+class SafeModeFragment : Hilt_SafeModeFragment() {
     private val viewModel by viewModels<CardSettingsViewModel>()
 
     private val binding by viewLifecycleLazy { FragmentSafeModeBinding.bind(rootView) }

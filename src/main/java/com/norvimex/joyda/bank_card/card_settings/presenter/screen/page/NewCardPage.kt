@@ -12,7 +12,7 @@ import com.norvimex.olam.helper.getBankLogo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewCardPage : BaseFragment(), CardActionListener {
+class NewCardPage : Hilt_NewCardPage(), CardActionListener {
 
     private var colorHex = "#236AF6"
     private var cardDataChanged: ((TempModel) -> Unit)? = null

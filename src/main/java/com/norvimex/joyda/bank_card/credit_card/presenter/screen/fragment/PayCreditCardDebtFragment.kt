@@ -17,7 +17,7 @@ import com.norvimex.olam.util.formatNormalSum
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PayCreditCardDebtFragment : BaseFragment() {
+class PayCreditCardDebtFragment : Hilt_PayCreditCardDebtFragment() {
 
     internal lateinit var binding: FragmentPayCreditCardDebtBinding
 

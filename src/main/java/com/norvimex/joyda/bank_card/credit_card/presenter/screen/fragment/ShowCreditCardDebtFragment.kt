@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 fragment to show balance data
  **/
 @AndroidEntryPoint
-class ShowCreditCardDebtFragment : BaseFragment() {
+class ShowCreditCardDebtFragment : Hilt_ShowCreditCardDebtFragment() {
 
     private lateinit var binding: FragmentShowCreditCardDebtBinding
     val viewModel: CardListViewModel by viewModels()

@@ -24,7 +24,7 @@ import com.norvimex.olam.util.setCustomMask
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VisaAliasChooseCardFragment : BaseFragment() {
+class VisaAliasChooseCardFragment : Hilt_VisaAliasChooseCardFragment() {
 
     private val binding: FragmentVisaAliasChooseCardBinding by viewLifecycleLazy {
         FragmentVisaAliasChooseCardBinding.bind(

@@ -34,7 +34,7 @@ import android.widget.EditText
 
 @AndroidEntryPoint
 class VisaAliasP2PFragment :
-    com.norvimex.joyda.base.presenter.screen.fragment.BaseFragment(),
+    Hilt_VisaAliasP2PFragment(),
     OnTextChangedListener {
     override val layout = R.layout.fragment_visa_alias_p2_p
 

@@ -25,7 +25,7 @@ import java.text.NumberFormat
 import java.util.Locale
 
 @AndroidEntryPoint
-class LoanCalculatorFragment : BaseFragment(), OnTextChangedListener {
+class LoanCalculatorFragment : Hilt_LoanCalculatorFragment(), OnTextChangedListener {
 
     private lateinit var binding: FragmentCreditCalculatorBinding
     private val viewModel: LoanCalculatorViewModel by viewModels()

@@ -41,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * multiplied by 100 everywhere, and the seek bar maps 0..10000 onto that range.
  */
 @AndroidEntryPoint
-class LoanForElectricityFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener, OnTextChangedListener {
+class LoanForElectricityFragment : Hilt_LoanForElectricityFragment(), SeekBar.OnSeekBarChangeListener, OnTextChangedListener {
 
     private lateinit var binding: FragmentLoanForElectricityBinding
 

@@ -46,7 +46,7 @@ import kotlinx.android.synthetic.main.view_period_btn.view.tvPeriodBtnValue
 
 @AndroidEntryPoint
 class LoanProcessingFragment :
-    BaseFragment(),
+    Hilt_LoanProcessingFragment(),
     SeekBar.OnSeekBarChangeListener,
     OnTextChangedListener {
 

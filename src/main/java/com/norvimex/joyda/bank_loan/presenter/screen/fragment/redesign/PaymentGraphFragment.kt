@@ -19,7 +19,7 @@ import com.norvimex.olam.util.PermissionUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentGraphFragment : BaseFragment() {
+class PaymentGraphFragment : Hilt_PaymentGraphFragment() {
     private val viewModel: LoanViewModel by viewModels()
     lateinit var binding: FragmentLoanGraphBinding
     var loanId: String? = null

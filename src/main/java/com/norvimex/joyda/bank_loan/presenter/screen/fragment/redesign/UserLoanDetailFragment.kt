@@ -33,7 +33,7 @@ import kotlin.math.abs
  * loan.
  */
 @AndroidEntryPoint
-class UserLoanDetailFragment : BaseFragment(),
+class UserLoanDetailFragment : Hilt_UserLoanDetailFragment(),
     OneLoanPageFragment.Callback {
     private lateinit var binding: FragmentLoanDetailBinding
     private val loanViewModel: LoanViewModel by viewModels()

@@ -15,7 +15,7 @@ import com.norvimex.olam.util.getString as getStringRes
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CashBackChangePhoneNumberFragment : BaseFragment() {
+class CashBackChangePhoneNumberFragment : Hilt_CashBackChangePhoneNumberFragment() {
     private val cashbackViewModel: CashbackViewModel by viewModels()
 
     private lateinit var binding : FragmentChangeCashbackAccountBinding

@@ -25,7 +25,7 @@ import com.norvimex.olam.databinding.FragmentSubCatPaymentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PayInPlaceServicesFragment: BaseFragment(), PaynetItemSizeListener, PaymentSubItemListener {
+class PayInPlaceServicesFragment: Hilt_PayInPlaceServicesFragment(), PaynetItemSizeListener, PaymentSubItemListener {
 
     private val paymentCategoryVm: PaymentCategoryViewModel by viewModels()
     private val paymentPersonalAccountVm: PaymentPAccountViewModel by viewModels()

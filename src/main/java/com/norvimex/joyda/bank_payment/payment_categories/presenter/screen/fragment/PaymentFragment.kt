@@ -34,7 +34,7 @@ import com.norvimex.olam.databinding.FragmentPaymentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentFragment : BaseFragment() {
+class PaymentFragment : Hilt_PaymentFragment() {
 
     companion object {
         val TAG: String = "PaymentFieldFragment"

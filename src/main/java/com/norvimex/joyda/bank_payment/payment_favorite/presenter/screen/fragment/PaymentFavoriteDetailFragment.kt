@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PaymentFavoriteDetailFragment : BaseFragment() {
+class PaymentFavoriteDetailFragment : Hilt_PaymentFavoriteDetailFragment() {
     private val viewModel by viewModels<PaymentFavoriteViewModel>()
     private lateinit var binding: FragmentPaymentFavoriteDetailBinding
 

@@ -20,7 +20,7 @@ import com.norvimex.olam.databinding.FragmentSubCatPaymentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentFavoriteListFragment : BaseFragment() {
+class PaymentFavoriteListFragment : Hilt_PaymentFavoriteListFragment() {
 
     lateinit var binding: FragmentSubCatPaymentBinding
     private val paymentFavoriteVm: PaymentFavoriteViewModel by viewModels()

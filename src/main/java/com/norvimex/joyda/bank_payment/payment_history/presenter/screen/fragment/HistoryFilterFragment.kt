@@ -35,7 +35,7 @@ import java.util.Date
  * and a card, and hands them to paymentHistoryFragment only when accept is pressed.
  */
 @AndroidEntryPoint
-class HistoryFilterFragment : BaseFragment(), FilterConnectWithPeriodListener, FilterConnectWithCategoryListener {
+class HistoryFilterFragment : Hilt_HistoryFilterFragment(), FilterConnectWithPeriodListener, FilterConnectWithCategoryListener {
 
     lateinit var binding: FragmentHistoryFilterBinding
     private var defaultContainer: ItemCardListDefaultBinding? = null

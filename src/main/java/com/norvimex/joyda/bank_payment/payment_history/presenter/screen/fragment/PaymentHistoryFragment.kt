@@ -28,7 +28,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class PaymentHistoryFragment : BaseFragment(), PaymentHistoryAdapter.OnItemClickListener, PaymentConnectWithFilterListener {
+class PaymentHistoryFragment : Hilt_PaymentHistoryFragment(), PaymentHistoryAdapter.OnItemClickListener, PaymentConnectWithFilterListener {
     lateinit var binding: FragmentPaymentHistoryBinding
 
     var adapter: PaymentHistoryAdapter? = null

@@ -19,7 +19,7 @@ import com.norvimex.olam.util.enable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyHomeAutoPayFragment(private val listener: MyHomeListener?) : BaseFragment() {
+class MyHomeAutoPayFragment(private val listener: MyHomeListener?) : Hilt_MyHomeAutoPayFragment() {
     private lateinit var binding: FragmentMyHomeAutoPayBinding
     private val viewModel: MyHomeViewModel by viewModels()
     var id: Int? = null

@@ -30,7 +30,7 @@ import com.norvimex.olam.util.ThousandsTextWatcher4
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TaxDetailFragment : BaseFragment(), OnTextChangedListener {
+class TaxDetailFragment : Hilt_TaxDetailFragment(), OnTextChangedListener {
     override val layout: Int
         get() = R.layout.fragment_tax_detail
     lateinit var binding: FragmentTaxDetailBinding

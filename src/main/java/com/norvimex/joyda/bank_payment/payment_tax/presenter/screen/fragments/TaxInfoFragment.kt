@@ -8,7 +8,7 @@ import com.norvimex.olam.databinding.FragmentTaxInfoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TaxInfoFragment : BaseFragment() {
+class TaxInfoFragment : Hilt_TaxInfoFragment() {
 
     private lateinit var binding: FragmentTaxInfoBinding
 

@@ -31,7 +31,7 @@ import com.norvimex.olam.util.enable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExpressTransferFragment: BaseFragment(), OnTextChangedListener {
+class ExpressTransferFragment: Hilt_ExpressTransferFragment(), OnTextChangedListener {
 
     internal val viewModel by viewModels<CardListViewModel>()
     internal val transferViewModel by viewModels<TransferExpressViewModel>()

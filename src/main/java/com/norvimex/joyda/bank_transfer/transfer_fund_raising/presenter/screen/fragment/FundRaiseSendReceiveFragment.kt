@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 
-class FundRaiseSendReceiveFragment : BaseFragment(), OnTextChangedListener {
+class FundRaiseSendReceiveFragment : Hilt_FundRaiseSendReceiveFragment(), OnTextChangedListener {
     lateinit var binding: FragmentSendReceiveByCodeBinding
     var type: FunRaiseCodeType? = null
     var m_code: String? = null

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class P2PReceiversFragment : BaseFragment() {
+class P2PReceiversFragment : Hilt_P2PReceiversFragment() {
 
     private val viewModel: TransferListViewModel by viewModels()
     lateinit var binding: FragmentP2PReceiversBinding

@@ -36,7 +36,7 @@ import com.norvimex.olam.databinding.ItemNavTransferLiteBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TransfersFragment : BaseFragment() {
+class TransfersFragment : Hilt_TransfersFragment() {
 
     private val uiStyleDelegate: UIStyleDelegate by delegateSetStatusBarColor()
     private val paymentCategoryVm by viewModels<PaymentCategoryViewModel>()

@@ -32,7 +32,7 @@ import com.norvimex.olam.util.enable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BankTransferFragment : BaseFragment(), OnTextChangedListener {
+class BankTransferFragment : Hilt_BankTransferFragment(), OnTextChangedListener {
     override fun getLayout() = R.layout.fragment_bank_transfer
     internal val viewModel by viewModels<CardListViewModel>()
     private lateinit var binding: FragmentBankTransferBinding

@@ -35,7 +35,7 @@ import com.norvimex.olam.util.getString as getAppString
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TransferByQrFragment : BaseFragment(), OnTextChangedListener {
+class TransferByQrFragment : Hilt_TransferByQrFragment(), OnTextChangedListener {
 
     lateinit var binding: FragmentTransferByQrBinding
 

@@ -18,7 +18,7 @@ import com.norvimex.olam.databinding.FragmentChangeSecretWordBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangeSecretWordFragment : BaseFragment() {
+class ChangeSecretWordFragment : Hilt_ChangeSecretWordFragment() {
     private val viewModel: ChangeSecretWordViewModel by viewModels()
 
     lateinit var binding: FragmentChangeSecretWordBinding

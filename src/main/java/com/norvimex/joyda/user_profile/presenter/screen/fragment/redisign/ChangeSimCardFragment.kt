@@ -16,7 +16,7 @@ import com.norvimex.olam.databinding.FragmentChangeSimCardBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangeSimCardFragment : BaseFragment() {
+class ChangeSimCardFragment : Hilt_ChangeSimCardFragment() {
     lateinit var binding: FragmentChangeSimCardBinding
     private val viewModel:EditViewModel by viewModels()
     var btnClicked : (() -> Unit)? = null

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * with each password change.
  */
 @AndroidEntryPoint
-class UserChangePasswordFragment : BaseFragment() {
+class UserChangePasswordFragment : Hilt_UserChangePasswordFragment() {
 
     val viewModel: ChangePasswordViewModel by viewModels()
     lateinit var binding:FragmentUserChangePasswordBinding

@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 @AndroidEntryPoint
-class UserIdentificationsMyIdFragment : com.norvimex.joyda.base.presenter.screen.fragment.BaseFragment() {
+class UserIdentificationsMyIdFragment : Hilt_UserIdentificationsMyIdFragment() {
 
     private lateinit var binding: FragmentIdentificationIdBinding
     private var pSerialNum: PassportSerial? = null

@@ -18,7 +18,7 @@ import com.norvimex.olam.databinding.FragmentUserMyDevicesBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserMyDevicesFragment : BaseFragment() {
+class UserMyDevicesFragment : Hilt_UserMyDevicesFragment() {
     override fun getLayout() = R.layout.fragment_user_my_devices
     private lateinit var binding: FragmentUserMyDevicesBinding
     private val viewModel: DevicesViewModel by viewModels()

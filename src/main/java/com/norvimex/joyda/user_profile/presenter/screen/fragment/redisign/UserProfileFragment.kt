@@ -54,7 +54,7 @@ import uz.myid.android.sdk.capture.model.MyIdResidentType
 import uz.myid.android.sdk.capture.takeUserResult
 
 @AndroidEntryPoint
-class UserProfileFragment : BaseFragment(), NotificationsFragment.Callback, MyIdResultListener,
+class UserProfileFragment : Hilt_UserProfileFragment(), NotificationsFragment.Callback, MyIdResultListener,
     SuccessCheckPinCode {
 
     // Bindings <> arguments

@@ -29,7 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UserProfileSettingsLiteFragment : BaseFragment() {
+class UserProfileSettingsLiteFragment : Hilt_UserProfileSettingsLiteFragment() {
 
     override fun getLayout(): Int {
         return R.layout.fragment_user_profile_settings_lite
