@@ -75,7 +75,7 @@ class CheckPinCodeActivity : BaseActivity(), View.OnClickListener {
                     // check if the entered pin is correct
                     if (!stoder_pin.isNullOrBlank() && code == stoder_pin) {
 
-                        setFromCheckPin(true)
+                        fromCheckPin = true
                         if (changePin == 1) {
                             fingerPrintManager?.setView(null)
 
@@ -84,7 +84,7 @@ class CheckPinCodeActivity : BaseActivity(), View.OnClickListener {
                             code = ""
                         } else {
                             state = intent?.getIntExtra("state",0)?:0
-                            getPref().setLastActiveTime()
+                            pref.setLastActiveTime()
                             if (state==1){
                                 finish()
                             }else{
@@ -157,8 +157,8 @@ class CheckPinCodeActivity : BaseActivity(), View.OnClickListener {
     }
 
     fun quit() {
-        getPref().clearAll()
-        getLocalDatabase().clearAllTables()
+        pref.clearAll()
+        localDatabase.clearAllTables()
         val intent = Intent(this, CheckUserActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(intent)
@@ -205,8 +205,8 @@ class CheckPinCodeActivity : BaseActivity(), View.OnClickListener {
         }
         pinFull = resources.getDrawable(R.drawable.pin_full_light)
         pinEmpty = resources.getDrawable(R.drawable.pin_empty_light)
-        stoder_pin = getPref().getStoredPin()
-        if (getPref().getFingerEnable() == "yes") {
+        stoder_pin = pref.getStoredPin()
+        if (pref.getFingerEnable() == "yes") {
             binding.pinFinger.visibility = View.VISIBLE
             fingerPrintManager = BiometricAuthPresenter(this@CheckPinCodeActivity)
 
@@ -231,7 +231,7 @@ class CheckPinCodeActivity : BaseActivity(), View.OnClickListener {
 
         }
         viewModel.getOnLogoutError().observe(this) {
-            getPref().clearAll()
+            pref.clearAll()
             val intent = Intent(this, CheckUserActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
@@ -239,7 +239,7 @@ class CheckPinCodeActivity : BaseActivity(), View.OnClickListener {
 
         }
         viewModel.getOnLogoutSuccess().observe(this) {
-            getPref().clearAll()
+            pref.clearAll()
             val intent = Intent(this, CheckUserActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
@@ -293,16 +293,16 @@ class CheckPinCodeActivity : BaseActivity(), View.OnClickListener {
             override fun onInit(initState: String) {
                 when (initState) {
                     "notset" -> {
-                        getPref().setFingerEnable("no")
+                        pref.setFingerEnable("no")
                         binding.checkPinView
                     }
                     "set" -> {}
-                    "none" -> getPref().setFingerEnable("no")
+                    "none" -> pref.setFingerEnable("no")
                 }
             }
 
             override fun onSuccess() {
-                setFromCheckPin(true)
+                fromCheckPin = true
                 if(changePin ==1){
                     fingerPrintManager?.setView(null)
                     fragmentManagerDelegate.pushScreen(SignUpScreens.SetUpPin(true, false))

@@ -33,7 +33,7 @@ class CheckUserActivity : BaseActivity() {
     }
 
     override fun setupViews() {
-        BaseApplicationMethodsManager.setListener(appDialogDelegate)
+        BaseApplicationMethodsManager.listener = appDialogDelegate
         fragmentManagerDelegate = ScreenManagerListenerImpl(
             this,
             binding.containerAuth,

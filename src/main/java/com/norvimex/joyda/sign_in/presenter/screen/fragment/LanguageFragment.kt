@@ -76,7 +76,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
 
     private fun setNewLocale() {
         getBaseActivity {
-            BaseActivity.setShowCheckPin(false)
+            BaseActivity.showCheckPin = false
             // Intercept and the activity both get the same stored code, so the two cannot differ.
             Intercept.setLanguage(it.pref.localeLang)
             it.setLanguage(it.pref.localeLang)

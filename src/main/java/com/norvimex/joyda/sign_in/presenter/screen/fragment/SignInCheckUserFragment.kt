@@ -92,7 +92,7 @@ class SignInCheckUserFragment @Inject constructor() : BaseFragment() {
                 // Detach and drop any earlier OTP dialog before a new check, so its callbacks
                 // cannot act on the result of this request.
                 if (otpDialog != null) {
-                    otpDialog?.setOtpActionListener(null)
+                    otpDialog?.otpActionListener = null
                     otpDialog = null
                 }
                 signInViewModel.checkUser(binding.checkUserPhoneId.text.toString())
@@ -129,9 +129,9 @@ class SignInCheckUserFragment @Inject constructor() : BaseFragment() {
                 // confirmRegistration rather than to a sign-in call.
                 otpDialog = OtpVerifyFragment()
                 getBaseActivity {
-                    otpDialog?.setPhoneNumber(it.pref.phone)
+                    otpDialog?.phoneNumber = it.pref.phone
                 }
-                otpDialog?.setOtpActionListener(object : OtpActionListener {
+                otpDialog?.otpActionListener = (object : OtpActionListener {
                     override fun sendOtpCode(code: String) {
                         // register
                         otpDialog?.dismissAllowingStateLoss()
