@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
-# Unpacks the AARs that Maven copied to target/aar-files: each one's classes.jar and libs/*.jar join the
-# output folder (on every class path), its res/ and manifest stay in target/aar/<name>/ for aapt.
+# Unpacks the AARs that Maven copied to target/aar-files: each one's classes.jar and libs/*.jar go to
+# target/aar-classes (kotlinc's class path) and the output folder (javac's and the tests'), its res/ and
+# manifest stay in target/aar/<name>/ for aapt.
 # Then makes R and the resource apk from src/main/AndroidManifest.xml, src/main/res and the AARs' res
 # with Debian's aapt, and the test_config.properties that Robolectric reads for its binary resources.
 set -euo pipefail
@@ -13,7 +14,9 @@ for file in "$target"/aar-files/*.aar; do
   mkdir -p "$dir"
   unzip -q -o "$file" 'classes.jar' 'libs/*.jar' 'res/*' AndroidManifest.xml -d "$dir" 2>/dev/null || true
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes"
+    [ -f "$jar" ] || continue
+    unzip -q -o "$jar" -d "$target/aar-classes"
+    unzip -q -o "$jar" -d "$target/classes"
   done
 done
 # What Debian's aapt (API 29) can't read in the AARs' values: androidx.core 1.8.0's android:lStar (API 31),
