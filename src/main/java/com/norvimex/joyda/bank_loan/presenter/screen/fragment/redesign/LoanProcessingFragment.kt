@@ -15,6 +15,7 @@ import android.view.WindowManager
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.SeekBar
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -42,7 +43,6 @@ import com.norvimex.olam.util.logd
 import com.norvimex.store.loan.presenter.model.InsuranceModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.view_period_btn.view.tvPeriodBtnValue
 
 @AndroidEntryPoint
 class LoanProcessingFragment :
@@ -492,7 +492,7 @@ class LoanProcessingFragment :
                             leftMargin = if (resources.displayMetrics.density > 2) (-2.5).DP.toInt() else (-3).DP.toInt()
                         }
                     }
-                    val tv = view.tvPeriodBtnValue
+                    val tv = view.findViewById<TextView>(R.id.tvPeriodBtnValue)
                     // Twelve months uses the ComingSoonPeriodString text, one month uses the
                     // singular word, and every other count uses the plural.
                     val text = if (i == 12) {

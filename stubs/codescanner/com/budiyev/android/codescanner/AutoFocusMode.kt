@@ -1,0 +1,6 @@
+// Stand-in for code-scanner (com.budiyev.android.codescanner), which no registry here serves.
+// Written from its callers.
+package com.budiyev.android.codescanner
+
+/** SAFE focuses once each time the preview starts; CONTINUOUS keeps focusing. */
+enum class AutoFocusMode { SAFE, CONTINUOUS }

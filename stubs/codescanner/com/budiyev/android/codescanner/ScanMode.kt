@@ -1,0 +1,6 @@
+// Stand-in for code-scanner (com.budiyev.android.codescanner), which no registry here serves.
+// Written from its callers.
+package com.budiyev.android.codescanner
+
+/** SINGLE stops decoding after the first code, CONTINUOUS goes on, PREVIEW decodes nothing. */
+enum class ScanMode { SINGLE, CONTINUOUS, PREVIEW }
