@@ -13,8 +13,8 @@ interface ProductScreens : BaseScreenListener {
          * Custom getter, so every read builds a new MarketProductInfoFragment carrying this
          * screen's product id and store.
          */
-        override val fragment: BaseFragment
-            get() {
+        override fun getFragment(): BaseFragment
+            {
                 return MarketProductInfoFragment().apply {
                     this.currentProductId = this@Info.currentProductId
                     this.currentProductStore = this@Info.currentProductStore

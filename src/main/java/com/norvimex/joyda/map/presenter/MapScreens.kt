@@ -11,13 +11,13 @@ sealed interface MapScreens : BaseScreenListener {
         /**
          * Each read of this getter builds a new fragment instance.
          */
-        override val fragment: BaseFragment
-            get() = MyMapFragment()
+        override fun getFragment(): BaseFragment
+            = MyMapFragment()
     }
 
     class DetailMap(private val branchId: String) : MapScreens {
-        override val fragment: BaseFragment
-            get() = MyMapFragment().apply {
+        override fun getFragment(): BaseFragment
+            = MyMapFragment().apply {
                 // The qualified this picks this class's branchId, not the fragment's property of
                 // the same name.
                 this.branchId = this@DetailMap.branchId

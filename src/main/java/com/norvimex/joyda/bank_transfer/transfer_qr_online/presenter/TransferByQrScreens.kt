@@ -16,8 +16,8 @@ sealed interface TransferByQrScreens : BaseScreenListener {
          * The getter builds a new TransferByQrFragment on every read, filled with this screen's
          * code and list.
          */
-        override val fragment: BaseFragment
-            get() = TransferByQrFragment().apply {
+        override fun getFragment(): BaseFragment
+            = TransferByQrFragment().apply {
                 // Values are set as properties after construction, not through fragment arguments.
                 this.qr_code = this@Qr.qrCode
                 this.qrModelList = this@Qr.qrList

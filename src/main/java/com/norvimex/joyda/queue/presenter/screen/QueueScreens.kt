@@ -23,20 +23,20 @@ sealed interface QueueScreens : BaseScreenListener {
          * The custom getter is not cached, so each read of fragment builds a new fragment
          * instance.
          */
-        override val fragment: BaseFragment
-            get() = EQueueFragment()
+        override fun getFragment(): BaseFragment
+            = EQueueFragment()
     }
     class Branches : QueueScreens {
-        override val fragment: BaseFragment
-            get() = EQBranchesFragment()
+        override fun getFragment(): BaseFragment
+            = EQBranchesFragment()
     }
 
     /**
      * A null branch is handed to the fragment unchanged, because no check happens here.
      */
     class Services(private val branch: QBranchModel?) : QueueScreens {
-        override val fragment: BaseFragment
-            get() = EQServicesFragment().apply {
+        override fun getFragment(): BaseFragment
+            = EQServicesFragment().apply {
                 this.branch = this@Services.branch
             }
     }
@@ -44,8 +44,8 @@ sealed interface QueueScreens : BaseScreenListener {
      * Arguments are copied onto fragment properties right after construction, not validated.
      */
     class ChildServices(private val branch: QBranchModel?, private val service:QServiceModel?, private val fullSName:String) : QueueScreens {
-        override val fragment: BaseFragment
-            get() = EQChildServicesFragment().apply {
+        override fun getFragment(): BaseFragment
+            = EQChildServicesFragment().apply {
                 this.branch = this@ChildServices.branch
                 this.service = this@ChildServices.service
                 this.fullSName = this@ChildServices.fullSName
@@ -53,8 +53,8 @@ sealed interface QueueScreens : BaseScreenListener {
     }
 
     class OrderQueue(private val branch: QBranchModel?, private val service:QServiceModel?, private val fullSName:String) : QueueScreens {
-        override val fragment: BaseFragment
-            get() = OrderEQFragment().apply {
+        override fun getFragment(): BaseFragment
+            = OrderEQFragment().apply {
                 this.branch = this@OrderQueue.branch
                 this.service = this@OrderQueue.service
                 this.fullSName = this@OrderQueue.fullSName
@@ -66,8 +66,8 @@ sealed interface QueueScreens : BaseScreenListener {
      * property.
      */
     class Detail(private val branch: QueueModel, private val fromList:Boolean) : QueueScreens {
-        override val fragment: BaseFragment
-            get() = EQDetailFragment().apply {
+        override fun getFragment(): BaseFragment
+            = EQDetailFragment().apply {
                 this.queue = this@Detail.branch
                 this.fromList = this@Detail.fromList
             }

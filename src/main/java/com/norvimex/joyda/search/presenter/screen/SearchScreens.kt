@@ -8,8 +8,8 @@ import com.norvimex.joyda.search.presenter.screen.fragment.SearchStoreFragment
 
 interface SearchScreens : BaseScreenListener {
     class Search(val fromMarket: Boolean) : SearchScreens {
-        override val fragment: BaseFragment
-            get() {
+        override fun getFragment(): BaseFragment
+            {
                 // Each read of fragment builds a new instance. fromMarket picks the store variant.
                 return if (fromMarket) SearchStoreFragment() else SearchFragment()
             }
@@ -20,8 +20,8 @@ interface SearchScreens : BaseScreenListener {
         private val mTitle: String,
         private val clicked: (Int) -> Unit
     ) : SearchScreens {
-        override val fragment: BaseFragment
-            get() {
+        override fun getFragment(): BaseFragment
+            {
                 // These values are only set on this instance. A fragment that the system recreates
                 // from saved state comes back without them.
                 return BaseSearchFragment().also {

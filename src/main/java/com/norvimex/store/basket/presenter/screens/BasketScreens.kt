@@ -24,8 +24,8 @@ interface BasketScreens : BaseScreenListener {
      */
     class OldCart(private val cartId: String, private val scoringData: ScoringItemModel?) :
         BasketScreens {
-        override val fragment: BaseFragment
-            get() = OldCartFragment().apply {
+        override fun getFragment(): BaseFragment
+            = OldCartFragment().apply {
                 this.cartId = this@OldCart.cartId
                 this.scoringData = this@OldCart.scoringData
             }
@@ -37,8 +37,8 @@ interface BasketScreens : BaseScreenListener {
      * callback.
      */
     class Basket(private val badgeCount: ((Int) -> Unit)? = null) : BasketScreens {
-        override val fragment: BaseFragment
-            get() = BasketFragment().also {
+        override fun getFragment(): BaseFragment
+            = BasketFragment().also {
                 it.badgeCount = badgeCount
             }
     }
@@ -48,8 +48,8 @@ interface BasketScreens : BaseScreenListener {
      */
     class CheckBasket(private val cart: CartModel?) : BasketScreens {
 
-        override val fragment: BaseFragment
-            get() = CheckBasketFragment().apply {
+        override fun getFragment(): BaseFragment
+            = CheckBasketFragment().apply {
                 this.cart = this@CheckBasket.cart
             }
     }
@@ -59,8 +59,8 @@ interface BasketScreens : BaseScreenListener {
      */
     class Interim(private val cartId: String, private val message: String, private val cart: CartModel?,) : BasketScreens {
 
-        override val fragment: BaseFragment
-            get() = InterimFragment().also {
+        override fun getFragment(): BaseFragment
+            = InterimFragment().also {
                 it.cartId = cartId
                 it.message = message
                 it.cart = cart
@@ -71,23 +71,23 @@ interface BasketScreens : BaseScreenListener {
      * Screens without arguments still return a fresh fragment on each read.
      */
     class AcceptBasket() : BasketScreens {
-        override val fragment: BaseFragment
-            get() = AcceptBasketFragment()
+        override fun getFragment(): BaseFragment
+            = AcceptBasketFragment()
     }
 
     class CartHistory() : BasketScreens {
-        override val fragment: BaseFragment
-            get() = CartHistoryFragment()
+        override fun getFragment(): BaseFragment
+            = CartHistoryFragment()
     }
 
 
     class ClientAcceptSuccess : BasketScreens {
-        override val fragment: BaseFragment
-            get() = ClientAcceptSuccessFragment()
+        override fun getFragment(): BaseFragment
+            = ClientAcceptSuccessFragment()
     }
 
     class ApplicationStatus : BasketScreens {
-        override val fragment: BaseFragment
-            get() = ApplicationStatusFragment()
+        override fun getFragment(): BaseFragment
+            = ApplicationStatusFragment()
     }
 }

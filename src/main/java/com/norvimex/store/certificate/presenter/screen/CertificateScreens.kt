@@ -10,8 +10,8 @@ interface CertificateScreens : BaseScreenListener {
 
 
     class CertificateBasket : CertificateScreens {
-        override val fragment: BaseFragment
-            get() = CertificateBasketFragment()
+        override fun getFragment(): BaseFragment
+            = CertificateBasketFragment()
     }
 
     /**
@@ -19,8 +19,8 @@ interface CertificateScreens : BaseScreenListener {
      * fragment is returned.
      */
     class OneItemDetail(private val clickedcertificateItem: CertificateDataItemModel) : CertificateScreens {
-        override val fragment: BaseFragment
-            get() = OneItemDetailFragmentByCertificate().apply {
+        override fun getFragment(): BaseFragment
+            = OneItemDetailFragmentByCertificate().apply {
                 this.clickedcertificateItem = this@OneItemDetail.clickedcertificateItem
             }
     }

@@ -16,8 +16,8 @@ import com.norvimex.store.loan.presenter.screens.fragment.ScoringFragmentLoanToC
  */
 interface MarketLoanScreens : BaseScreenListener {
     class LoanForProduct(private val cart: CartModel) : MarketLoanScreens {
-        override val fragment: BaseFragment
-            get() = LoanForProductFragment().apply {
+        override fun getFragment(): BaseFragment
+            = LoanForProductFragment().apply {
                 // Inside apply, plain `this.cart` is the fragment's property, so the qualified
                 // `this@LoanForProduct` is needed to read the screen's constructor value.
                 this.cart = this@LoanForProduct.cart
@@ -25,15 +25,15 @@ interface MarketLoanScreens : BaseScreenListener {
     }
 
     class ScoringForLoan(private val cart: CartModel) : MarketLoanScreens {
-        override val fragment: BaseFragment
-            get() = ScoringFragmentForLoanCard().apply {
+        override fun getFragment(): BaseFragment
+            = ScoringFragmentForLoanCard().apply {
                 this.cart = this@ScoringForLoan.cart
             }
     }
 
     class ScoringForCreditCard(private val cart: CartModel) : MarketLoanScreens {
-        override val fragment: BaseFragment
-            get() = CreditCardFragment().apply {
+        override fun getFragment(): BaseFragment
+            = CreditCardFragment().apply {
                 this.cart = this@ScoringForCreditCard.cart
             }
     }
@@ -42,19 +42,19 @@ interface MarketLoanScreens : BaseScreenListener {
      * LoanTerms and SuccessForCard take no cart, so their fragments get none set here.
      */
     class LoanTerms : MarketLoanScreens {
-        override val fragment: BaseFragment
-            get() = LoanTermsFragment()
+        override fun getFragment(): BaseFragment
+            = LoanTermsFragment()
     }
 
     class ScoringForCard(private val cart: CartModel) : MarketLoanScreens {
-        override val fragment: BaseFragment
-            get() = ScoringFragmentLoanToCard().apply {
+        override fun getFragment(): BaseFragment
+            = ScoringFragmentLoanToCard().apply {
                 this.cart = this@ScoringForCard.cart
             }
     }
 
     class SuccessForCard() : MarketLoanScreens {
-        override val fragment: BaseFragment
-            get() = CreditCardSuccessFragment()
+        override fun getFragment(): BaseFragment
+            = CreditCardSuccessFragment()
     }
 }

@@ -160,7 +160,7 @@ class BankDepositsFragment : Hilt_BankDepositsFragment() {
     }
 
 
-    override val layout: Int
-        get() = R.layout.fragment_new_deposit_list
+    override fun getLayout(): Int
+        = R.layout.fragment_new_deposit_list
 
 }

@@ -40,7 +40,7 @@ class CloseDepositFragment : Hilt_CloseDepositFragment() {
 
     var list = arrayListOf<PrepayResponseItemModel>()
 
-    override val layout get() = R.layout.fragment_deposit_close
+    override fun getLayout() = R.layout.fragment_deposit_close
 
     override fun setupViews() {
         setObservers()

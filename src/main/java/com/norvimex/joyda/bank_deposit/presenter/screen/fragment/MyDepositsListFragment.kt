@@ -291,7 +291,7 @@ class MyDepositsListFragment
         }
     }
 
-    override val layout: Int get() = R.layout.fragment_about_card
+    override fun getLayout(): Int = R.layout.fragment_about_card
 
     override fun onItemClick(item: StmtDepositModel?) {
         item?.let { pushFragment(DepositScreens.StmtDetail(item)) }

@@ -14,8 +14,8 @@ import com.norvimex.olam.ktx.viewLifecycleLazy
 
 class DocumentFilesFragment : BaseFragment() {
 
-    override val layout: Int
-        get() = R.layout.fragment_files
+    override fun getLayout(): Int
+        = R.layout.fragment_files
 
     /**
      * Set this before the views are set up, because only setupViews reads it for the title and

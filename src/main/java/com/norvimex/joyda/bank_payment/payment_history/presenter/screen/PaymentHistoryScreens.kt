@@ -14,8 +14,8 @@ sealed class PaymentHistoryScreens : BaseScreenListener {
         /**
          * Each read builds a new PaymentHistoryFragment.
          */
-        override val fragment: BaseFragment
-            get() = PaymentHistoryFragment()
+        override fun getFragment(): BaseFragment
+            = PaymentHistoryFragment()
     }
 
 }

@@ -11,8 +11,8 @@ sealed interface TransferExpressScreens : BaseScreenListener {
         /**
          * The getter builds a new fragment on every read.
          */
-        override val fragment: BaseFragment
-            get() = ExpressTransferFragment().apply {
+        override fun getFragment(): BaseFragment
+            = ExpressTransferFragment().apply {
                 this.expressModel = model
                 // Qualified because inside apply a bare type resolves to the fragment's own
                 // property and would assign it to itself.

@@ -11,7 +11,7 @@ interface TransferVisaScreens : BaseScreenListener {
         /**
          * Each read builds a new VisaDirectFragment that carries the Bundle given to this screen.
          */
-        override val fragment: BaseFragment
-            get() = VisaDirectFragment().apply { arguments = this@Direct.arguments }
+        override fun getFragment(): BaseFragment
+            = VisaDirectFragment().apply { arguments = this@Direct.arguments }
     }
 }

@@ -51,7 +51,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
             bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
             // Keeps the collapsed state reachable by dragging, at the 600 px peek height set
             // below.
-            bottomSheetBehavior.isSkipCollapsed = false
+            bottomSheetBehavior.skipCollapsed = false
             BottomSheetBehavior.from(it).peekHeight = 600
 
         }

@@ -35,11 +35,11 @@ fun DialogFragment.showErrorMessage(string: String) {
 }
 
 
-fun BaseFragment.showErrorMessage(string: String) {
+fun BaseFragment.showErrorMessage(string: String?) {
     getBaseActivity {
         it.appDialogDelegate.showErrorMessage(
             R.drawable.ic_snackbar_error,
-            string
+            string.orEmpty()
         )
     }
 }

@@ -11,14 +11,14 @@ interface ScannerDialogDelegate {
     fun showMyIdAttentionBeforeScanFaceDialog(okButtonClicked: () -> Unit)
 
     /**
-     * Fields start from the passed strings. valueScanned returns typed values, and
-     * acceptButtonClicked is a separate callback.
+     * Fields start from the passed values, which may be absent. valueScanned returns the entered
+     * values, and acceptButtonClicked is a separate callback.
      */
     fun createAndShowScannerDialog(
-        passportSeriaAndNum: String,
-        passportPinfl: String,
-        birthday: PassportBirthday,
-        valueScanned: (passportSerial: PassportSerial, passportPinfl: PassportPinfl, birthday: PassportBirthday) -> Unit,
+        passportSeriaAndNum: PassportSerial?,
+        passportPinfl: PassportPinfl?,
+        birthday: PassportBirthday?,
+        valueScanned: (passportSerial: PassportSerial?, passportPinfl: PassportPinfl?, birthday: PassportBirthday?) -> Unit,
         acceptButtonClicked: () -> Unit
     )
 }

@@ -205,7 +205,7 @@ class ScannerDialogDelegateImpl(private val baseActivity: HomeActivity?) :
     override fun showMyIdAttentionBeforeScanFaceDialog(okButtonClicked: () -> Unit) {
         baseActivity?.let {
             MyIdAttentionBeforeScanDialog().apply {
-                setClicked(okButtonClicked)
+                clicked = okButtonClicked
                 show(it.supportFragmentManager, this.tag)
             }
         }

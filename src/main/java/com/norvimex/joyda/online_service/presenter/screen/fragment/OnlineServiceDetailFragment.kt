@@ -20,8 +20,8 @@ class OnlineServiceDetailFragment : BaseFragment() {
      * contacts keep their layout text.
      */
     var myGovService: MyGovServiceModel? = null
-    override val layout: Int
-        get() = R.layout.fragment_online_service_detail
+    override fun getLayout(): Int
+        = R.layout.fragment_online_service_detail
 
     override fun setupViews() {
         binding = FragmentOnlineServiceDetailBinding.bind(rootView)

@@ -22,8 +22,8 @@ class OnlineServiceListFragment : Hilt_OnlineServiceListFragment() {
     private lateinit var binding: FragmentOnlineServiceListBinding
     var myGovUser: OneIdUserModel? = null
 
-    override val layout: Int
-        get() = R.layout.fragment_online_service_list
+    override fun getLayout(): Int
+        = R.layout.fragment_online_service_list
 
     override fun setupViews() {
         binding = FragmentOnlineServiceListBinding.bind(rootView)

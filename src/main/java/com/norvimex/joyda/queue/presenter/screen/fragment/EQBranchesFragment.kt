@@ -67,8 +67,8 @@ class EQBranchesFragment: Hilt_EQBranchesFragment(), LocationResult, OnMapReadyC
     lateinit var myBranchesAndAtms: List<BranchListItem>
     var selectedBranch: QBranchModel? = null
 
-    override val layout: Int
-        get() = R.layout.fragment_e_q_branches
+    override fun getLayout(): Int
+        = R.layout.fragment_e_q_branches
 
     override fun setupViews() {
         binding = FragmentEQBranchesBinding.bind(rootView)

@@ -81,6 +81,6 @@ class EQueueFragment : Hilt_EQueueFragment() {
         }
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_e_queue
+    override fun getLayout(): Int
+        = R.layout.fragment_e_queue
 }

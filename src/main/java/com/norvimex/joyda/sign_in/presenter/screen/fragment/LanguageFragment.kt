@@ -27,8 +27,8 @@ class LanguageFragment : Hilt_LanguageFragment() {
 
     var currentAppAction: String? = null
 
-    override val layout: Int
-        get() = R.layout.fragment_language
+    override fun getLayout(): Int
+        = R.layout.fragment_language
 
     override fun setupViews() {
         binding = FragmentLanguageBinding.bind(rootView)

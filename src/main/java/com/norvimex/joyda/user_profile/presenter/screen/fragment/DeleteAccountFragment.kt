@@ -20,7 +20,7 @@ class DeleteAccountFragment: Hilt_DeleteAccountFragment() {
 
     internal val viewModel: SecurityViewModel by viewModels()
     lateinit var binding: FragmentDeleteAccountBinding
-    override val layout get() = R.layout.fragment_delete_account
+    override fun getLayout() = R.layout.fragment_delete_account
     /**
      * Stays 0 with an empty reason until a reason is picked, so confirming first sends "0".
      */

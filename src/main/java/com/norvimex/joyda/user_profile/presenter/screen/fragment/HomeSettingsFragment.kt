@@ -23,7 +23,7 @@ import java.util.Collections
 class HomeSettingsFragment : Hilt_HomeSettingsFragment() {
     private val binding by viewLifecycleLazy { FragmentHomeSettingsBinding.bind(rootView) }
     private val viewModel: HomeSettingsViewModel by viewModels()
-    override val layout: Int = R.layout.fragment_home_settings
+    override fun getLayout(): Int = R.layout.fragment_home_settings
     var listener: (() -> Unit)? = null
 
 

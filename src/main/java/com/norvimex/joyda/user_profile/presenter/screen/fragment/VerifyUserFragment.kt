@@ -28,7 +28,7 @@ import uz.myid.android.sdk.capture.takeUserResult
 @AndroidEntryPoint
 class VerifyUserFragment : Hilt_VerifyUserFragment(), MyIdResultListener {
 
-    override val layout: Int get() = R.layout.fragment_verify_user
+    override fun getLayout(): Int = R.layout.fragment_verify_user
     var isResident = true
     /**
      * An empty pnfl makes onSuccess call verifyUser instead of passIdentification, and keeps both

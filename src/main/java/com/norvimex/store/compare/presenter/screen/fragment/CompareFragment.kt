@@ -25,8 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class CompareFragment : Hilt_CompareFragment(), ViewPager.OnPageChangeListener, CompareGoodEditListener {
 
-    override val layout: Int
-        get() = R.layout.fragment_compare
+    override fun getLayout(): Int
+        = R.layout.fragment_compare
 
     private lateinit var binding: FragmentCompareBinding
     private val viewModel: CompareViewModel by viewModels()

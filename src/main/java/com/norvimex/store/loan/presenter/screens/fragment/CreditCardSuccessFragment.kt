@@ -17,7 +17,7 @@ class CreditCardSuccessFragment : Hilt_CreditCardSuccessFragment() {
      */
     lateinit var binding: FragmentCreditCardSuccessBinding
 
-    override val layout = R.layout.fragment_credit_card_success
+    override fun getLayout() = R.layout.fragment_credit_card_success
 
     override fun setupViews() {
         binding = FragmentCreditCardSuccessBinding.bind(rootView)

@@ -41,8 +41,8 @@ class LoanAcceptFragment : Hilt_LoanAcceptFragment(),
     var tvBithday: TextView? = null
     var selectedCardId: String = ""
 
-    override val layout: Int
-        get() = R.layout.fragment_credit_accept
+    override fun getLayout(): Int
+        = R.layout.fragment_credit_accept
 
     /**
      * Wires the card selector to CardListViewModel and observes BasketViewModel for the order

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class CatalogFragment :
   Hilt_CatalogFragment() {
 
-  override val layout: Int get() = R.layout.fragment_catalog
+  override fun getLayout(): Int = R.layout.fragment_catalog
 
   lateinit var binding: FragmentCatalogBinding
 

@@ -45,7 +45,7 @@ import timber.log.Timber
 class AllCardsFragment : Hilt_AllCardsFragment(), CardInformationFragment.Callback,
     SuccessCheckPinCode {
 
-    override val layout = R.layout.screen_my_cards
+    override fun getLayout() = R.layout.screen_my_cards
 
     private val cardListViewModel: CardListViewModel by viewModels()
 

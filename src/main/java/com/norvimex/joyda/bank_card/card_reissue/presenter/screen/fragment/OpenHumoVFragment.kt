@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class OpenHumoVFragment : Hilt_OpenHumoVFragment() {
 
-    override val layout = R.layout.fragment_open_humo_v
+    override fun getLayout() = R.layout.fragment_open_humo_v
     private val binding by viewLifecycleLazy { FragmentOpenHumoVBinding.bind(rootView) }
     private val viewModel: HumoVirtualViewModel by viewModels()
     private val storeViewModel: CardReIssueViewModel by viewModels()

@@ -71,8 +71,8 @@ class PaymentFragment : Hilt_PaymentFragment() {
     var added: (() -> Unit)? = null
     var isFromSweet: Boolean = false
 
-    override val layout: Int
-        get() = R.layout.fragment_payment
+    override fun getLayout(): Int
+        = R.layout.fragment_payment
 
     lateinit var binding: FragmentPaymentBinding
 

@@ -36,8 +36,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SubCatPaymentFragment: Hilt_SubCatPaymentFragment(), PaynetItemSizeListener,
     PaymentSubItemListener {
-    override val layout: Int
-        get() = R.layout.fragment_sub_cat_payment
+    override fun getLayout(): Int
+        = R.layout.fragment_sub_cat_payment
     private lateinit var binding :FragmentSubCatPaymentBinding
     private val paymentCategoryVm by viewModels<PaymentCategoryViewModel>()
     private val paymentPersonalAccountVm by viewModels<PaymentPAccountViewModel>()

@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class MyHomeListFragment : Hilt_MyHomeListFragment() {
 
-    override val layout: Int
-        get() = com.norvimex.olam.R.layout.fragment_my_home_list
+    override fun getLayout(): Int
+        = com.norvimex.olam.R.layout.fragment_my_home_list
 
     val viewModel by viewModels<MyHomeViewModel>()
     lateinit var binding: FragmentMyHomeListBinding

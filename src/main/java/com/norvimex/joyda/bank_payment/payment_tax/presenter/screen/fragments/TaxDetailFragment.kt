@@ -31,8 +31,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TaxDetailFragment : Hilt_TaxDetailFragment(), OnTextChangedListener {
-    override val layout: Int
-        get() = R.layout.fragment_tax_detail
+    override fun getLayout(): Int
+        = R.layout.fragment_tax_detail
     lateinit var binding: FragmentTaxDetailBinding
     private val viewModel: TaxViewModel by viewModels()
     /**

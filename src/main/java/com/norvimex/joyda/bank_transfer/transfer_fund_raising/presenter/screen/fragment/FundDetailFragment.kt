@@ -26,8 +26,8 @@ class FundDetailFragment : Hilt_FundDetailFragment() {
         if (m_code.isNotEmpty()) transferViewModel.getFundView(m_code)
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_fund_detail
+    override fun getLayout(): Int
+        = R.layout.fragment_fund_detail
 
     private fun initObserver() {
         // The payers dialog is visible exactly while loading is true.

@@ -16,7 +16,7 @@ import com.norvimex.olam.ui.mainnavigation.home.HomeActivity
 
 class UserProfileSettingsFragment : BaseFragment() {
 
-    override val layout = R.layout.fragment_user_profile_settings
+    override fun getLayout() = R.layout.fragment_user_profile_settings
     private lateinit var binding: FragmentUserProfileSettingsBinding
 
     override fun setupViews() {
