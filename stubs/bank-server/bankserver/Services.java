@@ -40,6 +40,7 @@ final class Services {
         Chat.register(s, b);
         Transfers.register(s, b);
         More.register(s, b);
+        Store.register(s, b);
     }
 
     // ---- the supplier catalogue: category, supplier, its menu (one service) and the fields

@@ -1,0 +1,584 @@
+/*
+ * The stand-in bank server's marketplace: a small catalogue of goods (prices per instalment term
+ * computed as an annuity at the store's rate, as in MockBasketRepositoryImpl's cart), merchants,
+ * regions and gift certificates, and per user a cart, cart history, wishlist and certificates.
+ * Guest paths answer the same queries without a user.
+ */
+package bankserver;
+
+import static bankserver.Routes.map;
+
+import bankserver.Bank.Card;
+import bankserver.Bank.Op;
+import bankserver.Bank.User;
+import bankserver.BankServer.ApiError;
+import bankserver.BankServer.Req;
+
+import com.google.gson.JsonElement;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+final class Store {
+
+    private Store() {
+    }
+
+    /** The store's yearly rate for instalments, and the terms it offers (months). */
+    static final double RATE = 26.9;
+    static final int[] TERMS = {3, 6, 9, 12};
+    static final int PAGE = 20;
+
+    /** {id, merchant, brand, class, category_num, category, name, price (sum), old price (sum, 0 if none)}. */
+    static final Object[][] GOODS = {
+            {1, 1, "SAMSUNG", "Smartphones", 1, "Phones", "Samsung Galaxy A54 128 GB", 4_200_000, 4_600_000},
+            {2, 1, "XIAOMI", "Smartphones", 1, "Phones", "Xiaomi Redmi Note 12 128 GB", 2_500_000, 0},
+            {3, 2, "APPLE", "Smartphones", 1, "Phones", "Apple iPhone 13 128 GB", 9_900_000, 10_500_000},
+            {4, 2, "SAMSUNG", "Bluetooth headsets", 18, "Accessories", "Samsung Galaxy Buds Live Black", 1_100_000, 0},
+            {5, 3, "ARTEL", "Refrigerators", 5, "Home appliances", "Artel HD 395 refrigerator", 5_300_000, 0},
+            {6, 3, "ARTEL", "Washing machines", 5, "Home appliances", "Artel WF60 washing machine", 3_400_000, 3_700_000},
+            {7, 1, "LENOVO", "Laptops", 8, "Computers", "Lenovo IdeaPad 3 15\"", 6_800_000, 0},
+            {8, 3, "HP", "Laptops", 8, "Computers", "HP 250 G8 15\"", 5_900_000, 0},
+    };
+    static final String[][] MERCHANTS = {{"1", "Tech Market", "+998712000001"}, {"2", "Mobile World", "+998712000002"},
+            {"3", "Home Store", "+998712000003"}};
+    /** {region_id, name, district ids and names...}. */
+    static final String[][] REGIONS = {{"1", "Tashkent", "101", "Chilonzor", "102", "Yunusobod"}, {"2", "Samarkand", "201", "Samarkand city"}};
+    /** {certificate_id, merchant, name, amount (sum)}. */
+    static final Object[][] CERTIFICATES = {{1, 1, "Gift card 500 000", 500_000}, {2, 3, "Gift card 1 000 000", 1_000_000}};
+
+    static Object[] good(String id) {
+        for (Object[] g : GOODS) if (String.valueOf(g[0]).equals(id)) return g;
+        throw ApiError.bad("Good not found");
+    }
+
+    static long tiyin(Object sum) {
+        return ((Integer) sum) * 100L;
+    }
+
+    /** Monthly payment for each term: the annuity of the price at RATE. */
+    static List<Object> prices(long price) {
+        List<Object> out = new ArrayList<>();
+        double i = RATE / 100 / 12;
+        for (int n : TERMS) out.add(map("term", String.valueOf(n), "price", String.valueOf(Math.round(price * i / (1 - Math.pow(1 + i, -n))))));
+        return out;
+    }
+
+    private static Map<String, Object> item(Bank b, User u, Object[] g) {
+        long price = tiyin(g[7]);
+        long old = tiyin(g[8]);
+        String id = String.valueOf(g[0]);
+        return map("id", g[0], "good_id", id, "store", "store" + g[1], "icon", List.of(Files.image("good-" + id)), "name", g[6],
+                "original", String.valueOf(price), "price", prices(price), "old_original", old == 0 ? "" : String.valueOf(old),
+                "old_price", old == 0 ? List.of() : prices(old), "category_num", g[4], "category", g[5],
+                "discount", old == 0 ? 0.0 : Math.round((old - price) * 1000.0 / old) / 10.0, "discounted", old != 0,
+                "is_green", false, "type", 1, "in_cart", u != null && cart(b, u).containsKey(id),
+                "in_wishlist", u != null && b.records(u, "wish").stream().anyMatch(w -> w.get("good_id").equals(id)),
+                "brand", g[2], "class", g[3], "merchant_id", String.valueOf(g[1]));
+    }
+
+    private static Map<String, Object> product(Bank b, User u, Object[] g) {
+        Map<String, Object> p = item(b, u, g);
+        String[] m = MERCHANTS[(Integer) g[1] - 1];
+        p.put("goods_id", "g" + g[0]);
+        p.put("category_num", String.valueOf(g[4]));
+        p.put("subcategory", g[3]);
+        p.put("currency", "UZS");
+        p.put("count", "10");
+        p.put("description", g[6] + " from " + m[1]);
+        p.put("images", p.get("icon"));
+        p.put("panorama_images", List.of());
+        p.put("properties", List.of(map("group", "General", "isExtanded", false, "details",
+                List.of(map("key", "Brand", "value", g[2]), map("key", "Type", "value", g[3])))));
+        p.put("linkeds", List.of());
+        p.put("gifts", List.of());
+        p.put("similar", filter(b, u, x -> x[4].equals(g[4]) && x != g).stream()
+                .map(x -> map("id", x.get("good_id"), "icon", x.get("icon"), "brand", x.get("brand"), "class", x.get("class"),
+                        "category_num", String.valueOf(x.get("category_num")), "name", x.get("name"), "store", x.get("store"),
+                        "original", x.get("original"), "price", x.get("price"), "old_original", x.get("old_original"),
+                        "old_price", x.get("old_price"))).toList());
+        p.put("merchants", List.of(map("good_id", String.valueOf(g[0]), "merchant_id", m[0], "price", p.get("price"),
+                "original", p.get("original"), "merchant", m[1], "merchant_logo", Files.image("merchant-" + m[0]), "store", p.get("store"))));
+        p.put("credit_terms", List.of(map("key", "Rate", "value", RATE + "%"), map("key", "Terms", "value", "3-12 months")));
+        p.put("isExtanded", false);
+        p.put("isCreditDetailOpen", false);
+        return p;
+    }
+
+    static List<Map<String, Object>> filter(Bank b, User u, Predicate<Object[]> keep) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object[] g : GOODS) if (keep.test(g)) out.add(item(b, u, g));
+        return out;
+    }
+
+    private static Map<String, Object> page(Req r, List<Map<String, Object>> items) {
+        int page = Math.max(1, Integer.parseInt(r.p("page", "1").isEmpty() ? "1" : r.p("page", "1")));
+        int from = Math.min(items.size(), (page - 1) * PAGE);
+        return map("pageCount", Math.max(1, (items.size() + PAGE - 1) / PAGE), "count", items.size(),
+                "items", items.subList(from, Math.min(items.size(), from + PAGE)));
+    }
+
+    private static boolean is(Req r, String field, Object value) {
+        String v = r.p(field);
+        return v == null || v.isEmpty() || v.equalsIgnoreCase(String.valueOf(value));
+    }
+
+    /** A path answered for guests and (with cart and wishlist flags) for users. */
+    private static void both(BankServer s, Bank b, String method, String userPath, String guestPath, Function<Req, Object> h) {
+        s.on(method, userPath, h);
+        if (guestPath != null) s.open(method, guestPath, h);
+    }
+
+    static void register(BankServer s, Bank b) {
+        catalogue(s, b);
+        cartRoutes(s, b);
+        certificates(s, b);
+    }
+
+    private static void catalogue(BankServer s, Bank b) {
+        both(s, b, "POST", "api/yubor/business/get-categories", "api/v2/guest/market/get-categories", r -> {
+            Map<Object, Map<String, Object>> cats = new LinkedHashMap<>();
+            for (Object[] g : GOODS)
+                cats.computeIfAbsent(g[4], k -> map("name", g[5], "icon", Files.image("category-s" + g[4]), "images", Files.image("category-s" + g[4]),
+                        "count", 0, "category_num", String.valueOf(g[4]))).merge("count", 1, (x, y) -> (Integer) x + (Integer) y);
+            return map("categories", new ArrayList<>(cats.values()));
+        });
+        Function<Req, Object> brands = r -> {
+            Map<Object, Map<String, Object>> out = new LinkedHashMap<>();
+            for (Object[] g : GOODS)
+                if (is(r, "category_num", g[4]))
+                    out.computeIfAbsent(g[2], k -> map("name", g[2], "icon", Files.image("brand-" + g[2]), "images", "", "count", 0,
+                            "category_num", String.valueOf(g[4]))).merge("count", 1, (x, y) -> (Integer) x + (Integer) y);
+            return map("brands", new ArrayList<>(out.values()));
+        };
+        both(s, b, "POST", "api/yubor/business/get-brands", "api/v2/guest/market/get-brands", brands);
+        s.open("GET", "api/yubor/good/get-brands", brands);
+        Function<Req, Object> range = r -> {
+            List<Long> p = new ArrayList<>();
+            for (Object[] g : GOODS) if (is(r, "category_num", g[4])) p.add(tiyin(g[7]));
+            return map("price_range", map("min", String.valueOf(p.stream().min(Long::compare).orElse(0L)),
+                    "max", String.valueOf(p.stream().max(Long::compare).orElse(0L))));
+        };
+        s.on("POST", "api/yubor/business/get-price-range", range);
+        s.open("POST", "api/yubor/good/get-price-range", range);
+        s.on("POST", "api/yubor/business/filter", r -> {
+            long min = r.p("min_amount") == null || r.p("min_amount").isEmpty() ? 0 : r.amount("min_amount");
+            long max = r.p("max_amount") == null || r.p("max_amount").isEmpty() ? Long.MAX_VALUE : r.amount("max_amount");
+            Map<String, Object> p = page(r, filter(b, r.user, g -> is(r, "category_num", g[4]) && is(r, "brand", g[2])
+                    && tiyin(g[7]) >= min && tiyin(g[7]) <= max && (!r.flag("discounted") || (Integer) g[8] > 0)));
+            p.put("pageCount", String.valueOf(p.get("pageCount")));
+            return map("goods", p);
+        });
+        both(s, b, "POST", "api/yubor/business/get-by-category-num", "api/v2/guest/goods/get-by-category-num",
+                r -> page(r, filter(b, r.user, g -> is(r, "category_num", g[4]))));
+        both(s, b, "POST", "api/yubor/business/get-by-brand-name", "api/v2/guest/goods/get-by-brand-name",
+                r -> page(r, filter(b, r.user, g -> is(r, "category_num", g[4]) && is(r, "brand", g[2]))));
+        both(s, b, "POST", "api/yubor/business/get-classes", "api/v2/guest/market/get-classes", r -> {
+            Map<Object, Integer> n = new TreeMap<>();
+            for (Object[] g : GOODS) if (is(r, "category_num", g[4])) n.merge(g[3], 1, Integer::sum);
+            List<Object> out = new ArrayList<>();
+            n.forEach((k, v) -> out.add(map("name", k, "count", String.valueOf(v), "isSelected", false)));
+            return map("classes", out);
+        });
+        both(s, b, "POST", "api/yubor/business/get-by-class-and-category", "api/v2/guest/goods/get-by-class-and-category",
+                r -> page(r, filter(b, r.user, g -> is(r, "category_num", g[4]) && is(r, "class", g[3]))));
+        Function<Req, Object> recommended = r -> map("title", "Recommended", "goods", page(r, filter(b, r.user, g -> true)));
+        both(s, b, "POST", "api/yubor/business/get-recommended", "api/v2/guest/goods/get-recommended", recommended);
+        s.on("GET", "api/market/recommended", recommended);
+        s.on("POST", "api/yubor/business/discounted-goods", r -> map("title", "Discounts", "goods", page(r, filter(b, r.user, g -> (Integer) g[8] > 0))));
+        s.on("POST", "api/yubor/business/banner-goods", r -> map("title", "Offers", "goods",
+                page(r, filter(b, r.user, g -> is(r, "group_id", g[4])))));
+        both(s, b, "POST", "api/yubor/business/get-offers", "api/v2/guest/business/offers", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> g : filter(b, r.user, g -> (Integer) g[8] > 0))
+                out.add(map("goods_id", g.get("good_id"), "image", Files.BASE + "images/banner/good-" + g.get("good_id") + ".png",
+                        "store", g.get("store"), "good", g, "url", ""));
+            return map("offers", out);
+        });
+        both(s, b, "GET", "api/yubor/business/get-regions", "api/v2/guest/business/get-regions", r -> {
+            List<Object> out = new ArrayList<>();
+            for (String[] x : REGIONS) {
+                List<Object> d = new ArrayList<>();
+                for (int i = 2; i < x.length; i += 2)
+                    d.add(map("district", x[i], "region_id", x[0], "name", x[i + 1], "name_uz", x[i + 1], "name_ru", x[i + 1],
+                            "name_en", x[i + 1], "is_default", i == 2 && x[0].equals("1")));
+                out.add(map("region_id", x[0], "name", x[1], "name_uz", x[1], "name_ru", x[1], "name_en", x[1], "market_status", true,
+                        "has_districts", true, "branch_status", true, "districts", d, "is_default", x[0].equals("1")));
+            }
+            return map("regions", out);
+        });
+        s.open("GET", "api/v1/region/get-all", r -> {
+            List<Object> out = new ArrayList<>();
+            for (String[] x : REGIONS) {
+                List<Object> d = new ArrayList<>();
+                for (int i = 2; i < x.length; i += 2)
+                    d.add(map("district_code", x[i], "name", x[i + 1], "is_city", i == 2 ? "1" : "0", "fargo_delivery", true, "isSelected", false));
+                out.add(map("region_code", x[0], "name", x[1], "child", d, "isSelected", false));
+            }
+            return map("list", out);
+        });
+        both(s, b, "POST", "api/yubor/business/get-merchants", "api/v2/guest/market/get-merchants", r -> {
+            List<Object> out = new ArrayList<>();
+            for (String[] m : MERCHANTS) out.add(merchant(m));
+            return map("merchants", out);
+        });
+        both(s, b, "POST", "api/yubor/business/get-by-merchant", "api/v2/guest/market/get-by-merchant", r -> {
+            String[] m = java.util.Arrays.stream(MERCHANTS).filter(x -> x[0].equals(r.need("merchant"))).findFirst()
+                    .orElseThrow(() -> ApiError.bad("Merchant not found"));
+            Map<String, Object> p = page(r, filter(b, r.user, g -> String.valueOf(g[1]).equals(m[0]) && is(r, "category", g[4])));
+            p.put("merchant", merchant(m));
+            return p;
+        });
+        s.on("POST", "api/yubor/business/good-merchants", r -> product(b, r.user, good(r.need("good_id"))));
+        s.on("POST", "api/yubor/business/get-branches", r -> {
+            List<Object> out = new ArrayList<>();
+            for (String[] x : More.BRANCHES) out.add(map("branch", x[0], "region", x[3], "title", x[1]));
+            return map("branches", out);
+        });
+        s.on("POST", "api/yubor/delivery/filials", r -> {
+            List<Object> out = new ArrayList<>();
+            for (String[] x : More.BRANCHES) out.add(map("id", x[0], "name", x[1], "title", x[2], "branch", x[0]));
+            return map("branches", out);
+        });
+        s.on("POST", "api/yubor/delivery/address", r -> {
+            String[] x = java.util.Arrays.stream(More.BRANCHES).filter(y -> y[0].equals(r.need("branch"))).findFirst()
+                    .orElseThrow(() -> ApiError.bad("Branch not found"));
+            return map("address", x[2], "latlan", x[4] + "," + x[5], "delivery_text", "Pick up at " + x[1]);
+        });
+        Function<Req, Object> detail = r -> map("good", product(b, r.user, good(r.need("good_id"))));
+        both(s, b, "POST", "api/yubor/business/get-one-with-links", "api/v2/guest/goods/get-one-with-links", detail);
+        s.on("POST", "api/yubor/business/get-info-always", detail);
+        s.on("POST", "api/yubor/good/get-info-always", detail);
+        both(s, b, "POST", "api/yubor/business/get-recommended-by-good", "api/v2/guest/goods/get-recommended-by-good", r -> {
+            Object[] g = good(r.need("good_id"));
+            return map("goods", filter(b, r.user, x -> x[4].equals(g[4]) && x != g));
+        });
+        Function<Req, Object> search = r -> {
+            String k = r.p("keywords", "").toLowerCase();
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> g : filter(b, r.user, x -> ((String) x[6]).toLowerCase().contains(k) || ((String) x[2]).toLowerCase().contains(k)))
+                out.add(g);
+            return map("goods", out);
+        };
+        s.on("POST", "api/yubor/business/search", search);
+        s.open("POST", "api/v2/guest/goods/search", search);
+        s.on("POST", "api/yubor/business/compare", r -> {
+            List<Object> out = new ArrayList<>();
+            JsonElement goods = r.json.get("goods");
+            if (goods != null && goods.isJsonArray())
+                for (JsonElement e : goods.getAsJsonArray()) {
+                    Object[] g = good(e.getAsJsonObject().get("good_id").getAsString());
+                    Map<String, Object> i = item(b, r.user, g);
+                    Map<String, Object> info = new TreeMap<>();
+                    info.put("Brand", g[2]);
+                    info.put("Type", g[3]);
+                    info.put("Merchant", MERCHANTS[(Integer) g[1] - 1][1]);
+                    out.add(map("good", map("good_id", i.get("good_id"), "store", i.get("store"), "name", i.get("name"), "icon", i.get("icon"),
+                            "price", i.get("price"), "old_price", i.get("old_price"), "discount", i.get("discount"),
+                            "discounted", i.get("discounted")), "info", info));
+                }
+            return map("compare", out);
+        });
+        s.on("POST", "api/yubor/wishlist/add", r -> {
+            good(r.need("good_id"));
+            b.records(r.user, "wish").removeIf(w -> w.get("good_id").equals(r.need("good_id")));
+            b.records(r.user, "wish").add(map("good_id", r.need("good_id")));
+            return map("status", "ok", "message", "Added to wishlist");
+        });
+        s.on("POST", "api/yubor/wishlist/remove", r -> {
+            b.records(r.user, "wish").removeIf(w -> w.get("good_id").equals(r.need("good_id")));
+            return map("status", "ok", "message", "Removed from wishlist");
+        });
+        s.on("POST", "api/yubor/wishlist/get", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> w : b.records(r.user, "wish")) out.add(item(b, r.user, good((String) w.get("good_id"))));
+            return map("all", out);
+        });
+        s.on("GET", "api/yubor/business/get-people-ask", r -> map("list", b.records(r.user, "ask")));
+        s.on("POST", "api/yubor/good/people-ask", r -> {
+            b.records(r.user, "ask").add(0, map("avatar", "", "image", r.files.isEmpty() ? "" : Files.image("ask-" + b.nextId()),
+                    "text", r.need("comment")));
+            return map("status", "ok", "message", "Your question is published");
+        });
+    }
+
+    private static Map<String, Object> merchant(String[] m) {
+        return map("id", Integer.parseInt(m[0]), "name", m[1], "phone", m[2], "site", "", "desc", m[1], "logo", Files.image("merchant-" + m[0]));
+    }
+
+    // ---- cart: good id -> count, per user; paid carts go to the history
+
+    static Map<String, Integer> cart(Bank b, User u) {
+        List<Map<String, Object>> c = b.records(u, "cart");
+        if (c.isEmpty()) c.add(map("cart_id", String.valueOf(b.nextId()), "status", "new", "goods", new LinkedHashMap<String, Integer>()));
+        @SuppressWarnings("unchecked")
+        Map<String, Integer> goods = (Map<String, Integer>) c.get(0).get("goods");
+        return goods;
+    }
+
+    private static long cartTotal(Map<String, Integer> goods) {
+        long total = 0;
+        for (Map.Entry<String, Integer> e : goods.entrySet()) total += tiyin(good(e.getKey())[7]) * e.getValue();
+        return total;
+    }
+
+    private static Map<String, Object> cartJson(Bank b, User u, Map<String, Object> c) {
+        @SuppressWarnings("unchecked")
+        Map<String, Integer> goods = (Map<String, Integer>) c.get("goods");
+        List<Object> items = new ArrayList<>();
+        for (Map.Entry<String, Integer> e : goods.entrySet()) {
+            Map<String, Object> g = product(b, u, good(e.getKey()));
+            g.put("id", g.get("good_id"));
+            items.add(map("good", g, "delivery", map("status", "available", "price", map("city", "0", "other", "3000000"), "error", ""),
+                    "count", String.valueOf(e.getValue()), "require_qr", false, "location_code", "",
+                    "order_status", List.of(map("order_number", c.get("cart_id"), "status", c.get("status"), "order_link", "")), "isChecked", true));
+        }
+        long total = cartTotal(goods);
+        List<Object> terms = new ArrayList<>();
+        for (int n : TERMS) terms.add(map("key", String.valueOf(n), "value", n + " months"));
+        return map("cart_id", c.get("cart_id"), "original_amount", String.valueOf(total), "cart_status", c.get("status"),
+                "status_message", "", "fine_amount", "0", "credit_type", "1", "percent", RATE, "min_credit", "100000000",
+                "total", prices(total), "delivery_datetime", "", "goods", items, "offers", List.of(), "credit_terms", terms,
+                "scoring", null, "insurance_percent", "3.9", "user_card", c.getOrDefault("card", ""), "store", "",
+                "cash_status", false, "message", "", "delivery_type", "", "delivery_address", "", "delivery_description", "",
+                "sender_card", "", "insurance", map("insurance", false, "percent", 3.9));
+    }
+
+    private static Map<String, Object> oldCart(Bank b, User u, String id) {
+        List<Map<String, Object>> all = new ArrayList<>(b.records(u, "cart"));
+        all.addAll(b.records(u, "carts"));
+        return all.stream().filter(c -> c.get("cart_id").equals(id)).findFirst().orElseThrow(() -> ApiError.bad("Cart not found"));
+    }
+
+    private static void cartRoutes(BankServer s, Bank b) {
+        s.on("POST", "api/yubor/business-cart/add-good", r -> {
+            good(r.need("good_id"));
+            int count = Integer.parseInt(r.p("count", "1").isEmpty() ? "1" : r.p("count", "1"));
+            cart(b, r.user).merge(r.need("good_id"), Math.max(1, count), Integer::sum);
+            return map("success", "true");
+        });
+        s.on("GET", "api/yubor/business-cart/get-cart", r -> {
+            cart(b, r.user);
+            return map("cart", cartJson(b, r.user, b.records(r.user, "cart").get(0)),
+                    "delivery", map("status", "available", "price", map("city", "0", "other", "3000000"), "error", ""), "prompt", List.of());
+        });
+        s.on("POST", "api/yubor/cart/delete-good", r -> {
+            Map<String, Integer> goods = cart(b, r.user);
+            String id = r.need("good_id");
+            if (!goods.containsKey(id)) throw ApiError.bad("The good is not in the cart");
+            int left = goods.get(id) - Math.max(1, Integer.parseInt(r.p("count", "1").isEmpty() ? "1" : r.p("count", "1")));
+            if (left > 0) goods.put(id, left);
+            else goods.remove(id);
+            return map("success", "true");
+        });
+        s.on("POST", "api/yubor/cart/delete-cart", r -> {
+            cart(b, r.user).clear();
+            return map("status", "ok", "message", "The cart is empty");
+        });
+        s.on("POST", "api/yubor/cart/get-old-cart", r -> map("cart", cartJson(b, r.user, oldCart(b, r.user, r.need("cart_id"))),
+                "delivery", null, "prompt", List.of()));
+        s.on("GET", "api/yubor/cart/cart-history", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> c : b.records(r.user, "carts")) {
+                @SuppressWarnings("unchecked")
+                Map<String, Integer> goods = (Map<String, Integer>) c.get("goods");
+                out.add(map("cart_id", c.get("cart_id"), "price", String.valueOf(cartTotal(goods)), "status", c.get("status"),
+                        "scoring", null, "date", c.get("date")));
+            }
+            return map("cart_list", out);
+        });
+        s.on("POST", "api/yubor/user/check-good", r -> {
+            Map<String, Object> c = oldCart(b, r.user, r.need("cart_id"));
+            @SuppressWarnings("unchecked")
+            Map<String, Integer> goods = (Map<String, Integer>) c.get("goods");
+            String id = r.need("barcode").replaceAll("\\D", "");
+            if (!goods.containsKey(id)) throw ApiError.bad("This good is not in the order");
+            return map("success", "true", "good_id", Integer.parseInt(id));
+        });
+        s.on("POST", "api/yubor/payment/pay", r -> pay(b, r));
+        s.on("POST", "api/yubor/payment/client-accept", r -> {
+            Map<String, Object> c = oldCart(b, r.user, r.need("cart_id"));
+            c.put("status", "done");
+            return map("status", "ok", "message", "The order is received");
+        });
+        Function<Req, Object> decline = r -> {
+            Map<String, Object> c = oldCart(b, r.user, r.need("cart_id"));
+            if ("done".equals(c.get("status"))) throw ApiError.bad("The order is received already");
+            c.put("status", "finished");
+            return map("status", "ok", "message", "The order is cancelled", "microloan_message", "");
+        };
+        s.on("POST", "api/yubor/payment/client-decline", decline);
+        s.on("GET", "api/yubor/payment/check-credit", r -> map("success", "true", "message", "A loan is available"));
+        s.on("GET", "api/v1/credit/get-loan-terms", r -> {
+            List<Object> out = new ArrayList<>();
+            for (int n : TERMS) out.add(map("key", String.valueOf(n), "value", n + " months", "isSum", false, "isDate", false, "isPercent", false));
+            return map("terms", out);
+        });
+        s.on("GET", "api/v2/insurance-list/get-list", r -> {
+            String[] names = {"Example Insurance", "O'zagroSug'urta", "O'zbekinvest"};
+            List<Object> out = new ArrayList<>();
+            for (int i = 0; i < names.length; i++)
+                out.add(map("insurance_id", i + 1, "insurance_name", names[i], "min_amount", 200_000_000L,
+                        "max_amount", i == 2 ? 500_000_000L : 3_000_000_000L, "icon", Files.image("insurance-" + (i + 1)),
+                        "description", "Part of the premium is returned on early repayment", "percentage", "3.9% of the loan",
+                        "percent", 390, "offer_name", "insurance", "offer_title", "I agree to pay 3.9% of @the loan@",
+                        "offer_url", Files.document("insurance-" + (i + 1))));
+            return out;
+        });
+        s.on("POST", "api/yubor/payment/approve", r -> {
+            Map<String, Object> c = oldCart(b, r.user, r.need("cart_id"));
+            c.put("status", "approve");
+            c.put("card", r.p("card_id", ""));
+            return map("status", "ok", "message", "The loan is approved", "microloan_message", "");
+        });
+        s.on("POST", "api/v2/user/parse-passport", r -> {
+            if (r.files.isEmpty()) throw ApiError.bad("No image");
+            String pinfl = b.records(r.user, "identified").isEmpty() ? "" : (String) b.records(r.user, "identified").get(0).get("pinfl");
+            return map("passport", map("series", "", "number", ""), "pnfl", pinfl, "birthday", map("date", "", "month", "", "year", ""));
+        });
+        s.on("GET", "api/yubor/delivery/dates", r -> {
+            List<Object> out = new ArrayList<>();
+            for (int d = 1; d <= 3; d++) {
+                String day = LocalDate.now().plusDays(d).toString();
+                out.add(map("date", day, "date_from", day + " 10:00", "date_to", day + " 18:00"));
+            }
+            return map("dates", out);
+        });
+        s.on("POST", "api/v1/delivery/cost", r -> {
+            oldCart(b, r.user, r.need("cart_id"));
+            boolean city = java.util.Arrays.stream(REGIONS).anyMatch(x -> x.length > 2 && x[2].equals(r.need("district_code")));
+            return map("cost", city ? "0" : "3000000");
+        });
+        s.on("POST", "api/yubor/payment/delivery-info", r -> {
+            Map<String, Object> c = b.records(r.user, "cart").isEmpty() ? null : b.records(r.user, "cart").get(0);
+            if (c == null) throw ApiError.bad("The cart is empty");
+            c.put("delivery", map("type", r.p("delivery_type", ""), "region", r.p("region_code", ""), "district", r.p("district_code", ""),
+                    "address", r.p("extra_address", ""), "date", r.p("delivery_date", ""), "phone", r.p("phone", "")));
+            return map("status", "ok", "message", "Delivery is arranged");
+        });
+    }
+
+    /** Pays the cart: the own part from the card (with the SMS code), the rest as a loan over credit_term months. */
+    private static Object pay(Bank b, Req r) {
+        Map<String, Integer> goods = cart(b, r.user);
+        if (goods.isEmpty()) throw ApiError.bad("The cart is empty");
+        Map<String, Object> c = b.records(r.user, "cart").get(0);
+        long total = cartTotal(goods);
+        int term = Integer.parseInt(r.p("credit_term", "0").isEmpty() ? "0" : r.p("credit_term", "0"));
+        long own = term == 0 ? total : r.p("own_amount") == null || r.p("own_amount").isEmpty() ? 0 : r.amount("own_amount");
+        if (own < 0 || own > total) throw ApiError.bad("Check the amount");
+        Card card = b.ownCard(r.user, r.need("card_id"));
+        String code = r.p("code", r.p("auth_code", ""));
+        Map<String, Object> paid;
+        if (own > 0) {
+            Op op = Transfers.op("p2m", card, "Order " + c.get("cart_id"), "Marketplace", own, 0);
+            paid = Routes.pay(b, r.user, code, op);
+        } else if (code.isBlank()) {
+            b.sendCode(r.user.phone, "pay");
+            paid = map("status", "pending", "message", Routes.sentTo(r.user.phone));
+        } else {
+            b.checkCode(r.user.phone, "pay", code);
+            paid = map("status", "ok", "message", "");
+        }
+        if (!"ok".equals(paid.get("status")))
+            return map("status", "pending", "message", paid.get("message"), "mode", "", "redirect_uri", "");
+        if (total > own) {
+            String id = "L" + b.nextId();
+            LocalDate start = LocalDate.now();
+            b.records(r.user, "loan").add(map("loan_id", id, "name", "Marketplace instalment", "credit_name", "Marketplace instalment",
+                    "credit_type", "3", "rate", RATE, "months", term, "start_date", start.toString(), "end_date", start.plusMonths(term).toString(),
+                    "loan_amount", String.valueOf(total - own), "debt_main", String.valueOf(total - own),
+                    "closing_amount", String.valueOf(total - own), "total_amount", String.valueOf(total - own), "currency", "UZS", "mfo", "00424",
+                    "is_overdraft", false, "details", List.of(), "pr_amount", "0", "ps_amount", "0", "ld_amount", "0", "in_amount", "0"));
+        }
+        c.put("status", "processed");
+        c.put("date", Bank.now());
+        c.put("card", card.id);
+        b.records(r.user, "carts").add(0, c);
+        b.records(r.user, "cart").clear();
+        return map("status", "ok", "message", "The order " + c.get("cart_id") + " is paid", "mode", "", "redirect_uri", "",
+                "birth_date", "", "passport_serial", r.p("passport_serial", ""), "passport_number", r.p("passport_number", ""),
+                "client_id", String.valueOf(r.user.id));
+    }
+
+    // ---- gift certificates
+
+    private static Map<String, Object> certificate(Object[] c) {
+        String[] m = MERCHANTS[(Integer) c[1] - 1];
+        return map("merchant", map("id", Long.parseLong(m[0]), "name", m[1], "logo", Files.image("merchant-" + m[0])),
+                "certificate_id", ((Integer) c[0]).longValue(), "name", c[2], "description", c[2] + " at " + m[1],
+                "amount", tiyin(c[3]) / 1.0, "images", List.of(Files.image("certificate-" + c[0])), "region_id", 1, "properties", List.of());
+    }
+
+    private static Map<String, Object> order(Bank b, User u, String id) {
+        return b.records(u, "certificate").stream().filter(o -> String.valueOf(o.get("order_id")).equals(id)).findFirst()
+                .orElseThrow(() -> ApiError.bad("Order not found"));
+    }
+
+    private static void certificates(BankServer s, Bank b) {
+        s.on("POST", "api/yubor/gift-certs/get-all", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Object[] c : CERTIFICATES) out.add(certificate(c));
+            return map("gifts", out);
+        });
+        s.on("POST", "api/yubor/gift-certs/buy", r -> {
+            Object[] c = java.util.Arrays.stream(CERTIFICATES).filter(x -> String.valueOf(x[0]).equals(r.need("certificate_id"))).findFirst()
+                    .orElseThrow(() -> ApiError.bad("Certificate not found"));
+            Card card = b.ownCard(r.user, r.need("card_id"));
+            Op op = Transfers.op("p2m", card, "Certificate " + c[0], (String) c[2], tiyin(c[3]), 0);
+            b.book(r.user, op);
+            int id = b.nextId();
+            b.records(r.user, "certificate").add(map("order_id", id, "status", "paid", "certificate", certificate(c), "op", op.id,
+                    "card", card.id, "receiver", r.p("receiver", "")));
+            return Routes.payJson(op);
+        });
+        s.on("POST", "api/yubor/gift-certs/set-receiver", r -> {
+            Map<String, Object> o = order(b, r.user, r.need("order_id"));
+            o.put("receiver", r.need("receiver").replaceAll("\\D", ""));
+            return map("status", "ok", "message", "Receiver set");
+        });
+        s.on("POST", "api/yubor/gift-certs/finish", r -> {
+            order(b, r.user, r.need("order_id")).put("status", "finished");
+            return map("status", "ok", "message", "Sent");
+        });
+        s.on("POST", "api/yubor/gift-certs/reverse", r -> {
+            Map<String, Object> o = order(b, r.user, r.need("order_id"));
+            if (!"paid".equals(o.get("status"))) throw ApiError.bad("The certificate can't be returned");
+            Card card = b.cards.get(o.get("card"));
+            Op op = new Op();
+            op.mode = "m2p";
+            op.toCard = card.id;
+            op.receiver = card.masked();
+            op.receiverName = "Certificate refund";
+            op.amount = Math.round((Double) ((Map<?, ?>) o.get("certificate")).get("amount"));
+            op.details = Routes.rows("Refund", Bank.money(op.amount, "UZS"));
+            b.book(r.user, op);
+            o.put("status", "reversed");
+            return Routes.payJson(op);
+        });
+        s.on("GET", "api/yubor/gift-certs/user-certificates", r -> {
+            List<Object> sent = new ArrayList<>();
+            List<Object> got = new ArrayList<>();
+            for (User u : new ArrayList<>(b.users.values()))
+                for (Map<String, Object> o : b.records(u, "certificate")) {
+                    boolean mine = u.id == r.user.id;
+                    if (!mine && !r.user.phone.equals(o.get("receiver"))) continue;
+                    User to = b.userByPhone(String.valueOf(o.get("receiver")));
+                    Map<String, Object> json = map("order_id", o.get("order_id"),
+                            "sender", map("firstname", u.firstname, "lastname", u.lastname, "phone", u.phone),
+                            "receiver", map("firstname", to == null ? "" : to.firstname, "lastname", to == null ? "" : to.lastname,
+                                    "phone", o.get("receiver")),
+                            "status", o.get("status"), "certificate", o.get("certificate"),
+                            "merchant", ((Map<?, ?>) o.get("certificate")).get("merchant"), "isSender", mine);
+                    (mine ? sent : got).add(json);
+                }
+            return map("sender", sent, "receiver", got);
+        });
+    }
+}
