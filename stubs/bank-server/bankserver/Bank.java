@@ -315,7 +315,7 @@ final class Bank {
         return op;
     }
 
-    private void notify(User u, Op op, String title, String text) {
+    void notify(User u, Op op, String title, String text) {
         Map<String, Object> n = new LinkedHashMap<>();
         n.put("id", String.valueOf(u.notifications.size() + 1));
         n.put("title", title);

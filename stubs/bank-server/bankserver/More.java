@@ -567,7 +567,7 @@ final class More {
         });
         s.on("POST", "api/v1/supplier/add-utility", r -> {
             Object[] x = Services.supplier(r.need("supplier_id"));
-            String account = firstField(r);
+            String account = Routes.firstVal(r);
             if (!account.matches((String) x[7])) throw ApiError.bad("Check the " + x[5]);
             Map<String, Object> u = map("id", String.valueOf(b.nextId()), "title", r.p("title", (String) x[2]), "amount", "0",
                     "account", account, "fields", List.of(map("id", String.valueOf(x[0]), "val", account)), "supplier", Services.menu(x),
@@ -623,7 +623,7 @@ final class More {
         s.on("POST", "api/v2/my-home/add-supplier", r -> {
             Map<String, Object> h = home(b, r);
             Object[] x = Services.supplier(r.need("supplier_id"));
-            String account = firstField(r);
+            String account = Routes.firstVal(r);
             if (!account.matches((String) x[7])) throw ApiError.bad("Check the " + x[5]);
             b.records(r.user, "homeservice").add(map("id", b.nextId(), "home_id", h.get("id"), "title", r.p("title", (String) x[2]),
                     "supplier_id", String.valueOf(x[0]), "supplier_menu_id", String.valueOf(x[0]),
@@ -642,12 +642,6 @@ final class More {
         s.on("POST", "api/v1/my-home-autopay/add", r -> autopay(b, r, true));
         s.on("POST", "api/v1/my-home-autopay/update", r -> autopay(b, r, true));
         s.on("POST", "api/v1/my-home-autopay/delete", r -> autopay(b, r, false));
-    }
-
-    private static String firstField(Req r) {
-        JsonElement f = r.json.get("fields");
-        if (f == null || !f.isJsonArray() || f.getAsJsonArray().isEmpty()) throw ApiError.bad("Field fields is required");
-        return f.getAsJsonArray().get(0).getAsJsonObject().get("val").getAsString().replaceAll("\\s", "");
     }
 
     private static Op subscription(Bank b, Req r) {

@@ -37,6 +37,14 @@ final class Routes {
         return p;
     }
 
+    /** The value of the first entry of a "fields" list ([{"id":..,"val"/"value":..}]). */
+    static String firstVal(Req r) {
+        com.google.gson.JsonElement f = r.json.get("fields");
+        if (f == null || !f.isJsonArray() || f.getAsJsonArray().isEmpty()) throw ApiError.bad("Field fields is required");
+        com.google.gson.JsonObject o = f.getAsJsonArray().get(0).getAsJsonObject();
+        return (o.has("val") ? o.get("val") : o.get("value")).getAsString().replaceAll("\\s", "");
+    }
+
     static Map<String, Object> map(Object... kv) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);

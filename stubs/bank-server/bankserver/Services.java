@@ -55,9 +55,13 @@ final class Services {
             {6, 3, "Electricity", 1000, 10_000_000, "Personal account", "number", "^\\d{7,}$"},
             {7, 3, "Natural gas", 1000, 10_000_000, "Personal account", "number", "^\\d{7,}$"},
             {8, 3, "Cold water", 1000, 10_000_000, "Personal account", "number", "^\\d{7,}$"},
-            {9, 4, "Traffic fines", 1000, 50_000_000, "Decree number", "text", "^.{5,}$"},
+            {9, 4, "Traffic fines", 1000, 50_000_000, "Decree number", "text", "^[A-Za-z]{2}\\d{7,}$"},
+            {10, 5, "Property tax", 1000, 50_000_000, "TIN or PINFL", "number", "^(\\d{9}|\\d{14})$"},
     };
-    static final String[] CATEGORIES = {"Mobile", "Internet", "Utilities", "Fines"};
+    static final String[] CATEGORIES = {"Mobile", "Internet", "Utilities", "Fines", "Taxes"};
+    /** A traffic fine's amount and a year's property tax, in tiyin; payments to the decree or TIN reduce them. */
+    static final long FINE = 37_500_000;
+    static final long TAX = 45_000_000;
 
     static Object[] supplier(String id) {
         for (Object[] x : SUPPLIERS) if (String.valueOf(x[0]).equals(id)) return x;
@@ -180,6 +184,61 @@ final class Services {
             return paynetPrepay(op);
         });
         s.on("POST", "api/v2/supplier/pay", r -> Routes.pay(b, r.user, r.p("code"), supplierOp(r, b.ownCard(r.user, r.need("card_id")))));
+        s.on("POST", "api/v1/supplier/gubd-fine-amount", r -> {
+            String decree = r.need("gubd_ndecree").replaceAll("\\s", "").toUpperCase();
+            if (!decree.matches("[A-Z]{2}\\d{7,}")) throw ApiError.bad("Decree not found");
+            long paid = 0;
+            synchronized (b) {
+                for (Op op : b.ledger) if (decree.equals(op.receiver)) paid += op.amount;
+            }
+            return map("amount", String.valueOf(Math.max(0, FINE - paid)));
+        });
+        s.on("POST", "api/v1/supplier/additional-info-by-account", r -> {
+            Object[] x = supplier(r.need("supplier_id"));
+            String account = Routes.firstVal(r);
+            long paid = 0;
+            synchronized (b) {
+                for (Op op : b.ledger) if (account.equals(op.receiver) && op.time.startsWith(Bank.now().substring(0, 7))) paid += op.amount;
+            }
+            return map("title", x[2], "field_id", String.valueOf(x[0]), "list", List.of(map("title", account, "property",
+                    List.of(map("key", "Supplier", "value", x[2]), map("key", "Paid this month", "value", Bank.money(paid, "UZS"))))));
+        });
+        s.on("POST", "api/v1/supplier/friend-pays", r -> {
+            Object[] x = supplier(r.need("supplier_id"));
+            User friend = b.userByPhone(Routes.phone(r));
+            if (friend == null) throw ApiError.bad("The friend is not our client");
+            long amount = r.amount("amount");
+            Op ask = new Op();
+            ask.id = b.nextId();
+            ask.mode = "p2s";
+            ask.time = Bank.now();
+            ask.amount = amount;
+            ask.receiver = Routes.firstVal(r);
+            ask.receiverName = (String) x[2];
+            ask.details = rows("From", r.user.fullName(), "Supplier", (String) x[2], "Account", ask.receiver, "Amount", Bank.money(amount, "UZS"));
+            b.notify(friend, ask, "Pay for a friend", r.user.fullName() + " asks you to pay " + Bank.money(amount, "UZS") + " to " + x[2]);
+            return map("status", "ok", "amount", String.valueOf(amount), "operation_id", null, "message", "The request is sent",
+                    "receiver_name", friend.fullName(), "cashback", null);
+        });
+        s.on("POST", "api/v2/payment/check-menu", r -> {
+            String tin = Routes.firstVal(r);
+            if (!tin.matches("\\d{9}|\\d{14}")) throw ApiError.bad("Check the TIN or PINFL");
+            long paid = 0;
+            synchronized (b) {
+                for (Op op : b.ledger) if (tin.equals(op.receiver)) paid += op.amount;
+            }
+            String debt = String.valueOf(Math.max(0, TAX - paid));
+            return map("list", List.of(map("id", 1, "menu_id", Integer.parseInt(r.p("menu_id", "1")), "type", "object",
+                    "title", map("ru", "Property tax", "uz", "Property tax", "en", "Property tax"), "format", "text", "element", "list",
+                    "regex", "", "hint", "", "optional", false, "is_only_read", "1", "can_be_used_in_search", "0", "change_param", "",
+                    "field_id", "1", "is_visible", true, "value", tin, "list", List.of(map(
+                            "object_address", map("label", "Address", "value", "Tashkent"), "object_code", map("label", "Object", "value", tin),
+                            "full_name", map("label", "Owner", "value", r.user.fullName()), "gni", map("label", "Tax office", "value", "2601"),
+                            "debt", map("label", "Debt", "value", debt), "accrued", map("label", "Accrued", "value", String.valueOf(TAX)),
+                            "payment_limit", map("label", "Pay by", "value", LocalDate.now().withDayOfMonth(1).plusMonths(1).toString()))))));
+        });
+        s.on("GET", "api/v1/payment/status-zolotaya-korona", r -> map("status", "ok", "amount", "0", "operation_id", null,
+                "message", "The service is available", "receiver_name", "", "cashback", null));
         s.open("POST", "api/v2/guest/supplier/prepayment", r -> paynetPrepay(supplierOp(r, guestCard(b, r))));
         s.open("POST", "api/v2/guest/supplier/payment", r -> {
             Card c = guestCard(b, r);
@@ -460,7 +519,7 @@ final class Services {
             return map("credits", out);
         });
         s.open("POST", "api/v1/credit/durations", r -> durations(loanProduct(r.need("credit_type"))));
-        s.on("GET", "api/v2/user/get-credits", r -> map("credits", b.records(r.user, "loan")));
+        s.on("GET", "api/v2/user/get-credits", r -> map("credits", credits(b, r.user)));
         s.on("POST", "api/v1/credit/loan-details", r -> {
             Map<String, Object> l = loan(b, r.user, r.need("loan_id"));
             return map("loan_id", l.get("loan_id"), "name", l.get("name"), "credit_name", l.get("credit_name"), "mfo", "00424",
@@ -513,7 +572,94 @@ final class Services {
             return map("status", "ok", "message", "The loan is on your card", "mode", "", "redirect_uri", "");
         });
         s.on("POST", "api/v1/payment/repayment-loan", r -> repay(b, r));
+        loanDetails(s, b);
         s.on("POST", "api/v1/payment/repayment-loan-early", r -> repay(b, r));
+    }
+
+    static final long OVERDRAFT_LIMIT = 10_000_000;
+
+    /** The overdraft of a card with a negative balance (card 3 of the seed): limit, used and left. */
+    private static Card overdraftCard(Bank b, Req r, String id) {
+        Card c = b.ownCard(r.user, id.startsWith("O") ? id.substring(1) : id);
+        if (c.balance >= 0) throw ApiError.bad("The card has no overdraft debt");
+        return c;
+    }
+
+    /** The user's loans, and an overdraft for each card that is below zero. */
+    private static List<Object> credits(Bank b, User u) {
+        List<Object> out = new ArrayList<>(b.records(u, "loan"));
+        for (Card c : b.cardsOf(u))
+            if (c.balance < 0)
+                out.add(map("loan_id", "O" + c.id, "name", "Overdraft " + c.masked(), "credit_name", "Overdraft", "credit_type", "overdraft",
+                        "rate", 24.0, "start_date", LocalDate.now().toString(), "end_date", LocalDate.now().plusYears(1).toString(),
+                        "loan_amount", String.valueOf(OVERDRAFT_LIMIT), "debt_main", String.valueOf(-c.balance),
+                        "closing_amount", String.valueOf(-c.balance), "total_amount", String.valueOf(-c.balance), "currency", c.currency,
+                        "mfo", c.mfo, "is_overdraft", true, "details", List.of(), "pr_amount", "0", "ps_amount", "0", "ld_amount", "0",
+                        "in_amount", "0"));
+        return out;
+    }
+
+    private static void loanDetails(BankServer s, Bank b) {
+        s.on("POST", "api/v1/credit/loan-info", r -> {
+            Map<String, Object> l = loan(b, r.user, r.need("loan_uid"));
+            return map("status", "ok", "credit", map("loan_id", l.get("loan_id"), "name", l.get("name"), "credit_name", l.get("credit_name"),
+                    "mfo", "00424", "debt_main", l.get("debt_main"), "details", l.get("details"), "closing_amount", l.get("closing_amount"),
+                    "day_closed", 0));
+        });
+        s.on("POST", "api/v1/credit/transit", r -> {
+            Map<String, Object> l = loan(b, r.user, r.need("loan_id"));
+            return map("filial", "00424", "saldo", Double.parseDouble(String.valueOf(l.getOrDefault("transit", "0"))),
+                    "account", "16101" + l.get("loan_id"), "currency", "UZS");
+        });
+        s.on("POST", "api/v1/credit/transit-pay", r -> {
+            Map<String, Object> l = loan(b, r.user, r.need("loan_id"));
+            long saldo = Long.parseLong(String.valueOf(l.getOrDefault("transit", "0")));
+            long amount = r.amount("amount");
+            long debt = Long.parseLong((String) l.get("debt_main"));
+            if (amount <= 0 || amount > saldo) throw ApiError.bad("Insufficient funds on the transit account");
+            if (amount > debt) throw ApiError.bad("The amount is more than the debt");
+            l.put("transit", String.valueOf(saldo - amount));
+            l.put("debt_main", String.valueOf(debt - amount));
+            l.put("closing_amount", String.valueOf(debt - amount));
+            return map("status", "ok", "message", "Repaid", "amount", amount / 1.0);
+        });
+        s.on("POST", "api/v1/credit/receive-to-card", r -> {
+            throw ApiError.bad("No approved loan is waiting");
+        });
+        s.on("GET", "api/v1/overdraft/limit", r -> {
+            Card c = overdraftCard(b, r, r.need("id"));
+            return map("charges", 0L, "perc", 24L, "available", (double) (OVERDRAFT_LIMIT - Math.min(OVERDRAFT_LIMIT, -c.balance)), "used", -c.balance);
+        });
+        s.on("POST", "api/v1/overdraft/prepayment", r -> {
+            Card c = overdraftCard(b, r, r.need("loan_id"));
+            Op op = overdraftOp(b, r, c);
+            return map("additional", op.details, "category_id", op.mode);
+        });
+        s.on("POST", "api/v1/overdraft/replanish", r -> {
+            Card c = overdraftCard(b, r, r.need("loan_id"));
+            return Routes.pay(b, r.user, r.p("code"), overdraftOp(b, r, c));
+        });
+        s.open("GET", "api/v1/supplier/loan-menus", r -> map("regions", List.of(map("title", "Tashkent", "value", "1"), map("title", "Samarkand", "value", "2")),
+                "districts", List.of(map("title", "Chilonzor", "value", "101", "parent_value", "1"), map("title", "Yunusobod", "value", "102", "parent_value", "1"),
+                        map("title", "Samarkand city", "value", "201", "parent_value", "2"))));
+        s.on("POST", "api/v1/supplier/loan-service-info", r -> {
+            String account = r.need("account_value");
+            if (!account.matches("\\d{7,}")) throw ApiError.bad("Check the personal account");
+            return map("info", List.of(map("key", "Account", "title", "Account", "value", account),
+                    map("key", "Region", "title", "Region", "value", r.need("region_value")),
+                    map("key", "District", "title", "District", "value", r.need("district_value"))));
+        });
+    }
+
+    /** Money from another card of the user into the overdrawn card. */
+    private static Op overdraftOp(Bank b, Req r, Card c) {
+        long amount = r.amount("amount");
+        if (amount > -c.balance) throw ApiError.bad("The amount is more than the debt");
+        Card from = b.ownCard(r.user, r.need("card_id"));
+        if (from == c) throw ApiError.bad("Choose another card");
+        Op op = Transfers.op("p2l", from, c.masked(), "Overdraft", amount, 0);
+        op.toCard = c.id;
+        return op;
     }
 
     private static List<Object> durations(Object[] l) {
