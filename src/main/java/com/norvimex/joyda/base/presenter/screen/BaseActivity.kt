@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-abstract class BaseActivity : AppCompatActivity(), OnLocaleChangedListener {
+abstract class BaseActivity : Hilt_BaseActivity(), OnLocaleChangedListener {
     val TAG = "BaseActivity"
     private val localizationDelegate = LocalizationActivityDelegate(this)
     val appStatusBarDelegate: AppStatusBarDelegate by delegateAppStatusBarDelegate()
@@ -46,10 +46,13 @@ abstract class BaseActivity : AppCompatActivity(), OnLocaleChangedListener {
      */
     companion object{
         var fromCheckPin = false
-        var onAuthPages = false
+        @JvmField var onAuthPages = false
         var showLoader:Boolean = false
-        var showCheckPin:Boolean = true
-        var isRouted:String = ""
+        @JvmField var showCheckPin:Boolean = true
+        var routed:String = ""
+
+        fun setOnAuthPages(value: Boolean) { onAuthPages = value }
+        fun setShowCheckPin(value: Boolean) { showCheckPin = value }
 
     }
     abstract fun getLayout(): JoydaConstraintLayout
