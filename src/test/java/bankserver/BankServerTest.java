@@ -96,4 +96,17 @@ public class BankServerTest {
         assertEquals("230035", data("api/v1/card/get-balance", form("ids[]", card.get("id").getAsString()))
                 .getAsJsonArray("cards").get(0).getAsJsonObject().get("balance").getAsString());
     }
+
+    @Test
+    public void unknownTokenIsRefusedAndRefreshTokenWorksOnce() throws IOException {
+        signUp("998900000103", "Refresh");
+        token = "not-a-token";
+        assertEquals(401, call("api/v1/user/get-cards", null).getAsJsonObject("error").get("code").getAsInt());
+        data("api/v3/security/login", form("phone", "998900000103", "password", "pass123"));
+        String refresh = data("api/v3/security/auth-confirm", form("phone", "998900000103", "code", otp("998900000103"),
+                "password", "pass123")).get("refresh_token").getAsString();
+        token = data("api/v3/security/refresh", json("{\"refresh_token\":\"" + refresh + "\"}")).get("token").getAsString();
+        assertEquals(3, data("api/v1/user/get-cards", null).getAsJsonArray("cards").size());
+        assertFalse(call("api/v3/security/refresh", form("refresh_token", refresh)).get("success").getAsBoolean());
+    }
 }
