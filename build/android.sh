@@ -10,7 +10,7 @@ top=$(cd "$(dirname "$0")/.." && pwd)
 aar=$target/aar
 for file in "$target"/aar-files/*.aar; do
   dir=$aar/$(basename "$file" .aar)
-  [ -d "$dir" ] && continue
+  [ -f "$dir/.unpacked" ] && continue
   mkdir -p "$dir"
   unzip -q -o "$file" 'classes.jar' 'libs/*.jar' 'res/*' AndroidManifest.xml -d "$dir" 2>/dev/null || true
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
@@ -18,6 +18,7 @@ for file in "$target"/aar-files/*.aar; do
     unzip -q -o "$jar" -d "$target/aar-classes"
     unzip -q -o "$jar" -d "$target/classes"
   done
+  touch "$dir/.unpacked"
 done
 # What Debian's aapt (API 29) can't read in the AARs' values: androidx.core 1.8.0's android:lStar (API 31),
 # the short <id name=".."/> form, an android: attribute given a format, or named twice, in one styleable
@@ -30,7 +31,8 @@ path = sys.argv[1]
 text = open(path, encoding='utf-8').read()
 fixed = re.sub(r'<id name="([^"]*)"\s*/>', r'<item type="id" name="\1"/>', text)
 fixed = re.sub(r'<attr format="[^"]*" name="(android:[^"]*)"\s*/>', r'<attr name="\1"/>', fixed)
-fixed = '\n'.join(l for l in fixed.split('\n') if 'android:lStar' not in l)
+# kept under another name, so that R.styleable.ColorStateListItem_android_lStar, which androidx.core reads, exists
+fixed = fixed.replace('<attr name="android:lStar"/>', '<attr format="float" name="android_lStar"/>')
 def dedupe(block):
     seen, lines = set(), []
     for line in block.group(0).split('\n'):
@@ -66,7 +68,7 @@ echo "aapt: R for com.norvimex.olam and $extra"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$top/src/main/AndroidManifest.xml" "${app_res[@]}" "${res_args[@]}" \
   -I "$framework" -J "$target/generated-sources/r" --extra-packages "$extra" \
-  -F "$target/resources.ap_"
+  -A "$top/src/main/assets" -F "$target/resources.ap_"
 config=$target/test-classes/com/android/tools
 mkdir -p "$config"
 cat > "$config/test_config.properties" <<PROPS
