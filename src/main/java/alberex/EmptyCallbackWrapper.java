@@ -3,7 +3,7 @@ package alberex;
 import com.d8corporation.hce.internal.callback.EmptyCallback;
 
 /**
- * Each response calls a static hook on PendingOperation with the wrapped delegate.
+ * Each response completes the wrapped operation.
  */
 final class EmptyCallbackWrapper implements EmptyCallback {
 
@@ -19,6 +19,6 @@ final class EmptyCallbackWrapper implements EmptyCallback {
 
     @Override
     public void onResponse() {
-        PendingOperation.access$20800(delegate);
+        delegate.complete();
     }
 }

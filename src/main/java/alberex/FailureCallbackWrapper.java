@@ -3,7 +3,7 @@ package alberex;
 import com.d8corporation.hce.internal.callback.FailureCallback;
 
 /**
- * Forwards each failure, together with the wrapped delegate, to a static hook on SdkOperations.
+ * Forwards each failure to the wrapped delegate.
  */
 final class FailureCallbackWrapper implements FailureCallback {
 
@@ -17,6 +17,6 @@ final class FailureCallbackWrapper implements FailureCallback {
 
     @Override
     public void onFailure(Exception e) {
-        SdkOperations.access$47900(delegate, e);
+        delegate.onFailure(e);
     }
 }

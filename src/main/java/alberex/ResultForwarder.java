@@ -1,8 +1,8 @@
 package alberex;
 
 /**
- * Holds owner, session and context. Each result goes with its dpaId to a static hook on CardEntry
- * that receives all four.
+ * Holds owner, session and context. Each result goes with its dpaId, session and context to the
+ * owner.
  */
 final class ResultForwarder implements ResultListener {
 
@@ -22,6 +22,6 @@ final class ResultForwarder implements ResultListener {
 
     @Override
     public void onResult(WalletProviderId dpaId) {
-        CardEntry.access$20800(owner, session, context, dpaId);
+        owner.onResult(session, context, dpaId);
     }
 }

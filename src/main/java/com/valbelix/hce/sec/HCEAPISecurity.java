@@ -415,3 +415,9 @@ public class HCEAPISecurity implements SecurityInterface {
         throw (T) thrown;
     }
 }
+
+// Decompiler leftovers: the obfuscator's string tables are not in this tree and are not rebuilt, so
+// each call hands back the text it is given; no name then resolves and the checks fail closed.
+final class HCEAPISecurity$1 { static String endsWith(int key, String text) { return text; } }
+final class BuildConfig$1 { static String regionMatches(String text, int key) { return text; } }
+final class HCEAPISecurity$IOException extends RuntimeException { }

@@ -1,0 +1,9 @@
+// Stand-in for the D8 HCE SDK (alberex), which no registry here serves: a plain
+// in-memory stand-in written from the calls that alberex, com.valbelix and payment_humopay make.
+package alberex;
+
+public class DatabaseNotReadyException extends Exception {
+    public DatabaseNotReadyException(String message) {
+        super(message);
+    }
+}

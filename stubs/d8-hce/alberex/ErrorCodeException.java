@@ -1,0 +1,16 @@
+// Stand-in for the D8 HCE SDK (alberex), which no registry here serves: a plain
+// in-memory stand-in written from the calls that alberex, com.valbelix and payment_humopay make.
+package alberex;
+
+public class ErrorCodeException extends Exception {
+    private final SingleUseKeyErrorCode errorCode;
+
+    public ErrorCodeException(String message, SingleUseKeyErrorCode errorCode) {
+        super(message);
+        this.errorCode = errorCode;
+    }
+
+    public SingleUseKeyErrorCode getErrorCode() {
+        return errorCode;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the D8 HCE SDK (alberex), which no registry here serves: a plain
+// in-memory stand-in written from the calls that alberex, com.valbelix and payment_humopay make.
+package alberex;
+
+public class ProofContainer {
+    public String activationProof;
+    public String deviceInformation;
+
+    public ProofContainer(String activationProof, String deviceInformation) {
+        this.activationProof = activationProof;
+        this.deviceInformation = deviceInformation;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the D8 HCE SDK (alberex), which no registry here serves: a plain
+// in-memory stand-in written from the calls that alberex, com.valbelix and payment_humopay make.
+package alberex;
+
+/** A Dagger module that builds a service from its dependency. */
+public abstract class ServiceModule {
+    public abstract ProvidedService provideService(ServiceDependency dependency);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the D8 HCE SDK (alberex), which no registry here serves: a plain
+// in-memory stand-in written from the calls that alberex, com.valbelix and payment_humopay make.
+package alberex;
+
+public class ServiceRequest {
+    public String serviceID;
+    public String serviceData;
+    public String serviceRequestID;
+
+    @Override
+    public String toString() {
+        return "ServiceRequest(" + serviceID + ", " + serviceRequestID + ")";
+    }
+}

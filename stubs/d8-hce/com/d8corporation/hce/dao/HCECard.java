@@ -1,0 +1,15 @@
+// Stand-in for the D8 HCE SDK (com.d8corporation.hce.dao), which no registry here serves: a plain
+// in-memory stand-in written from the calls that alberex, com.valbelix and payment_humopay make.
+package com.d8corporation.hce.dao;
+
+public class HCECard {
+    private final String externalId;
+
+    public HCECard(String externalId) {
+        this.externalId = externalId;
+    }
+
+    public String getExternalId() {
+        return externalId;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the D8 HCE SDK (com.d8corporation.hce.http), which no registry here serves: a plain
+// in-memory stand-in written from the calls that alberex, com.valbelix and payment_humopay make.
+package com.d8corporation.hce.http;
+
+public interface HTTPCallback {
+    void onResponse(HTTPResponse response);
+
+    void onFailure(HTTPException exception);
+}

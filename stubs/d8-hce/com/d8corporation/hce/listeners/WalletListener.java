@@ -1,0 +1,13 @@
+// Stand-in for the D8 HCE SDK (com.d8corporation.hce.listeners), which no registry here serves: a plain
+// in-memory stand-in written from the calls that alberex, com.valbelix and payment_humopay make.
+package com.d8corporation.hce.listeners;
+
+public interface WalletListener {
+    void walletCreationFailed(Exception exception);
+
+    void walletCreated();
+
+    void cardsDeleted();
+
+    void walletDeleted();
+}
