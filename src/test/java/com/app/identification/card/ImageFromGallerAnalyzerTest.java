@@ -3,13 +3,16 @@ package com.app.identification.card;
 import static com.app.identification.TextSamples.recognizedText;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ImageFromGallerAnalyzerTest {
 
     private List<String> scanned;

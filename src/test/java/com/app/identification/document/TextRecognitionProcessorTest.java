@@ -4,6 +4,7 @@ import static com.app.identification.TextSamples.recognizedText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Application;
 import com.app.identification.document.mlkit.text.TextRecognitionProcessor;
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 import java.util.Arrays;
@@ -13,8 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class TextRecognitionProcessorTest {
 
     private MRZInfo read;
