@@ -33,7 +33,7 @@ class CheckUserActivity : Hilt_CheckUserActivity() {
     }
 
     override fun setupViews() {
-        BaseApplicationMethodsManager.setListener(appDialogDelegate)
+        BaseApplicationMethodsManager.listener = appDialogDelegate
         fragmentManagerDelegate = ScreenManagerListenerImpl(
             this,
             binding.containerAuth,
