@@ -81,11 +81,11 @@ class CurrencyProvider : AppWidgetProvider() {
             }
             currencyRateUseCase?.invoke {
                 Timber.d("?DDDDD $it")
-                it.handleResult(success = {
+                it.handleResult(successBlock = {
                     callback(it.map { CurrencyExchangeMapper().mapFromEntity(it) })
-                }, error = {
+                }, failureBlock = {
 
-                }, loading = {
+                }, stateBlock = {
 
                 })
             }

@@ -59,7 +59,7 @@ class MyFinanceProvider : AppWidgetProvider() {
             appWidgetId?.let {
                 val views = RemoteViews(context.packageName, R.layout.widget_my_finance_new)
                 // A missing preference counts as open, so the balance is fetched by default.
-                val isOpenFinance = PrefsUtil(context).isOpenFinance ?: true
+                val isOpenFinance = PrefsUtil(context).isOpenFinance() ?: true
                 updateWidget(context, appWidgetManager, it, isOpenFinance, views)
             }
         }
@@ -105,7 +105,7 @@ class MyFinanceProvider : AppWidgetProvider() {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
         appWidgetIds?.forEach { appWidgetId ->
             val views = RemoteViews(context.packageName, R.layout.widget_my_finance_new)
-            val isOpenFinance = PrefsUtil(context).isOpenFinance ?: true
+            val isOpenFinance = PrefsUtil(context).isOpenFinance() ?: true
             updateWidget(context, appWidgetManager, appWidgetId, isOpenFinance, views)
         }
     }

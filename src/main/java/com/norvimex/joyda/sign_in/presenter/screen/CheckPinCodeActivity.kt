@@ -227,10 +227,10 @@ class CheckPinCodeActivity : Hilt_CheckPinCodeActivity(), View.OnClickListener {
 
 
         }
-        viewModel.getOnLogoutLoading().observe(this) {
+        viewModel.onLogoutLoading.observe(this) {
 
         }
-        viewModel.getOnLogoutError().observe(this) {
+        viewModel.onLogoutError.observe(this) {
             pref.clearAll()
             val intent = Intent(this, CheckUserActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -238,7 +238,7 @@ class CheckPinCodeActivity : Hilt_CheckPinCodeActivity(), View.OnClickListener {
             finish()
 
         }
-        viewModel.getOnLogoutSuccess().observe(this) {
+        viewModel.onLogoutSuccess.observe(this) {
             pref.clearAll()
             val intent = Intent(this, CheckUserActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

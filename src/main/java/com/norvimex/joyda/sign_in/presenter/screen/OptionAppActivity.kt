@@ -21,11 +21,11 @@ class OptionAppActivity :
 
     override fun setupViews() {
         binding.goLite.setOnClickListener {
-            pref.isProVersion = false
+            pref.setProVersion(false)
             goHome()
         }
         binding.goPro.setOnClickListener {
-            pref.isProVersion = true
+            pref.setProVersion(true)
             goHome()
         }
     }

@@ -32,20 +32,20 @@ class SignInViewModel @Inject constructor(
     val saved_phone_number: LiveData<String> = _saved_phone_number
 
     fun getPhoneNumber() {
-        _saved_phone_number.value = prefs.phone
+        _saved_phone_number.value = prefs.getPhone()
     }
 
     fun checkUser(rawPhone: String? = null) {
         // A given number lacks the country code; otherwise the stored phone is used
-        val num = if (rawPhone != null) "+998" + rawPhone else prefs.phone
+        val num = if (rawPhone != null) "+998" + rawPhone else prefs.getPhone()
         viewModelScope.launch {
             // Any stored token is cleared before the check starts.
-            prefs.token = ""
+            prefs.setToken("")
             val phone = num.unmaskPhone()
             checkUserUseCase.run(CheckUserUseCase.InputParam(phone)) {
                 it.handleResult({
                     // The unmasked number is saved here and later reused by login.
-                    prefs.phone = phone
+                    prefs.setPhone(phone)
                     // success carries whether the user exists, not merely that the call worked.
                     _success.value = it.isExist
                 }, {
@@ -61,9 +61,9 @@ class SignInViewModel @Inject constructor(
 
     fun login(password: String) {
         viewModelScope.launch {
-            prefs.token = ""
-            // Uses prefs.phone, which checkUser stores after a successful check.
-            loginUseCase.run(LoginUseCase.InputParam(prefs.phone, password)) {
+            prefs.setToken("")
+            // Uses prefs.getPhone(), which checkUser stores after a successful check.
+            loginUseCase.run(LoginUseCase.InputParam(prefs.getPhone(), password)) {
                 it.handleResult({
                     _success.value = true
                 }, {

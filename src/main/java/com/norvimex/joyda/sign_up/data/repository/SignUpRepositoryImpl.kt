@@ -49,11 +49,11 @@ class SignUpRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper,
-            onResult = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            input = {
+            goRequest = {
                 api.userPhoneVerify(
                     phone = params.phone,
                     code = params.code,
@@ -74,11 +74,11 @@ class SignUpRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper1,
-            onResult = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            input = {
+            goRequest = {
                 api.userResendSms(
                     phone = params.phone,
                 )
@@ -93,11 +93,11 @@ class SignUpRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper1,
-            onResult = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            input = {
+            goRequest = {
                 api.confirmRegistration(
                     phone = params.phone,
                     code = params.code,
@@ -117,19 +117,19 @@ class SignUpRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper3,
-            onResult = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            input = {
+            goRequest = {
                 api.userSignup(
                     firstname = params.firstname,
                     lastname = params.lastname,
                     phone = params.phone,
                     password = params.password,
                     passwordRepeat = params.passwordRepeat,
-                    parentRefNumber = params.parentRefNumber,
-                    secretWord = params.secretWord,
+                    referral = params.parentRefNumber,
+                    secret_word = params.secretWord,
                 )
             },
         )
@@ -142,14 +142,14 @@ class SignUpRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper1,
-            onResult = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            input = {
+            goRequest = {
                 api.confirmReferralNumber(
                     phone = params.phone,
-                    refNumber = params.refNumber,
+                    ref_num = params.refNumber,
                 )
             },
         )
@@ -172,7 +172,7 @@ class SignUpRepositoryImpl @Inject constructor(
             PasswordResetRequest(
                 id = id,
                 password = password,
-                passwordRepeat = passwordRepeat,
+                password_repeat = passwordRepeat,
             )
         ).mapTo()
     }
@@ -188,7 +188,7 @@ class SignUpRepositoryImpl @Inject constructor(
             secret_word = request.secret_word,
             code = ""
         )
-        return api.resetPasswordSecret(request = mappedRequest).mapTo()
+        return api.resetPasswordSecret(body = mappedRequest).mapTo()
     }
 
     /**

@@ -71,13 +71,13 @@ class SignUpViewModel @Inject constructor(
                     )
                 ) { result ->
                     result.handleResult(
-                        onSuccess = {
+                        successBlock = {
                             prefs.setToken(it.token)
                             prefs.setRefreshToken(it.refreshToken)
                             _success.value = true
                         },
-                        onError = { _error.value = it.errorText },
-                        onLoading = { loading.value = it == BaseResult.State.Loading }
+                        failureBlock = { _error.value = it.errorText },
+                        stateBlock = { loading.value = it == BaseResult.State.Loading }
                     )
                 }
             }
@@ -124,11 +124,11 @@ class SignUpViewModel @Inject constructor(
                     )
                 ) { result ->
                     result.handleResult(
-                        onSuccess = {
+                        successBlock = {
                             _success.value = true
                         },
-                        onError = { _error.value = it.errorText },
-                        onLoading = { loading.value = it == BaseResult.State.Loading }
+                        failureBlock = { _error.value = it.errorText },
+                        stateBlock = { loading.value = it == BaseResult.State.Loading }
                     )
                 }
             }
@@ -144,14 +144,14 @@ class SignUpViewModel @Inject constructor(
                 )
             ) { result ->
                 result.handleResult(
-                    onSuccess = {
+                    successBlock = {
                         _successReferral.value = true
                     },
-                    onError = {
+                    failureBlock = {
                         _error.value = it.errorText
                         _successReferral.value = false
                     },
-                    onLoading = { loading.value = it == BaseResult.State.Loading }
+                    stateBlock = { loading.value = it == BaseResult.State.Loading }
                 )
             }
         }
@@ -166,11 +166,11 @@ class SignUpViewModel @Inject constructor(
                 )
             ) { result ->
                 result.handleResult(
-                    onSuccess = {
+                    successBlock = {
                         _resend_success.value = true
                     },
-                    onError = { _error.value = it.errorText },
-                    onLoading = { loading.value = it == BaseResult.State.Loading }
+                    failureBlock = { _error.value = it.errorText },
+                    stateBlock = { loading.value = it == BaseResult.State.Loading }
                 )
             }
         }
@@ -236,7 +236,7 @@ class SignUpViewModel @Inject constructor(
             ) { result ->
 
                 result.handleResult(
-                    onSuccess = {
+                    successBlock = {
                         prefs.clearAll()
                         clearDatabase()
                         prefs.setToken(it.authToken)
@@ -245,11 +245,11 @@ class SignUpViewModel @Inject constructor(
                         prefs.setlastname(lastname)
                         _success.value = true
                     },
-                    onError = {
+                    failureBlock = {
                         if(it.code==401)    _code.value = it.code
                         else    _error.value = it.errorText
                     },
-                    onLoading = { loading.value = it == BaseResult.State.Loading }
+                    stateBlock = { loading.value = it == BaseResult.State.Loading }
                 )
             }
         }

@@ -113,7 +113,7 @@ class HomeActivity : Hilt_HomeActivity(), IntentContentListener, AppScreenListen
                 // return, so every dispatcher whose isDispatch matches still gets the event after
                 // it.
                 if (supportFragmentManager.backStackEntryCount <= 0) forceQuit()
-                OnBackDispatchManager.dispatchers.filter { it.isDispatch(this@HomeActivity) }.apply {
+                OnBackDispatchManager.getDispatchers().filter { it.isDispatch(this@HomeActivity) }.apply {
                     forEach { item -> item.dispatch(this@HomeActivity) }
                 }
             }
@@ -186,11 +186,11 @@ class HomeActivity : Hilt_HomeActivity(), IntentContentListener, AppScreenListen
     private fun initJoydaNavigation() {
         // The pro version gets four tab screens plus a store switch on order 3. Lite gets three
         // tabs, and paymentScreen holds the settings screen instead of payment categories.
-        if (pref.isProVersion) with(binding) {
+        if (pref.isProVersion()) with(binding) {
 
             fragmentManagerNavigationDelegate.replaceScreen(
                 homeScreen,
-                MyBankScreens.Home(pref.isProVersion)
+                MyBankScreens.Home(pref.isProVersion())
             )
             fragmentManagerNavigationDelegate.replaceScreen(
                 transferScreen,
@@ -198,7 +198,7 @@ class HomeActivity : Hilt_HomeActivity(), IntentContentListener, AppScreenListen
             )
             fragmentManagerNavigationDelegate.replaceScreen(
                 paymentScreen,
-                PaymentCategoriesScreens.Payment(pref.isProVersion)
+                PaymentCategoriesScreens.Payment(pref.isProVersion())
             )
             fragmentManagerNavigationDelegate.replaceScreen(
                 moreScreen,
@@ -288,7 +288,7 @@ class HomeActivity : Hilt_HomeActivity(), IntentContentListener, AppScreenListen
         } else with(binding) {
             fragmentManagerNavigationDelegate.replaceScreen(
                 homeScreen,
-                MyBankScreens.Home(pref.isProVersion)
+                MyBankScreens.Home(pref.isProVersion())
             )
             fragmentManagerNavigationDelegate.replaceScreen(
                 transferScreen,
@@ -545,11 +545,11 @@ class HomeActivity : Hilt_HomeActivity(), IntentContentListener, AppScreenListen
         // lastActiveTime was 10 000 ms ago and unlockTime is 5 000, then 10 000 > 5 000 and the
         // PIN screen opens.
         val lastAppActiveTime =
-            System.currentTimeMillis() - pref.lastActiveTime // - current time minus last time
-        val activeUnclockTime: Int = pref.unlockTime
+            System.currentTimeMillis() - pref.getLastActiveTime() // - current time minus last time
+        val activeUnclockTime: Int = pref.getUnlockTime()
         // The PIN is asked for only when a PIN is stored, showCheckPin is true and this resume is
         // not coming back from the PIN screen. In every other case fromCheckPin is cleared.
-        if (pref.storedPin.isNotBlank() && showCheckPin && !fromCheckPin) {
+        if (pref.getStoredPin().isNotBlank() && showCheckPin && !fromCheckPin) {
             if (lastAppActiveTime > activeUnclockTime) {
                 // Any Uri held in data is forwarded so the PIN screen receives it, together with
                 // state 1.
@@ -661,7 +661,7 @@ class HomeActivity : Hilt_HomeActivity(), IntentContentListener, AppScreenListen
 
     override fun intentPushCards() {
         with(fragmentManagerDelegate) { // Open my cards
-            pushScreen(CardListScreens.AllList(pref.isProVersion, arrayListOf(), null))
+            pushScreen(CardListScreens.AllList(pref.isProVersion(), arrayListOf(), null))
         }
     }
 
@@ -675,7 +675,7 @@ class HomeActivity : Hilt_HomeActivity(), IntentContentListener, AppScreenListen
         with(fragmentManagerDelegate) { // Open transfer card screen
             // Opens the outer card transfer screen with transferType 1, the same as
             // intentWidgetTransfer.
-            pushScreen(TransferCardScreens.Outer(pref.isProVersion, Bundle().apply { putInt("transferType", 1) }))
+            pushScreen(TransferCardScreens.Outer(pref.isProVersion(), Bundle().apply { putInt("transferType", 1) }))
         }
     }
 
@@ -689,7 +689,7 @@ class HomeActivity : Hilt_HomeActivity(), IntentContentListener, AppScreenListen
     override fun intentWidgetAccess() {
         // Security settings open only from the success callback of the PIN check. The card item
         // passed in is not used.
-        fragmentManagerDelegate.pushScreen(CardListScreens.CheckPin(null, object : SuccessCheckPinCode() {
+        fragmentManagerDelegate.pushScreen(CardListScreens.CheckPin(null, object : SuccessCheckPinCode {
             override fun successCalBack(cardItem: CardItemModel, isCopyCardPan: Boolean) {
                 fragmentManagerDelegate.pushScreen(UserProfileScreens.Security())
             }
@@ -700,7 +700,7 @@ class HomeActivity : Hilt_HomeActivity(), IntentContentListener, AppScreenListen
     override fun intentWidgetTransfer() {
         fragmentManagerDelegate.pushScreen(
             TransferCardScreens.Outer(
-                pref.isProVersion,
+                pref.isProVersion(),
                 Bundle().apply { putInt("transferType", 1) }
             )
         )
@@ -745,7 +745,7 @@ class HomeActivity : Hilt_HomeActivity(), IntentContentListener, AppScreenListen
         var currentShakingScreen = ShakeTypes.BANK.type
     }
 
-    val appMarketGoodDelegate: AppMarketGoodDelegate by lazy { getMarketGoodDelegate() }
+    val appMarketGoodDelegate: AppMarketGoodDelegate by lazy(HomeActivityAppMarketGoodDelegateProvider)
     val reloaderDataDelegate: ReloaderDataDelegate by delegateReloaderDataDelegate()
     val shakeSetStateDelegate: ShakeSetStateDelegate by delegateShakeSetStateDelegate()
 

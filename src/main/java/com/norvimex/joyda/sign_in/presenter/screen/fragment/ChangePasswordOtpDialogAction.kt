@@ -14,7 +14,7 @@ internal class ChangePasswordOtpDialogAction(
         // Mode 3 makes a later successful NavigateByMode push ResetPassword(true).
         fragment.mode = 3
         fragment.showDialog(OtpVerifyFragment().apply {
-            this.phoneNumber = activity.pref.phone
+            this.phoneNumber = activity.pref.getPhone()
             // The listener keeps this dialog so it can dismiss it on submit or resend.
             this.otpActionListener = ChangePasswordOtpListener(this, fragment)
         })

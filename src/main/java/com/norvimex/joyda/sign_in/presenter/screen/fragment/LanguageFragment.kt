@@ -27,8 +27,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
 
     var currentAppAction: String? = null
 
-    override val layout: Int
-        get() = R.layout.fragment_language
+    override fun getLayout(): Int = R.layout.fragment_language
 
     override fun setupViews() {
         binding = FragmentLanguageBinding.bind(rootView)
@@ -47,8 +46,8 @@ class LanguageFragment : Hilt_LanguageFragment() {
 
     private fun changeLanguage(language: String) {
         setSelected(language)
-        pref.localeLang = language
-        pref.localLangSelected = true
+        pref.setLocaleLang(language)
+        pref.setLocalLangSelected(true)
         // Runs only after both preferences are written, because setNewLocale reads the language
         // back from the activity's pref, not from this argument.
         setNewLocale()
@@ -78,8 +77,8 @@ class LanguageFragment : Hilt_LanguageFragment() {
         getBaseActivity {
             BaseActivity.showCheckPin = false
             // Intercept and the activity both get the same stored code, so the two cannot differ.
-            Intercept.setLanguage(it.pref.localeLang)
-            it.setLanguage(it.pref.localeLang)
+            Intercept.setLanguage(it.pref.getLocaleLang())
+            it.setLanguage(it.pref.getLocaleLang())
             openCheckUserScreen()
         }
     }

@@ -12,7 +12,7 @@ internal class LoginButtonOtpDialogAction(
 
     override fun invoke(activity: BaseActivity) {
         fragment.otpDialog = OtpVerifyFragment()
-        fragment.otpDialog?.phoneNumber = activity.pref.phone
+        fragment.otpDialog?.phoneNumber = activity.pref.getPhone()
         // This listener is the only difference from LoginOtpDialogAction.
         fragment.otpDialog?.otpActionListener = LoginButtonOtpListener(fragment)
         // Mode 1 routes a later successful NavigateByMode to SetUpPin.

@@ -17,7 +17,7 @@ internal class LoginOtpDialogAction(
         // Kept on the fragment so LoginOtpListener can dismiss this instance. It replaces any
         // earlier dialog reference.
         fragment.otpDialog = OtpVerifyFragment()
-        fragment.otpDialog?.phoneNumber = activity.pref.phone
+        fragment.otpDialog?.phoneNumber = activity.pref.getPhone()
         fragment.otpDialog?.otpActionListener = LoginOtpListener(fragment)
         // Mode 1 makes a later successful NavigateByMode push SetUpPin.
         fragment.mode = 1

@@ -14,7 +14,7 @@ internal class ResetPasswordOtpDialogAction(
         // Same mode as the change-password dialog, so NavigateByMode handles both flows alike.
         fragment.mode = 3
         fragment.showDialog(OtpVerifyFragment().apply {
-            this.phoneNumber = activity.pref.phone
+            this.phoneNumber = activity.pref.getPhone()
             this.otpActionListener = ResetPasswordOtpListener(this, fragment)
         })
 

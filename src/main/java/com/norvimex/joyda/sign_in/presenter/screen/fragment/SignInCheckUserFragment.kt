@@ -129,7 +129,7 @@ class SignInCheckUserFragment @Inject constructor() : Hilt_SignInCheckUserFragme
                 // confirmRegistration rather than to a sign-in call.
                 otpDialog = OtpVerifyFragment()
                 getBaseActivity {
-                    otpDialog?.phoneNumber = it.pref.phone
+                    otpDialog?.phoneNumber = it.pref.getPhone()
                 }
                 otpDialog?.otpActionListener = (object : OtpActionListener {
                     override fun sendOtpCode(code: String) {

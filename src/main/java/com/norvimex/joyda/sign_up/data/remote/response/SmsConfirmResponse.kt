@@ -16,8 +16,8 @@ data class SmsConfirmResponse(
         return SmsConfirmDto(
             success = success ?: false,
             token = data?.authToken ?: "",
-            message = error?.message ?: "",
-            errorCode = error?.code ?: 0
+            error = error?.message ?: "",
+            code = error?.code ?: 0
         )
     }
 }

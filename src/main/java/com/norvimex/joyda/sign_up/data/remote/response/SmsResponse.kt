@@ -17,8 +17,8 @@ data class SmsResponse(
             success = success ?: false,
             status = data?.status ?: "",
             message = data?.message ?: "",
-            errorMessage = error?.message ?: "",
-            errorCode = error?.code ?: 0
+            error = error?.message ?: "",
+            code = error?.code ?: 0
         )
     }
 }

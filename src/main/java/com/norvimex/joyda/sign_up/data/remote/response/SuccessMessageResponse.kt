@@ -22,8 +22,8 @@ data class SuccessMessageResponse(
         return SuccessMessageDto(
             success = success ?: false,
             message = data?.message ?: "",
-            errorMessage = error?.message ?: "",
-            errorCode = error?.code ?: 0
+            error = error?.message ?: "",
+            code = error?.code ?: 0
         )
     }
 }

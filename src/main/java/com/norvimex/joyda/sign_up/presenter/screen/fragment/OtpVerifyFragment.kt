@@ -110,7 +110,7 @@ class OtpVerifyFragment : Hilt_OtpVerifyFragment() {
                         // listener is shown to the user instead of crashing.
                         otpActionListener?.sendOtpCode(code!!)
                     } catch (e: Exception) {
-                        showErrorMessage(message = e.message.toString())
+                        showErrorMessage(e.message.toString())
                     }
                 }
                 Timber.d("DDxxDD ${s.toString().length}")
@@ -134,7 +134,7 @@ class OtpVerifyFragment : Hilt_OtpVerifyFragment() {
                 try {
                     otpActionListener?.sendOtpCode(code!!)
                 } catch (e: Exception) {
-                    showErrorMessage(message = e.message.toString())
+                    showErrorMessage(e.message.toString())
                 }
             }
         }

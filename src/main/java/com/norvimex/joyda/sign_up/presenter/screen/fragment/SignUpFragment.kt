@@ -57,11 +57,11 @@ class SignUpFragment : Hilt_SignUpFragment() {
                 val referral = binding.referral.text.toString()
                 when {
                     binding.regFirstNameId.text.isNullOrEmpty() ->
-                        showError(getString(R.string.first_name_required))
+                        showErrorAndVibrate(getString(R.string.first_name_required))
                     binding.regLastNameId.text.isNullOrEmpty() ->
-                        showError(getString(R.string.last_name_required))
+                        showErrorAndVibrate(getString(R.string.last_name_required))
                     binding.secretWord.text.isNullOrEmpty() ->
-                        showError(getString(R.string.secret_word_required_error))
+                        showErrorAndVibrate(getString(R.string.secret_word_required_error))
                     // A referral number is checked with the server before the next step.
                     referral.isNotEmpty() ->
                         viewModel.confirmReferralNumber(viewModel.saved_phone_number.value.orEmpty(), referral)
@@ -94,7 +94,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
             showLoader(it)
         }
         viewModel.error.observe(viewLifecycleOwner) {
-            showError(it)
+            showErrorAndVibrate(it)
         }
         viewModel.successReferral.observe(viewLifecycleOwner) {
             if (it) showStep(STEP_PASSWORD)
@@ -104,7 +104,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
         }
     }
 
-    private fun showError(message: String) {
+    private fun showErrorAndVibrate(message: String) {
         showErrorMessage(message)
         getBaseActivity { it.vibrate(100) }
     }
@@ -128,7 +128,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
             binding.backButton.visibility = View.GONE
             binding.containerPinCode.visibility = View.VISIBLE
             childFragmentManager.beginTransaction()
-                .replace(R.id.containerPinCode, SignUpScreens.SetUpPin(false, false).getFragment())
+                .replace(binding.containerPinCode.id, SignUpScreens.SetUpPin(false, false).getFragment())
                 .commit()
         }
     }
