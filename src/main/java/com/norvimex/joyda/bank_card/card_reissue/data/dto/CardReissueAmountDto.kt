@@ -1,0 +1,8 @@
+package com.norvimex.joyda.bank_card.card_reissue.data.dto
+
+import com.google.gson.annotations.SerializedName
+
+data class CardReissueAmountDto(
+    @SerializedName("price")
+    val price: Double? = null
+)

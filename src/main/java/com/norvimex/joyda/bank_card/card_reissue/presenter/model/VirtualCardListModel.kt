@@ -1,0 +1,3 @@
+package com.norvimex.joyda.bank_card.card_reissue.presenter.model
+
+data class VirtualCardListModel(val cards: List<VirtualCardModel>)
