@@ -31,10 +31,10 @@ class RepositoryModule {
         api: AccountApi
     ): AccountRepository {
         return AccountRepositoryImpl(
-            accountStmtMapper = mapper,
-            accountWalletMapper = mapper2,
-            accountCloseMessageMapper = mapper3,
-            accountApi = api
+            stmtMapper = mapper,
+            walletMapper = mapper2,
+            successMapper = mapper3,
+            api = api
         )
     }
 

@@ -26,12 +26,12 @@ class AccountMapper : Mapper<AccountStmtEntity, AccountStmtDto> {
             rcvrMfo = src?.rcvr_mfo ?: "",
             rcvrAccount = src?.rcvr_account ?: "",
             type = src?.type ?: "",
-            review = false
+            isHeader = false
         )
     }
 
     /**
-     * review is not carried back. amount is written with Double.toString, so "100" returns as
+     * isHeader is not carried back. amount is written with Double.toString, so "100" returns as
      * "100.0" and 10000000 as "1.0E7".
      */
     override fun mapFromEntity(src: AccountStmtEntity): AccountStmtDto {

@@ -35,13 +35,13 @@ class AccountWalletMapper : Mapper<AccountWalletEntity, AccountWalletDto> {
             details = src?.details ?: "",
             operationTypes = src?.operation_types ?: "",
             isInsured = src?.is_insured ?: false,
-            visible = false,
-            review = false,
+            isChecked = false,
+            isLast = false,
         )
     }
 
     /**
-     * visible and review are not carried back. toLong truncates toward zero, so a minAmount of
+     * isChecked and isLast are not carried back. toLong truncates toward zero, so a minAmount of
      * 99.9 returns as 99. amount is written with Double.toString, so 5000 becomes "5000.0".
      */
     override fun mapFromEntity(src: AccountWalletEntity): AccountWalletDto {

@@ -90,10 +90,10 @@ class MockAccountRepositoryImpl @Inject constructor(
                 onResult(it)
             },
             {
-                // The account from the input is sent as the request's number field.
+                // The account from the input is sent as the request's account field.
                 api.closeAccount(
                     CloseAccountRequestDto(
-                        number = param.account,
+                        account = param.account,
                         mfo = param.mfo,
                     )
                 )

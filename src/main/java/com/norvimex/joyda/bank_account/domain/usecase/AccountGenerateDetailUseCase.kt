@@ -27,7 +27,7 @@ class AccountGenerateDetailUseCase @Inject constructor() {
         ArrayList<HeadBody>().apply {
             val item = param.accountStmtEntity
             // item.date must be non-null; the !! throws otherwise and onResult is never called.
-            add(HeadBody(getString(R.string.date), item.date!!.formatDateWithNameYear()))
+            add(HeadBody(getString(R.string.date), formatDateWithNameYear(item.date!!)))
             // Null text fields become empty strings, so the row stays in place with a blank value.
             add(HeadBody(getString(R.string.purpose), item.purpose ?: ""))
             add(

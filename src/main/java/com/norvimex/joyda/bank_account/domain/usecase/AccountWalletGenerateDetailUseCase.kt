@@ -27,7 +27,7 @@ class AccountWalletGenerateDetailUseCase @Inject constructor() {
             // added and onResult receives an empty list.
             if (param.accountStmtEntity.accountType == AccountWalletType.deposit) {
                 (item as? DepositModel)?.let { deposit ->
-                    if (deposit.isInsured()) {
+                    if (deposit.isInsured) {
                         // The policy row only appears for insured deposits and shows series and
                         // number joined by a hyphen, for example "AB-123".
                         add(

@@ -2,6 +2,7 @@ package com.norvimex.joyda.bank_card.card_list.data.dto
 
 import com.google.gson.annotations.SerializedName
 import com.norvimex.joyda.bank_card.card_list.domain.entity.CreditCardBalanceEntity
+import com.norvimex.joyda.bank_card.card_list.domain.entity.CreditCardBalanceItemEntity
 
 /**
  * Null fields are left out of the JSON unless the Gson instance is built with serializeNulls().
@@ -15,7 +16,7 @@ data class CreditCardBalanceResponseDto(
      */
     fun mapTo(): CreditCardBalanceEntity {
 
-        val cardBalanceMutableList: MutableList<CreditCardBalanceModel> = mutableListOf()
+        val cardBalanceMutableList: MutableList<CreditCardBalanceItemEntity> = mutableListOf()
 
         if (cardBalanceList != null) {
             for (card: CreditCardBalanceDto in cardBalanceList!!) {

@@ -32,7 +32,7 @@ class CardStmtMapper : Mapper<CardStmtItemEntity, CardStmtItemDto> {
             }
         }
 
-        // isBalance and balance are always false and empty here.
+        // isHeader and headerAmount are always false and empty here.
         return CardStmtItemEntity(
             debitAmount = debitAmount,
             creditAmount = creditAmount,
@@ -49,8 +49,8 @@ class CardStmtMapper : Mapper<CardStmtItemEntity, CardStmtItemDto> {
             canceled = src?.canceled ?: false,
             canceled_date = src?.canceled_date ?: "",
             payment_type = src?.payment_type ?: "",
-            isBalance = false,
-            balance = ""
+            isHeader = false,
+            headerAmount = ""
         )
     }
 

@@ -49,7 +49,9 @@ class UserCardMapper : Mapper<UserCardEntity, CardItemDto> {
             safe_mode = src?.safe_mode ?: false,
             isCreditCard = src?.isCreditCard ?: false,
             isCreditCardClosing = src?.isCCardClosing ?: false,
-            is_psb = src?.is_psb ?: false
+            is_psb = src?.is_psb ?: false,
+            // the card list has no such field: the balance answer's can_receive_loan sets it
+            can_receive_balance = false
         )
     }
 

@@ -9,11 +9,7 @@ import com.norvimex.joyda.bank_card.card_list.data.dto.InternationalLimitDataDto
 import com.norvimex.joyda.bank_card.card_list.data.dto.PaymentLimitDataDto
 import com.norvimex.joyda.bank_card.card_list.data.dto.VirtualCardCvvDto
 import com.norvimex.joyda.bank_card.card_list.data.dto.WhoUsesResponseDto
-import com.norvimex.joyda.bank_card.card_list.data.remote.requests.BalanceRequest
-import com.norvimex.joyda.bank_card.card_list.data.remote.requests.CardStmtRequest
 import com.norvimex.joyda.bank_card.card_list.data.remote.requests.PaymentLimitRequest
-import com.norvimex.joyda.bank_card.card_list.data.remote.requests.VirtualCardCvvRequest
-import com.norvimex.joyda.bank_card.card_list.data.remote.requests.WhoUsesCardRequest
 import com.norvimex.joyda.bank_card.card_list.domain.entity.BalanceItemEntity
 import com.norvimex.joyda.bank_card.card_list.domain.entity.CardStmtItemEntity
 import com.norvimex.joyda.bank_card.card_list.domain.entity.CardUsesEntity
@@ -48,15 +44,15 @@ import javax.inject.Inject
  * and results, and mapFromEntity when writing cards to db.
  */
 internal class CardRepositoryImpl @Inject constructor(
-	private val mapper: Mapper<ArrayList<UserCardEntity>, CardResponseDto>,
+	internal val mapper: Mapper<ArrayList<UserCardEntity>, CardResponseDto>,
 	private val mapper2: Mapper<ArrayList<BalanceItemEntity>, BalanceResponseDto>,
 	private val mapper3: Mapper<ArrayList<CardStmtItemEntity>, CardStmtResponseDto>,
 	private val mapper4: Mapper<ArrayList<CardUsesEntity>, WhoUsesResponseDto>,
 	private val mapper5: Mapper<SuccessMessageEntity, BaseSuccessResponseDto>,
 	private val mapper6: Mapper<VirtualCardCvvEntity, VirtualCardCvvDto>,
 	private val mapper7: Mapper<CloseCreditCardEntity, CloseCreditCardDto>,
-	private val api: CardListApi,
-	private val db: CardDb
+	internal val api: CardListApi,
+	internal val db: CardDb
 ) : BaseRepository(), CardRepository {
 	override suspend fun getAllUserCards(
 		param: GetAllCardUseCase.InputParam,
@@ -136,11 +132,11 @@ internal class CardRepositoryImpl @Inject constructor(
 				if (result is BaseResult.Success)
 					// The cards are saved before onResult, so code that reads the store from the
 					// callback sees the new cards. Errors and states leave the store as it was.
-					db.saveCards(mapper.mapFromEntity(result.data))
+					db.saveCards(mapper.mapFromEntity(result.successData))
 				onResult(result)
 			},
 			{
-				api.postCardList().data
+				api.getCardList()
 			})
 	}
 
@@ -159,7 +155,7 @@ internal class CardRepositoryImpl @Inject constructor(
 				onResult(it)
 			},
 			{
-				api.postCardList().data
+				api.getCardList()
 			})
 	}
 
@@ -194,10 +190,10 @@ internal class CardRepositoryImpl @Inject constructor(
 				if (result is BaseResult.Success)
 					// The visa list is saved the same way. Later way4 lookups in getUserUsdCards
 					// read from what was written here.
-					db.saveCards(mapper.mapFromEntity(result.data))
+					db.saveCards(mapper.mapFromEntity(result.successData))
 				onResult(result)
 			},
-			{ api.postVisaCardsList().data }
+			{ api.getVisaCardList() }
 		)
 	}
 
@@ -212,7 +208,7 @@ internal class CardRepositoryImpl @Inject constructor(
 				onResult(it)
 			},
 			{
-				api.getBalance(BalanceRequest(cardId = param.cardId)).data
+				api.getCardBalances(param.data)
 			}
 		)
 	}
@@ -226,7 +222,7 @@ internal class CardRepositoryImpl @Inject constructor(
 			mapper2,
 			{ onResult(it) },
 			{
-				api.getBalanceUsd(BalanceRequest(cardId = param.cardId)).data
+				api.getVisaCardBalances(param.data)
 			}
 		)
 	}
@@ -242,13 +238,7 @@ internal class CardRepositoryImpl @Inject constructor(
 				onResult(it)
 			},
 			{
-				api.getCardStmtUsd(
-					CardStmtRequest(
-						cardId = param.cardId,
-						from = param.from,
-						to = param.to
-					)
-				).data
+				api.getUsdStatement(param.cardId, param.service, param.from, param.to)
 			})
 	}
 
@@ -268,13 +258,7 @@ internal class CardRepositoryImpl @Inject constructor(
 				onResult(it)
 			},
 			{
-				api.getCardStmtUzs(
-					CardStmtRequest(
-						cardId = param.cardId,
-						from = param.from,
-						to = param.to
-					)
-				).data
+				api.getStatement(param.cardId, param.service, param.from, param.to)
 			})
 	}
 
@@ -289,12 +273,7 @@ internal class CardRepositoryImpl @Inject constructor(
 				onResult(it)
 			},
 			{
-				api.getCardUses(
-					WhoUsesCardRequest(
-						clientId = param.clientId,
-						cardNumber = param.cardNumber
-					)
-				).data
+				api.whoUses(param.cardId, param.type.name)
 			})
 
 	}
@@ -310,9 +289,7 @@ internal class CardRepositoryImpl @Inject constructor(
 				onResult(it)
 			},
 			{
-				api.getVirtualCardCvv(
-					VirtualCardCvvRequest(param.cardId)
-				).data
+				api.getVirtualCardCvv(param.id)
 			})
 	}
 
@@ -323,7 +300,7 @@ internal class CardRepositoryImpl @Inject constructor(
 				onResult(it)
 			},
 			{
-				api.getVirtualAddCards().data
+				api.getVirtualAddCards()
 			})
 	}
 
@@ -343,8 +320,8 @@ internal class CardRepositoryImpl @Inject constructor(
 		cardIds: List<String>
 	): PaymentLimitDataDto = api.getP2PLimit(
 		PaymentLimitRequest(
-			type = type.name,
-			cardIds = cardIds
+			limitType = type.name,
+			cardsId = cardIds
 		)
 	).mapToDto()
 
@@ -362,7 +339,7 @@ internal class CardRepositoryImpl @Inject constructor(
 				onResult(it)
 			},
 			{
-				api.cancelCreditCardCloseRequest().data
+				api.cancelCreditCardCloseRequest()
 			}
 		)
 	}
@@ -375,7 +352,7 @@ internal class CardRepositoryImpl @Inject constructor(
 				onResult(it)
 			},
 			{
-				api.closeCreditCard().data
+				api.closeCreditCard()
 			}
 		)
 	}
@@ -388,7 +365,7 @@ internal class CardRepositoryImpl @Inject constructor(
 				onResult(it)
 			},
 			{
-				api.getCreditCardCloseState().data
+				api.getCreditCardCloseState()
 			}
 		)
 	}

@@ -18,5 +18,5 @@ internal suspend fun handleVirtualAddCardsResult(
     onResult(BaseResult.State.Loaded)
     // onResult is always called twice: first with Loaded, then with the server result unchanged,
     // success or failure.
-    onResult(result = result)
+    onResult(result)
 }

@@ -18,5 +18,5 @@ internal suspend fun handleVirtualCardCvvResult(
     onResult(BaseResult.State.Loaded)
     // This is the second of two calls: after Loaded, the CVV result passes on unchanged, success
     // or failure.
-    onResult(result = result)
+    onResult(result)
 }

@@ -25,7 +25,7 @@ internal suspend fun handleVisaCardListResult(
             // The cache is overwritten before the result is passed on, so later failures serve
             // these cards.
             repository.db.saveCards(repository.mapper.mapFromEntity(result.successData) as CardResponseDto)
-            onResult(result = result)
+            onResult(result)
         }
         is BaseResult.Failure -> {
             // On failure, fall back to the locally cached cards
@@ -40,7 +40,7 @@ internal suspend fun handleVisaCardListResult(
         else -> {
             // Results that are neither Success nor Failure pass through without touching the
             // cache.
-            onResult(result = result)
+            onResult(result)
         }
     }
 }

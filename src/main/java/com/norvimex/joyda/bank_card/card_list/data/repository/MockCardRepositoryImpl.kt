@@ -634,7 +634,7 @@ class MockCardRepositoryImpl @Inject constructor(
      */
     override suspend fun getVirtualCardCvv(
         param: GetVirtualCardCvvUseCase.InputParam,
-        onResult: suspend (BaseResult<VirtualCardCvvEntity, out BaseError>?) -> Unit
+        onResult: suspend (BaseResult<VirtualCardCvvEntity, out BaseError>) -> Unit
     ) {
         // Loading comes first; mapper6 then turns the VirtualCardCvvDto into VirtualCardCvvEntity.
         onResult(BaseResult.State.Loading)
@@ -644,7 +644,7 @@ class MockCardRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getVirtualAddCards(
-        onResult: suspend (BaseResult<SuccessMessageEntity, out BaseError>?) -> Unit
+        onResult: suspend (BaseResult<SuccessMessageEntity, out BaseError>) -> Unit
     ) {
         TODO("Not yet implemented")
     }
@@ -664,7 +664,7 @@ class MockCardRepositoryImpl @Inject constructor(
     override suspend fun getPaymentLimit(type: TransferType, cardIds: List<String>): PaymentLimitDataDto {
         // A fixed result of false, zero amounts, an empty list and empty strings, so no limit data
         // is ever reported.
-        return PaymentLimitDataDto(false, 0L, 0, emptyList(), "", "", "")
+        return PaymentLimitDataDto(false, 0L, 0, mutableListOf(), "", "", "")
     }
     override suspend fun getPaymentLimit(): InternationalLimitDataDto {
         TODO("Not yet implemented")

@@ -3,6 +3,7 @@ package com.norvimex.joyda.bank_card.card_list.data.repository
 import com.norvimex.joyda.bank_card.card_list.domain.entity.BalanceItemEntity
 import com.norvimex.joyda.core.data.dto.BaseError
 import com.norvimex.joyda.core.data.dto.BaseResult
+import java.util.ArrayList
 
 // Reports the end of loading first, then passes the result on.
 internal suspend fun handleUzsBalanceResult(
@@ -12,4 +13,18 @@ internal suspend fun handleUzsBalanceResult(
     // Awaited in sequence: if onResult throws on Loaded, the result is never passed on.
     onResult(BaseResult.State.Loaded)
     onResult(result)
+}
+
+/**
+ * Both calls happen for every result, error included, so a collector sees Loaded before any
+ * outcome arrives.
+ */
+internal class UzsBalanceResultHandler(
+    private val onResult: suspend (BaseResult<ArrayList<BalanceItemEntity>, BaseError>) -> Unit
+) {
+    suspend operator fun invoke(result: BaseResult<ArrayList<BalanceItemEntity>, BaseError>) {
+        // Signal that loading has finished before delivering the result
+        onResult.invoke(BaseResult.State.Loaded)
+        onResult.invoke(result)
+    }
 }

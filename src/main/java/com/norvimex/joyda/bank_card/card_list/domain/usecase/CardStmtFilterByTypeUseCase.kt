@@ -61,7 +61,7 @@ class CardStmtFilterByTypeUseCase @Inject constructor(
                         if (previous.isEmpty() || previous != sdf.format(sdf2.parse(it.dateTime) ?: Date())) {
                             previous = sdf.format(sdf2.parse(it.dateTime) ?: Date())
                             // This flags the caller's own object, so the input rows change too.
-                            it.header = true
+                            it.isHeader = true
                             finalList.add(it)
 
                             // Each day adds one extra row, so 3 rows over 2 days give 5 list
@@ -90,7 +90,7 @@ class CardStmtFilterByTypeUseCase @Inject constructor(
                         } else {
                             previous = sdf.format(sdf2.parse(it.dateTime) ?: Date())
                             // Reset, because a row flagged in an earlier call is the same object.
-                            it.header = false
+                            it.isHeader = false
                             it.headerAmount = ""
                             finalList.add(it)
                         }
@@ -107,7 +107,7 @@ class CardStmtFilterByTypeUseCase @Inject constructor(
                     list.forEach {
                         if (previous.isEmpty() || previous != sdf.format(sdf2.parse(it.date) ?: Date())) {
                             previous = sdf.format(sdf2.parse(it.date) ?: Date())
-                            it.header = true
+                            it.isHeader = true
                             finalList.add(it)
 
                             finalList.add(
@@ -133,7 +133,7 @@ class CardStmtFilterByTypeUseCase @Inject constructor(
                             )
                         } else {
                             previous = sdf.format(sdf2.parse(it.date) ?: Date())
-                            it.header = false
+                            it.isHeader = false
                             it.headerAmount = ""
                             finalList.add(it)
                         }

@@ -36,7 +36,7 @@ class GenerateCardInfoUseCase {
                 )
             )
         }
-        data.add(HeadItem(getString(R.string.lbl_bank), card.masked_pang.getBankNameWithoutCardType(), card.bank_logo))
+        data.add(HeadItem(getString(R.string.lbl_bank), getBankNameWithoutCardType(card.masked_pang), card.bank_logo))
         // mfo, account, both transit accounts and inn must be non-null: a null throws before
         // onResult is called. Empty ones add no row.
         if(card.mfo!!.isNotEmpty()){

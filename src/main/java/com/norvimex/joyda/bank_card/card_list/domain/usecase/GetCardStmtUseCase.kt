@@ -13,9 +13,9 @@ class GetCardStmtUseCase @Inject constructor(private val repository: CardReposit
         param: InputParam,
         onResult: suspend (result: BaseResult<ArrayList<CardStmtItemEntity>, BaseError>) -> Unit
     ) {
-       // Only CardProvider.default_ goes to the UZS statement call; every other provider,
+       // Only CardProvider.default goes to the UZS statement call; every other provider,
        // including any added later, falls through to the USD call.
-       if(param.provider == CardProvider.default_) {
+       if(param.provider == CardProvider.default) {
            repository.getStmtUzs(param, onResult)
        } else
            repository.getStmtUsd(param, onResult)

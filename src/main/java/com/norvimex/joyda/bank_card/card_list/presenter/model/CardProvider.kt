@@ -1,10 +1,10 @@
 package com.norvimex.joyda.bank_card.card_list.presenter.model
 
 /**
- * valueOf lookups are spelling-exact, so default_ must keep its trailing underscore.
+ * valueOf lookups are spelling-exact: the server sends "default", "ost", "way4".
  */
 enum class CardProvider{
-    default_,
+    default,
     ost,
     way4,
     unknown,

@@ -44,11 +44,11 @@ internal class CardReissueRepositoryImpl @Inject constructor(
         // any other path.
         doProcess(
             mapper = mapper,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            dataProvide = {
+            goRequest = {
                 api.reissueAmount(param.cardId)
             }
         )
@@ -63,11 +63,11 @@ internal class CardReissueRepositoryImpl @Inject constructor(
         // these arguments changes what is sent.
         doProcess(
             mapper = mapper2,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            dataProvide = {
+            goRequest = {
                 api.reissue(
                     param.cardId,
                     param.reissue_card_id,
@@ -83,11 +83,11 @@ internal class CardReissueRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper2,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            dataProvide = {
+            goRequest = {
                 api.openHumoV()
             }
         )
@@ -102,11 +102,11 @@ internal class CardReissueRepositoryImpl @Inject constructor(
         // receives the whole list at once.
         doProcess(
             mapper = mapper3,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            dataProvide = {
+            goRequest = {
                 api.getAgreement(param.type)
             }
         )
@@ -118,11 +118,11 @@ internal class CardReissueRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper4,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            dataProvide = {
+            goRequest = {
                 api.getVirtualCardProducts()
             }
         )
@@ -139,11 +139,11 @@ internal class CardReissueRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper2,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            dataProvide = {
+            goRequest = {
                 api.orderVirtualCard(param.type)
             }
         )

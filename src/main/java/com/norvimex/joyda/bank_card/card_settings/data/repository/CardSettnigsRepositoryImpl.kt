@@ -76,8 +76,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper,
-            onResultData = { onResult(it) },
-            onRequest = { api.changeStatusForUzs(param) }
+            returnEvent = { onResult(it) },
+            goRequest = { ChangeStatusForUzsCall()(this, param) }
         )
 
     }
@@ -89,8 +89,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper,
-            onResultData = { onResult(it) },
-            onRequest = { api.changeStatusForUsd(param) }
+            returnEvent = { onResult(it) },
+            goRequest = CardSettnigsRepositoryImplChangeStatusForUsd3(this, param)
         )
     }
 
@@ -105,12 +105,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper5,
-            onResultData = { onResult(it) },
-            onRequest = {
-                api.resetPin(
-                    param
-                )
-            }
+            returnEvent = { onResult(it) },
+            goRequest = ResetPinCall(this, param)
         )
     }
 
@@ -121,12 +117,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper10,
-            onResultData = { onResult(it) },
-            onRequest = {
-                api.getResetPin(
-                    param
-                )
-            }
+            returnEvent = { onResult(it) },
+            goRequest = ResetWayPinCall(this, param)
         )
     }
 
@@ -141,8 +133,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
     ) {
         this.doProcess(
             mapper = mapper11,
-            onResultData = { onResult(it) },
-            onRequest = {
+            returnEvent = { onResult(it) },
+            goRequest = {
                 api.verifyResetPin(
                     ResetPinVerifyRequestDto(param.sid, param.code, param.pin)
                 )
@@ -157,12 +149,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper2,
-            onResultData = { onResult(it) },
-            onRequest = {
-                api.removeCard(
-                    param
-                )
-            }
+            returnEvent = { onResult(it) },
+            goRequest = RemoveCardCall(this, param)
         )
     }
 
@@ -177,12 +165,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper2,
-            onResultData = { onResult(it) },
-            onRequest = {
-                api.changeSettings(
-                    param
-                )
-            }
+            returnEvent = { onResult(it) },
+            goRequest = CardSettnigsRepositoryImplChangeSettings3(this, param)
         )
     }
 
@@ -193,12 +177,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper2,
-            onResultData = { onResult(it) },
-            onRequest = {
-                api.changeSettingsForUsd(
-                    param
-                )
-            }
+            returnEvent = { onResult(it) },
+            goRequest = CardSettnigsRepositoryImplChangeSettingsForUsd3(this, param)
         )
     }
 
@@ -209,12 +189,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper3,
-            onResultData = { onResult(it) },
-            onRequest = {
-                api.addCard(
-                    param
-                )
-            }
+            returnEvent = { onResult(it) },
+            goRequest = CardSettnigsRepositoryImplAddCard3(this, param)
         )
     }
 
@@ -228,8 +204,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
     ) {
         this.doProcess(
             mapper = mapper5,
-            onResultData = { onResult(it) },
-            onRequest = { api.sendDetails(param.cardId) }
+            returnEvent = { onResult(it) },
+            goRequest = { api.sendDetails(param.cardId) }
         )
     }
 
@@ -243,8 +219,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
     ) {
         this.doProcess(
             mapper = mapper4,
-            onResultData = { onResult(it) },
-            onRequest = {
+            returnEvent = { onResult(it) },
+            goRequest = {
                 api.setFavourite(
                     CardUpdateFavDto(
                         param.id,
@@ -266,12 +242,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper6,
-            onResultData = { onResult(it) },
-            onRequest = {
-                api.deleteCardToken(
-                    param
-                )
-            }
+            returnEvent = { onResult(it) },
+            goRequest = { DeleteCardTokenCall()(this, param) }
         )
     }
 
@@ -282,12 +254,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper7,
-            onResultData = { onResult(it) },
-            onRequest = {
-                api.cardSafeMode(
-                    param
-                )
-            }
+            returnEvent = { onResult(it) },
+            goRequest = CardSettnigsRepositoryImplCardSafeMode3(this, param)
         )
     }
 
@@ -302,12 +270,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper8,
-            onResultData = { onResult(it) },
-            onRequest = {
-                api.getUsdCardRequisite(
-                    param
-                )
-            }
+            returnEvent = { onResult(it) },
+            goRequest = { GetUsdCardRequisiteCall()(this, param) }
         )
     }
 
@@ -318,12 +282,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper9,
-            onResultData = { onResult(it) },
-            onRequest = {
-                api.getCardLimitList(
-                    param
-                )
-            }
+            returnEvent = { onResult(it) },
+            goRequest = { GetCardLimitListCall()(this, param) }
         )
     }
 
@@ -337,12 +297,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = setLimitMapper,
-            onResultData = { onResult(it) },
-            onRequest = {
-                api.setCardLimit(
-                    param
-                )
-            }
+            returnEvent = { onResult(it) },
+            goRequest = SetCardLimitCall(this, param)
         )
     }
 
@@ -353,12 +309,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper8,
-            onResultData = { onResult(it) },
-            onRequest = {
-                api.getUzsCardRequisite(
-                    param
-                )
-            }
+            returnEvent = { onResult(it) },
+            goRequest = GetUzsCardRequisiteCall(this, param)
         )
     }
 }

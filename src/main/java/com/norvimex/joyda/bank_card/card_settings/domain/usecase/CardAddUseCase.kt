@@ -17,10 +17,10 @@ class CardAddUseCase @Inject constructor(
         if (param.backGroundColor.startsWith("#")) {
             param.backGroundColor = param.backGroundColor.drop(1)
         }
-        param.number = param.number.unmaskCardNumber()
+        param.number = unmaskCardNumber(param.number)
         // The unmasked date needs at least four characters or substring throws; "1226" becomes
         // "2612".
-        val mmYyDate = param.exp_date.unmaskCardExpire()
+        val mmYyDate = unmaskCardExpire(param.exp_date)
         // Swap the two-digit halves of the expiry date (MMYY -> YYMM)
         param.exp_date = mmYyDate.substring(2, 4) + mmYyDate.substring(0, 2)
         repository.addCard(param = param, onResult = onResult)

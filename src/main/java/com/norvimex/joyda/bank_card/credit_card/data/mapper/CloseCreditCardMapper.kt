@@ -4,7 +4,7 @@ import com.norvimex.joyda.bank_card.credit_card.data.dto.CloseCreditCardDto
 import com.norvimex.joyda.bank_card.credit_card.domain.entity.CloseCreditCardEntity
 import com.norvimex.joyda.core.data.mapper.Mapper
 
-class CloseCreditCardMapper: Mapper<CloseCreditCardEntity, CloseCreditCardDto?> {
+class CloseCreditCardMapper: Mapper<CloseCreditCardEntity, CloseCreditCardDto> {
 
     /**
      * A null DTO does not throw: it yields an entity whose four fields are all null. Arguments are

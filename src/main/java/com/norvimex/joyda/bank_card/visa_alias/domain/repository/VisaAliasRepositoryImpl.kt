@@ -44,7 +44,7 @@ class VisaAliasRepositoryImpl @Inject constructor(
         // phones is sent as given, with no filtering or empty check, so an empty list still makes
         // the call.
         return api.getContactNumbers(
-            body = PhonesRequest(phoneNumbers = phones)
+            aliases = PhonesRequest(aliases = phones)
         ).mapToDto()
     }
 
@@ -53,10 +53,10 @@ class VisaAliasRepositoryImpl @Inject constructor(
         receiverPhone: String,
         amount: Double,
     ): VisaAliasPrePaymentDto {
-        // token is left out here; getPay builds this same request type and adds code as token.
+        // code is left out here; getPay builds this same request type and adds it.
         return api.getPrePaymentInfo(
             request = P2PVisaAliasPrePaymentRequest(
-                senderCard = cardId, payeeVisaPhone = receiverPhone, amount =  amount
+                card_id = cardId, receiver = receiverPhone, amount =  amount
             )
         ).mapTo()
     }
@@ -67,10 +67,10 @@ class VisaAliasRepositoryImpl @Inject constructor(
         amount: Double,
         code: String
     ): VisaAliasPaymentDto {
-        // The pre-payment request type is reused, with code carried as token.
+        // The pre-payment request type is reused, with code added.
         return api.getPaymentInfo(
             request = P2PVisaAliasPrePaymentRequest(
-                senderCard = cardId, payeeVisaPhone = receiverPhone, amount =  amount, token = code
+                card_id = cardId, receiver = receiverPhone, amount =  amount, code = code
             )
         ).mapTo()
     }

@@ -47,8 +47,8 @@ interface CardListApi {
     @FormUrlEncoded
     @POST("api/v2/card/get-statement")
     fun getStatement(
-        @Field("card_id") id: String,
-        @Field("service") service: String,
+        @Field("card_id") id: String?,
+        @Field("service") service: String?,
         @Field("from") from: String,
         @Field("to") to: String
     ): Call<BaseReponse2<CardStmtResponseDto>>
@@ -59,8 +59,8 @@ interface CardListApi {
     @FormUrlEncoded
     @POST("api/v2/card/int-statement")
     fun getUsdStatement(
-        @Field("card_id") id: String,
-        @Field("service") service: String,
+        @Field("card_id") id: String?,
+        @Field("service") service: String?,
         @Field("from") from: String,
         @Field("to") to: String
     ): Call<BaseReponse2<CardStmtResponseDto>>

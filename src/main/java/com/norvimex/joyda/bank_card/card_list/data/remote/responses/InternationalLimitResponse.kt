@@ -14,16 +14,16 @@ data class InternationalLimitResponse(
 ) {
     /**
      * Nulls become false, 0 or "". Both amounts use integer division by 100, dropping the
-     * remainder: 12345 becomes 123. Counts stay unscaled, and alias is always empty.
+     * remainder: 12345 becomes 123. Counts stay unscaled, and title is always empty.
      */
     fun mapToDto(): InternationalLimitDataDto {
         return InternationalLimitDataDto(
             success = success ?: false,
-            dailyAmountLimit = (data?.dailyAmountLimit ?: 0) / 100,
-            dailyCountLimit = data?.dailyCountLimit ?: 0,
-            currentAmount = (data?.currentAmount ?: 0) / 100,
-            currentCount = data?.currentCount ?: 0,
-            alias = "",
+            overAllAmount = (data?.dailyAmountLimit ?: 0) / 100,
+            overAllCount = data?.dailyCountLimit ?: 0,
+            currentLimitAmount = (data?.currentAmount ?: 0) / 100,
+            currentLimitCount = data?.currentCount ?: 0,
+            title = "",
             error = error?.message ?: "",
         )
     }

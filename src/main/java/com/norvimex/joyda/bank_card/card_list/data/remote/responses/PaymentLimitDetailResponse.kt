@@ -16,9 +16,9 @@ data class PaymentLimitDetailResponse(
      * Absent fields become "" or 0, so an entry without card_id maps to an empty id.
      */
     fun mapTo() = PaymentLimitDetailDto(
-        card_id = card_id ?: "",
-        currentlimitamount = currentlimitamount ?: 0,
-        currentlimitcount = currentlimitcount ?: 0
+        cardId = card_id ?: "",
+        currentLimitAmount = currentlimitamount ?: 0,
+        currentLimitCount = currentlimitcount ?: 0
     )
 
 }

@@ -14,16 +14,16 @@ data class PaymentLimitResponse(
 ) {
     /**
      * Amounts pass through unscaled. A null limits list yields an empty list. titleLimitAmount
-     * fills monthlyArea, titleLimitCount fills service, and a missing error gives "".
+     * and titleLimitCount are copied, and a missing error gives "".
      */
     fun mapToDto(): PaymentLimitDataDto {
         return PaymentLimitDataDto(
             success = success ?: false,
             monthlyLimitAmount = data?.monthlyLimitAmount ?: 0,
             monthlyLimitCount = data?.monthlyLimitCount ?: 0,
-            dailyLimits = data?.limits?.map { it.mapTo() } ?: arrayListOf(),
-            monthlyArea = data?.titleLimitAmount ?: "",
-            service = data?.titleLimitCount ?: "",
+            limits = data?.limits?.map { it.mapTo() }?.toMutableList() ?: arrayListOf(),
+            titleLimitAmount = data?.titleLimitAmount ?: "",
+            titleLimitCount = data?.titleLimitCount ?: "",
             error = error?.message ?: "",
         )
     }

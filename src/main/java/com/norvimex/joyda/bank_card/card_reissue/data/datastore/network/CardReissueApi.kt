@@ -24,9 +24,9 @@ interface CardReissueApi {
     @POST("api/v1/card/reissue")
     @FormUrlEncoded
     fun reissue(
-        @Field("card_id") cardId: String,
-        @Field("reissue_card_id") reissueCardId: String,
-        @Field("code") code: String
+        @Field("card_id") cardId: String?,
+        @Field("reissue_card_id") reissueCardId: String?,
+        @Field("code") code: String?
     ): Call<BaseReponse2<BaseStatusMessageDto>>?
 
     @GET("api/v2/virtual-card/products")
@@ -37,11 +37,11 @@ interface CardReissueApi {
      */
     @POST("api/v2/offer/get")
     @FormUrlEncoded
-    fun getAgreement(@Field("offer") type: String): Call<BaseReponse2<LoanOfertaResponseDto>>?
+    fun getAgreement(@Field("offer") type: String?): Call<BaseReponse2<LoanOfertaResponseDto>>?
 
     @POST("api/v2/virtual-card/order")
     @FormUrlEncoded
-    fun orderVirtualCard(@Field("type") type: String): Call<BaseReponse2<BaseStatusMessageDto>>
+    fun orderVirtualCard(@Field("type") type: String?): Call<BaseReponse2<BaseStatusMessageDto>>
 
     /**
      * Takes no arguments, so nothing identifies a card in this request.

@@ -22,7 +22,7 @@ data class CheckVisaResponse(
             hasAlias = data?.hasAlias ?: false,
             cardId = data?.cardId ?: "",
             alias = data?.alias?.mapToDto() ?: VisaAliasDto("", "", "", "", ""),
-            errorMessage = error?.message ?: ""
+            error = error?.message ?: ""
         )
     }
 }

@@ -25,7 +25,7 @@ data class VisaAliasPaymentResponse(
             receiver_name = data?.receiver_name ?: "",
             commission = data?.commission ?: 0.0,
             receiver_bank = data?.receiver_bank ?: "",
-            errorMessage = error?.message ?: ""
+            errMessage = error?.message ?: ""
         )
     }
 }

@@ -14,10 +14,10 @@ data class VisaAliasPrePaymentResponse(
     fun mapTo(): VisaAliasPrePaymentDto {
         return VisaAliasPrePaymentDto(
             success = success ?: false,
-            additional = data.additional?.map {
+            data = data.additional?.map {
                 it.mapTo()
             } ?: arrayListOf(),
-            errorMessage = error?.message ?: ""
+            message = error?.message ?: ""
         )
     }
 }

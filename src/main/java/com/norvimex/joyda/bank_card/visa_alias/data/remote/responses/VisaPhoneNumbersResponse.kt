@@ -15,7 +15,7 @@ data class VisaPhoneNumbersResponse(
     fun mapToDto(): VisaPhoneNumbersDto {
         return VisaPhoneNumbersDto(
             success = success ?: false,
-            data = data ?: arrayListOf(),
+            phones = data ?: arrayListOf(),
             message = error?.message.orEmpty()
         )
     }

@@ -16,11 +16,11 @@ data class VisaResolveByPhoneResponse(
         return VisaResolveByPhoneDto(
             success = success ?: false,
             country = data?.country.orEmpty(),
-            recipientPrimaryAccountNumber = data?.accountNumber.orEmpty(),
+            accountNumber = data?.accountNumber.orEmpty(),
             issuerName = data?.issuerName.orEmpty(),
             cardType = data?.cardType.orEmpty(),
             recipientName = data?.recipientName.orEmpty(),
-            message = error?.message.orEmpty()
+            error = error?.message.orEmpty()
         )
     }
 }
