@@ -35,7 +35,7 @@ class LiveEvent<T> : MutableLiveData<T>() {
         super.removeObserver(wrapper)
     }
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         observers.forEach { it.pending = true }
         super.setValue(value)
     }

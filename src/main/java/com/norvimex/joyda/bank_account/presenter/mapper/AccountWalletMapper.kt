@@ -24,7 +24,8 @@ private inline fun <reified T : Enum<T>> enumValueOfOrDefault(value: String, def
 class AccountWalletMapper: Mapper<AccountWalletEntity, AccountWalletModel> {
 
     /**
-     * The product is a Double and may be inexact: a model rate of 0.07 becomes 7.000000000000001.
+     * The product is a Double and may be inexact: a model rate of 0.07 becomes 7.000000000000001,
+     * which toInt truncates to 7.
      * Enums are written by name, which the lowercase lookup reads back.
      */
     override fun mapToEntity(src: AccountWalletModel): AccountWalletEntity =
@@ -44,7 +45,7 @@ class AccountWalletMapper: Mapper<AccountWalletEntity, AccountWalletModel> {
             src.polisSery,
             src.polisNumber,
             src.intTopay,
-            src.rate * 100.0,
+            (src.rate * 100.0).toInt(),
             src.depositName,
             src.depositType,
             src.depbook,

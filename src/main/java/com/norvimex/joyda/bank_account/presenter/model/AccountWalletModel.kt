@@ -24,7 +24,7 @@ data class AccountWalletModel (
 	val polisSery: String,
 	val polisNumber: String,
 	val intTopay: String,
-	val rate: Int,
+	val rate: Double,
 	val depositName: String,
 	val depositType: String,
 	val depbook: String,

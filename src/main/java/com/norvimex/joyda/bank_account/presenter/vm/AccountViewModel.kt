@@ -97,7 +97,7 @@ class AccountViewModel @Inject constructor(
         mfo: String,
         account: String,
         from: String,
-        to: String = Date().formatDateWithMinusYear()
+        to: String = formatDateWithMinusYear(Date())
     ) {
         viewModelScope.launch {
             getAccountStmtUseCase.run(
@@ -108,17 +108,17 @@ class AccountViewModel @Inject constructor(
                 // `_stmt_list` must be set before filtering, because `filterAccountStatement`
                 // reads it.
                 it.handleResult(
-                    success = { list ->
+                    onSuccess = { list ->
                         _stmt_list.value = mapper.mapFromEntity(list)
                         filterAccountStatement(
                             AccountStmtFilterType.default,
                             account
                         )
                     },
-                    error = { errorEntity ->
+                    onFailure = { errorEntity ->
                         _error.value = errorEntity.errorText
                     },
-                    loading = { state -> _loading.value = state == BaseResult.State.Loading }
+                    onStatusChanged = { state -> _loading.value = state == BaseResult.State.Loading }
                 )
             }
         }
@@ -128,13 +128,13 @@ class AccountViewModel @Inject constructor(
         viewModelScope.launch {
             getAccountWalletListUseCase.run {
                 it.handleResult(
-                    success = { list ->
+                    onSuccess = { list ->
                         _wallet_list.value = mapper1.mapFromEntity(list)
                     },
-                    error = { errorEntity ->
+                    onFailure = { errorEntity ->
                         _error.value = errorEntity.errorText
                     },
-                    loading = { state -> _loading.value = state == BaseResult.State.Loading }
+                    onStatusChanged = { state -> _loading.value = state == BaseResult.State.Loading }
                 )
             }
         }
@@ -177,13 +177,13 @@ class AccountViewModel @Inject constructor(
                 )
             ) {
                 it.handleResult(
-                    success = {
+                    onSuccess = {
                         _success_close.value = true
                     },
-                    error = { errorEntity ->
+                    onFailure = { errorEntity ->
                         _error.value = errorEntity.errorText
                     },
-                    loading = { state -> _loading.value = state == BaseResult.State.Loading }
+                    onStatusChanged = { state -> _loading.value = state == BaseResult.State.Loading }
                 )
             }
         }

@@ -92,16 +92,16 @@ class ConversionViewModel @Inject constructor(
                 )
             ) { it ->
                 it.handleResult(
-                    dataAction = {
+                    onSuccess = {
                         generatePreDetails(it, amountInSum, amount, sender.masked_pang, isBuy)
                     },
-                    failureAction = {
+                    onFailure = {
                         Joyda.app.logger.sendErrorEvent(
                             if (isBuy) EventLogger.PZ else EventLogger.ZP, it.errorText
                         )
                         _error.value = it.errorText
                     },
-                    loadingAction = {
+                    onStatusChanged = {
                         _loading.value = it == BaseResult.State.Loading
                     }
                 )
@@ -144,7 +144,7 @@ class ConversionViewModel @Inject constructor(
                 )
             ) { result ->
                 result.handleResult(
-                    dataAction = {
+                    onSuccess = {
                         if (it.status == "ok") {
                             // isBuy picks the event tag (PZ when true, ZP otherwise), the same
                             // choice as in the failure branch.
@@ -152,12 +152,12 @@ class ConversionViewModel @Inject constructor(
                             _success.value = mapper2.mapFromEntity(it)
                         } else _showSmsLayout.value = it.message
                     },
-                    failureAction = {
+                    onFailure = {
                         Joyda.app.logger.sendErrorEvent(
                             if (isBuy) EventLogger.PZ else EventLogger.ZP, it.errorText
                         )
                         _error.value = it.errorText
-                    }, loadingAction = {
+                    }, onStatusChanged = {
                         _loading.value = it == BaseResult.State.Loading
                     })
             }
@@ -171,14 +171,14 @@ class ConversionViewModel @Inject constructor(
     fun getCurrency() {
         viewModelScope.launch {
             getCurrencyRateUseCase.invoke { result ->
-                result.handleResult(dataAction = {
+                result.handleResult(onSuccess = {
                     // Only the USD rate is published here
                     val usd = it.firstOrNull { it.code == "USD" }
                     if (usd != null) _rate.value = mapper3.mapFromEntity(usd)
                     else _error_rate.value = getString(R.string.error_get_currency)
-                }, failureAction = {
+                }, onFailure = {
                     _error_rate.value = it.errorText
-                }, loadingAction = {
+                }, onStatusChanged = {
                     _loading.value = it == BaseResult.State.Loading
                 })
             }
@@ -192,11 +192,11 @@ class ConversionViewModel @Inject constructor(
     fun getExchangeRates() {
         viewModelScope.launch {
             getCurrencyRateUseCase.invoke { result ->
-                result.handleResult(dataAction = {
+                result.handleResult(onSuccess = {
                     _rates.value = mapper5.mapFromEntity(it)
-                }, failureAction = {
+                }, onFailure = {
                     _error_rate.value = it.errorText
-                }, loadingAction = {
+                }, onStatusChanged = {
                     _loading.value = it == BaseResult.State.Loading
                 })
             }
@@ -214,15 +214,15 @@ class ConversionViewModel @Inject constructor(
                     sender, receiver, amount, code
                 )
             ) { result ->
-                result.handleResult(dataAction = {
+                result.handleResult(onSuccess = {
                     if (it.status == "ok") _success.value = mapper2.mapFromEntity(it)
                     else _showSmsLayout.value = it.message
-                }, failureAction = {
+                }, onFailure = {
                     Joyda.app.logger.sendErrorEvent(
                         if (isBuy) EventLogger.PZ else EventLogger.ZP, it.errorText
                     )
                     _error.value = it.errorText
-                }, loadingAction = {
+                }, onStatusChanged = {
                     _loading.value = it == BaseResult.State.Loading
                 })
             }

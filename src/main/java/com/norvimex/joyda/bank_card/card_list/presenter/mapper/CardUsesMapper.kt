@@ -16,7 +16,7 @@ class CardUsesMapper : Mapper<CardUsesEntity, CardUsesModel> {
     }
 
     /**
-     * hint has no entity counterpart, so it always starts empty here. mapToEntity drops it.
+     * type has no entity counterpart, so it always starts empty here. mapToEntity drops it.
      */
     override fun mapFromEntity(src: CardUsesEntity): CardUsesModel {
         return CardUsesModel(
@@ -24,7 +24,7 @@ class CardUsesMapper : Mapper<CardUsesEntity, CardUsesModel> {
             name = src.name,
             title = src.title,
             icon = src.icon,
-            hint = ""
+            type = ""
         )
     }
 }

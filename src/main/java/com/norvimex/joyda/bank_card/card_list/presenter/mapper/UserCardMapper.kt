@@ -117,7 +117,7 @@ class UserCardMapper : Mapper<UserCardEntity, CardItemModel> {
             reissue = src.reissue,
             inn = src.inn,
             can_receive_balance = src.can_receive_balance,
-            balanceStatus = CardBalanceStatus.notUpdated,
+            statusBalance = CardBalanceStatus.notUpdated,
             bgColor = src.bgColor,
             false,
             safe_mode = src.safe_mode,

@@ -9,8 +9,8 @@ import com.norvimex.joyda.core.data.dto.BaseResult
  */
 fun CardListViewModel.handleAllSqbCardsWithoutAttoResult(result: BaseResult<ArrayList<UserCardEntity>, BaseError>) {
     result.handleResult(
-        AllSqbCardsWithoutAttoSuccessHandler(this),
-        AllSqbCardsWithoutAttoErrorHandler(this),
-        AllSqbCardsWithoutAttoLoadingHandler(this)
+        CardsWithoutAttoSuccessHandler(this),
+        CardsWithoutAttoErrorHandler(this),
+        CardsWithoutAttoLoadingHandler(this)
     )
 }

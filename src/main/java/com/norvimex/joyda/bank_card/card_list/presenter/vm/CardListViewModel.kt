@@ -115,65 +115,65 @@ class CardListViewModel @Inject constructor(
 ) : BaseViewModel() {
     // Statement cache keyed by card id alone. Provider, service and period are not part of the
     // key, so a cached entry is returned for any period asked for that card.
-    private val cardDetailStore = CardDetailStore()
+    internal val cardDetailStore = CardDetailStore()
 
     val error = LiveEvent<String>()
     val limitError = LiveEvent<String>()
-    private val _uzs_cards = MutableLiveData<ArrayList<CardItemModel>>()
+    internal val _uzs_cards = MutableLiveData<ArrayList<CardItemModel>>()
     val uzs_cards: LiveData<ArrayList<CardItemModel>> = _uzs_cards
 
-    private val _success_added = MutableLiveData<Boolean>()
+    internal val _success_added = MutableLiveData<Boolean>()
     val success_added: LiveData<Boolean> = _success_added
 
     private val _cardModelLiveData = MutableLiveData<CardItemModel>()
     val cardModelLiveData: LiveData<CardItemModel> = _cardModelLiveData
 
-    private val _usd_cards = MutableLiveData<ArrayList<CardItemModel>>()
+    internal val _usd_cards = MutableLiveData<ArrayList<CardItemModel>>()
     val usd_cards: LiveData<ArrayList<CardItemModel>> = _usd_cards
 
-    private val _way4_cards = MutableLiveData<ArrayList<CardItemModel>>()
+    internal val _way4_cards = MutableLiveData<ArrayList<CardItemModel>>()
     val way4_cards: LiveData<ArrayList<CardItemModel>> = _way4_cards
 
-    private val _uzs_card_balance = MutableLiveData<ArrayList<BalanceItemModel>>()
+    internal val _uzs_card_balance = MutableLiveData<ArrayList<BalanceItemModel>>()
     val uzs_card_balance: LiveData<ArrayList<BalanceItemModel>> = _uzs_card_balance
 
-    private val _usd_card_balance = MutableLiveData<ArrayList<BalanceItemModel>>()
+    internal val _usd_card_balance = MutableLiveData<ArrayList<BalanceItemModel>>()
     val usd_card_balance: LiveData<ArrayList<BalanceItemModel>> = _usd_card_balance
 
-    private val _stmt_list = MutableLiveData<ArrayList<CardStmtItemModel>>()
+    internal val _stmt_list = MutableLiveData<ArrayList<CardStmtItemModel>>()
     val stmt_list: LiveData<ArrayList<CardStmtItemModel>> = _stmt_list
 
-    private val _filtered_stmt_list = MutableLiveData<ArrayList<CardStmtItemModel>>()
+    internal val _filtered_stmt_list = MutableLiveData<ArrayList<CardStmtItemModel>>()
     val filtered_stmt_list: LiveData<ArrayList<CardStmtItemModel>> = _filtered_stmt_list
 
     val creditCardBalance = MutableLiveData<CreditCardBalanceModel>()
     val creditCardBalaceLoading = MutableLiveData<Boolean>()
 
-    private val _not_filtered_stmt_list = MutableLiveData<Pair<String, ArrayList<CardStmtItemModel>>>()
+    internal val _not_filtered_stmt_list = MutableLiveData<Pair<String, ArrayList<CardStmtItemModel>>>()
     val not_filtered_stmt_list: LiveData<Pair<String, ArrayList<CardStmtItemModel>>> = _not_filtered_stmt_list
 
-    private val _cardUses = MutableLiveData<ArrayList<CardUsesModel>>()
+    internal val _cardUses = MutableLiveData<ArrayList<CardUsesModel>>()
     val cardUses: LiveData<ArrayList<CardUsesModel>> = _cardUses
 
-    private val _deleteCardTokenResponse = MutableLiveData<BasicResponseModel>()
+    internal val _deleteCardTokenResponse = MutableLiveData<BasicResponseModel>()
     val deleteCardTokenResponse: LiveData<BasicResponseModel> = _deleteCardTokenResponse
 
-    private val _card_info_list = MutableLiveData<ArrayList<HeadItem>>()
+    internal val _card_info_list = MutableLiveData<ArrayList<HeadItem>>()
     val card_info_list: LiveData<ArrayList<HeadItem>> = _card_info_list
 
-    private val _virtualCardCvv = MutableLiveData<VirtualCardCvvModel>()
+    internal val _virtualCardCvv = MutableLiveData<VirtualCardCvvModel>()
     val virtualCardCvv: LiveData<VirtualCardCvvModel> = _virtualCardCvv
 
-    private val _getCreditCardState = MutableLiveData<CloseCreditCardModel>()
+    internal val _getCreditCardState = MutableLiveData<CloseCreditCardModel>()
     val getCreditCardState: LiveData<CloseCreditCardModel> = _getCreditCardState
 
-    private val _closeCreditCardResponse = MutableLiveData<CloseCreditCardModel>()
+    internal val _closeCreditCardResponse = MutableLiveData<CloseCreditCardModel>()
     val closeCreditCardResponse: LiveData<CloseCreditCardModel> = _closeCreditCardResponse
 
-    private val _resetWayPinResponse = MutableLiveData<ResetPinResponseModel>()
+    internal val _resetWayPinResponse = MutableLiveData<ResetPinResponseModel>()
     val resetWayPinResponse: LiveData<ResetPinResponseModel> = _resetWayPinResponse
 
-    private val _wayResetVerified = MutableLiveData<BasicResponseModel>()
+    internal val _wayResetVerified = MutableLiveData<BasicResponseModel>()
     val wayResetVerified: LiveData<BasicResponseModel> = _wayResetVerified
 
     var type: TransferType? = null
@@ -185,10 +185,10 @@ class CardListViewModel @Inject constructor(
 
     // Fire-and-forget write on IO. A statement read started right after this call may not see the
     // new entry yet and will load from the network again.
-    private fun saveCardStatement(key: String, value: ArrayList<CardStmtItemModel>) {
+    internal fun saveCardStatement(key: String, value: ArrayList<CardStmtItemModel>) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                cardDetailStore.saveObject(key, value)
+                cardDetailStore.save(key, value)
             }
         }
     }
@@ -230,7 +230,7 @@ class CardListViewModel @Inject constructor(
             resetWayPinUseCase.run(
                 ResetPinUseCase.InputParam(cardId)
             ) { result ->
-                _resetWayPinResponse.value = mapper8.map(result)
+                ResetWayPinResultHandler(this@CardListViewModel).handle(result)
             }
         }
     }
@@ -242,7 +242,7 @@ class CardListViewModel @Inject constructor(
             verifyResetWayPinUseCase.run(
                 param
             ) { result ->
-                _wayResetVerified.value = mapper9.map(result)
+                VerifyResetPinResult(this@CardListViewModel)(result)
             }
         }
     }
@@ -250,7 +250,7 @@ class CardListViewModel @Inject constructor(
     // Passes the given type and currency with forceLoad false.
     fun getUzsCardsWithFilter(type: String, currency: String){
         viewModelScope.launch {
-            getUzsCardUseCase.run(GetUzsCardUseCase.InputParam(type, currency, false)) { _uzs_cards.value = mapper.map(it) }
+            getUzsCardUseCase.run(GetUzsCardUseCase.InputParam(type, currency, false)) { UzsCardsWithFilterResultHandler(this@CardListViewModel)(it) }
         }
     }
 
@@ -268,7 +268,7 @@ class CardListViewModel @Inject constructor(
     // The use case result is published as is, without a mapper.
     fun generateCardInfo(card: CardItemModel) {
         viewModelScope.launch {
-            generateCardInfoUseCase.run(GenerateCardInfoUseCase.InputParam(card)) { _card_info_list.value = it }
+            generateCardInfoUseCase.run(GenerateCardInfoUseCase.InputParam(card)) { GenerateCardInfoHandler(this@CardListViewModel)(it) }
         }
     }
 
@@ -276,7 +276,7 @@ class CardListViewModel @Inject constructor(
         viewModelScope.launch {
             // Same use case as the conversion loaders, with empty type and currency. A reload is
             // forced only when the caller asks for one.
-            getUzsCardUseCase.run(GetUzsCardUseCase.InputParam("", "", forceLoad)) { _uzs_cards.value = mapper.map(it) }
+            getUzsCardUseCase.run(GetUzsCardUseCase.InputParam("", "", forceLoad)) { handleUzsCardsResult(it) }
         }
     }
 
@@ -284,7 +284,7 @@ class CardListViewModel @Inject constructor(
         viewModelScope.launch {
             // Conversion lists always force a reload. `Locale.ROOT` keeps the currency code "UZS"
             // the same on every device locale.
-            getUzsCardUseCase.run(GetUzsCardUseCase.InputParam("conversion", "uzs".uppercase(Locale.ROOT), true)) { _uzs_cards.value = mapper.map(it) }
+            getUzsCardUseCase.run(GetUzsCardUseCase.InputParam("conversion", "uzs".uppercase(Locale.ROOT), true)) { UzsCardsForConversionResultHandler(this@CardListViewModel)(it) }
         }
     }
 
@@ -292,7 +292,7 @@ class CardListViewModel @Inject constructor(
         viewModelScope.launch {
             // USD conversion cards share `_usd_cards` with `getNotUzsCards`, so the later of the
             // two wins.
-            getUzsCardUseCase.run(GetUzsCardUseCase.InputParam("conversion", "usd".uppercase(Locale.ROOT), true)) { _usd_cards.value = mapper.map(it) }
+            getUzsCardUseCase.run(GetUzsCardUseCase.InputParam("conversion", "usd".uppercase(Locale.ROOT), true)) { handleUsdCardsForConversion(it) }
         }
     }
 
@@ -300,19 +300,19 @@ class CardListViewModel @Inject constructor(
     // false.
     fun getCardsWithoutAtto() {
             viewModelScope.launch {
-                getUzsCardWithoutAttoOstUseCase.run(GetUzsCardUseCase.InputParam("", "", false)) { _uzs_cards.value = mapper.map(it) }
+                getUzsCardWithoutAttoOstUseCase.run(GetUzsCardUseCase.InputParam("", "", false)) { CardsWithoutAttoResultHandler(this@CardListViewModel)(it) }
             }
     }
 
     fun getUzsCardsWithoutAtto(forceLoad: Boolean = false){
         viewModelScope.launch {
-            getUzsCardWithoutAttoUseCase.run(GetUzsCardUseCase.InputParam("", "", forceLoad)) { _uzs_cards.value = mapper.map(it) }
+            getUzsCardWithoutAttoUseCase.run(GetUzsCardUseCase.InputParam("", "", forceLoad)) { UzsCardsWithoutAttoResultHandler(this@CardListViewModel).handle(it) }
         }
     }
 
     fun getAllCards(){
         viewModelScope.launch {
-            getAllCardsUseCase.run(GetAllCardUseCase.InputParam(false)) { _uzs_cards.value = mapper.map(it) }
+            getAllCardsUseCase.run(GetAllCardUseCase.InputParam(false)) { GetAllCardsHandler(this@CardListViewModel)(it) }
         }
     }
 
@@ -320,7 +320,7 @@ class CardListViewModel @Inject constructor(
         viewModelScope.launch {
             // Takes its own InputParam with empty strings and forceLoad false. The
             // GetUzsCardUseCase parameter type is not used here.
-            getAllCardsWithoutAttoUseCase.run(GetAllCardWithoutAttoUseCase.InputParam("","", false)) { _uzs_cards.value = mapper.map(it) }
+            getAllCardsWithoutAttoUseCase.run(GetAllCardWithoutAttoUseCase.InputParam("","", false)) { GetAllCardsWithoutAttoHandler(this@CardListViewModel)(it) }
         }
     }
 
@@ -329,39 +329,39 @@ class CardListViewModel @Inject constructor(
             getAllSqbCardsWithoutAtto.run(
                 GetAllSqbCardsWithoutAtto.InputParam("", "", false)
             ) { result ->
-                _uzs_cards.value = mapper.map(result)
+                GetAllSqbCardsWithoutAttoHandler(this@CardListViewModel)(result)
             }
         }
     }
 
     fun getOnlyUzsCardsWithoutAtto(forceLoad: Boolean = false){
         viewModelScope.launch {
-            getUzsCardWithoutAttoOstUseCase.run(GetUzsCardUseCase.InputParam("","", forceLoad)) { _uzs_cards.value = mapper.map(it) }
+            getUzsCardWithoutAttoOstUseCase.run(GetUzsCardUseCase.InputParam("","", forceLoad)) { CardsWithoutAttoResultHandler(this@CardListViewModel)(it) }
         }
     }
 
     fun getOnlySqbUzsCards(forceLoad: Boolean = false){
         viewModelScope.launch {
-            getOnlySqbUzsCardsUseCase.run(GetUzsCardUseCase.InputParam("","", forceLoad)) { _uzs_cards.value = mapper.map(it) }
+            getOnlySqbUzsCardsUseCase.run(GetUzsCardUseCase.InputParam("","", forceLoad)) { OnlySqbUzsCardsHandler(this@CardListViewModel)(it) }
         }
     }
 
     fun getOnlyHumoCards(forceLoad: Boolean = false){
         viewModelScope.launch {
-            getOnlyHumoCardsUseCase.run(GetUzsCardUseCase.InputParam("","", forceLoad)) { _uzs_cards.value = mapper.map(it) }
+            getOnlyHumoCardsUseCase.run(GetUzsCardUseCase.InputParam("","", forceLoad)) { OnlyHumoCardsHandler(this@CardListViewModel)(it) }
         }
     }
 
     fun getOnlyWay4Cards(forceLoad: Boolean){
         viewModelScope.launch {
             // Way4 cards have their own LiveData and do not replace `_uzs_cards`.
-            getOnlyWay4CardsUseCase.run(GetUzsCardUseCase.InputParam("","",forceLoad)) { _way4_cards.value = mapper.map(it) }
+            getOnlyWay4CardsUseCase.run(GetUzsCardUseCase.InputParam("","",forceLoad)) { handleWay4CardsResult(it) }
         }
     }
 
     fun getNotUzsCards(forceLoad: Boolean){
         viewModelScope.launch {
-            getNotuzsCardUseCase.run(GetNotuzsCardUseCase.InputParam(forceLoad)) { _usd_cards.value = mapper.map(it) }
+            getNotuzsCardUseCase.run(GetNotuzsCardUseCase.InputParam(forceLoad)) { NotUzsCardsHandler(this@CardListViewModel)(it) }
         }
     }
 
@@ -369,13 +369,13 @@ class CardListViewModel @Inject constructor(
     // once.
     fun getUzsBalance(ids: List<String>) {
         viewModelScope.launch {
-            getUzsBalanceUseCase.run(GetUzsBalanceUseCase.InputParam(ids)) { _uzs_card_balance.value = mapper2.map(it) }
+            loadUzsBalance(ids)
         }
     }
 
     fun getUsdBalance(ids: List<String>) {
         viewModelScope.launch {
-            getUsdBalanceUseCase.run(GetUsdBalanceUseCase.InputParam(ids)) { _usd_card_balance.value = mapper2.map(it) }
+            loadUsdBalance(ids)
         }
     }
     // Unlike `getCardStatement`, the end date is always today, taken once when the call is made.
@@ -388,7 +388,7 @@ class CardListViewModel @Inject constructor(
                 // `as?` turns a missing entry or a stored object that is not an ArrayList into
                 // null, which counts as a cache miss. The element type is not checked. `Optional`
                 // carries that null out of the IO block.
-                Optional.ofNullable<ArrayList<CardStmtItemModel>>(cardDetailStore.getObject(cardId) as? ArrayList<CardStmtItemModel>)
+                loadCardStatement(cardId)
             }.await()
 
             // An empty cached list is still present, so it is shown without a reload.
@@ -398,10 +398,8 @@ class CardListViewModel @Inject constructor(
                 _not_filtered_stmt_list.value = Pair(cardId, optional.get())
             } else {
                 getCardStmtUseCase.run(GetCardStmtUseCase.InputParam(provider, cardId, service, from, today)) { result ->
-                    val list = mapper3.map(result)
                     // Cached before publishing, so a cache hit later returns the same mapped list.
-                    saveCardStatement(cardId, list)
-                    _not_filtered_stmt_list.value = Pair(cardId, list)
+                    result.handleResult(CardStatementWithoutFilterHandler(this@CardListViewModel, cardId), CardStatementErrorHandler(this@CardListViewModel), CardStatementLoadingHandler(this@CardListViewModel))
                 }
             }
         }
@@ -411,7 +409,7 @@ class CardListViewModel @Inject constructor(
         viewModelScope.launch {
             // A cached statement is used when present, otherwise it is loaded and cached
             val optional = CoroutineScope(Dispatchers.IO).async {
-                Optional.ofNullable<ArrayList<CardStmtItemModel>>(cardDetailStore.getObject(cardId) as? ArrayList<CardStmtItemModel>)
+                loadCardStatement(cardId)
             }.await()
 
             if(optional.isPresent) {
@@ -424,10 +422,7 @@ class CardListViewModel @Inject constructor(
                 val from = period?.from?.let { formatDateWithMinus(it) }
                 val to = period?.to?.let { formatDateWithMinus(it) }
                 getCardStmtUseCase.run(GetCardStmtUseCase.InputParam(provider, cardId, service, from ?: "", to ?: "")) { result ->
-                    val list = mapper3.map(result)
-                    saveCardStatement(cardId, list)
-                    _stmt_list.value = list
-                    filter(AccountStmtFilterType.default)
+                    handleCardStatementResult(cardId, result)
                 }
             }
         }
@@ -440,10 +435,7 @@ class CardListViewModel @Inject constructor(
             val from = period?.from?.let { formatDateWithMinus(it) }
             val to = period?.to?.let { formatDateWithMinus(it) }
             getCardStmtUseCase.run(GetCardStmtUseCase.InputParam(provider, cardId, service, from ?: "", to ?: "")) { result ->
-                val list = mapper3.map(result)
-                saveCardStatement(cardId, list)
-                _stmt_list.value = list
-                filter(AccountStmtFilterType.default)
+                CardStatementResultHandler(this@CardListViewModel, cardId)(result)
             }
         }
     }
@@ -456,11 +448,11 @@ class CardListViewModel @Inject constructor(
                 getStmtFilterByTypeUseCase.run(
                     CardStmtFilterByTypeUseCase.InputParam(
                         type, ArrayList(
-                            _stmt_list.value!!.sortedByDescending { it.reversedDate }
+                            _stmt_list.value!!.sortedWith(DateTimeDescendingComparator<CardStmtItemModel>())
                         )
                     )
                 ) { result ->
-                    _filtered_stmt_list.value = result
+                    FilteredStmtListHandler(this@CardListViewModel).invoke(result)
                 }
             }
         }
@@ -468,26 +460,26 @@ class CardListViewModel @Inject constructor(
 
     fun getCardUses(cardId: String, type: CardUseType){
         viewModelScope.launch {
-            getCardUsesUseCase.run(GetCardUsesUseCase.InputParam(cardId, type)) { _cardUses.value = mapper4.map(it) }
+            getCardUsesUseCase.run(GetCardUsesUseCase.InputParam(cardId, type)) { CardUsesResultHandler(this@CardListViewModel)(it) }
         }
     }
 
     fun deleteCardToke(tokenId: String, type: CardUseType){
         viewModelScope.launch {
-            deleteCardTokenUseCase.run(DeleteCardTokenUseCase.InputParam(tokenId, type)) { _deleteCardTokenResponse.value = mapper5.map(it) }
+            deleteCardTokenUseCase.run(DeleteCardTokenUseCase.InputParam(tokenId, type)) { DeleteCardTokenResultHandler(this@CardListViewModel).invoke(it) }
         }
     }
 
     fun getVirtualCardCvv(id: String){
         viewModelScope.launch {
-            getVirtualCardCvvUseCase.run(GetVirtualCardCvvUseCase.InputParam(id)) { _virtualCardCvv.value = mapper6.map(it) }
+            getVirtualCardCvvUseCase.run(GetVirtualCardCvvUseCase.InputParam(id)) { VirtualCardCvvResultHandler(this@CardListViewModel).handle(it) }
         }
     }
 
     // Virtual cards also replace `_uzs_cards`.
     fun getVirtualAddCards(){
         viewModelScope.launch{
-            getVirtualCardsUseCase.run { _uzs_cards.value = mapper.map(it) }
+            getVirtualCardsUseCase.run { VirtualAddCardsResultHandler(this@CardListViewModel).handle(it) }
         }
     }
     var cards: List<CardItemModel> = listOf()
@@ -496,22 +488,22 @@ class CardListViewModel @Inject constructor(
     // LiveData, so the screen can tell which action answered.
     fun getCreditCardState(){
         viewModelScope.launch {
-            getCreditCardStateUseCase.run { _getCreditCardState.value = mapper7.map(it) }
+            getCreditCardStateUseCase.run { CreditCardStateHandler(this@CardListViewModel)(it) }
         }
     }
 
-    private val _cancelCreditCardRequest = MutableLiveData<CloseCreditCardModel>()
+    internal val _cancelCreditCardRequest = MutableLiveData<CloseCreditCardModel>()
     val cancelCreditCardRequest: LiveData<CloseCreditCardModel> = _cancelCreditCardRequest
 
     fun cancelCreditCardRequest(){
         viewModelScope.launch {
-            cancelCreditCardUseCase.run { _cancelCreditCardRequest.value = mapper7.map(it) }
+            cancelCreditCardUseCase.run { CancelCreditCardResultHandler(this@CardListViewModel).invoke(it) }
         }
     }
 
     fun closeCreditCard(){
         viewModelScope.launch {
-            closeCreditCardUseCase.run { _closeCreditCardResponse.value = mapper7.map(it) }
+            closeCreditCardUseCase.run { CloseCreditCardResultHandler(this@CardListViewModel).invoke(it) }
         }
     }
 }

@@ -6,5 +6,5 @@ internal suspend fun CardListViewModel.loadUsdBalance(ids: List<String>) {
     // An empty id list returns before any use case call.
     if (ids.isEmpty()) return
     val param = GetUsdBalanceUseCase.InputParam(ids)
-    getUsdBalanceUseCase.run(param, usdBalanceHandler(this))
+    getUsdBalanceUseCase.run(param) { handleUsdBalanceResult(it) }
 }

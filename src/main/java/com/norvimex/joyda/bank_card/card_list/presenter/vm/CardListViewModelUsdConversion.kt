@@ -12,7 +12,7 @@ internal suspend fun CardListViewModel.handleUsdCardsForConversion(
 ) {
     // loading is true only while the state is State.Loading.
     result.handleResult(
-        success = { list ->
+        onSuccess = { list ->
             viewModelScope.launch {
                 // The save runs in its own viewModelScope coroutine, so _usd_cards is set without
                 // waiting for it.
@@ -22,7 +22,7 @@ internal suspend fun CardListViewModel.handleUsdCardsForConversion(
             }
             _usd_cards.value = mapper.mapFromEntity(list)
         },
-        error = { error.value = it.errorText },
-        loading = { loading.value = it == BaseResult.State.Loading }
+        onFailure = { error.value = it.errorText },
+        onStatusChanged = { loading.value = it == BaseResult.State.Loading }
     )
 }

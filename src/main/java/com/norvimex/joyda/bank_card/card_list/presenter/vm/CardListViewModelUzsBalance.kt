@@ -10,13 +10,13 @@ internal suspend fun CardListViewModel.loadUzsBalance(ids: List<String>) {
     // The error and loading values here are shared with the other card loaders.
     getUzsBalanceUseCase.run(param) { result ->
         result.handleResult(
-            success = {
+            onSuccess = {
                 _uzs_card_balance.value = mapper2.mapFromEntity(it)
             },
-            error = {
+            onFailure = {
                 error.value = it.errorText
             },
-            loading = {
+            onStatusChanged = {
                 loading.value = it == BaseResult.State.Loading
             }
         )

@@ -22,3 +22,19 @@ fun CardListViewModel.handleCardStatementResult(cardId: String, result: BaseResu
         { loading -> this.loading.value = loading == BaseResult.State.Loading }
     )
 }
+
+internal class CardStatementResultHandler(
+    private val viewModel: CardListViewModel,
+    private val cardId: String
+): suspend (BaseResult<out ArrayList<CardStmtItemEntity>, out BaseError>) -> Unit {
+    override suspend fun invoke(result: BaseResult<out ArrayList<CardStmtItemEntity>,
+            out BaseError>) {
+        // Fresh handlers are built for every result; only the success handler is given cardId, and
+        // all three write into viewModel.
+        result.handleResult(
+            CardStatementSuccessHandler(viewModel,cardId),
+            CardStatementErrorHandler(viewModel),
+            CardStatementLoadingHandler(viewModel)
+        )
+    }
+}

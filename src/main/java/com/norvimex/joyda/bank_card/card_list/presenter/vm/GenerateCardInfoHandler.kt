@@ -11,9 +11,9 @@ import com.norvimex.joyda.core.data.dto.BaseResult
 internal class GenerateCardInfoHandler(private val viewModel: CardListViewModel) {
     suspend operator fun invoke(result: BaseResult<ArrayList<HeadItem>, BaseError>){
         result.handleResult(
-            GenerateCardInfoOnSuccess(viewModel),
-            GenerateCardInfoOnError(viewModel),
-            GenerateCardInfoOnState(viewModel)
+            CardInfoListSuccessHandler(viewModel),
+            CardInfoErrorHandler(viewModel),
+            CardInfoLoadingHandler(viewModel)
         )
     }
 }

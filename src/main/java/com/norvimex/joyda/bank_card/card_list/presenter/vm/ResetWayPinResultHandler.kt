@@ -16,8 +16,8 @@ class ResetWayPinResultHandler(
     fun handle(result: BaseResult<ResetPinResponseEntity, BaseError>) {
         result.handleResult(
             onSuccess = ResetWayPinSuccessHandler(viewModel),
-            onError = ResetWayPinErrorHandler(viewModel),
-            onLoading = ResetWayPinLoadingHandler(viewModel)
+            onFailure = ResetWayPinErrorHandler(viewModel),
+            onStatusChanged = ResetWayPinLoadingHandler(viewModel)
         )
     }
 }

@@ -30,8 +30,8 @@ class UzsCardsForConversionResultHandler(private val viewModel: CardListViewMode
                 }
                 viewModel._uzs_cards.value = viewModel.mapper.mapFromEntity(cards)
             },
-            onError = { viewModel.error.value = it.errorText },
-            onLoading = { viewModel.loading.value = it == BaseResult.State.Loading })
+            onFailure = { viewModel.error.value = it.errorText },
+            onStatusChanged = { viewModel.loading.value = it == BaseResult.State.Loading })
     }
 
 }

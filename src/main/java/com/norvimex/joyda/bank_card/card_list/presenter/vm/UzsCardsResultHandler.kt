@@ -12,3 +12,26 @@ internal fun CardListViewModel.handleUzsCardsResult(result: BaseResult<ArrayList
         UzsCardsLoadingHandler(this),
     )
 }
+
+/**
+ * union handler for uzs cards
+ *
+ * @property viewModel related view model
+ */
+class UzsCardsResultHandler(private val viewModel: CardListViewModel) {
+
+    /**
+     * handles the result: cards, error text or loading state
+     *
+     * @param result result from use case
+     */
+    suspend operator fun invoke(result: BaseResult<ArrayList<UserCardEntity>, BaseError>) {
+        // Success goes to a separate handler built per call; the loading flag is true only for the
+        // Loading state, so any other state clears it.
+        result.handleResult(
+            onSuccess = UzsCardsSuccessHandler(viewModel),
+            onFailure = { viewModel.error.value = it.errorText },
+            onStatusChanged = { viewModel.loading.value = it == BaseResult.State.Loading }
+        )
+    }
+}

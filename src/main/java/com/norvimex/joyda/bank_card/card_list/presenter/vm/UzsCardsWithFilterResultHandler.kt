@@ -21,8 +21,8 @@ class UzsCardsWithFilterResultHandler(private val viewModel: CardListViewModel) 
             onSuccess = { cards ->
                 viewModel._uzs_cards.value = viewModel.mapper.mapFromEntity(cards)
             },
-            onError = { viewModel.error.value = it.errorText },
-            onLoading = { viewModel.loading.value = it == BaseResult.State.Loading })
+            onFailure = { viewModel.error.value = it.errorText },
+            onStatusChanged = { viewModel.loading.value = it == BaseResult.State.Loading })
     }
 
 }

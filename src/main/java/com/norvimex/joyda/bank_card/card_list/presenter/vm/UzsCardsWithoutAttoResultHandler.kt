@@ -19,8 +19,8 @@ class UzsCardsWithoutAttoResultHandler(
     fun handle(result: BaseResult<ArrayList<UserCardEntity>, BaseError>) {
         result.handleResult(
             onSuccess = UzsCardsWithoutAttoSuccessHandler(viewModel),
-            onError = UzsCardsWithoutAttoErrorHandler(viewModel),
-            onLoading = UzsCardsWithoutAttoLoadingHandler(viewModel)
+            onFailure = UzsCardsWithoutAttoErrorHandler(viewModel),
+            onStatusChanged = UzsCardsWithoutAttoLoadingHandler(viewModel)
         )
     }
 }

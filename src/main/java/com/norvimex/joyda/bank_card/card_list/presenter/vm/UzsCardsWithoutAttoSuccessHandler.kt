@@ -10,14 +10,14 @@ import kotlinx.coroutines.launch
  *
  * @property viewModel related view model
  */
-class UzsCardsWithoutAttoSuccessHandler(private val viewModel: CardListViewModel) {
+class UzsCardsWithoutAttoSuccessHandler(private val viewModel: CardListViewModel) : (ArrayList<UserCardEntity>) -> Unit {
 
     /**
      * saves the cards in the background and shows them
      *
      * @param cards loaded user cards
      */
-    operator fun invoke(cards: ArrayList<UserCardEntity>) {
+    override operator fun invoke(cards: ArrayList<UserCardEntity>) {
         // Launch returns at once, so the cards are shown without waiting for the save, which stops
         // if viewModelScope is cancelled.
         viewModel.viewModelScope.launch {

@@ -4,7 +4,7 @@ import com.norvimex.joyda.core.data.dto.BaseError
 import com.norvimex.joyda.core.data.dto.BaseResult
 import com.norvimex.joyda.core.domain.entity.SuccessMessageEntity
 
-private class VerifyResetPinResult(private val model: CardListViewModel) {
+internal class VerifyResetPinResult(private val model: CardListViewModel) {
 
     /**
      * Success stores the mapped entity and errors replace the error text. Loading is true only for
@@ -14,7 +14,7 @@ private class VerifyResetPinResult(private val model: CardListViewModel) {
         // success, error and state callbacks, in that order
         result.handleResult(
             { model._wayResetVerified.value = model.mapper9.mapFromEntity(it) },
-            { model.error.value = it.getErrorText() },
+            { model.error.value = it.errorText },
             { model.loading.value = it == BaseResult.State.Loading }
         )
     }

@@ -16,8 +16,8 @@ class VirtualAddCardsResultHandler(
     fun handle(result: BaseResult<SuccessMessageEntity, BaseError>) {
         result.handleResult(
             onSuccess = VirtualAddCardsSuccessHandler(viewModel),
-            onError = VirtualAddCardsErrorHandler(viewModel),
-            onLoading = VirtualAddCardsLoadingHandler(viewModel)
+            onFailure = VirtualAddCardsErrorHandler(viewModel),
+            onStatusChanged = VirtualAddCardsLoadingHandler(viewModel)
         )
     }
 }

@@ -16,8 +16,8 @@ class VirtualCardCvvResultHandler(
     fun handle(result: BaseResult<VirtualCardCvvEntity, BaseError>) {
         result.handleResult(
             onSuccess = VirtualCardCvvSuccessHandler(viewModel),
-            onError = VirtualCardCvvErrorHandler(viewModel),
-            onLoading = VirtualCardCvvLoadingHandler(viewModel)
+            onFailure = VirtualCardCvvErrorHandler(viewModel),
+            onStatusChanged = VirtualCardCvvLoadingHandler(viewModel)
         )
     }
 }

@@ -65,10 +65,10 @@ class CardReIssueViewModel @Inject constructor(
                 // the indicator hides on both success and error.
                 it.handleResult(
                     onSuccess = { _onReissueAmount.value = mapper.mapFromEntity(it) },
-                    onError = {
+                    onFailure = {
                         _error.value = it.errorText
                     },
-                    onLoading = { _loading.value = it == BaseResult.State.Loading })
+                    onStatusChanged = { _loading.value = it == BaseResult.State.Loading })
             }
         }
     }
@@ -86,10 +86,10 @@ class CardReIssueViewModel @Inject constructor(
                         else if (it.success == "ok")
                             _onReissueRes.value = mapper3.mapFromEntity(it)
                     },
-                    onError = {
+                    onFailure = {
                         _error.value = it.errorText
                     },
-                    onLoading = { _loading.value = it == BaseResult.State.Loading })
+                    onStatusChanged = { _loading.value = it == BaseResult.State.Loading })
             }
         }
     }
@@ -99,9 +99,9 @@ class CardReIssueViewModel @Inject constructor(
             getAgreementUseCase(GetAgreementUseCase.InputParam(type)) {
                 it.handleResult({
                     ofertaResponse.value = mapper2.mapFromEntity(it)
-                }, onError = {
+                }, onFailure = {
                     ofertaError.value = it.errorText
-                }, onLoading = { ofertaLoading.value = it == BaseResult.State.Loading }
+                }, onStatusChanged = { ofertaLoading.value = it == BaseResult.State.Loading }
                 )
             }
         }

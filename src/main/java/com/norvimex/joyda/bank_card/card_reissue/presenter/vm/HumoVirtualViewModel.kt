@@ -86,10 +86,10 @@ class HumoVirtualViewModel @Inject constructor(
                     onSuccess = {
                         _onHumoVSuccess.value = mapper.mapFromEntity(it)
                     },
-                    onError = {
+                    onFailure = {
                         _onHumoVError.value = it.errorText
                     },
-                    onState = {
+                    onStatusChanged = {
                         _onHumoVLoading.value = it == BaseResult.State.Loading
                     }
                 )
@@ -104,10 +104,10 @@ class HumoVirtualViewModel @Inject constructor(
                     onSuccess = {
                         _virtualCardProducts.value = mapperVP.mapFromEntity(it)
                     },
-                    onError = {
+                    onFailure = {
                         _onHumoVError.value = it.errorText
                     },
-                    onState = {
+                    onStatusChanged = {
                         _onHumoVLoading.value = it == BaseResult.State.Loading
                     }
                 )
@@ -125,10 +125,10 @@ class HumoVirtualViewModel @Inject constructor(
                     onSuccess = {
                         _orderVirtualCardSuccess.value = mapper.mapFromEntity(it)
                     },
-                    onError = {
+                    onFailure = {
                         _onHumoVError.value = it.errorText
                     },
-                    onState = {
+                    onStatusChanged = {
                         _onHumoVLoading.value = it == BaseResult.State.Loading
                     }
                 )

@@ -12,13 +12,13 @@ fun CardSettingsViewModel.handleCardLimitListResult(
     result: BaseResult<CardLimitListEntity, BaseError>
 ) = with(result) {
     handleResult(
-        success = {
+        onSuccess = {
             _card_limits.value = mapper6.mapFromEntity(it)
         },
-        error = {
+        onFailure = {
             _error.value = it.errorText
         },
-        stateChange = {
+        onStatusChanged = {
             _loading.value = it == BaseResult.State.Loading
         }
     )

@@ -12,13 +12,13 @@ fun CardSettingsViewModel.handleCardRequisiteResult(
     result: BaseResult<CardRequisiteEntity, BaseError>
 ) =with(result) {
     handleResult(
-        success = {
+        onSuccess = {
             _card_requisite.value = mapper5.mapFromEntity(it)
         },
-        error = {
+        onFailure = {
             _error.value = it.errorText
         },
-        stateChange = {
+        onStatusChanged = {
             _loading.value = it == BaseResult.State.Loading
         }
     )

@@ -1,5 +1,6 @@
 package com.norvimex.joyda.bank_card.card_settings.presenter.vm
 
+import com.norvimex.joyda.core.data.dto.BaseResult
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -47,18 +48,18 @@ import kotlinx.coroutines.launch
  * the last value to any new observer.
  */
 class CardSettingsViewModel @Inject constructor(
-    private val mapper: Mapper<ChangeCardStatusResponseEntity, ChangeCardStatusResponseModel>,
-    private val mapper2: Mapper<SuccessMessageEntity, BasicResponseModel>,
-    private val mapper3: Mapper<PayResponseEntity, PayResponseModel>,
-    private val mapper4: Mapper<CardUpdateFavEntity, CardUpdateFavModel>,
-    private val mapper5: Mapper<CardRequisiteEntity, CardRequisiteModel>,
-    private val mapper6: Mapper<CardLimitListEntity, CardLimitListModel>,
-    private val mapper7: Mapper<SuccessMessageEntity, BasicResponseModel>,
+    internal val mapper: Mapper<ChangeCardStatusResponseEntity, ChangeCardStatusResponseModel>,
+    internal val mapper2: Mapper<SuccessMessageEntity, BasicResponseModel>,
+    internal val mapper3: Mapper<PayResponseEntity, PayResponseModel>,
+    internal val mapper4: Mapper<CardUpdateFavEntity, CardUpdateFavModel>,
+    internal val mapper5: Mapper<CardRequisiteEntity, CardRequisiteModel>,
+    internal val mapper6: Mapper<CardLimitListEntity, CardLimitListModel>,
+    internal val mapper7: Mapper<SuccessMessageEntity, BasicResponseModel>,
     private val cardChangeStatusUseCase: CardChangeStatusUseCase,
     private val cardResetPinUseCase: CardResetPinUseCase,
     private val removeUseCase: CardRemoveUseCase,
-    private val cardChangeSettingsUseCase: CardChangeSettingsUseCase,
-    private val cardAddUseCase: CardAddUseCase,
+    internal val cardChangeSettingsUseCase: CardChangeSettingsUseCase,
+    internal val cardAddUseCase: CardAddUseCase,
     private val cardSendDetailsUseCase: CardSendDetailsUseCase,
     private val cardFavoriteSetUnsetUseCase: CardFavoriteSetUnsetUseCase,
     private val safeModeUseCase: SafeModeUseCase,
@@ -67,52 +68,52 @@ class CardSettingsViewModel @Inject constructor(
     private val setCardLimitUseCase: SetCardLimitsUseCase
 ) : ViewModel() {
 
-    private val _error = MutableLiveData<String>()
+    internal val _error = MutableLiveData<String>()
     val error: LiveData<String> = _error
 
-    private val _loading = MutableLiveData<Boolean>()
+    internal val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = _loading
 
-    private val _change_status = MutableLiveData<ChangeCardStatusResponseModel>()
+    internal val _change_status = MutableLiveData<ChangeCardStatusResponseModel>()
     val change_status: LiveData<ChangeCardStatusResponseModel> = _change_status
 
-    private val _reset_pin = MutableLiveData<BasicResponseModel>()
+    internal val _reset_pin = MutableLiveData<BasicResponseModel>()
     val reset_pin: LiveData<BasicResponseModel> = _reset_pin
 
-    private val _card_remove = MutableLiveData<String>()
+    internal val _card_remove = MutableLiveData<String>()
     val card_remove: LiveData<String> = _card_remove
 
-    private val _card_remove_messgae = MutableLiveData<String>()
+    internal val _card_remove_messgae = MutableLiveData<String>()
     val card_remove_messgae: LiveData<String> = _card_remove_messgae
 
-    private val _card_settings_update = MutableLiveData<BasicResponseModel>()
+    internal val _card_settings_update = MutableLiveData<BasicResponseModel>()
     val card_settings_update: LiveData<BasicResponseModel> = _card_settings_update
 
-    private val _card_added = MutableLiveData<PayResponseModel>()
+    internal val _card_added = MutableLiveData<PayResponseModel>()
     val card_added: LiveData<PayResponseModel> = _card_added
 
-    private val _show_sms_layout = MutableLiveData<String>()
+    internal val _show_sms_layout = MutableLiveData<String>()
     val show_sms_layout: LiveData<String> = _show_sms_layout
 
-    private val _sendDetail = MutableLiveData<BasicResponseModel>()
+    internal val _sendDetail = MutableLiveData<BasicResponseModel>()
     val sendDetail: LiveData<BasicResponseModel> = _sendDetail
 
-    private val _favorite_set = MutableLiveData<CardUpdateFavModel>()
+    internal val _favorite_set = MutableLiveData<CardUpdateFavModel>()
     val favorite_set: LiveData<CardUpdateFavModel> = _favorite_set
 
-    private val _safeMode = MutableLiveData<CardSafeModeEntity>()
+    internal val _safeMode = MutableLiveData<CardSafeModeEntity>()
     val safeMode: LiveData<CardSafeModeEntity> = _safeMode
 
-    private val _card_requisite = MutableLiveData<CardRequisiteModel>()
+    internal val _card_requisite = MutableLiveData<CardRequisiteModel>()
     val card_requisite: LiveData<CardRequisiteModel> = _card_requisite
 
-    private val _card_pan_for_copy = MutableLiveData<CardRequisiteModel>()
+    internal val _card_pan_for_copy = MutableLiveData<CardRequisiteModel>()
     val card_pan_for_copy: LiveData<CardRequisiteModel> = _card_pan_for_copy
 
-    private val _card_limits = MutableLiveData<CardLimitListModel>()
+    internal val _card_limits = MutableLiveData<CardLimitListModel>()
     val card_limits: LiveData<CardLimitListModel> = _card_limits
 
-    private val _setLimitCardResponse = MutableLiveData<BasicResponseModel>()
+    internal val _setLimitCardResponse = MutableLiveData<BasicResponseModel>()
     val setLimitCardResponse: LiveData<BasicResponseModel> = _setLimitCardResponse
 
     /**
@@ -189,7 +190,7 @@ class CardSettingsViewModel @Inject constructor(
     fun changeStatus(provider: CardProvider, card_id: String, status: CardStatus) {
         viewModelScope.launch{
             cardChangeStatusUseCase.run(CardChangeStatusUseCase.InputParam(provider, card_id, status)) {
-                _change_status.value = mapper.mapFrom(it)
+                handleChangeStatusResult(it)
             }
         }
     }
@@ -199,7 +200,7 @@ class CardSettingsViewModel @Inject constructor(
             cardResetPinUseCase.run(CardResetPinUseCase.InputParam(card_id, status)) {
                 // mapper2 and mapper7 have the same types. resetPin and sendDetails go through
                 // mapper2, while updateCardSettings and setCardLimit go through mapper7.
-                _reset_pin.value = mapper2.mapFrom(it)
+                ResetPinCollector(this@CardSettingsViewModel).handle(it)
             }
         }
     }
@@ -227,23 +228,16 @@ class CardSettingsViewModel @Inject constructor(
             cardChangeSettingsUseCase.run(
                 CardChangeSettingsUseCase.InputParam(isUsd, card_id, title, isMain, cardBackgroundColor)
             ) {
-                _card_settings_update.value = mapper7.mapFrom(it)
+                it.handleResult(UpdateCardSettingsSuccess(this@CardSettingsViewModel), { error -> _error.value = error.errorText }, { state -> _loading.value = state == BaseResult.State.Loading })
             }
         }
     }
 
-    fun addCard(cardNumber: String, cardExp: String, title: String, bgColor: String, code: String) {
-        viewModelScope.launch{
-            cardAddUseCase.run(CardAddUseCase.InputParam(cardNumber, cardExp, title, bgColor, code)) {
-                _card_added.value = mapper3.mapFrom(it)
-            }
-        }
-    }
 
     fun sendDetails(card_id: String) {
         viewModelScope.launch{
             cardSendDetailsUseCase.run(CardSendDetailsUseCase.InputParam(card_id)) {
-                _sendDetail.value = mapper2.mapFrom(it)
+                SendDetailsCollector(this@CardSettingsViewModel).handle(it)
             }
         }
     }
@@ -251,7 +245,7 @@ class CardSettingsViewModel @Inject constructor(
     fun favoriteSetUnset(card_id: String, isFav: Boolean) {
         viewModelScope.launch{
             cardFavoriteSetUnsetUseCase.run(CardFavoriteSetUnsetUseCase.InputParam(card_id, isFav)) {
-                _favorite_set.value = mapper4.mapFrom(it)
+                handleFavoriteSetUnsetResult(it)
             }
         }
     }
@@ -263,7 +257,7 @@ class CardSettingsViewModel @Inject constructor(
     fun switchSafeMode(card_id: String, isSafe: Boolean) {
         viewModelScope.launch{
             safeModeUseCase.run(SafeModeUseCase.InputParam(card_id, isSafe)) {
-                _safeMode.value = it
+                SwitchSafeModeCollector(this@CardSettingsViewModel).handle(it)
             }
         }
     }
@@ -271,7 +265,7 @@ class CardSettingsViewModel @Inject constructor(
     fun getCardRequisite(card_id: String, cardTypeEnum: CardTypeEnum) {
         viewModelScope.launch{
             getCardRequisiteUseCase.run(GetCardRequisiteUseCase.InputParam(card_id, cardTypeEnum)) {
-                _card_requisite.value = mapper5.mapFrom(it)
+                handleCardRequisiteResult(it)
             }
         }
     }
@@ -279,7 +273,7 @@ class CardSettingsViewModel @Inject constructor(
     fun getCardLimitList(cardId: Int) {
         viewModelScope.launch{
             getCardLimitsUseCase.run(GetCardLimitsUseCase.InputParam(cardId)) {
-                _card_limits.value = mapper6.mapFrom(it)
+                handleCardLimitListResult(it)
             }
         }
     }
@@ -287,7 +281,7 @@ class CardSettingsViewModel @Inject constructor(
     fun setCardLimit(cardLimit: CardLimitRequestBody) {
         viewModelScope.launch{
             setCardLimitUseCase.run(SetCardLimitsUseCase.InputParam(cardLimit)) {
-                _setLimitCardResponse.value = mapper7.mapFrom(it)
+                SetCardLimitCollector(this@CardSettingsViewModel).handle(it)
             }
         }
     }
@@ -299,7 +293,7 @@ class CardSettingsViewModel @Inject constructor(
     fun copyCardPan(card_id: String, cardTypeEnum: CardTypeEnum) {
         viewModelScope.launch {
             getCardRequisiteUseCase.run(GetCardRequisiteUseCase.InputParam(card_id, cardTypeEnum)) {
-                _card_pan_for_copy.value = mapper5.mapFrom(it)
+                handleCopyCardPanResult(it)
             }
         }
 

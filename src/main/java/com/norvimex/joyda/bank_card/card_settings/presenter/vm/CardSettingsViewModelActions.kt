@@ -83,10 +83,10 @@ fun CardSettingsViewModel.addCard(
                   }
                 }
               },
-              onError = { error ->
+              onFailure = { error ->
                 _error.value = error.errorText
               },
-              onState = { state ->
+              onStatusChanged = { state ->
                 _loading.value = state == BaseResult.State.Loading
               }
             )
@@ -109,10 +109,10 @@ fun CardSettingsViewModel.handleChangeStatusResult(result: BaseResult<ChangeCard
         }
       }
     },
-    onError = { error ->
+    onFailure = { error ->
       _error.value = error.errorText
     },
-    onState = { state ->
+    onStatusChanged = { state ->
       _loading.value = state == BaseResult.State.Loading
     }
   )
@@ -125,10 +125,10 @@ fun CardSettingsViewModel.handleCopyCardPanResult(result: BaseResult<CardRequisi
         _card_pan_for_copy.value = mapper5.mapFromEntity(cardPan)
       }
     },
-    onError = { error ->
+    onFailure = { error ->
       _error.value = error.errorText
     },
-    onState = { state ->
+    onStatusChanged = { state ->
       _loading.value = state == BaseResult.State.Loading
     }
   )

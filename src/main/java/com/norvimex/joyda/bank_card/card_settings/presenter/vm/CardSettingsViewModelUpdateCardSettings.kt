@@ -33,11 +33,11 @@ fun CardSettingsViewModel.updateCardSettings(
             ) {
                 // Any state other than Loading clears the loading flag.
                 it.handleResult(
-                    success = ::updateCardSettingsSuccess,
-                    error = { result ->
+                    onSuccess = UpdateCardSettingsSuccess(this@updateCardSettings),
+                    onFailure = { result ->
                         _error.value = result.errorText
                     },
-                    loading = {
+                    onStatusChanged = {
                         _loading.value = it == BaseResult.State.Loading
                     }
                 )

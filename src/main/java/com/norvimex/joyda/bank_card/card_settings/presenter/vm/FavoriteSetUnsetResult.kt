@@ -12,13 +12,13 @@ fun CardSettingsViewModel.handleFavoriteSetUnsetResult(
     result: BaseResult<CardUpdateFavEntity, BaseError>
 ) = with(result) {
     handleResult(
-        success = {
+        onSuccess = {
             _favorite_set.value = mapper4.mapFromEntity(it)
         },
-        error = {
+        onFailure = {
             _error.value = it.errorText
         },
-        stateChange = {
+        onStatusChanged = {
             _loading.value = it == BaseResult.State.Loading
         }
     )

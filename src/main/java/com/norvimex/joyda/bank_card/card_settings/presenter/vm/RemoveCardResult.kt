@@ -13,14 +13,14 @@ fun CardSettingsViewModel.handleRemoveCardResult(
     cardId:String
 ) = with(result) {
     handleResult(
-        success = {
+        onSuccess = {
             _card_remove.value = cardId
             _card_remove_messgae.value = it.message
         },
-        error = {
+        onFailure = {
             _error.value = it.errorText
         },
-        stateChange = {
+        onStatusChanged = {
             _loading.value = it == BaseResult.State.Loading
         }
     )
