@@ -26,7 +26,7 @@ class BannerMapper: Mapper<BannerEntity, BannerItemDto> {
      */
     override fun mapFromEntity(src: BannerEntity): BannerItemDto {
         return BannerItemDto(
-            id = null,
+            local_id = null,
             image  = src.image,
             icon  = src.icon,
             type   = src.type,

@@ -85,7 +85,7 @@ class BannerRepositoryImpl @Inject constructor(
     ) {
         doProcess(
             mapper = mapper,
-            onResult = { dataResult ->
+            returnEvent = { dataResult ->
                 onResult(BaseResult.State.Loaded)
 
                 if (dataResult is BaseResult.Success) {
@@ -100,7 +100,7 @@ class BannerRepositoryImpl @Inject constructor(
 
                 onResult(dataResult)
             },
-            request = {
+            goRequest = {
                 api.getBanners()
             }
         )

@@ -49,17 +49,17 @@ class BannerViewModel @Inject constructor(
            // onLoading clears it.
            getActionFromBannerUseCase.run { result->
                result.handleResult(
-                   onSuccess = { list->
+                   { list->
                        // first dispatcher that can handle this banner
                        val banner = list.firstOrNull{ it.checkBanner(item) }
                       banner?.let{
                           _banner_action.value = it
                       }
                    },
-                   onError = {
+                   {
                      error.postValue(it.errorText)
                    },
-                   onLoading = {
+                   {
                        loading.value = it == BaseResult.State.Loading
                    }
                )

@@ -50,8 +50,8 @@ class AutoLoanRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper1,
-            execute = { api.getAutoLoanCategories() },
-            onResult = {
+            goRequest = { api.getAutoLoanCategories() },
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }
@@ -65,8 +65,8 @@ class AutoLoanRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper2,
-            execute = { api.getRegions() },
-            onResult = {
+            goRequest = { api.getRegions() },
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }
@@ -77,8 +77,8 @@ class AutoLoanRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper3,
-            execute = { api.getBranches() },
-            onResult = {
+            goRequest = { api.getBranches() },
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }
@@ -92,11 +92,11 @@ class AutoLoanRepositoryImpl @Inject constructor(
         // compile and send the wrong values.
         doProcess(
             mapper = mapper6,
-            execute = {
+            goRequest = {
                 api.autoLoanOrder(AutoLoanRequestDto(param.card_id, param.credit_term, param.product_id
                 , param.product_type_id, param.initial_cost, param.credit_amount, param.region_id, param.branch, param.loan_repayment_type))
                       },
-            onResult = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }
@@ -110,8 +110,8 @@ class AutoLoanRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper4,
-            execute = { api.getAutoLoanProducts(param.categoryId) },
-            onResult = {
+            goRequest = { api.getAutoLoanProducts(param.categoryId) },
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }
@@ -122,8 +122,8 @@ class AutoLoanRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper5,
-            execute = { api.getAutoLoanCard() },
-            onResult = {
+            goRequest = { api.getAutoLoanCard() },
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }
@@ -138,8 +138,8 @@ class AutoLoanRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper7,
-            execute = { api.checkOrder() },
-            onResult = {
+            goRequest = { api.checkOrder() },
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }

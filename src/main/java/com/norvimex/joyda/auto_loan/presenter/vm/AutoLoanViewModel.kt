@@ -89,13 +89,13 @@ class AutoLoanViewModel @Inject constructor(
                 // These callbacks assign LiveData.value, which LiveData allows only on the main
                 // thread, so the use case must call them there.
                 it.handleResult(
-                    apply = { userEntityList ->
+                    { userEntityList ->
                         _categoryList.value = mapper2.mapFromEntity(userEntityList)
                     },
-                    applyError = { exError ->
+                    { exError ->
                         _categoryErrorMessage.value = exError.errorText
                     },
-                    applyLoading = {
+                    {
                         _onCategoryLoading.value = it == BaseResult.State.Loading
                     }
                 )
@@ -110,12 +110,12 @@ class AutoLoanViewModel @Inject constructor(
         viewModelScope.launch {
             getRegionsUseCase.invoke {
                 it.handleResult(
-                    apply = { regions ->
+                    { regions ->
                         _regionList.value = mapper4.mapFromEntity(regions)
                     },
-                    applyError = { error ->
+                    { error ->
                     },
-                    applyLoading = {
+                    {
                     }
                 )
             }
@@ -129,12 +129,12 @@ class AutoLoanViewModel @Inject constructor(
         viewModelScope.launch {
             getBranchesUseCase.invoke {
                 it.handleResult(
-                    apply = { branches ->
+                    { branches ->
                         _branchList.value = mapper5.mapFromEntity(branches)
                     },
-                    applyError = { error ->
+                    { error ->
                     },
-                    applyLoading = {
+                    {
                     }
                 )
             }
@@ -160,11 +160,11 @@ class AutoLoanViewModel @Inject constructor(
         viewModelScope.launch {
             getAutoLoanProductsUseCase.invoke(GetAutoLoanProductsUseCase.InputParam(categoryId)) {
                 it.handleResult(
-                    apply = { userEntityList ->
+                    { userEntityList ->
                         _productList.value = mapper6.mapFromEntity(userEntityList)
                     },
-                    applyError = { exError -> _productErrorMessage.value = exError.errorText },
-                    applyLoading = { _onProductLoading.value = it == BaseResult.State.Loading }
+                    { exError -> _productErrorMessage.value = exError.errorText },
+                    { _onProductLoading.value = it == BaseResult.State.Loading }
                 )
             }
         }
@@ -192,14 +192,14 @@ class AutoLoanViewModel @Inject constructor(
         viewModelScope.launch {
             checkOrderUseCase.invoke {
                 it.handleResult(
-                    apply = { result ->
+                    { result ->
 
                         _checkOrder.value = mapper9.mapFromEntity(result)
                     },
-                    applyError = { error ->
+                    { error ->
                         _orderErrorMessage.value = error.errorText
                     },
-                    applyLoading = {
+                    {
                         _onProductLoading.value = it == BaseResult.State.Loading
                     }
                 )
@@ -225,14 +225,14 @@ class AutoLoanViewModel @Inject constructor(
         viewModelScope.launch {
             gerCardDetails.invoke {
                 it.handleResult(
-                    apply = { result ->
+                    { result ->
 
                         _cartDetails.value = mapper7.mapFromEntity(result)
                     },
-                    applyError = { error ->
+                    { error ->
                         _cartErrorMessage.value = error.errorText
                     },
-                    applyLoading = {
+                    {
                         _onCategoryLoading.value = it == BaseResult.State.Loading
                     }
                 )
@@ -266,7 +266,7 @@ class AutoLoanViewModel @Inject constructor(
                 )
             ) {
                 it.handleResult(
-                    apply = { result ->
+                    { result ->
                         if (result.status == "ok") {
                             // Only a status exactly equal to "ok" publishes the order. Any other
                             // status, including a different letter case, leaves autoLoanOrder
@@ -274,8 +274,8 @@ class AutoLoanViewModel @Inject constructor(
                             _autoLoanOrder.value = mapper8.mapFromEntity(result)
                         }
                     },
-                    applyError = { error -> _orderErrorMessage.value = error.errorText },
-                    applyLoading = { _onProductLoading.value = it == BaseResult.State.Loading }
+                    { error -> _orderErrorMessage.value = error.errorText },
+                    { _onProductLoading.value = it == BaseResult.State.Loading }
                 )
             }
         }

@@ -18,7 +18,7 @@ data class LoanTypeDto(
     @SerializedName("status")
     val status: String,
     @SerializedName("type")
-    val type: HashMap<String, Any?>?,
+    val type: HashMap<String, Any>?,
     @SerializedName("min")
     val min: Long?,
     @SerializedName("max")

@@ -4,7 +4,7 @@ import com.norvimex.joyda.bank_loan.data.dto.BioAuthResponseDto
 import com.norvimex.joyda.bank_loan.domain.entity.BioAuthEntity
 import com.norvimex.joyda.core.data.mapper.Mapper
 
-class BioAuthMapper : Mapper<BioAuthEntity, BioAuthResponseDto?> {
+class BioAuthMapper : Mapper<BioAuthEntity, BioAuthResponseDto> {
     /**
      * Every null turns into an empty string, except mode, which falls back to "simple".
      */

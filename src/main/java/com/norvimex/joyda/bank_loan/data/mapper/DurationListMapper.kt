@@ -11,14 +11,14 @@ class DurationListMapper(
     override fun mapFromEntity(src: ArrayList<DurationEntity>): ArrayList<DurationDto> {
         return arrayListOf<DurationDto>().apply {
             // Keeps the input order; map is used only for its add side effect.
-            src.map { this.add(mapper.mapFromEntity(src = it)) }
+            src.map { this.add(mapper.mapFromEntity(it)) }
         }
     }
 
     override fun mapToEntity(src: ArrayList<DurationDto>?): ArrayList<DurationEntity> {
         return arrayListOf<DurationEntity>().apply {
             // A null list maps to an empty list rather than null.
-            src?.map { this.add(mapper.mapToEntity(src = it)) }
+            src?.map { this.add(mapper.mapToEntity(it)) }
         }
     }
 }

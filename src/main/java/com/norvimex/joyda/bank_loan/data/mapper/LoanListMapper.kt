@@ -11,7 +11,7 @@ class LoanListMapper(
     override fun mapToEntity(src: LoanResponseDto?): ArrayList<LoanEntity> {
         return arrayListOf<LoanEntity>().apply {
             // A null response or credits list gives an empty list. Otherwise the order is kept.
-            src?.credits?.map { this@apply.add(mapper.mapToEntity(src = it)) }
+            src?.credits?.map { this@apply.add(mapper.mapToEntity(it)) }
         }
     }
 
@@ -19,7 +19,7 @@ class LoanListMapper(
         return LoanResponseDto(
             credits = arrayListOf<LoanDto>().apply {
                 // Rebuilds the credits list in entity order.
-                src.map { this.add(mapper.mapFromEntity(src = it)) }
+                src.map { this.add(mapper.mapFromEntity(it)) }
             }
         )
     }

@@ -48,6 +48,7 @@ class LoanOptionMapper() : Mapper<LoanOptionEntity, LoanOptionDto> {
 
     override fun mapFromEntity(src: LoanOptionEntity): LoanOptionDto {
         return LoanOptionDto(
+            localId = null,
             title = src.title,
             type = src.type,
             max_amount = src.max_amount.toString(),

@@ -12,7 +12,7 @@ import javax.inject.Inject
  * PrepayResponseItemEntity.
  */
 class P2PPrePaymentResponseMapper @Inject constructor(private val mapper:Mapper<PrepayResponseItemEntity, PrepayTransferResponseDto>) :
-    Mapper<List<PrepayResponseItemEntity>, P2PPrePaymentResposeDto?> {
+    Mapper<List<PrepayResponseItemEntity>, P2PPrePaymentResposeDto> {
     override fun mapToEntity(src: P2PPrePaymentResposeDto?): List<PrepayResponseItemEntity> {
         return ArrayList<PrepayResponseItemEntity>().apply {
             // A null response or a null additional list gives an empty list. Item order is kept.

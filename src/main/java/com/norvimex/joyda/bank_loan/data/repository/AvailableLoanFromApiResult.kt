@@ -20,7 +20,7 @@ internal suspend fun LoanRepositoryImpl.availableLoanFromApiResult(
             // loans.
             availableLoanDb.deleteAllLoans()
             val loanDto = loanOptionListMapper.mapFromEntity(result.successData)
-            availableLoanDb.saveLoans(model = loanDto)
+            availableLoanDb.saveLoans(loanDto)
             onResult(result)
         }
         is BaseResult.Failure -> {
@@ -30,7 +30,7 @@ internal suspend fun LoanRepositoryImpl.availableLoanFromApiResult(
             // With an empty cache nothing more is sent, and the Failure itself never reaches
             // onResult.
             if(loans.credits.isNotEmpty())
-                onResult(BaseResult.Success(ArrayList(loanOptionListMapper.mapToEntity(data = loans))))
+                onResult(BaseResult.Success(ArrayList(loanOptionListMapper.mapToEntity(loans))))
         }
         else -> onResult(result)
     }

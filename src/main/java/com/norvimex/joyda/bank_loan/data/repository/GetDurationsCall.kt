@@ -15,5 +15,5 @@ internal class GetDurationsCall(
 ) : () -> Call<BaseReponse2<ArrayList<DurationDto>>> {
 
     override fun invoke(): Call<BaseReponse2<ArrayList<DurationDto>>> =
-        repository.api.getDurations(cType = param.cType)
+        repository.api.getDurations(param.cType)
 }

@@ -80,7 +80,7 @@ class LoanRepositoryImpl @Inject constructor(
     private val regionListMapper: Mapper<RegionsResEntity, RegionsResDto>,
     private val infoListMapper: Mapper<List<InfoEntity>, InfoListDto>,
     private val loanTypeListMapper: Mapper<ArrayList<LoanTypeEntity>, List<LoanTypeDto>>,
-    private val loanOptionListMapper: Mapper<ArrayList<LoanOptionEntity>, LoanOptionResponseDto>,
+    internal val loanOptionListMapper: Mapper<ArrayList<LoanOptionEntity>, LoanOptionResponseDto>,
     private val durationListMapper: Mapper<ArrayList<DurationEntity>, ArrayList<DurationDto>>,
     private val accountSaldoResponseMapper: Mapper<AccountSaldoResponseEntity, AccountSaldoResponseDto>,
     private val loanRepayFromAccountMapper: Mapper<LoanRepayFromAccountEntity, LoanRepayFromAccountDto>,
@@ -94,16 +94,15 @@ class LoanRepositoryImpl @Inject constructor(
     private val bioAuthMapper: Mapper<BioAuthEntity, BioAuthResponseDto>,
     private val successMessageMapper: Mapper<StatusMessageEntity, BaseStatusMessageDto>,
     private val payResultMapper: Mapper<PayResponseEntity, PayResponseDto>,
-    private val api: LoanApi,
+    internal val api: LoanApi,
     private val loanDb: LoanDb,
-    private val availableLoanDb: AvailableLoanDb,
+    internal val availableLoanDb: AvailableLoanDb,
 ) : BaseRepository(), LoanRepository {
 
-    // Returns the user's loans from the API only, never from loanDb. The result type allows a null
-    // list, while getLoanFromApi reports a non-null ArrayList to the same callback.
+    // Returns the user's loans from the API only, never from loanDb.
     override suspend fun getUserLoans(
         param: GetUserLoansUseCase.InputParam,
-        onResult: suspend (BaseResult<out List<LoanEntity>?, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<List<LoanEntity>, BaseError>) -> Unit
     ) {
         // The cached loans are cleared before the request is made, so the cache stays empty if the
         // request fails. Nothing here writes the fresh list back; that only happens through
@@ -114,40 +113,35 @@ class LoanRepositoryImpl @Inject constructor(
 
     private suspend fun getLoanFromApi(
         param: GetUserLoansUseCase.InputParam,
-        onResult: suspend (BaseResult<out ArrayList<LoanEntity>, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<List<LoanEntity>, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(loanListMapper, onResult) {
-            api.getUserLoans()
-        }
+        doProcess(loanListMapper, { loanResult(onResult, it) }, GetLoanCall(this))
     }
 
 
     override suspend fun getRegions(
-        onResult: suspend (BaseResult<RegionsResEntity, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<RegionsResEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(regionListMapper, onResult) {
-            api.getRegions()
+        doProcess(regionListMapper, LoanRepositoryImplGetRegions2(onResult)) {
+            LoanRepositoryImplGetRegions3(this)
         }
     }
 
     override suspend fun getAccountInfo(
         inputParams: GetAccountInfoUseCase.InputParam,
-        onResult: suspend (BaseResult<out List<InfoEntity>, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<List<InfoEntity>, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(infoListMapper, onResult) {
-            // Only accAccount from the input is sent.
-            api.reqInfo(AccountInfoReqParam(accAccount = inputParams.accAccount))
-        }
+        doProcess(infoListMapper, { getAccountInfoOnResult(it, onResult) }, GetAccountInfoCallLambda(this, inputParams))
     }
 
     // The body runs inside run on the result of sending Loading, so Loading always goes out first,
     // for both the cache path and the API path.
     override suspend fun getLoans(
         inputParams: GetLoansUseCase.InputParam,
-        onResult: suspend (BaseResult<out List<LoanOptionEntity>, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<List<LoanOptionEntity>, BaseError>) -> Unit
     ) = onResult(BaseResult.State.Loading).run {
         // forceLoad skips availableLoanDb and always goes to the API.
         if (inputParams.forceLoad) {
@@ -159,7 +153,7 @@ class LoanRepositoryImpl @Inject constructor(
             if (dto.credits.isEmpty()) getAvailableLoanFromApi(onResult)
             else {
                 // On a cache hit, Loaded is sent before Success, so the caller sees Loading,
-                // Loaded, then Success. The API path sends no Loaded from here.
+                // Loaded, then Success.
                 onResult(BaseResult.State.Loaded).run {
                     // The mapped list is copied into a new ArrayList before it is sent.
                     onResult(BaseResult.Success(ArrayList(loanOptionListMapper.mapToEntity(dto))))
@@ -170,120 +164,72 @@ class LoanRepositoryImpl @Inject constructor(
 
     // Sends no Loading of its own, because getLoans has already sent one before calling it.
     private suspend fun getAvailableLoanFromApi(
-        onResult: suspend (BaseResult<out List<LoanOptionEntity>, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<List<LoanOptionEntity>, BaseError>) -> Unit
     ) {
-        doProcess(loanOptionListMapper, onResult) {
+        doProcess(loanOptionListMapper, { availableLoanFromApiResult(onResult, it) }) {
             api.getLoans()
         }
     }
 
     // Unlike the other calls in this class, this one sends no Loading state before the request.
     override suspend fun getLoanList(
-        onResult: suspend (BaseResult<out List<LoanTypeEntity>, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<List<LoanTypeEntity>, BaseError>) -> Unit
     ) {
-        doProcess(loanTypeListMapper, onResult) {
+        doProcess(loanTypeListMapper, LoanRepositoryImplGetLoanList2(onResult)) {
             api.getLoanList()
         }
     }
 
     override suspend fun getDurations(
         param: GetDurationsUseCase.InputParam,
-        onResult: suspend (BaseResult<out List<DurationEntity>, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<List<DurationEntity>, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(durationListMapper, onResult) {
-            // Use case field names differ from the request names here: acc is sent as accO and id
-            // is sent as idL.
-            api.getDurations(DurationsReqParam(accO = param.acc, idL = param.id))
-        }
+        doProcess(durationListMapper, { durationsResult(onResult, it) }, GetDurationsCall(this, param))
     }
 
     override suspend fun getAccountSaldo(
         param: GetAccountSaldoUseCase.InputParam,
-        onResult: suspend (BaseResult<AccountSaldoResponseEntity, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<AccountSaldoResponseEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(accountSaldoResponseMapper, onResult) {
-            api.getAccountSaldo(
-                AccountSaldoReqParam(
-                    account = param.account,
-                    purpose = param.purpose
-                )
-            )
-        }
+        doProcess(accountSaldoResponseMapper, { getAccountSaldoOnResult(it, onResult) }, GetAccountSaldoCallLambda(this, param))
     }
 
     override suspend fun repayFromAccount(
         param: RepayFromAccountUseCase.InputParam,
-        onResult: suspend (BaseResult<LoanRepayFromAccountEntity, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<LoanRepayFromAccountEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(loanRepayFromAccountMapper, onResult) {
-            api.doLoanRepayFromAccount(
-                LoanRepayFromAccountReqDto(
-                    loanUid = param.loanUid,
-                    referenceId = param.refId,
-                    amountSumm = param.amount,
-                    debitAccount = param.debitAccount
-                )
-            )
-        }
+        doProcess(loanRepayFromAccountMapper, { repayFromAccountOnResult(it, onResult) }, RepayFromAccountApiCall(this, param))
     }
 
     // This is the first step of card repayment, followed by repaymentLoan and then
-    // repaymentLoanConfirm. All three send the same four fields, so they should be built from the
-    // same input.
+    // repaymentLoanConfirm. All three send the same card, loan and amount.
     override suspend fun repaymentLoanPrepare(
         param: RepaymentLoanPrepareUseCase.InputParam,
-        onResult: suspend (BaseResult<LoanPrePaymentResponseEntity, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<LoanPrePaymentResponseEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(loanPrePaymentResponseMapper, onResult) {
-            api.repaymentLoanPrepare(
-                GetAuthReqParam(
-                    applicationCode = param.applicationCode,
-                    reference = param.reference,
-                    cardPan = param.cardPan,
-                    amountSumm = param.amount
-                )
-            )
-        }
+        doProcess(loanPrePaymentResponseMapper, { repaymentLoanPrepareResult(it, onResult) }, RepaymentLoanPrepareCall(this, param))
     }
 
     override suspend fun repaymentLoan(
         param: RepaymentLoanUseCase.InputParam,
-        onResult: suspend (BaseResult<LoanPrePaymentResponseEntity, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<LoanPrePaymentResponseEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(loanPrePaymentResponseMapper, onResult) {
-            api.repaymentLoan(
-                GetAuthReqParam(
-                    applicationCode = param.applicationCode,
-                    reference = param.reference,
-                    cardPan = param.cardPan,
-                    amountSumm = param.amount
-                )
-            )
-        }
+        doProcess(loanPrePaymentResponseMapper, { repaymentLoanOnResult(it, onResult) }, RepaymentLoanApiCall(this, param))
     }
 
     // The final step maps to PayResponseEntity. The two earlier steps map to
     // LoanPrePaymentResponseEntity.
     override suspend fun repaymentLoanConfirm(
         param: RepaymentLoanConfirmUseCase.InputParam,
-        onResult: suspend (BaseResult<PayResponseEntity, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<PayResponseEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(payResultMapper, onResult) {
-            api.repaymentLoanConfirm(
-                GetAuthReqParam(
-                    applicationCode = param.applicationCode,
-                    reference = param.reference,
-                    cardPan = param.cardPan,
-                    amountSumm = param.amount
-                )
-            )
-        }
+        doProcess(payResultMapper, { repaymentLoanConfirmResult(it, onResult) }, RepaymentLoanConfirmCall(this, param))
     }
 
 
@@ -291,225 +237,118 @@ class LoanRepositoryImpl @Inject constructor(
     // single entity.
     override suspend fun prepaymentOverdraft(
         param: PrepaymentOverdraftUseCase.InputParam,
-        onResult: suspend (BaseResult<out List<PrepayResponseItemEntity>, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<List<PrepayResponseItemEntity>, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(p2pPrePaymentResponseMapper, onResult) {
-            api.prepaymentOverdraft(
-                CreditOverdraftReqDto(
-                    contractId = param.contractId,
-                    amountSumm = param.amount
-                )
-            )
-        }
+        doProcess(p2pPrePaymentResponseMapper, { prepaymentOverdraftOnResult(it, onResult) }, PrepaymentOverdraftApiCall(this, param))
     }
 
-    // Sends the same contractId and amount as prepaymentOverdraft.
+    // Sends the same card, loan and amount as prepaymentOverdraft, plus the code.
     override suspend fun paymentOverdraft(
         param: PaymentOverdraftUseCase.InputParam,
-        onResult: suspend (BaseResult<PayResponseEntity, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<PayResponseEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(payResultMapper, onResult) {
-            api.paymentOverdraft(
-                CreditOverdraftReqDto(
-                    contractId = param.contractId,
-                    amountSumm = param.amount
-                )
-            )
-        }
+        doProcess(payResultMapper, { paymentOverdraftOnResult(it, onResult) }, PaymentOverdraftApiCall(this, param))
     }
 
-    // Early repayment starts from loanUid and reference only. The card and amount first appear in
-    // the following repaymentLoanEarly and repaymentLoanConfirmEarly calls.
     override suspend fun repaymentLoanPrepareEarly(
         param: RepaymentLoanPrepareEarlyUseCase.InputParam,
-        onResult: suspend (BaseResult<LoanPrePaymentResponseEntity, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<LoanPrePaymentResponseEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(loanPrePaymentResponseMapper, onResult) {
-            api.repaymentLoanPrepareEarly(
-                RepaymentLoanPrepareEarlyReqDto(
-                    loanUid = param.loanUid,
-                    reference = param.reference
-                )
-            )
-        }
+        doProcess(loanPrePaymentResponseMapper, { repaymentLoanPrepareEarlyResult(it, onResult) }, RepaymentLoanPrepareEarlyCall(this, param))
     }
 
-    // Sends no amount. amountSumm takes the default from GetAuthReqParam, while the prepare, repay
-    // and confirm calls all pass param.amount.
     override suspend fun repaymentLoanEarly(
         param: RepaymentLoanEarlyUseCase.InputParam,
-        onResult: suspend (BaseResult<LoanPrePaymentResponseEntity, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<LoanPrePaymentResponseEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(loanPrePaymentResponseMapper, onResult) {
-            api.repaymentLoanEarly(
-                GetAuthReqParam(
-                    applicationCode = param.applicationCode,
-                    reference = param.reference,
-                    cardPan = param.cardPan
-                )
-            )
-        }
+        doProcess(loanPrePaymentResponseMapper, { repaymentLoanEarlyResult(it, onResult) }, RepaymentLoanEarlyCall(this, param))
     }
 
     override suspend fun repaymentLoanConfirmEarly(
         param: RepaymentLoanConfirmEarlyUseCase.InputParam,
-        onResult: suspend (BaseResult<PayResponseEntity, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<PayResponseEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(payResultMapper, onResult) {
-            api.repaymentLoanConfirmEarly(
-                GetAuthReqParam(
-                    applicationCode = param.applicationCode,
-                    reference = param.reference,
-                    cardPan = param.cardPan,
-                    amountSumm = param.amount
-                )
-            )
-        }
+        doProcess(payResultMapper, { repaymentLoanConfirmEarlyResult(it, onResult) }, RepaymentLoanConfirmEarlyCall(this, param))
     }
 
     override suspend fun getStatement(
         param: GetStatementUseCase.InputParam,
-        onResult: suspend (BaseResult<out List<LoanStatementEntity>, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<List<LoanStatementEntity>, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(statementListMapper, onResult) {
-            // The date range is passed through as given, with no check that startDate comes before
-            // endDate.
-            api.getStatement(
-                GetStatementReqDto(
-                    loanUid = param.uid,
-                    startDate = param.startDate,
-                    endDate = param.endDate
-                )
-            )
+        doProcess(statementListMapper, LoanRepositoryImplGetStatement2(onResult)) {
+            LoanRepositoryImplGetStatement3(this, param)
         }
     }
 
     override suspend fun getLoanPayGraph(
         param: GetLoanPayGraphUseCase.InputParam,
-        onResult: suspend (BaseResult<out List<LoanPayGraphEntity>, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<List<LoanPayGraphEntity>, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(loanPayGraphListMapper, onResult) {
-            api.getLoanPayGraph(
-                GetLoanPayGraphReqDto(
-                    uid = param.uid
-                )
-            )
+        doProcess(loanPayGraphListMapper, LoanRepositoryImplGetLoanPayGraph2(onResult)) {
+            LoanRepositoryImplGetLoanPayGraph3(this, param)
         }
     }
 
     override suspend fun getLoanInfoByUid(
         param: GetLoanInfoByUidUseCase.InputParam,
-        onResult: suspend (BaseResult<LoanInfoResponseEntity, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<LoanInfoResponseEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(loanInfoResponseMapper, onResult) {
-            // loansUid from the use case is sent as loanUid.
-            api.getLoanInfoByUid(
-                GetLoanInfoByUidReqDto(
-                    loanUid = param.loansUid
-                )
-            )
+        doProcess(loanInfoResponseMapper, { loanInfoByUidResult(onResult, it) }) {
+            LoanRepositoryImplGetLoanInfoByUid3(this, param)
         }
     }
 
     override suspend fun getLoanInfoById(
         param: GetLoanInfoByIdUseCase.InputParam,
-        onResult: suspend (BaseResult<LoanInfoEntity, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<LoanInfoEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(loanInfoMapper, onResult) {
-            // id is sent as idL, the same request name getDurations uses for it.
-            api.getLoanInfoById(
-                GetLoanInfoByIdReqParam(
-                    idL = param.id
-                )
-            )
-        }
+        doProcess(loanInfoMapper, { loanInfoByIdResult(onResult, it) }, GetLoanInfoByIdCall(this, param))
     }
 
     override suspend fun getOverDraftLimit(
         param: GetOverdraftLimitUseCase.InputParam,
-        onResult: suspend (BaseResult<OverdraftLimitEntity, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<OverdraftLimitEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(overdraftLimitMapper, onResult) {
-            api.getOverdraftLimit(
-                OverdraftLimitParamDto(
-                    contractId = param.contractId
-                )
-            )
+        doProcess(overdraftLimitMapper, LoanRepositoryImplGetOverDraftLimit2(onResult)) {
+            LoanRepositoryImplGetOverDraftLimit3(this, param)
         }
     }
 
-    // The answer to whether the user may take a loan is mapped to BioAuthEntity, the same type
-    // addLoan returns.
+    // Receiving a loan to a card is mapped to BioAuthEntity, the same type addLoan returns.
     override suspend fun getUserReceiveLoan(
         param: CanUserReceiveLoanUseCase.InputParam,
-        onResult: suspend (BaseResult<BioAuthEntity, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<BioAuthEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(bioAuthMapper, onResult) {
-            // All three account and organization fields are passed through unchanged.
-            api.checkUserIsAllowLoan(
-                CanUserReceiveLoanReqDto(
-                    acc = param.acc,
-                    account = param.account,
-                    receivingOrganization = param.receivingOrganization
-                )
-            )
-        }
+        doProcess(bioAuthMapper, { userReceiveLoanOnResult(it, onResult) }, UserReceiveLoanApiCall(this, param))
     }
 
     override suspend fun addLoan(
         param: AddLoanUseCase.InputParam,
-        onResult: suspend (BaseResult<BioAuthEntity, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<BioAuthEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(bioAuthMapper, onResult) {
-            api.addLoan(
-                AddLoanReqDto(
-                    productCode = param.productCode,
-                    creditPurpose = "332",
-                    deposit = param.deposit,
-                    region = param.region,
-                    bankNumber = App.getSave().bankNumber(),
-                    ball = param.ball,
-                    educationCode = param.educationCode,
-                    loanDate = param.loanDate,
-                    school = param.school,
-                    subType = param.subType,
-                    creditSum = param.sum
-                )
-            )
-        }
+        doProcess(bioAuthMapper, { addLoanOnResult(it, onResult) }, AddLoanCallLambda(this, param))
     }
 
-    // Unlike addLoan, this sends creditPurpose taken from param and reads no saved state, and its
-    // result maps to StatusMessageEntity.
+    // Posts to the same add-loan path as addLoan with another field set; its result maps to
+    // StatusMessageEntity.
     override suspend fun addLoanElectricity(
         param: AddLoanElectricityUseCase.InputParam,
-        onResult: suspend (BaseResult<StatusMessageEntity, out BaseError>) -> Unit
+        onResult: suspend (BaseResult<StatusMessageEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(successMessageMapper, onResult) {
-            api.addLoanElectricity(
-                CreateApplicationDraftReqDto(
-                    creditPurpose = param.creditPurpose,
-                    creditSum = param.creditSum,
-                    currency = param.currency,
-                    productCode = param.productCode,
-                    tariff = param.tariff,
-                    tariffOrgCode = param.tariffOrgCode
-                )
-            )
-        }
+        doProcess(successMessageMapper, { addLoanElectricityOnResult(it, onResult) }, AddLoanElectricityCallLambda(this, param))
     }
 
     // The entity list is mapped back into a LoanResponseDto, and only its credits are stored. If

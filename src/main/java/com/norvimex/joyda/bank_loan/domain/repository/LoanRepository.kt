@@ -48,7 +48,7 @@ import com.norvimex.joyda.user_profile.domain.entity.StatusMessageEntity
 interface LoanRepository {
     suspend fun getUserLoans(
         param: GetUserLoansUseCase.InputParam,
-        onResult: suspend (BaseResult<List<LoanEntity>, BaseError?>) -> Unit,
+        onResult: suspend (BaseResult<List<LoanEntity>, BaseError>) -> Unit,
     )
 
     /**
@@ -59,7 +59,7 @@ interface LoanRepository {
     )
 
     suspend fun getLoanList(
-        onResult: suspend (BaseResult<List<LoanTypeEntity>, BaseError?>) -> Unit,
+        onResult: suspend (BaseResult<List<LoanTypeEntity>, BaseError>) -> Unit,
     )
 
     /**
@@ -67,22 +67,22 @@ interface LoanRepository {
      */
     suspend fun getUserReceiveLoan(
         param: CanUserReceiveLoanUseCase.InputParam,
-        onResult: suspend (BaseResult<BioAuthEntity, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<BioAuthEntity, BaseError>) -> Unit
     )
 
     suspend fun getAccountInfo(
         inputParams: GetAccountInfoUseCase.InputParam,
-        onResult: suspend (BaseResult<List<InfoEntity>, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<List<InfoEntity>, BaseError>) -> Unit
     )
 
     suspend fun getDurations(
         param: GetDurationsUseCase.InputParam,
-        onResult: suspend (BaseResult<List<DurationEntity>, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<List<DurationEntity>, BaseError>) -> Unit
     )
 
     suspend fun addLoan(
         param: AddLoanUseCase.InputParam,
-        onResult: suspend (BaseResult<BioAuthEntity, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<BioAuthEntity, BaseError>) -> Unit
     )
 
     /**
@@ -91,17 +91,17 @@ interface LoanRepository {
      */
     suspend fun repaymentLoan(
         param: RepaymentLoanUseCase.InputParam,
-        onResult: suspend (BaseResult<LoanPrePaymentResponseEntity, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<LoanPrePaymentResponseEntity, BaseError>) -> Unit
     )
 
     suspend fun repaymentLoanPrepare(
         param: RepaymentLoanPrepareUseCase.InputParam,
-        onResult: suspend (BaseResult<LoanPrePaymentResponseEntity, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<LoanPrePaymentResponseEntity, BaseError>) -> Unit
     )
 
     suspend fun repaymentLoanConfirm(
         param: RepaymentLoanConfirmUseCase.InputParam,
-        onResult: suspend (BaseResult<PayResponseEntity, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<PayResponseEntity, BaseError>) -> Unit
     )
 
     /**
@@ -110,17 +110,17 @@ interface LoanRepository {
      */
     suspend fun repaymentLoanPrepareEarly(
         param: RepaymentLoanPrepareEarlyUseCase.InputParam,
-        onResult: suspend (BaseResult<LoanPrePaymentResponseEntity, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<LoanPrePaymentResponseEntity, BaseError>) -> Unit
     )
 
     suspend fun repaymentLoanEarly(
         param: RepaymentLoanEarlyUseCase.InputParam,
-        onResult: suspend (BaseResult<LoanPrePaymentResponseEntity, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<LoanPrePaymentResponseEntity, BaseError>) -> Unit
     )
 
     suspend fun repaymentLoanConfirmEarly(
         param: RepaymentLoanConfirmEarlyUseCase.InputParam,
-        onResult: suspend (BaseResult<PayResponseEntity, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<PayResponseEntity, BaseError>) -> Unit
     )
 
     /**
@@ -128,12 +128,12 @@ interface LoanRepository {
      */
     suspend fun addLoanElectricity(
         param: AddLoanElectricityUseCase.InputParam,
-        onResult: suspend (BaseResult<StatusMessageEntity, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<StatusMessageEntity, BaseError>) -> Unit
     )
 
     suspend fun getStatement(
         param: GetStatementUseCase.InputParam,
-        onResult: suspend (BaseResult<List<LoanStatementEntity>, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<List<LoanStatementEntity>, BaseError>) -> Unit
     )
 
     /**
@@ -142,27 +142,27 @@ interface LoanRepository {
      */
     suspend fun getOverDraftLimit(
         param: GetOverdraftLimitUseCase.InputParam,
-        onResult: suspend (BaseResult<OverdraftLimitEntity, BaseError?>) -> Unit)
+        onResult: suspend (BaseResult<OverdraftLimitEntity, BaseError>) -> Unit)
 
     suspend fun prepaymentOverdraft(
         param: PrepaymentOverdraftUseCase.InputParam,
-        onResult: suspend (BaseResult<List<PrepayResponseItemEntity>, BaseError?>) -> Unit)
+        onResult: suspend (BaseResult<List<PrepayResponseItemEntity>, BaseError>) -> Unit)
 
     suspend fun paymentOverdraft(
         param: PaymentOverdraftUseCase.InputParam,
-        onResult: suspend (BaseResult<PayResponseEntity, BaseError?>) -> Unit)
+        onResult: suspend (BaseResult<PayResponseEntity, BaseError>) -> Unit)
 
     suspend fun getLoanPayGraph(
         param: GetLoanPayGraphUseCase.InputParam,
-        onResult: suspend (BaseResult<List<LoanPayGraphEntity>, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<List<LoanPayGraphEntity>, BaseError>) -> Unit
     )
     suspend fun getAccountSaldo(
         param: GetAccountSaldoUseCase.InputParam,
-        onResult: suspend (BaseResult<AccountSaldoResponseEntity, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<AccountSaldoResponseEntity, BaseError>) -> Unit
     )
     suspend fun repayFromAccount(
         param: RepayFromAccountUseCase.InputParam,
-        onResult: suspend (BaseResult<LoanRepayFromAccountEntity, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<LoanRepayFromAccountEntity, BaseError>) -> Unit
     )
     /**
      * This is distinct from getLoanList: it takes GetLoansUseCase input and yields
@@ -170,7 +170,7 @@ interface LoanRepository {
      */
     suspend fun getLoans(
         inputParams: GetLoansUseCase.InputParam,
-        onResult: suspend (BaseResult<List<LoanOptionEntity>, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<List<LoanOptionEntity>, BaseError>) -> Unit
     )
 
     /**
@@ -179,14 +179,14 @@ interface LoanRepository {
      */
     suspend fun getLoanInfoById(
         param: GetLoanInfoByIdUseCase.InputParam,
-        onResult: suspend (BaseResult<LoanInfoEntity, BaseError?>) -> Unit)
+        onResult: suspend (BaseResult<LoanInfoEntity, BaseError>) -> Unit)
 
     suspend fun getLoanInfoByUid(
         param: GetLoanInfoByUidUseCase.InputParam,
-        onResult: suspend (BaseResult<LoanInfoResponseEntity, BaseError?>) -> Unit)
+        onResult: suspend (BaseResult<LoanInfoResponseEntity, BaseError>) -> Unit)
 
     suspend fun getRegions(
-        onResult: suspend (BaseResult<RegionsResEntity, BaseError?>) -> Unit,
+        onResult: suspend (BaseResult<RegionsResEntity, BaseError>) -> Unit,
     )
 
 }

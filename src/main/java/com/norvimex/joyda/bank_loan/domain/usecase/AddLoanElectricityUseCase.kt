@@ -13,7 +13,7 @@ class AddLoanElectricityUseCase @Inject constructor(
 ) {
     suspend fun run(
         param: InputParam,
-        onResult: suspend (BaseResult<StatusMessageEntity, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<StatusMessageEntity, BaseError>) -> Unit
     ) {
         // Passes param and callback on unchanged, so the repository gets exactly what the caller
         // built.

@@ -13,7 +13,7 @@ class AddLoanUseCase @Inject constructor(
 ) {
     suspend fun run(
         param: InputParam,
-        onResult: suspend (BaseResult<BioAuthEntity, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<BioAuthEntity, BaseError>) -> Unit
     ) {
         repository.addLoan(param, onResult)
     }

@@ -16,7 +16,7 @@ class CanUserReceiveLoanUseCase @Inject constructor(
      */
     suspend fun run(
         param: InputParam,
-        onResult: suspend (BaseResult<BioAuthEntity, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<BioAuthEntity, BaseError>) -> Unit
     ) {
         repository.getUserReceiveLoan(param, onResult)
     }

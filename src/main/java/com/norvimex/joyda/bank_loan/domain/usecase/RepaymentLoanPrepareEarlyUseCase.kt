@@ -16,7 +16,7 @@ class RepaymentLoanPrepareEarlyUseCase @Inject constructor(
      */
     suspend fun run(
         param: InputParam,
-        onResult: suspend (result: BaseResult<LoanPrePaymentResponseEntity, BaseError?>) -> Unit
+        onResult: suspend (result: BaseResult<LoanPrePaymentResponseEntity, BaseError>) -> Unit
     ) {
         // суммани сўмдан тийинга ўтказамиз
         param.amount = param.amount

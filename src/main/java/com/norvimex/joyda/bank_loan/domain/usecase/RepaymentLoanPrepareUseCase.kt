@@ -16,7 +16,7 @@ class RepaymentLoanPrepareUseCase @Inject constructor(
      */
     suspend fun run(
         param: InputParam,
-        onResult: suspend (data: BaseResult<LoanPrePaymentResponseEntity, BaseError?>) -> Unit
+        onResult: suspend (data: BaseResult<LoanPrePaymentResponseEntity, BaseError>) -> Unit
     ) {
         // суммани сўмдан тийинга ўтказамиз
         param.amount = param.amount

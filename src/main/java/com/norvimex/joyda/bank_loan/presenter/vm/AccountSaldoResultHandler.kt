@@ -12,9 +12,9 @@ class AccountSaldoResultHandler(private val viewModel: LoanViewModel){
         // Success, error and loading outcomes each get their own handler object, all sharing this
         // view model.
         result.handleResult(
-            thenBlock = AccountSaldoSuccess(viewModel),
-            errBlock = AccountSaldoError(viewModel),
-            defaultBlock = AccountSaldoLoading(viewModel)
+            AccountSaldoSuccessHandler(viewModel),
+            AccountSaldoErrorHandler(viewModel),
+            AccountSaldoLoadingHandler(viewModel)
         )
     }
 }

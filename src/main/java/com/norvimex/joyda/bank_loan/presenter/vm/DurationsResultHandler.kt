@@ -11,9 +11,9 @@ internal class DurationsResultHandler(private val viewModel: LoanViewModel) {
      */
     suspend fun invoke(result: BaseResult<List<DurationEntity>, BaseError>) {
         result.handleResult(
-            success = DurationsSuccessHandler(viewModel),
-            error = DurationsErrorHandler(viewModel),
-            loading = DurationsLoadingHandler(viewModel)
+            DurationsSuccess(viewModel),
+            DurationsErrorHandler(viewModel),
+            DurationsLoadingHandler(viewModel)
         )
     }
 }

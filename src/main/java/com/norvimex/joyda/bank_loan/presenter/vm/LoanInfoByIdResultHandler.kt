@@ -11,9 +11,9 @@ internal class LoanInfoByIdResultHandler(private val viewModel: LoanViewModel) {
      */
     suspend fun invoke(result: BaseResult<LoanInfoEntity, BaseError>) {
         result.handleResult(
-            success = LoanInfoByIdSuccessHandler(viewModel),
-            error = LoanInfoByIdErrorHandler(viewModel),
-            loading = LoanInfoByIdLoadingHandler(viewModel),
+            LoanInfoByIdSuccessHandler(viewModel),
+            LoanInfoByIdErrorHandler(viewModel),
+            LoanInfoByIdLoadingHandler(viewModel),
         )
     }
 }

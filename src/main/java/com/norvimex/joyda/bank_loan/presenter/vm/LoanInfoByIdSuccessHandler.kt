@@ -7,7 +7,7 @@ internal class LoanInfoByIdSuccessHandler(private val viewModel: LoanViewModel) 
 
     override fun invoke(it: LoanInfoEntity) {
         // Publishes the mapped entity without the status check the by-uid path applies.
-        viewModel._loanInfoSuccess.value = viewModel.loanInfoMapper.mapFromEntity(entity = it)
+        viewModel._loanInfoSuccess.value = viewModel.loanInfoMapper.mapFromEntity(it)
 
     }
 }

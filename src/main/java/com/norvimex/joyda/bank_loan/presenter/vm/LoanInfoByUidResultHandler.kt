@@ -10,9 +10,9 @@ internal class LoanInfoByUidResultHandler(private val viewModel: LoanViewModel) 
      */
     suspend fun invoke(result: BaseResult<LoanInfoResponseEntity, BaseError>) {
         result.handleResult(
-            success = LoanInfoByUidSuccessHandler(viewModel),
-            error = LoanInfoByUidErrorHandler(viewModel),
-            loading = LoanInfoByUidLoadingHandler(viewModel),
+            LoanInfoByUidSuccessHandler(viewModel),
+            LoanInfoByUidErrorHandler(viewModel),
+            LoanInfoByUidLoadingHandler(viewModel),
         )
     }
 }

@@ -75,45 +75,45 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class LoanViewModel @Inject constructor(
-    private val loanListMapper: Mapper<ArrayList<LoanEntity>, List<LoanModel>>,
-    private val infoListMapper: Mapper<List<InfoEntity>, List<InfoModel>>,
-    private val regionsResModelMapper: Mapper<RegionsResEntity, RegionResModel>,
-    private val durationListMapper: Mapper<ArrayList<DurationEntity>, ArrayList<DurationModel>>,
-    private val accountSaldoResponseMapper: Mapper<AccountSaldoResponseEntity, AccountSaldoResponseModel>,
-    private val loanRepayFromAccountMapper: Mapper<LoanRepayFromAccountEntity, LoanRepayFromAccountModel>,
-    private val loanPrePaymentResponseMapper: Mapper<LoanPrePaymentResponseEntity, LoanPrePaymentResponseModel>,
-    private val p2pPrePaymentResponseMapper: Mapper<List<PrepayResponseItemEntity>, List<PrepayResponseItemModel>>,
-    private val statementListMapper: Mapper<ArrayList<LoanStatementEntity>, List<LoanStatementModel>>,
-    private val loanPayGraphListMapper: Mapper<ArrayList<LoanPayGraphEntity>, List<LoanPayGraphModel>>,
-    private val loanInfoResponseMapper: Mapper<LoanInfoResponseEntity, LoanInfoResponseModel>,
-    private val loanInfoMapper: Mapper<LoanInfoEntity, LoanInfoModel>,
-    private val overdraftLimitMapper: Mapper<OverdraftLimitEntity, OverdraftLimitModel>,
-    private val bioAuthMapper: Mapper<BioAuthEntity, BioAuthModel>,
-    private val successStatusMapper: Mapper<StatusMessageEntity, BaseStatusMessageDto>,
-    private val payMapper: Mapper<PayResponseEntity, PayResponseModel>,
-    private val getAccountSaldoUseCase: GetAccountSaldoUseCase,
-    private val getDurationsUseCase: GetDurationsUseCase,
-    private val getLoanInfoByIdUseCase: GetLoanInfoByIdUseCase,
-    private val getLoanInfoByUidUseCase: GetLoanInfoByUidUseCase,
-    private val getLoanPayGraphUseCase: GetLoanPayGraphUseCase,
-    private val getOverdraftLimitUseCase: GetOverdraftLimitUseCase,
-    private val getStatementUseCase: GetStatementUseCase,
-    private val getUserLoansUseCase: GetUserLoansUseCase,
-    private val getRegionsUseCase: GetRegionsUseCase,
-    private val getAccountInfoUseCase: GetAccountInfoUseCase,
-    private val paymentOverdraftUseCase: PaymentOverdraftUseCase,
-    private val prepaymentOverdraftUseCase: PrepaymentOverdraftUseCase,
-    private val repayFromAccountUseCase: RepayFromAccountUseCase,
-    private val repaymentLoanConfirmEarlyUseCase: RepaymentLoanConfirmEarlyUseCase,
-    private val repaymentLoanConfirmUseCase: RepaymentLoanConfirmUseCase,
-    private val repaymentLoanEarlyUseCase: RepaymentLoanEarlyUseCase,
-    private val repaymentLoanPrepareEarlyUseCase: RepaymentLoanPrepareEarlyUseCase,
-    private val repaymentLoanPrepareUseCase: RepaymentLoanPrepareUseCase,
-    private val repaymentLoanUseCase: RepaymentLoanUseCase,
-    private val canUserReceiveLoanUseCase: CanUserReceiveLoanUseCase,
-    private val addLoanUseCase: AddLoanUseCase,
-    private val addLoanElectricityUseCase: AddLoanElectricityUseCase,
-    private val saveLoansUseCase: SaveUserLoansUseCase,
+    internal val loanListMapper: Mapper<ArrayList<LoanEntity>, List<LoanModel>>,
+    internal val infoListMapper: Mapper<List<InfoEntity>, List<InfoModel>>,
+    internal val regionsResModelMapper: Mapper<RegionsResEntity, RegionResModel>,
+    internal val durationListMapper: Mapper<ArrayList<DurationEntity>, ArrayList<DurationModel>>,
+    internal val accountSaldoResponseMapper: Mapper<AccountSaldoResponseEntity, AccountSaldoResponseModel>,
+    internal val loanRepayFromAccountMapper: Mapper<LoanRepayFromAccountEntity, LoanRepayFromAccountModel>,
+    internal val loanPrePaymentResponseMapper: Mapper<LoanPrePaymentResponseEntity, LoanPrePaymentResponseModel>,
+    internal val p2pPrePaymentResponseMapper: Mapper<List<PrepayResponseItemEntity>, List<PrepayResponseItemModel>>,
+    internal val statementListMapper: Mapper<ArrayList<LoanStatementEntity>, List<LoanStatementModel>>,
+    internal val loanPayGraphListMapper: Mapper<ArrayList<LoanPayGraphEntity>, List<LoanPayGraphModel>>,
+    internal val loanInfoResponseMapper: Mapper<LoanInfoResponseEntity, LoanInfoResponseModel>,
+    internal val loanInfoMapper: Mapper<LoanInfoEntity, LoanInfoModel>,
+    internal val overdraftLimitMapper: Mapper<OverdraftLimitEntity, OverdraftLimitModel>,
+    internal val bioAuthMapper: Mapper<BioAuthEntity, BioAuthModel>,
+    internal val successStatusMapper: Mapper<StatusMessageEntity, BaseStatusMessageDto>,
+    internal val payMapper: Mapper<PayResponseEntity, PayResponseModel>,
+    internal val getAccountSaldoUseCase: GetAccountSaldoUseCase,
+    internal val getDurationsUseCase: GetDurationsUseCase,
+    internal val getLoanInfoByIdUseCase: GetLoanInfoByIdUseCase,
+    internal val getLoanInfoByUidUseCase: GetLoanInfoByUidUseCase,
+    internal val getLoanPayGraphUseCase: GetLoanPayGraphUseCase,
+    internal val getOverdraftLimitUseCase: GetOverdraftLimitUseCase,
+    internal val getStatementUseCase: GetStatementUseCase,
+    internal val getUserLoansUseCase: GetUserLoansUseCase,
+    internal val getRegionsUseCase: GetRegionsUseCase,
+    internal val getAccountInfoUseCase: GetAccountInfoUseCase,
+    internal val paymentOverdraftUseCase: PaymentOverdraftUseCase,
+    internal val prepaymentOverdraftUseCase: PrepaymentOverdraftUseCase,
+    internal val repayFromAccountUseCase: RepayFromAccountUseCase,
+    internal val repaymentLoanConfirmEarlyUseCase: RepaymentLoanConfirmEarlyUseCase,
+    internal val repaymentLoanConfirmUseCase: RepaymentLoanConfirmUseCase,
+    internal val repaymentLoanEarlyUseCase: RepaymentLoanEarlyUseCase,
+    internal val repaymentLoanPrepareEarlyUseCase: RepaymentLoanPrepareEarlyUseCase,
+    internal val repaymentLoanPrepareUseCase: RepaymentLoanPrepareUseCase,
+    internal val repaymentLoanUseCase: RepaymentLoanUseCase,
+    internal val canUserReceiveLoanUseCase: CanUserReceiveLoanUseCase,
+    internal val addLoanUseCase: AddLoanUseCase,
+    internal val addLoanElectricityUseCase: AddLoanElectricityUseCase,
+    internal val saveLoansUseCase: SaveUserLoansUseCase,
 ) : ViewModel() {
 
     // These fields are public MutableLiveData, so views and callbacks can write to them as well as
@@ -209,7 +209,7 @@ class LoanViewModel @Inject constructor(
     }
 
     // Inserts a separator item carrying the previous group order whenever the group order changes
-    private fun customAccountList(list: List<InfoModel>): ArrayList<InfoModel> {
+    internal fun customAccountList(list: List<InfoModel>): ArrayList<InfoModel> {
         val temp = arrayListOf<InfoModel>()
         var order: Int? = null
         // list[0] throws IndexOutOfBoundsException on an empty list, so callers must pass at least
@@ -376,7 +376,7 @@ class LoanViewModel @Inject constructor(
     }
 
     // Sorts statements by day (newest first); the first entry of each day is added as a header followed by a plain copy
-    private fun convertCreditStatementList(stmts: ArrayList<LoanStatementModel>) {
+    internal fun convertCreditStatementList(stmts: ArrayList<LoanStatementModel>) {
         Log.d("sadsad", stmts.size.toString())
         val temp = arrayListOf<LoanStatementModel>()
         val sdfText = SimpleDateFormat("yyyy.MM.dd")
@@ -435,20 +435,20 @@ class LoanViewModel @Inject constructor(
     val goHistoryError= MutableLiveData<String>()
     val loanElectricitySuccessMessage = MutableLiveData<StatusMessageEntity>()
     val credit_prepayment = MutableLiveData<LoanPrePaymentDataModel>()
-    // Underscored fields are private and exposed only as read-only LiveData, so only this
-    // ViewModel can publish to them.
-    private val _showSmsLayout = MutableLiveData<String>()
+    // Underscored fields are exposed to views only as read-only LiveData; this ViewModel and its
+    // result handlers publish to them.
+    internal val _showSmsLayout = MutableLiveData<String>()
     val showSmsLayout: LiveData<String> = _showSmsLayout
-    private val _success = MutableLiveData<PayResponseModel>()
+    internal val _success = MutableLiveData<PayResponseModel>()
     val success: LiveData<PayResponseModel> = _success
-    private val _loanInfoLoading = MutableLiveData<Boolean>()
+    internal val _loanInfoLoading = MutableLiveData<Boolean>()
     val loanInfoLoading: LiveData<Boolean> = _loanInfoLoading
-    private val _loanInfoError = MutableLiveData<String>()
+    internal val _loanInfoError = MutableLiveData<String>()
     val loanInfoError: LiveData<String> = _loanInfoError
-    private val _loanInfoSuccess = MutableLiveData<LoanInfoModel>()
+    internal val _loanInfoSuccess = MutableLiveData<LoanInfoModel>()
     val loanInfoSuccess: LiveData<LoanInfoModel> = _loanInfoSuccess
-    private val _overdraft_limit = MutableLiveData<OverdraftLimitModel>()
+    internal val _overdraft_limit = MutableLiveData<OverdraftLimitModel>()
     val overdraft_limit: LiveData<OverdraftLimitModel> = _overdraft_limit
-    private val _overdraft_prepayment = MutableLiveData<List<PrepayResponseItemModel>>()
+    internal val _overdraft_prepayment = MutableLiveData<List<PrepayResponseItemModel>>()
     val overdraft_prepayment: LiveData<List<PrepayResponseItemModel>> = _overdraft_prepayment
 }

@@ -11,12 +11,13 @@ import kotlinx.coroutines.launch
  * Starts the prepare request in viewModelScope, so it is cancelled with the view model. Both
  * branches write the same three fields, so regular and early prepare share one UI state.
  */
-fun LoanViewModel.repaymentLoanPrepare(
+internal fun repaymentLoanPrepareWork(
         isEarly: Boolean,
+        viewModel: LoanViewModel,
         cardId: String,
         loanId: String,
         amount: Double
-) = viewModelScope.launch {
+) = with(viewModel) { viewModelScope.launch {
     // isEarly only chooses the use case. Both paths pass the same arguments, with true last.
     if (!isEarly) {
         repaymentLoanPrepareUseCase.run(RepaymentLoanPrepareUseCase.InputParam(cardId, loanId, amount, true)) { result ->
@@ -50,4 +51,4 @@ fun LoanViewModel.repaymentLoanPrepare(
             )
         }
     }
-}
+} }

@@ -110,7 +110,7 @@ class MicroLoanViewModel @Inject constructor(
               // A success whose status is not "ok" is still treated as an error, with the raw
               // status text as the message.
               it.handleResult(
-                      doOnSuccess = {
+                      {
                           if (it.status=="ok"){
                                // Only a success with status "ok" reaches receiveToCard.
                                _receiveToCard.value = bioAuthMapper.mapFromEntity(it)
@@ -119,7 +119,7 @@ class MicroLoanViewModel @Inject constructor(
                           }
 
                       },
-                      doOnFailure = {
+                      {
                           // code 121 sends the user to the loan history
                           if (it.code==121){
                               _goHistoryError.value = it.errorText
@@ -127,7 +127,7 @@ class MicroLoanViewModel @Inject constructor(
                               _receivingToCardError.value =it.errorText
                           }
                       },
-                      doOnChangedState = {
+                      {
                         _isReceivingCard.value = (it == BaseResult.State.Loading)
                   })
 
@@ -143,15 +143,15 @@ class MicroLoanViewModel @Inject constructor(
             // gettAll = true requests every loan option in one call.
             getLoansUseCase.run(GetLoansUseCase.InputParam(gettAll = true)) {
                 it.handleResult(
-                        doOnSuccess = {
+                        {
 
                             _creditOptions.value = loanOptionListMapper.mapFromEntity(ArrayList(it))
                         },
-                        doOnFailure = { error ->
+                        { error ->
 
                             _error_credits.value = error.errorText ?: "error"
                         },
-                        doOnChangedState = {
+                        {
                             _loading_credits.value = (it == BaseResult.State.Loading)
                         })
             }
@@ -168,17 +168,17 @@ class MicroLoanViewModel @Inject constructor(
             )) {
                 // State changes are ignored here, so no loading flag is raised for this request.
                 it.handleResult(
-                        doOnSuccess = {
+                        {
 
                             _card_can_receive_loan.value = ArrayList(mCards)
 
                         },
-                        doOnFailure = {
+                        {
                             _card_cannot_receive_loan.value = false
 
 
                         },
-                        doOnChangedState = {
+                        {
                         })
             }
         }

@@ -11,9 +11,9 @@ internal class OverDraftLimitResultHandler(private val viewModel: LoanViewModel)
      */
     suspend fun invoke(result: BaseResult<OverdraftLimitEntity, BaseError>) {
         result.handleResult(
-            success = OverDraftLimitSuccessHandler(viewModel),
-            error = OverDraftLimitErrorHandler(viewModel),
-            loading = OverDraftLimitLoadingHandler(viewModel),
+            OverDraftLimitSuccessHandler(viewModel),
+            OverDraftLimitErrorHandler(viewModel),
+            OverDraftLimitLoadingHandler(viewModel),
         )
     }
 }

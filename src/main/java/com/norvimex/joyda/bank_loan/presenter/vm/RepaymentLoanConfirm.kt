@@ -10,13 +10,14 @@ import kotlinx.coroutines.launch
  * Confirms a loan repayment with the given code. isEarly picks the early-repayment use case,
  * otherwise the regular one; both take the same input and handle results the same way.
  */
-fun LoanViewModel.repaymentLoanConfirm(
+internal fun repaymentLoanConfirmWork(
     isEarly: Boolean,
+    viewModel: LoanViewModel,
     cardId: String,
     loanId: String,
     amount: Double,
     code: String
-) {
+) = with(viewModel) {
     viewModelScope.launch {
         if (!isEarly) {
             repaymentLoanConfirmUseCase.run(

@@ -41,11 +41,11 @@ class MyBankRepositoryImpl @Inject constructor(
 
         doProcess(
             mapper,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            request = { api.getMyFinances() }
+            goRequest = { api.getMyFinances() }
         )
     }
 
@@ -62,11 +62,11 @@ class MyBankRepositoryImpl @Inject constructor(
         // The screen id is the only input sent with this request.
         doProcess(
             mapper1,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            request = { api.getShakeToHelp(params.screenId) },
+            goRequest = { api.getShakeToHelp(params.screenId) },
         )
     }
 
@@ -103,11 +103,11 @@ class MyBankRepositoryImpl @Inject constructor(
         // to a MyFinanceEntity by mapper3.
         doProcess(
             mapper3,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            request = { api.setFinance(SetFinanceRequest(mapper4.mapFromEntity(params.finance))) }
+            goRequest = { api.setFinance(SetFinanceRequest(mapper4.mapFromEntity(params.finance))) }
         )
     }
 }

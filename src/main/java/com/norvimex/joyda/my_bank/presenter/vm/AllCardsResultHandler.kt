@@ -16,7 +16,7 @@ class AllCardsResultHandler(
 ) {
     fun handle(result: BaseResult<ArrayList<UserCardEntity>, BaseError>) {
         result.handleResult(
-            success = { event ->
+            { event ->
                 viewModel.pages.find { it is MyHomePage.MyCards }?.apply {
                     // The cast assumes the MyCards page always holds a MyCards state, else
                     // ClassCastException. If no such page exists, the result is dropped.
@@ -38,7 +38,7 @@ class AllCardsResultHandler(
                     }
                 }
             },
-            error = { _ ->
+            { _ ->
                 viewModel.pages.find { it is MyHomePage.MyCards }?.apply {
                     with(loadState as MyHomeState.MyCards) {
                         empty = true
@@ -46,7 +46,7 @@ class AllCardsResultHandler(
                     }
                 }
             },
-            loading = { _ ->
+            { _ ->
                 viewModel.pages.find { it is MyHomePage.MyCards }?.apply {
                     with(loadState as MyHomeState.MyCards) {
                         loading = true

@@ -12,7 +12,7 @@ import com.norvimex.joyda.my_bank.presenter.model.MyHomeState
 class AvailableDepositsResultHandler(private val viewModel: MyBankViewModel) {
     fun handle(result: BaseResult<ArrayList<DepositInfoEntity>, BaseError>) {
         result.handleResult(
-            success = { event ->
+            { event ->
                 viewModel.pages.find { it is MyHomePage.AvailableDeposits }?.apply {
                     with(loadState as MyHomeState.AvailableDeposits) {
                         deposits = viewModel.mapper9.mapFromEntity(event)
@@ -23,7 +23,7 @@ class AvailableDepositsResultHandler(private val viewModel: MyBankViewModel) {
                     }
                 }
             },
-            error = { _ ->
+            { _ ->
                 viewModel.pages.find { it is MyHomePage.AvailableDeposits }?.apply {
                     with(loadState as MyHomeState.AvailableDeposits) {
                         empty = true
@@ -31,7 +31,7 @@ class AvailableDepositsResultHandler(private val viewModel: MyBankViewModel) {
                     }
                 }
             },
-            loading = { state ->
+            { state ->
                 viewModel.pages.find { it is MyHomePage.AvailableDeposits }?.apply {
                     with(loadState as MyHomeState.AvailableDeposits) {
                         // Any state other than Loading clears the flag, so this one callback both

@@ -10,9 +10,9 @@ internal class GetCreditsResultHandler(private val viewModel: MyBankViewModel) {
      */
     suspend operator fun invoke(result: BaseResult<List<LoanEntity>, BaseError>) {
         result.handleResult(
-            successLoader = GetCreditsSuccessHandler(viewModel),
-            errorLoader = GetCreditsErrorHandler(viewModel),
-            stateLoader = GetCreditsStateHandler(viewModel)
+            GetCreditsSuccessHandler(viewModel),
+            GetCreditsErrorHandler(viewModel),
+            GetCreditsStateHandler(viewModel)
         )
     }
 }

@@ -10,9 +10,9 @@ internal class GetFinanceSettingsResultHandler(private val viewModel: MyBankView
      */
     suspend operator fun invoke(result: BaseResult<ArrayList<UserCardEntity>, BaseError>) {
         result.handleResult(
-            successLoader = GetFinanceSettingsSuccessHandler(viewModel),
-            errorLoader = GetFinanceSettingsErrorHandler(viewModel),
-            stateLoader = GetFinanceSettingsStateHandler(viewModel)
+            GetFinanceSettingsSuccessHandler(viewModel),
+            GetFinanceSettingsErrorHandler(viewModel),
+            GetFinanceSettingsStateHandler(viewModel)
         )
     }
 }

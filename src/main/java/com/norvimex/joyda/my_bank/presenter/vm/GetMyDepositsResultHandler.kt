@@ -11,9 +11,9 @@ internal class GetMyDepositsResultHandler(private val viewModel: MyBankViewModel
      */
     suspend operator fun invoke(result: BaseResult<ArrayList<ActiveDepositEntity>, BaseError>) {
         result.handleResult(
-            successLoader = GetMyDepositsSuccessHandler(viewModel),
-            errorLoader = GetMyDepositsErrorHandler(viewModel),
-            stateLoader = GetMyDepositsStateHandler(viewModel)
+            GetMyDepositsSuccessHandler(viewModel),
+            GetMyDepositsErrorHandler(viewModel),
+            GetMyDepositsStateHandler(viewModel)
         )
     }
 }

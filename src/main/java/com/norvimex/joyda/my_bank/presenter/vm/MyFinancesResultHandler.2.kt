@@ -14,7 +14,7 @@ internal class MyFinancesResultHandler(
      */
     override fun invoke(result: BaseResult<MyFinanceEntity, out BaseError>) {
         result.handleResult(
-            onSuccess = { financeEntity ->
+            { financeEntity ->
                 Timber.d("DCAAD entity$financeEntity")
                 if (financeEntity.finances.existCard) {
                     // The stored balance follows the chosen currency: UZS when preferred,
@@ -26,11 +26,11 @@ internal class MyFinancesResultHandler(
                     model.financeNotExits.value = true
                 }
             },
-            onError = {
+            {
                 Timber.d("DDDD ${it.errorText}")
                 model.error_my_finances.value = it.errorText
             },
-            onProgress = {
+            {
                 model.loading_my_finances.value = it == BaseResult.State.Loading
             }
         )

@@ -22,7 +22,7 @@ data class StoriesResponse(
         return StoriesDto(
             success = success?: false,
             data = data?.map { it.mapTo() } ?: kotlin.collections.ArrayList(),
-            message = error?.message ?: ""
+            error = error?.message ?: ""
         )
     }
 }

@@ -55,7 +55,7 @@ interface LoanApi {
         @Field(value = "card_id") cardId: String,
         @Field(value = "loan_id") loanId: String,
         @Field(value = "amount") amount: Long,
-        @Field(value = "code") code: String
+        @Field(value = "code") code: String?
     ): Call<BaseReponse2<PayResponseDto>>
 
     @FormUrlEncoded
@@ -86,17 +86,17 @@ interface LoanApi {
 
     @FormUrlEncoded
     @POST("api/v1/credit/loan-details")
-    fun getLoanInfoById(@Field(value = "loan_id") loanId: String): Call<BaseReponse2<LoanInfoDto>>
+    fun getLoanInfoById(@Field(value = "loan_id") loanId: String?): Call<BaseReponse2<LoanInfoDto>>
 
     @FormUrlEncoded
     @POST("api/v1/credit/transit")
-    fun getAccountSaldo(@Field(value = "loan_id") loanId: String): Call<BaseReponse2<AccountSaldoResponseDto>>
+    fun getAccountSaldo(@Field(value = "loan_id") loanId: String?): Call<BaseReponse2<AccountSaldoResponseDto>>
 
     @FormUrlEncoded
     @POST("api/v1/credit/transit-pay")
     fun repayFromAccount(
-        @Field(value = "loan_id") loanId: String,
-        @Field(value = "account") account: String,
+        @Field(value = "loan_id") loanId: String?,
+        @Field(value = "account") account: String?,
         @Field(value = "amount") amount: Long?
     ): Call<BaseReponse2<LoanRepayFromAccountDto>>
 
@@ -109,7 +109,7 @@ interface LoanApi {
 
     @FormUrlEncoded
     @POST("api/v1/user/get-credit-statement")
-    fun getLoanStatement(@Field(value = "credit_number") creditNumber: String): Call<BaseReponse2<LoanStatementResponseDto>>
+    fun getLoanStatement(@Field(value = "credit_number") creditNumber: String?): Call<BaseReponse2<LoanStatementResponseDto>>
 
     @FormUrlEncoded
     @POST("api/v1/user/get-credit-pay-graph")
@@ -121,12 +121,12 @@ interface LoanApi {
     @FormUrlEncoded
     @POST("api/v2/credit/add-loan")
     fun addLoan(
-        @Field(value = "card_id") cardId: String,
-        @Field(value = "type") type: String,
+        @Field(value = "card_id") cardId: String?,
+        @Field(value = "type") type: String?,
         @Field(value = "salary_card_id") salary_card: String ? = null,
         @Field(value = "credit_amount") credit_amount: Long?,
-        @Field(value = "duration") duration: String,
-        @Field(value = "auth_code") auth_code: String,
+        @Field(value = "duration") duration: String?,
+        @Field(value = "auth_code") auth_code: String?,
         @Field(value = "referral_code") referral_code: String? = null,
     ): Call<BaseReponse2<BioAuthResponseDto>>
 

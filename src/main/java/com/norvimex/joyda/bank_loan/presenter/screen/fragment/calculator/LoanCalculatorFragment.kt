@@ -172,7 +172,7 @@ class LoanCalculatorFragment : Hilt_LoanCalculatorFragment(), OnTextChangedListe
         // creditType lives on the fragment, so after the view is recreated updateUI restores the
         // last selection before the list arrives again.
         getBaseActivity {
-            viewModel.loadCreditList()
+            viewModel.getCreditList()
             updateUI()
         }
     }
