@@ -41,7 +41,7 @@ class SignInViewModel @Inject constructor(
         viewModelScope.launch {
             // Any stored token is cleared before the check starts.
             prefs.setToken("")
-            val phone = num.unmaskPhone()
+            val phone = unmaskPhone(num)
             checkUserUseCase.run(CheckUserUseCase.InputParam(phone)) {
                 it.handleResult({
                     // The unmasked number is saved here and later reused by login.

@@ -690,7 +690,7 @@ class HomeActivity : Hilt_HomeActivity(), IntentContentListener, AppScreenListen
         // Security settings open only from the success callback of the PIN check. The card item
         // passed in is not used.
         fragmentManagerDelegate.pushScreen(CardListScreens.CheckPin(null, object : SuccessCheckPinCode {
-            override fun successCalBack(cardItem: CardItemModel, isCopyCardPan: Boolean) {
+            override fun successCalBack(cardItem: CardItemModel?, isCopyCardPan: Boolean) {
                 fragmentManagerDelegate.pushScreen(UserProfileScreens.Security())
             }
         }, false))

@@ -77,7 +77,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
         getBaseActivity {
             BaseActivity.showCheckPin = false
             // Intercept and the activity both get the same stored code, so the two cannot differ.
-            Intercept.setLanguage(it.pref.getLocaleLang())
+            Intercept.language = it.pref.getLocaleLang()
             it.setLanguage(it.pref.getLocaleLang())
             openCheckUserScreen()
         }
