@@ -315,7 +315,7 @@ open class BaseRepository {
      */
     suspend fun <T> doProcess(
         returnEvent: suspend (BaseResult<T, BaseError>) -> Unit,
-        goRequest: () -> Call<BaseReponse2<T?>?>
+        goRequest: () -> Call<out BaseReponse2<T?>?>
     ) {
         Timber.d("jeldiii ----")
         val call = goRequest()
