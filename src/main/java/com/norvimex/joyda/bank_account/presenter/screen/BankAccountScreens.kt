@@ -18,8 +18,7 @@ sealed class BankAccountScreens : BaseScreenListener {
 
     class WalletStmtList(private val mfo: String, private val account: String, private val type: AccountWalletType):BankAccountScreens(){
 
-        override val fragment: BaseFragment
-            get() {
+        override fun getFragment(): BaseFragment {
                 val f = WalletStmtListFragment()
                 f.account = account
                 f.mfo = mfo
@@ -30,8 +29,7 @@ sealed class BankAccountScreens : BaseScreenListener {
     class WalletInformation(private val account: DepositInfoBase?, private val items: ArrayList<DepositInfoBase>?) :
         BankAccountScreens() {
 
-        override val fragment: BaseFragment
-            get() {
+        override fun getFragment(): BaseFragment {
                 val f = UserWalletInfoFragment()
                 f.choosed = account
                 f.mWalletItems = items
@@ -47,8 +45,7 @@ sealed class BankAccountScreens : BaseScreenListener {
     class OneWalletPage(val account: DepositInfoBase, private val listener: OnePageWalletFragment.Callback) :
         BankAccountScreens() {
 
-        override val fragment: BaseFragment
-            get() {
+        override fun getFragment(): BaseFragment {
                 return  OnePageWalletFragment.newInstance(account,listener)
             }
 
@@ -57,8 +54,7 @@ sealed class BankAccountScreens : BaseScreenListener {
 
     class WalletDetail(private val walletModel: DepositInfoBase) : BankAccountScreens() {
 
-        override val fragment: BaseFragment
-            get() {
+        override fun getFragment(): BaseFragment {
                 val f = WalletDetailFragment()
                 f.account = walletModel
                 return f
@@ -67,8 +63,7 @@ sealed class BankAccountScreens : BaseScreenListener {
 
     class WalletList() : BankAccountScreens() {
 
-        override val fragment: BaseFragment
-            get() {
+        override fun getFragment(): BaseFragment {
                 val f = UserWalletListFragment()
                 return f
             }

@@ -23,20 +23,20 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ConversionFragment : Hilt_ConversionFragment(){
-    private val viewModel: CardListViewModel by viewModels()
-    private val transferViewModel: ConversionViewModel by viewModels()
+    internal val viewModel: CardListViewModel by viewModels()
+    internal val transferViewModel: ConversionViewModel by viewModels()
 
-    private var isUsdSelected = false
-    private var amountInSum: Double = 0.0
-    private var tempAmount: Double = 0.0
+    internal var isUsdSelected = false
+    internal var amountInSum: Double = 0.0
+    internal var tempAmount: Double = 0.0
 
-    private var rate: CurrencyExchangeModel? = null
-    private var list: ArrayList<PrepayResponseItemModel> = ArrayList()
+    internal var rate: CurrencyExchangeModel? = null
+    internal var list: ArrayList<PrepayResponseItemModel> = ArrayList()
     var filterCardId: String = ""
-    private var choosedFrom: CardItemModel? = null
-    private var choosedTo: CardItemModel? = null
+    internal var choosedFrom: CardItemModel? = null
+    internal var choosedTo: CardItemModel? = null
 
-    private val binding: FragmentConversionBinding by viewLifecycleLazy { FragmentConversionBinding.bind(rootView) }
+    internal val binding: FragmentConversionBinding by viewLifecycleLazy { FragmentConversionBinding.bind(rootView) }
 
     var isBuy = true
 
@@ -206,7 +206,7 @@ class ConversionFragment : Hilt_ConversionFragment(){
             }
 
             binding.sumToPay.setOnFocusChangeListener { view, hasFocus ->
-                if (baseActivity.pref.isProVersion) {
+                if (baseActivity.pref.isProVersion()) {
                     if (hasFocus) {
                         binding.fieldGroup.background =
                             ContextCompat.getDrawable(

@@ -7,7 +7,7 @@ internal class ConversionFragmentConnectBalanceFrom(
 ) : (ArrayList<BalanceItemModel>) -> Unit {
     override fun invoke(list: ArrayList<BalanceItemModel>) {
         // In buy mode this list goes to cardFrom. Otherwise the roles swap and it goes to cardTo.
-        if (fragment.isBuy()) {
+        if (fragment.isBuy) {
             with(fragment.binding.cardFrom) {
                 connectBalance(list)
             }

@@ -8,7 +8,7 @@ internal class ConversionFragmentConnectBalanceTo(
     override fun invoke(list: ArrayList<BalanceItemModel>) {
         // Mirror of the from-balance handler. Buy mode fills cardTo, any other mode fills
         // cardFrom.
-        if (fragment.isBuy()) {
+        if (fragment.isBuy) {
             with(fragment.binding.cardTo) {
                 connectBalance(list)
             }

@@ -10,7 +10,7 @@ internal class ConversionFragmentObserver(
     /**
      * The wrapped function serves as the delegate, so equality and hashing follow it.
      */
-    override val functionDelegate get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     /**
      * Equal only to another Observer and FunctionAdapter whose delegate equals this function.
      */

@@ -11,7 +11,7 @@ internal class ConversionFragmentSetCardsFromBuy(
         fragment.binding.cardFrom.setFilterCardId(fragment.filterCardId)
         // Buy mode puts this list in cardFrom and sell mode puts it in cardTo. The filter card id
         // is applied to that field before its cards are set.
-        if (fragment.isBuy()) {
+        if (fragment.isBuy) {
             fragment.binding.cardFrom.setFilterCardId(fragment.filterCardId)
             with(fragment.binding.cardFrom) {
                 setCards(list)

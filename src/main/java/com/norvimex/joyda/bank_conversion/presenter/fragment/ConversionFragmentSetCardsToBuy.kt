@@ -8,7 +8,7 @@ internal class ConversionFragmentSetCardsToBuy(
     override fun invoke(list: ArrayList<CardItemModel>) {
         // Mirror of the from-list handler: buy mode fills cardTo, otherwise cardFrom. The filter
         // id is set before the cards.
-        if (fragment.isBuy()) {
+        if (fragment.isBuy) {
             fragment.binding.cardTo.setFilterCardId(fragment.filterCardId)
             with(fragment.binding.cardTo) {
                 setCards(list)

@@ -32,7 +32,7 @@ class ExchangeRatesFragment : Hilt_ExchangeRatesFragment() {
         getBaseActivity {
             initObservers()
             // With no stored token the back icon in the top bar is hidden.
-            if (it.pref.token.isEmpty()) binding.topBar.hideLeftIcon()
+            if (it.pref.getToken().isEmpty()) binding.topBar.hideLeftIcon()
             binding.topBar.setBackClickListener { onBack() }
             binding.topBar.setRightButtonClickListener { showDatePicker() }
             binding.textDate.text = formatDateDots(date)

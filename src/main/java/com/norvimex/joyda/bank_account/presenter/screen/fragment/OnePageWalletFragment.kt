@@ -26,8 +26,7 @@ class OnePageWalletFragment : BaseFragment() {
         }
     }
 
-    override val layout: Int
-        get() = R.layout.item_wallet
+    override fun getLayout(): Int = R.layout.item_wallet
 
     private val binding by viewLifecycleLazy {
         ItemWalletBinding.bind(rootView)

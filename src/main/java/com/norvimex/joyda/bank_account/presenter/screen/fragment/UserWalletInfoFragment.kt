@@ -204,9 +204,9 @@ class UserWalletInfoFragment : Hilt_UserWalletInfoFragment(), OnePageWalletFragm
     override fun deleteWallet(walletModel: DepositInfoBase) {
         CardActionDialog.Factory.newInstance(
             title = "${getString(R.string.delete_wallet)} ?",
-            subtitle = getString(R.string.delete_wallet_info),
-            imageId = R.drawable.ic_card_delete,
-            callback = object : CardActionDialog.Callback {
+            info = getString(R.string.delete_wallet_info),
+            icon = R.drawable.ic_card_delete,
+            listener = object : CardActionDialog.Callback {
                 override fun actionYes(dialog: CardActionDialog) {
                     dialog.dismiss()
                 }
@@ -222,9 +222,9 @@ class UserWalletInfoFragment : Hilt_UserWalletInfoFragment(), OnePageWalletFragm
     override fun blockWallet(walletModel: DepositInfoBase) {
         CardActionDialog.Factory.newInstance(
             title = "${getString(R.string.block_wallet)} ?",
-            subtitle = getString(R.string.block_wallet_info),
-            imageId = R.drawable.ic_block_asset,
-            callback = object : CardActionDialog.Callback {
+            info = getString(R.string.block_wallet_info),
+            icon = R.drawable.ic_block_asset,
+            listener = object : CardActionDialog.Callback {
                 override fun actionYes(dialog: CardActionDialog) {
                     dialog.dismiss()
                 }

@@ -21,8 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UserWalletListFragment : Hilt_UserWalletListFragment(),WalletListAdapter.ItemClickListener {
-    override val layout: Int
-        get() = R.layout.fragment_wallet_list
+    override fun getLayout(): Int = R.layout.fragment_wallet_list
     private val viewModel : AccountViewModel by viewModels()
     private val depositViewModel : DepositViewModel by viewModels()
     /**

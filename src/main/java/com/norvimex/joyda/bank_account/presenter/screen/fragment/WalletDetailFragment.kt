@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class WalletDetailFragment : Hilt_WalletDetailFragment() {
 
     private val viewModel: AccountViewModel by viewModels()
-    override val layout = R.layout.fragment_deposit_stmt_detail
+    override fun getLayout(): Int = R.layout.fragment_deposit_stmt_detail
     var account: DepositInfoBase? = null
     internal val binding by viewLifecycleLazy {
         FragmentDepositStmtDetailBinding.bind(rootView)

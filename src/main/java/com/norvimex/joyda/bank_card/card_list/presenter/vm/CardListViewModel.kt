@@ -256,7 +256,7 @@ class CardListViewModel @Inject constructor(
 
     // The loading flag is raised before the request starts. It is cleared just before the balance
     // is posted.
-    fun getCreditCardBalance_2() {
+    fun getCreditCardBalance() {
         creditCardBalaceLoading.postValue(true)
         viewModelScope.launch {
             val model = creditCardBalanceUseCase.getCreditCardBalance()

@@ -28,7 +28,7 @@ sealed class ReissueScreens : BaseScreenListener {
 
     }
 
-    class VirtualCardDetail(private val virtualCardModel: VirtualCardModel) : ReissueScreens() {
+    class VirtualCardDetail(private val virtualCardModel: VirtualCardModel?) : ReissueScreens() {
         override fun getFragment(): BaseFragment {
             val fragment = VirtualCardDetailFragment()
             // The model reaches the fragment only through this property, set on the fresh instance

@@ -97,7 +97,7 @@ class HumoVirtualViewModel @Inject constructor(
         }
     }
 
-    fun getVirtualCardProducts_2() {
+    fun getVirtualCardProducts() {
         viewModelScope.launch {
             getVirtualCardProductsUseCase.invoke {
                 it.handleResult(
@@ -118,7 +118,7 @@ class HumoVirtualViewModel @Inject constructor(
     /**
      * The parameter shadows the type property. Only the argument is sent in InputParam.
      */
-    fun orderVirtualCard(type: String) {
+    fun orderVirtualCard(type: String?) {
         viewModelScope.launch {
             orderCardUseCase.run(OrderCardUseCase.InputParam(type)) {
                 it.handleResult(

@@ -8,6 +8,6 @@ import com.norvimex.joyda.base.presenter.screen.fragment.BaseFragment
  */
 interface CardActionListener {
     fun getFragment(): BaseFragment
-    fun getCardChangeListener(): (TempModel) -> Unit
+    fun getCardChangeListener(): ((TempModel) -> Unit)?
     fun getColor(): String
 }

@@ -22,8 +22,7 @@ sealed class VisaAliasScreens : BaseScreenListener {
      * Bundle.
      */
     class Intro(private var hasAlias: Boolean, private var checkVisaDto: CheckVisaDto) : VisaAliasScreens() {
-        override val fragment: BaseFragment
-            get() {
+        override fun getFragment(): BaseFragment {
                 val fragment = VisaAliasIntroFragment()
                 fragment.hasAlias = hasAlias
                 fragment.checkVisaDto = checkVisaDto
@@ -35,8 +34,7 @@ sealed class VisaAliasScreens : BaseScreenListener {
      * cardId is a var. Changing it only affects fragments built after the change.
      */
     class ChangeCard(var cardId: String) : VisaAliasScreens() {
-        override val fragment: BaseFragment
-            get() {
+        override fun getFragment(): BaseFragment {
                 val fragment = VisaAliasChangeCardFragment()
                 fragment.cardId = cardId
                 return fragment
@@ -44,8 +42,7 @@ sealed class VisaAliasScreens : BaseScreenListener {
     }
 
     class AddCard : VisaAliasScreens() {
-        override val fragment: BaseFragment
-            get() {
+        override fun getFragment(): BaseFragment {
                 val fragment = VisaAliasChooseCardFragment()
                 return fragment
             }
@@ -56,8 +53,7 @@ sealed class VisaAliasScreens : BaseScreenListener {
      * properties.
      */
     class Success(private val isSuccess: Boolean, private val issuerName: String) : VisaAliasScreens() {
-        override val fragment: BaseFragment
-            get() {
+        override fun getFragment(): BaseFragment {
                 val fragment = VisaAliasSuccessFragment()
                 fragment.setSuccess(isSuccess)
                 fragment.setIssuerName(issuerName)
@@ -70,8 +66,7 @@ sealed class VisaAliasScreens : BaseScreenListener {
      * selectedCard may be null and is handed to the fragment without a check.
      */
     class Confirm(var selectedCard: CardItemModel?) : VisaAliasScreens() {
-        override val fragment: BaseFragment
-            get() {
+        override fun getFragment(): BaseFragment {
                 val fragment = VisaAliasConfirmFragment()
                 fragment.selectedCard = selectedCard
 
@@ -84,8 +79,7 @@ sealed class VisaAliasScreens : BaseScreenListener {
      */
     class VisaTransfer(var phoneNumber: String?) :
         VisaAliasScreens() {
-        override val fragment: BaseFragment
-            get() {
+        override fun getFragment(): BaseFragment {
                 val fragment = VisaAliasP2PFragment()
                 fragment.phoneNumber = phoneNumber
 

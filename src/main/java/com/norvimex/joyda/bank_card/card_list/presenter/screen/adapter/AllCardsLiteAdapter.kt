@@ -135,7 +135,7 @@ class AllCardsLiteAdapter(
         holder.cardErrorMessage.visibility = View.GONE
 
 
-        if (paymentList[position].isActive()) {
+        if (paymentList[position].isActive) {
             holder.cardBalance.visibility = View.VISIBLE
             holder.cardBalance.text = "${CurrencyUtil.formatAmount(paymentList[position].balance_2.toString())} ${paymentList[position].currency.holder}"
         } else {

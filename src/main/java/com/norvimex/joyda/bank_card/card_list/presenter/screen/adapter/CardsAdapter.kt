@@ -83,7 +83,7 @@ class CardsAdapter(
                 holder.radioButton.setImageResource(R.drawable.ic_checked)
             } else {
                 if (prefs != null) {
-                    if (prefs.isProVersion) {
+                    if (prefs.isProVersion()) {
                         holder.layout.setBackgroundResource(R.drawable.bg_grayt_stroke)
                     } else {
                         holder.layout.setBackgroundResource(R.drawable.bg_grayt_stroke_lite)
@@ -98,7 +98,7 @@ class CardsAdapter(
                 holder.radioButton.setImageResource(R.drawable.ic_checked)
             } else {
                 if (prefs != null) {
-                    if (prefs.isProVersion) {
+                    if (prefs.isProVersion()) {
                         holder.layout.setBackgroundResource(R.drawable.bg_grayt_stroke)
                     } else {
                         holder.layout.setBackgroundResource(R.drawable.bg_grayt_stroke_lite)

@@ -82,7 +82,7 @@ class VisaAliasCardsAdapter(
                 holder.layout.setBackgroundResource(R.drawable.bg_blue_stroke)
             } else {
                 if (prefs != null) {
-                    if (prefs.isProVersion) {
+                    if (prefs.isProVersion()) {
                         holder.layout.setBackgroundResource(R.drawable.bg_grayt_stroke)
                     } else {
                         holder.layout.setBackgroundResource(R.drawable.bg_grayt_stroke_lite)
@@ -94,7 +94,7 @@ class VisaAliasCardsAdapter(
                 holder.layout.setBackgroundResource(R.drawable.bg_blue_stroke)
             } else {
                 if (prefs != null) {
-                    if (prefs.isProVersion) {
+                    if (prefs.isProVersion()) {
                         holder.layout.setBackgroundResource(R.drawable.bg_grayt_stroke)
                     } else {
                         holder.layout.setBackgroundResource(R.drawable.bg_grayt_stroke_lite)

@@ -447,7 +447,7 @@ class CardLayout : FrameLayout {
         accountDialog?.let { dialog ->
             dialog.setTitle(getString(R.string.choose))
             dialog.setItems(accounts)
-            dialog.setClicked { accountModel ->
+            dialog.clicked = { accountModel ->
                 accountDialog?.dismissAllowingStateLoss()
                 setItem(accountModel)
             }
@@ -473,7 +473,7 @@ class CardLayout : FrameLayout {
                 dialog.setItems(ArrayList(cards.filter { it.id != inverseFilterCard }))
             else
                 dialog.setItems(cards)
-            dialog.setClicked { cardModel ->
+            dialog.clicked = { cardModel ->
                 cardDialog?.dismissAllowingStateLoss()
                 // Dropping the reference after a pick means the next openCardDialog builds a new
                 // dialog. The account dialog, by contrast, is kept and reused.

@@ -52,8 +52,8 @@ open class CardsDialog : BaseBottomSheetDialogFragment() {
         binding.rvCards.setHasFixedSize(true)
 
         // A null list becomes an empty adapter rather than a crash.
-        adapter = CardsAdapter(prefsUtil, items ?: listOf(), requireContext())
-        adapter?.setClicked { position ->
+        adapter = CardsAdapter(prefsUtil, items?.toMutableList() ?: mutableListOf(), requireContext())
+        adapter?.clicked = { position ->
             adapter?.let {
                 // Out-of-range positions are ignored and the previous selection is kept.
                 if (position >= 0 && position < it.paymentList.size)
@@ -82,6 +82,6 @@ open class CardsDialog : BaseBottomSheetDialogFragment() {
      */
     fun updateAdapter(cards: List<CardItemModel>) {
         items = cards
-        items?.let { adapter?.notifyItems(it) }
+        items?.let { adapter?.notifyItems(it.toMutableList()) }
     }
 }

@@ -51,7 +51,7 @@ open class VisaAliasCardsDialog : BaseBottomSheetDialogFragment() {
 
         // A null items list gives an empty adapter instead of failing.
         adapter = VisaAliasCardsAdapter(prefsUtil, items ?: listOf(), requireContext())
-        adapter?.setClicked { position ->
+        adapter?.clicked = { position ->
             adapter?.let {
                 // Positions outside paymentList are ignored, and the earlier selection stays.
                 if (position >= 0 && position < it.paymentList.size)

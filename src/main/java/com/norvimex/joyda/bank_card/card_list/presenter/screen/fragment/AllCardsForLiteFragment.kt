@@ -52,10 +52,10 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
         fun onUpdate()
     }
 
-    private val cardListViewModel: CardListViewModel by viewModels()
-    private val cardSettingsViewModel: CardSettingsViewModel by viewModels()
+    internal val cardListViewModel: CardListViewModel by viewModels()
+    internal val cardSettingsViewModel: CardSettingsViewModel by viewModels()
     private val cardReissueViewModel: CardReIssueViewModel by viewModels()
-    private val humoViewModel: HumoPayViewModel by viewModels()
+    internal val humoViewModel: HumoPayViewModel by viewModels()
     /**
      * The binding is tied to the view lifecycle and bound to rootView, so it is only usable while
      * the view exists.
@@ -68,8 +68,8 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
     var mCardItems: ArrayList<CardItemModel> = arrayListOf()
     private var cardsAdapter: AllCardsLiteAdapter? = null
     private var isShrank = false
-    private var clickedCardItemModel: CardItemModel? = null
-    private var cardSettingsDialog: CardSettingsDialog? = null
+    internal var clickedCardItemModel: CardItemModel? = null
+    internal var cardSettingsDialog: CardSettingsDialog? = null
     var bottomSheetDialog: BottomSheetDialog? = null
 
     private var forceLoad = false
@@ -79,7 +79,7 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
     private var getUsdBalance: ((List<String>) -> Unit)? = null
     private var getBalance: ((List<String>) -> Unit)? = null
 
-    private var digitedCard: DigitedCardModel? = null
+    internal var digitedCard: DigitedCardModel? = null
 
     override fun setupViews() {
 
@@ -324,7 +324,7 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
         }
     }
 
-    private fun setCardAdapterItems(items: ArrayList<CardItemModel>) {
+    internal fun setCardAdapterItems(items: ArrayList<CardItemModel>) {
         // Only the first item is checked. A list that starts with an empty-type entry shows the
         // no-cards layout. A truly empty list (firstOrNull is null) keeps the list visible.
         if (items.firstOrNull()?.type == CardTypeEnum.empty) {
@@ -380,10 +380,10 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
         if (cardItem.id.isBlank()) return
         getBaseActivity {
             CardActionDialog.newInstance(
-                cardName = resources.getString(R.string.delete_card_dialog),
-                dialogMessage = resources.getString(R.string.delete_card_message),
-                iconId = R.drawable.ic_card_delete,
-                callback = object : CardActionDialog.Callback {
+                title = resources.getString(R.string.delete_card_dialog),
+                info = resources.getString(R.string.delete_card_message),
+                icon = R.drawable.ic_card_delete,
+                listener = object : CardActionDialog.Callback {
                     override fun actionYes(dialog: CardActionDialog) {
                         cardSettingsViewModel.removeCard(cardItem.id)
                         dialog.dismiss()
@@ -423,10 +423,10 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
         // nothing.
         try {
             CardActionDialog.newInstance(
-                cardName = resources.getString(R.string.unblock_card_dialog_title),
-                dialogMessage = resources.getString(R.string.unblock_card_message),
-                iconId = R.drawable.ic_unblock_asset,
-                callback = object : CardActionDialog.Callback {
+                title = resources.getString(R.string.unblock_card_dialog_title),
+                info = resources.getString(R.string.unblock_card_message),
+                icon = R.drawable.ic_unblock_asset,
+                listener = object : CardActionDialog.Callback {
                     override fun actionYes(dialog: CardActionDialog) {
                         cardSettingsViewModel.unblockCard(cardItem.id)
                         dialog.dismiss()
@@ -447,10 +447,10 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
     override fun blockBtnClicked(cardItem: CardItemModel) {
         try {
             CardActionDialog.newInstance(
-                cardName = resources.getString(R.string.block_card_dialog_title),
-                dialogMessage = resources.getString(R.string.block_card_message),
-                iconId = R.drawable.ic_block_asset,
-                callback = object : CardActionDialog.Callback {
+                title = resources.getString(R.string.block_card_dialog_title),
+                info = resources.getString(R.string.block_card_message),
+                icon = R.drawable.ic_block_asset,
+                listener = object : CardActionDialog.Callback {
                     override fun actionYes(dialog: CardActionDialog) {
                         cardSettingsViewModel.blockCard(cardItem.id)
                         dialog.dismiss()
@@ -482,10 +482,10 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
     override fun resetBtnClicked(cardItem: CardItemModel) {
         try {
             CardActionDialog.newInstance(
-                cardName = getString(R.string.resetPinTitle),
-                dialogMessage = "",
-                iconId = R.drawable.ic_unblock_asset,
-                callback = object : CardActionDialog.Callback {
+                title = getString(R.string.resetPinTitle),
+                info = "",
+                icon = R.drawable.ic_unblock_asset,
+                listener = object : CardActionDialog.Callback {
                     override fun actionYes(dialog: CardActionDialog) {
                         cardSettingsViewModel.resetPin(cardItem.id, "")
                         dialog.dismiss()

@@ -45,27 +45,27 @@ import timber.log.Timber
 class AllCardsFragment : Hilt_AllCardsFragment(), CardInformationFragment.Callback,
     SuccessCheckPinCode {
 
-    override val layout = R.layout.screen_my_cards
+    override fun getLayout(): Int = R.layout.screen_my_cards
 
-    private val cardListViewModel: CardListViewModel by viewModels()
+    internal val cardListViewModel: CardListViewModel by viewModels()
 
-    private val cardSettingsViewModel: CardSettingsViewModel by viewModels()
+    internal val cardSettingsViewModel: CardSettingsViewModel by viewModels()
     private val cardReissueViewModel: CardReIssueViewModel by viewModels()
-    private val humoViewModel: HumoPayViewModel by viewModels()
+    internal val humoViewModel: HumoPayViewModel by viewModels()
     private val binding by viewLifecycleLazy { ScreenMyCardsBinding.bind(rootView) }
 
     var mCardItems = arrayListOf<CardItemModel>()
-    private var cardsAdapter: AllCardsAdapter? = null
+    internal var cardsAdapter: AllCardsAdapter? = null
     private var gridCardsAdapter: GridCardsAdapter? = null
     var bottomSheetDialog: BottomSheetDialog? = null
     private var clickedCardItemModel: CardItemModel? = null
-    private var digitedCard: DigitedCardModel? = null
+    internal var digitedCard: DigitedCardModel? = null
     private var getBalance: ((List<String>) -> Unit)? = null
     private var getUsdBalance: ((List<String>) -> Unit)? = null
     var handler: Handler? = null
     var currentPosition = 0
     var updateCallback: CardInformationFragment.Callback? = null
-    private var isShrank: Boolean = false
+    internal var isShrank: Boolean = false
 
     override fun setupViews() {
         initObservables()
@@ -109,7 +109,7 @@ class AllCardsFragment : Hilt_AllCardsFragment(), CardInformationFragment.Callba
             }
         }
         getBaseActivity {
-            isShrank = it.pref.isShrankCards
+            isShrank = it.pref.isShrankCards()
             changeGrids()
         }
 
@@ -146,7 +146,7 @@ class AllCardsFragment : Hilt_AllCardsFragment(), CardInformationFragment.Callba
         })
     }
 
-    private fun changeGrids() {
+    internal fun changeGrids() {
         // When isShrank is false, this builds a two-column grid with a new grid adapter. When it
         // is true, the linear adapter is used and gridCardsAdapter keeps whatever value it had,
         // possibly null.

@@ -64,10 +64,10 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
     CardEditFragment.Callback, SuccessCheckPinCode {
 
     private val binding by viewLifecycleLazy { FragmentAboutCardBinding.bind(rootView) }
-    private val cardListViewModel: CardListViewModel by viewModels()
-    private val cardSettingsViewModel: CardSettingsViewModel by viewModels()
-    private val chequeViewModel: DocumentViewModel by viewModels()
-    private val humoViewModel: HumoPayViewModel by viewModels()
+    internal val cardListViewModel: CardListViewModel by viewModels()
+    internal val cardSettingsViewModel: CardSettingsViewModel by viewModels()
+    internal val chequeViewModel: DocumentViewModel by viewModels()
+    internal val humoViewModel: HumoPayViewModel by viewModels()
 
     private var cardSettingsDialog: CardSettingsDialog? = null
     private var getBalance: ((List<String>) -> Unit)? = null
@@ -80,9 +80,9 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
     var currency = CardCurrency.unknown
     var cardPosition = 0
     val date: Calendar = Calendar.getInstance()
-    private var digitedCard: DigitedCardModel? = null
-    private var listener: Callback? = null
-    private var forceLoad = false
+    internal var digitedCard: DigitedCardModel? = null
+    internal var listener: Callback? = null
+    internal var forceLoad = false
 
     companion object {
         /**
@@ -670,9 +670,9 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
             getBaseActivity {
                 CardActionDialog.newInstance(
                     title = resources.getString(R.string.delete_card_dialog),
-                    message = resources.getString(R.string.delete_card_message),
-                    resIconId = R.drawable.ic_card_delete,
-                    callback = object : CardActionDialog.Callback {
+                    info = resources.getString(R.string.delete_card_message),
+                    icon = R.drawable.ic_card_delete,
+                    listener = object : CardActionDialog.Callback {
                         override fun actionYes(dialog: CardActionDialog) {
 
                             // year and month must parse as integers and token must have at least
@@ -742,9 +742,9 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
         try {
             CardActionDialog.newInstance(
                 title = resources.getString(R.string.unblock_card_dialog_title),
-                message = resources.getString(R.string.unblock_card_message),
-                resIconId = R.drawable.ic_unblock_asset,
-                callback = object : CardActionDialog.Callback {
+                info = resources.getString(R.string.unblock_card_message),
+                icon = R.drawable.ic_unblock_asset,
+                listener = object : CardActionDialog.Callback {
                     override fun actionYes(dialog: CardActionDialog) {
                         cardSettingsViewModel.updateCardStatus(
                             id = cardItem.id,
@@ -767,9 +767,9 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
         try {
             CardActionDialog.newInstance(
                 title = resources.getString(R.string.block_card_dialog_title),
-                message = resources.getString(R.string.block_card_message),
-                resIconId = R.drawable.ic_block_asset,
-                callback = object : CardActionDialog.Callback {
+                info = resources.getString(R.string.block_card_message),
+                icon = R.drawable.ic_block_asset,
+                listener = object : CardActionDialog.Callback {
                     override fun actionYes(dialog: CardActionDialog) {
 
                         cardSettingsViewModel.updateCardStatus(
@@ -816,9 +816,9 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
         try {
             CardActionDialog.newInstance(
                 title = getString(R.string.resetPinTitle),
-                message = "",
-                resIconId = R.drawable.ic_unblock_asset,
-                callback = object : CardActionDialog.Callback {
+                info = "",
+                icon = R.drawable.ic_unblock_asset,
+                listener = object : CardActionDialog.Callback {
                     override fun actionYes(dialog: CardActionDialog) {
                         cardSettingsViewModel.resetPin(
                             cardPan = cardItem.id,

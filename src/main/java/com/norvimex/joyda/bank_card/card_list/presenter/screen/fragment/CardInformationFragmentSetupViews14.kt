@@ -17,7 +17,7 @@ internal class CardInformationFragmentSetupViews14(private val fragment: CardInf
                         selected.provider,
                         selected.id,
                         null,
-                        date.time.formatDateWithMinus()
+                        formatDateWithMinus(date.time)
                     )
                 }
             }

@@ -126,7 +126,7 @@ class CardUsersIntFragment : Hilt_CardUsersIntFragment() {
                 view.layoutManager = LinearLayoutManager(it, RecyclerView.VERTICAL, false)
                 view.setHasFixedSize(true)
                 CardUsersAdapter(it, mList).apply {
-                    setClicked { token ->
+                    clicked = { token ->
                         if (token.isNotEmpty()){
                             it.appDialogDelegate.showSimpleYesNoDialog(
                                 getAppString(R.string.attention),

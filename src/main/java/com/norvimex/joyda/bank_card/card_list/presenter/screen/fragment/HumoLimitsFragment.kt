@@ -79,7 +79,7 @@ class HumoLimitsFragment : Hilt_HumoLimitsFragment() {
                 layoutManager = LinearLayoutManager(this@HumoLimitsFragment.context)
                 // The adapter gets the same list the Save loop reads.
                 val adapter = HumoLimitsAdapter(humoLimitsRecycler, base)
-                adapter.setClicked {
+                adapter.clicked = {
                     // The edited value is written back to the first row with the same limit_type,
                     // so Save sends what the user entered.
                     humoLimitsRecycler.filter { model -> model.limit_type == it.limit_type }[0].limitValue = it.limitValue

@@ -37,10 +37,10 @@ internal class ShowCardSettingsAction(
             ""
         )
 
-        fragment.cardSettingsDialog?.setOnCloseCreditCardClicked {
+        fragment.cardSettingsDialog?.onCloseCreditCardClicked = {
             fragment.cardListViewModel.getCreditCardState()
         }
-        fragment.cardSettingsDialog?.setOnCancelCreditCardClicked {
+        fragment.cardSettingsDialog?.onCancelCreditCardClicked = {
             fragment.cardListViewModel.cancelCreditCardRequest()
         }
     }

@@ -14,7 +14,7 @@ internal class ShowCloseCardDialog(private val model: CloseCreditCardModel) :
             base,
             model.title,
             model.message ?: "",
-            yesClicked = GoPrimaryHome(base)
+            goToMain = GoPrimaryHome(base)
         )
     }
 }

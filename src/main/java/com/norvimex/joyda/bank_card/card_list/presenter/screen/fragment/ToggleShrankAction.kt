@@ -9,8 +9,8 @@ internal class ToggleShrankAction(private val fragment: AllCardsFragment) : (Bas
         // preferences.
         fragment.isShrank = !fragment.isShrank
         fragment.changeGrids()
-        it.pref.isShrankCards = fragment.isShrank
-        Timber.d("DSAE " + it.pref.isShrankCards)
+        it.pref.setShrankCards(fragment.isShrank)
+        Timber.d("DSAE " + it.pref.isShrankCards())
 
     }
 

@@ -55,7 +55,7 @@ class ChooseVirtualCardFragment : Hilt_ChooseVirtualCardFragment() {
             binding.vcList.layoutManager = LinearLayoutManager(base)
 
             val adapter = VirtualCardListAdapter(data.cards)
-            adapter.setClicked { virtualCard ->
+            adapter.clicked = { virtualCard ->
                 choosedVirtualCard = virtualCard
                 // This is the only place the code enables Next. It never disables it again.
                 binding.openHVNext.isEnabled = true

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class OpenHumoVFragment : Hilt_OpenHumoVFragment() {
 
-    override val layout = R.layout.fragment_open_humo_v
+    override fun getLayout(): Int = R.layout.fragment_open_humo_v
     private val binding by viewLifecycleLazy { FragmentOpenHumoVBinding.bind(rootView) }
     private val viewModel: HumoVirtualViewModel by viewModels()
     private val storeViewModel: CardReIssueViewModel by viewModels()
@@ -82,7 +82,7 @@ class OpenHumoVFragment : Hilt_OpenHumoVFragment() {
                 val adapter =
                     LoanOptionOfertaAdapter(list, activity)
                 // the open button is enabled only once every oferta is checked
-                adapter.setClicked {
+                adapter.clicked = {
                     // The adapter's value is added as given. The button enables only on an exact
                     // match with the list size, so with 3 ofertas it turns on at 3, and a total of
                     // 4 keeps it off.
@@ -93,7 +93,7 @@ class OpenHumoVFragment : Hilt_OpenHumoVFragment() {
                         binding.openHV.disable()
                     }
                 }
-                adapter.setOfertaclicked { url ->
+                adapter.ofertaclicked = { url ->
                     openWeb(url)
                 }
                 binding.scoringOfertaList.adapter = adapter

@@ -67,7 +67,7 @@ class VirtualCardDetailFragment : Hilt_VirtualCardDetailFragment() {
         binding.vcList.layoutManager = LinearLayoutManager(base)
 
         val adapter = VirtualCardDetailAdapter(model.details)
-        adapter.setClicked {
+        adapter.clicked = {
 
         }
         binding.vcList.adapter = adapter

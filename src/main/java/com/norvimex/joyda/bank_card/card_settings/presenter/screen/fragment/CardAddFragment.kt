@@ -49,8 +49,7 @@ class CardAddFragment : Hilt_CardAddFragment(), ScanCardListener {
     private lateinit var viewPagerAdapter: TempPageAdapter
     var listener: CardInformationFragment.Callback? = null
 
-    override val layout: Int
-        get() = R.layout.fragment_card_add
+    override fun getLayout(): Int = R.layout.fragment_card_add
 
     override fun setupViews() {
         // Pan mode keeps the card pager in place when the keyboard opens.

@@ -27,9 +27,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class CardEditFragment : Hilt_CardEditFragment() {
-    override
-    val layout: Int
-        get() = R.layout.fragment_edit_card
+    override fun getLayout(): Int = R.layout.fragment_edit_card
 
     private val viewModel: CardSettingsViewModel by viewModels()
     private val binding: FragmentEditCardBinding by viewLifecycleLazy {
@@ -69,7 +67,7 @@ class CardEditFragment : Hilt_CardEditFragment() {
 
         viewModel.tempModelLiveData.observe(viewLifecycleOwner) {
             fragmentPageList.forEach { card ->
-                card.cardChangeListener?.invoke(it)
+                card.getCardChangeListener()?.invoke(it)
             }
         }
 
@@ -171,7 +169,7 @@ class CardEditFragment : Hilt_CardEditFragment() {
     }
 
     private fun returnColor(position: Int): String {
-        return fragmentPageList[position].color
+        return fragmentPageList[position].getColor()
     }
 
     private fun replaceFragment(fragment: Fragment) {

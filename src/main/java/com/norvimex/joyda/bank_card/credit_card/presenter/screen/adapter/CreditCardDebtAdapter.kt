@@ -36,7 +36,7 @@ class CreditCardDebtAdapter(
             // Only the "credit_payment_date" row shows its value as is. Every other key is
             // formatted as a sum with the currency label appended.
             val value = if (it.key == "credit_payment_date")
-                it.value else "${it.value.formatNormalSum()} ${context.getString(R.string.store_uzs)}"
+                it.value else "${formatNormalSum(it.value)} ${context.getString(R.string.store_uzs)}"
             holder.binding.value.text = value
         }
     }

@@ -84,6 +84,5 @@ class PayCreditCardDebtFragment : Hilt_PayCreditCardDebtFragment() {
         }
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_pay_credit_card_debt
+    override fun getLayout(): Int = R.layout.fragment_pay_credit_card_debt
 }

@@ -49,7 +49,7 @@ class ShowCreditCardDebtFragment : Hilt_ShowCreditCardDebtFragment() {
 
                 // Every balance emission builds a new adapter over a fresh mutable copy of the
                 // items, replacing the previous list rather than updating it.
-                adapter = CreditCardDebtAdapter(it.items.toMutableList(), requireContext())
+                adapter = CreditCardDebtAdapter(ArrayList(it.items), requireContext())
             }
 
         }

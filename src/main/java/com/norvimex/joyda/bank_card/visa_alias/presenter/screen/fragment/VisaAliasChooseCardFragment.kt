@@ -92,7 +92,7 @@ class VisaAliasChooseCardFragment : Hilt_VisaAliasChooseCardFragment() {
             cardDialog!!.setPrefsUtil(base.pref)
             cardDialog!!.setTitle(com.norvimex.olam.util.getString(R.string.additional_card_settings))
             cardDialog!!.setItems(viewModel.cards)
-            cardDialog!!.setClicked { model ->
+            cardDialog!!.clicked = { model ->
                 cardDialog?.dismissAllowingStateLoss()
                 // Dropping the reference after a pick means the next openCardDialog builds a fresh
                 // dialog instead of reusing the dismissed one.

@@ -36,7 +36,7 @@ import android.widget.EditText
 class VisaAliasP2PFragment :
     Hilt_VisaAliasP2PFragment(),
     OnTextChangedListener {
-    override val layout = R.layout.fragment_visa_alias_p2_p
+    override fun getLayout(): Int = R.layout.fragment_visa_alias_p2_p
 
     private val binding by viewLifecycleLazy { FragmentVisaAliasP2PBinding.bind(rootView) }
 
