@@ -26,7 +26,7 @@ suspend fun availableDepositsFromApiHandler(
         onResult(BaseResult.State.Loaded)
         // An empty or null cache swallows the failure: callers then receive only Loaded states, no
         // error.
-        if (!dto.deposits.isNullOrEmpty()) {
+        if (!dto?.deposits.isNullOrEmpty()) {
             onResult(
                     BaseResult.Success(
                             ArrayList(

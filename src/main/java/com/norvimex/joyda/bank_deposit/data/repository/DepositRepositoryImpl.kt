@@ -36,15 +36,15 @@ import javax.inject.Inject
  * increase, decrease and close.
  */
 class DepositRepositoryImpl @Inject constructor(
-    private val mapper: Mapper<ArrayList<DepositInfoEntity>, DepositItemResponseDto>,
+    internal val mapper: Mapper<ArrayList<DepositInfoEntity>, DepositItemResponseDto>,
     private val mapper1: Mapper<OpenDepositInfoEntity, OpenDepositResponseDto>,
     private val mapper2: Mapper<@JvmSuppressWildcards List<PrepayResponseItemEntity>, CloseDepositResponseDto>,
     private val mapper3: Mapper<DepositPolicyUrlEntity, DepositPolicyUrlDto>,
     private val mapper4: Mapper<ArrayList<ActiveDepositEntity>, ActiveDepositResponseDto>,
     private val mapper5: Mapper<ArrayList<StmtDepositEntity>, DepositStatementResponseDto>,
-    private val api: DepositApi,
+    internal val api: DepositApi,
     private val db: DepositDb,
-    private val availableDepositDb: AvailableDepositDb
+    internal val availableDepositDb: AvailableDepositDb
 ) : BaseRepository(), DepositRepository {
 
     /**
@@ -75,7 +75,7 @@ class DepositRepositoryImpl @Inject constructor(
 
             // A null or empty cached list counts as a cache miss, so a network fetch happens even
             // when forceLoad is false.
-            if (dto.deposits.isNullOrEmpty()) {
+            if (dto?.deposits.isNullOrEmpty()) {
 
                 getAvailableDepositsFromApi(onResult)
 
@@ -117,11 +117,7 @@ class DepositRepositoryImpl @Inject constructor(
     ) {
         doProcess(
             mapper = mapper,
-            process = {
-
-                onResult(it)
-
-            }
+            returnEvent = { availableDepositsFromApiHandler(this, it, onResult) }
         ) {
 
             api.getDepositOptions()
@@ -166,14 +162,9 @@ class DepositRepositoryImpl @Inject constructor(
 
         doProcess(
             mapper = mapper4,
-            process = {
-                onResult(it)
-            }
-        ) {
-
-            api.getMyDeposits()
-
-        }
+            returnEvent = { GetMyDepositsResultHandler(onResult).handle(it) },
+            goRequest = GetMyDepositsCall(this)
+        )
     }
 
     /**
@@ -207,16 +198,9 @@ class DepositRepositoryImpl @Inject constructor(
 
         doProcess(
             mapper = mapper1,
-            process = {
-                onResult(it)
-            }
-        ) {
-            api.openDeposit(
-                tarification_id = param.tarificationId,
-                date = param.date,
-                amount = param.amount,
-            )
-        }
+            returnEvent = { OpenDepositResultHandler(onResult).handle(it) },
+            goRequest = OpenDepositCall(this, param)
+        )
 
     }
 
@@ -235,15 +219,9 @@ class DepositRepositoryImpl @Inject constructor(
         // which API call is made.
         doProcess(
             mapper = mapper1,
-            process = {
-                onResult(it)
-            }
-        ) {
-            api.increaseDeposit(
-                deposit_number = param.depoNumm,
-                amount = param.amount
-            )
-        }
+            returnEvent = { IncreaseDepositResultHandler(onResult).handle(it) },
+            goRequest = IncreaseDepositCall(this, param)
+        )
 
 
     }
@@ -261,15 +239,9 @@ class DepositRepositoryImpl @Inject constructor(
 
         doProcess(
             mapper = mapper1,
-            process = {
-                onResult(it)
-            }
-        ) {
-            api.decreaseDeposit(
-                deposit_number = param.depoNumm,
-                amount = param.amount
-            )
-        }
+            returnEvent = { decreaseDepositResultNotifier(it, onResult) },
+            goRequest = decreaseDepositRequest(this, param)
+        )
 
 
     }
@@ -292,14 +264,9 @@ class DepositRepositoryImpl @Inject constructor(
         // the final close, which returns a single OpenDepositInfoEntity.
         doProcess(
             mapper = mapper2,
-            process = {
-                onResult(it)
-            }
-        ) {
-            api.closeDepositPrepayment(
-                deposit_number = param.depoNumm,
-            )
-        }
+            returnEvent = { closeDepositPrepaymentResultNotifier(it, onResult) },
+            goRequest = closeDepositPrepaymentRequest(this, param)
+        )
 
     }
 
@@ -318,14 +285,9 @@ class DepositRepositoryImpl @Inject constructor(
         // as opening.
         doProcess(
             mapper = mapper1,
-            process = {
-                onResult(it)
-            }
-        ) {
-            api.closeDeposit(
-                deposit_number = param.depoNumm,
-            )
-        }
+            returnEvent = { closeDepositResultNotifier(it, onResult) },
+            goRequest = closeDepositRequest(this, param)
+        )
 
     }
 
@@ -344,18 +306,12 @@ class DepositRepositoryImpl @Inject constructor(
             BaseResult.State.Loading
         )
 
-        // The policy is fetched per deposit number and language, and nothing is cached here.
+        // The policy is fetched per deposit id, and nothing is cached here.
         doProcess(
             mapper = mapper3,
-            process = {
-                onResult(it)
-            }
-        ) {
-            api.getPolicy(
-                deposit_number = param.depoNumm,
-                lang = param.lang
-            )
-        }
+            returnEvent = { GetDepositPolicyResultHandler(onResult).handle(it) },
+            goRequest = GetDepositPolicyCall(this, param)
+        )
 
     }
 
@@ -376,21 +332,9 @@ class DepositRepositoryImpl @Inject constructor(
 
         doProcess(
             mapper = mapper5,
-            process = {
-
-                onResult(it)
-
-            }
-        ) {
-
-
-            api.getDepositStatements(
-                deposit_number = param.depoNumm,
-                from_date = param.from_date, to_date = param.to_date
-            )
-
-
-        }
+            returnEvent = { GetDepositStmtResultHandler(onResult).handle(it) },
+            goRequest = GetDepositStmtCall(this, param)
+        )
 
 
     }

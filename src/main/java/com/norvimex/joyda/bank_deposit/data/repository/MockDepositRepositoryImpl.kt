@@ -51,7 +51,7 @@ class MockDepositRepositoryImpl @Inject constructor(
 ) : BaseRepository(), DepositRepository {
     override suspend fun getAvailableDeposits(
         inputParams: GetAvailableDepositsUseCase.InputParam,
-        onResult: suspend (BaseResult<ArrayList<DepositInfoEntity>, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<ArrayList<DepositInfoEntity>, BaseError>) -> Unit
     ) {
         // Loading is emitted before the request starts. On success, Loaded is sent before the
         // mapped result, so callers see Loading, Loaded, Success in that order. No onError is
@@ -59,7 +59,7 @@ class MockDepositRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper,
-            onSuccess = { success ->
+            returnEvent = { success ->
                 onResult(BaseResult.State.Loaded)
                 onResult(success)
             }
@@ -71,7 +71,7 @@ class MockDepositRepositoryImpl @Inject constructor(
 
     override suspend fun getMyDeposits(
         inputParam: GetMyDepositsUseCase.InputParam,
-        onResult: suspend (BaseResult<ArrayList<ActiveDepositEntity>, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<ArrayList<ActiveDepositEntity>, BaseError>) -> Unit
     ) {
         // The cache is read before forceLoad is checked, so a forced load reads it and then
         // discards it.
@@ -84,7 +84,7 @@ class MockDepositRepositoryImpl @Inject constructor(
             // The cache is used only when both deposits and accounts are non-null and non-empty.
             // If either list is missing, for example accounts but no deposits, it falls through to
             // the fetch.
-            if (!data.deposits.isNullOrEmpty() && !data.accounts.isNullOrEmpty()) {
+            if (!data?.deposits.isNullOrEmpty() && !data?.accounts.isNullOrEmpty()) {
                 val res = mapper4.mapToEntity(data)
                 onResult(BaseResult.Success(res))
                 return
@@ -101,7 +101,7 @@ class MockDepositRepositoryImpl @Inject constructor(
      * of the parsed JSON below, so a caller keeps the last value it receives.
      */
     private suspend fun getMyDepositsFromApi(
-        onResult: suspend (BaseResult<ArrayList<ActiveDepositEntity>, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<ArrayList<ActiveDepositEntity>, BaseError>) -> Unit
     ) {
         // Positional arguments must follow the ActiveDepositEntity constructor order. Reordering
         // its parameters silently shifts these values.
@@ -243,12 +243,12 @@ false,
 
     override suspend fun openDeposit(
         param: OpenDepositUseCase.InputParam,
-        onResult: suspend (BaseResult<OpenDepositInfoEntity, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<OpenDepositInfoEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper1,
-            onSuccess = { success ->
+            returnEvent = { success ->
                 onResult(BaseResult.State.Loaded)
                 onResult(success)
             }
@@ -267,12 +267,12 @@ false,
 
     override suspend fun increaseDeposit(
         param: IncAndDecDepositUseCase.InputParam,
-        onResult: suspend (BaseResult<OpenDepositInfoEntity, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<OpenDepositInfoEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper1,
-            onSuccess = { success ->
+            returnEvent = { success ->
                 onResult(BaseResult.State.Loaded)
                 onResult(success)
             }
@@ -295,12 +295,12 @@ false,
 
     override suspend fun decreaseDeposit(
         param: IncAndDecDepositUseCase.InputParam,
-        onResult: suspend (BaseResult<OpenDepositInfoEntity, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<OpenDepositInfoEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper1,
-            onSuccess = { success ->
+            returnEvent = { success ->
                 onResult(BaseResult.State.Loaded)
                 onResult(success)
             }
@@ -321,12 +321,12 @@ false,
 
     override suspend fun closeDepositPrepayment(
         param: CloseDepositPrepaymentUseCase.InputParam,
-        onResult: suspend (BaseResult<List<PrepayResponseItemEntity>, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<List<PrepayResponseItemEntity>, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper2,
-            onSuccess = { success ->
+            returnEvent = { success ->
                 onResult(BaseResult.State.Loaded)
                 onResult(success)
             }
@@ -346,12 +346,12 @@ false,
 
     override suspend fun closeDeposit(
         param: CloseDepositUseCase.InputParam,
-        onResult: suspend (BaseResult<OpenDepositInfoEntity, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<OpenDepositInfoEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper1,
-            onSuccess = { success ->
+            returnEvent = { success ->
                 onResult(BaseResult.State.Loaded)
                 onResult(success)
             }
@@ -371,12 +371,12 @@ false,
 
     override suspend fun getDepositPolicy(
         param: GetDepositPolicyUseCase.InputParam,
-        onResult: suspend (BaseResult<DepositPolicyUrlEntity, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<DepositPolicyUrlEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper3,
-            onSuccess = { success ->
+            returnEvent = { success ->
                 onResult(BaseResult.State.Loaded)
                 onResult(success)
             }
@@ -394,7 +394,7 @@ false,
      */
     override suspend fun getDepostStmt(
         param: GetDepositStmtUseCase.InputParam,
-        onResult: suspend (BaseResult<ArrayList<StmtDepositEntity>, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<ArrayList<StmtDepositEntity>, BaseError>) -> Unit
     ) {
         // The rows alternate between two entries. In each, exactly one of the two integer columns
         // is 10000 and the other is 0.

@@ -4,9 +4,9 @@ import com.norvimex.joyda.bank_card.card_list.presenter.model.CardCurrency
 import com.norvimex.joyda.core.presenter.model.enums.AccountWalletType
 
 /**
- * The base receives mfo as name, endDate as mainTitle and depositName as secondaryTitle, with a
- * blank id and endTitle and an unknown wallet type; currency, not depoCurrency or payCurrency,
- * becomes currencyModel.
+ * The base receives mfo as accountMfo, endDate as accountEndDate and depositName as accountName,
+ * with a blank accountNumber and dep_id and an unknown wallet type; currency, not depoCurrency or
+ * payCurrency, becomes accountCurrency.
  */
 data class DepositInfoModel(
     var minAmount: Double,
@@ -32,12 +32,12 @@ data class DepositInfoModel(
     var endDate: String,
     val banner: String
 ) : DepositInfoBase(
-    id = "",
-    amount = amount,
-    name = mfo,
-    walletType = AccountWalletType.unknown,
-    currencyModel = currency,
-    mainTitle = endDate,
-    secondaryTitle = depositName,
-    endTitle = ""
+    accountNumber = "",
+    accountAmount = amount,
+    accountMfo = mfo,
+    accountType = AccountWalletType.unknown,
+    accountCurrency = currency,
+    accountEndDate = endDate,
+    accountName = depositName,
+    dep_id = ""
 )

@@ -9,13 +9,13 @@ internal class AvailableDepositsTask(
 ) {
     suspend fun execute(result: BaseResult<ArrayList<DepositInfoEntity>, BaseError>) {
         result.handleResult(
-            doOnSuccess = {
+            onSuccess = {
                 viewModel._available_deposits.value = viewModel.mapper.mapFromEntity(it)
             },
-            doOnError = {
+            onFailure = {
                 viewModel._error.value = it.errorText
             },
-            doOnStateChanged = {
+            onStatusChanged = {
                 viewModel._loading.value = it == BaseResult.State.Loading
             }
         )

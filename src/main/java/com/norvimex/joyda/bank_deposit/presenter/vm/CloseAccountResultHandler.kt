@@ -15,13 +15,13 @@ class CloseAccountResultHandler(
     suspend operator fun invoke(result: BaseResult<SuccessMessageEntity, BaseError>)
     {
         result.handleResult(
-            success = CloseAccountSuccessHandler(
+            onSuccess = CloseAccountSuccessHandler(
                 model = model
             ),
-            error = CloseAccountErrorHandler(
+            onFailure = CloseAccountErrorHandler(
                 model = model
             ),
-            loading = CloseAccountLoadingHandler(
+            onStatusChanged = CloseAccountLoadingHandler(
                 model = model
             )
         )

@@ -15,13 +15,13 @@ class CloseDepositResultHandler(
     suspend operator fun invoke(result: BaseResult<OpenDepositInfoEntity, BaseError>)
     {
         result.handleResult(
-            success = CloseDepositInfoHandler(
+            onSuccess = CloseDepositInfoHandler(
                 model = model
             ),
-            error = CloseDepositErrorHandler(
+            onFailure = CloseDepositErrorHandler(
                 model = model
             ),
-            loading = CloseDepositLoadingHandler(
+            onStatusChanged = CloseDepositLoadingHandler(
                 model = model
             )
         )

@@ -15,13 +15,13 @@ class ClosePrepaymentResultHandler(
     suspend operator fun invoke(result: BaseResult<List<PrepayResponseItemEntity>, BaseError>)
     {
         result.handleResult(
-            success = ClosePrepaymentItemsHandler(
+            onSuccess = ClosePrepaymentItemsHandler(
                 model = model
             ),
-            error = ClosePrepaymentErrorHandler(
+            onFailure = ClosePrepaymentErrorHandler(
                 model = model
             ),
-            loading = ClosePrepaymentLoadingHandler(
+            onStatusChanged = ClosePrepaymentLoadingHandler(
                 model = model
             )
         )

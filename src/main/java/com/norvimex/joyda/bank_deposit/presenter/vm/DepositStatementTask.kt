@@ -9,14 +9,14 @@ internal class DepositStatementTask(
 ) {
     suspend fun execute(result: BaseResult<ArrayList<StmtDepositEntity>, BaseError>) {
         result.handleResult(
-            doOnSuccess = {
+            onSuccess = {
                 viewModel._stmt_list.value = viewModel.mapper7.mapFromEntity(it)
                 viewModel._filtered_stmt_list.value = viewModel.mapper7.mapFromEntity(it)
             },
-            doOnError = {
+            onFailure = {
                 viewModel._error.value = it.errorText
             },
-            doOnStateChanged = {
+            onStatusChanged = {
                 viewModel._loading.value = it == BaseResult.State.Loading
             }
         )

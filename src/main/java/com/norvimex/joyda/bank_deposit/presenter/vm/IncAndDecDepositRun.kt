@@ -19,9 +19,9 @@ internal suspend fun DepositViewModel.runIncAndDecDeposit(
         // is_inc goes first and tells the use case whether to add to or take from the deposit.
         val inputParam = IncAndDecDepositUseCase.InputParam(is_inc, inc_card.id, deposit, amount, currency, buy, sell)
         incAndDecDepositUseCase.run(inputParam) { it.handleResult(
-            successHandler = incAndDecDepositSuccessHandler,
-            errorHandler = incAndDecDepositErrorHandler,
-            loadingHandler = { loading -> _loading.value = loading == BaseResult.State.Loading }
+            onSuccess = incAndDecDepositSuccessHandler,
+            onFailure = incAndDecDepositErrorHandler,
+            onStatusChanged = { loading -> _loading.value = loading == BaseResult.State.Loading }
         ) }
     }
 }

@@ -16,15 +16,15 @@ internal suspend fun DepositViewModel.runOpenDeposit(
         // Here sell is passed before buy. Keep this order in step with InputParam's parameters.
         val inputParam = OpenDepositUseCase.InputParam(deposit_card, deposit, amount, currency, sell, buy)
         openDepositUseCase.run(inputParam) { it.handleResult(
-            successHandler = successHandler@{ data ->
+            onSuccess = successHandler@{ data ->
                 if (data.status == "pending") {
                     _show_sms_layout.value = data.message
                     return@successHandler
                 }
                 _deposit_success.value = mapper2.mapFromEntity(data)
             },
-            errorHandler = { error -> _error.value = error.errorText },
-            loadingHandler = { loading -> _loading.value =
+            onFailure = { error -> _error.value = error.errorText },
+            onStatusChanged = { loading -> _loading.value =
                 loading == BaseResult.State.Loading
             }
         ) }

@@ -20,15 +20,15 @@ sealed class BaseResult<out T, out R> {
      */
     @Suppress("UNCHECKED_CAST")
     fun handleResult(
-        successBlock: (T) -> Unit = {},
-        failureBlock: (R) -> Unit = { _ -> },
-        stateBlock: (State) -> Unit = { _ -> },
+        onSuccess: (T) -> Unit = {},
+        onFailure: (R) -> Unit = { _ -> },
+        onStatusChanged: (State) -> Unit = { _ -> },
     ) {
         // Exactly one block runs, and the defaults make unneeded cases no-ops.
         when (this) {
-            is Success -> successBlock(this.successData as T)
-            is Failure -> failureBlock(this.errorData as R)
-            is State -> stateBlock(this)
+            is Success -> onSuccess(this.successData as T)
+            is Failure -> onFailure(this.errorData as R)
+            is State -> onStatusChanged(this)
         }
     }
 }

@@ -56,7 +56,7 @@ interface DepositApi {
      */
     @FormUrlEncoded
     @POST("api/v1/deposit/get-policy")
-    fun getDepositPolicy(@Field("id") dep_id: String): Call<BaseReponse2<DepositPolicyUrlDto?>>
+    fun getDepositPolicy(@Field("id") dep_id: String): Call<BaseReponse2<DepositPolicyUrlDto>>
 
     /**
      * Same endpoint as [closeDeposit], with the response read as [CloseDepositResponseDto]

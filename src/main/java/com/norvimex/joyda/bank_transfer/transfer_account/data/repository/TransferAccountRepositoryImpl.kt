@@ -43,19 +43,19 @@ class TransferAccountRepositoryImpl @Inject constructor(
 
         doProcess(
             mapper = mapper,
-            onResult = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            call = {
+            goRequest = {
                 api.p2aPrePayment(
                     P2APrePaymentRequestDto(
-                        fromCardId = param.cardId,
-                        toAccount = param.account,
-                        toMfo = param.mfo,
+                        card_id = param.cardId,
+                        account = param.account,
+                        mfo = param.mfo,
                         amount = param.amount.toLong(),
-                        preload = "true",
-                        verifyCode = null
+                        prepare = "true",
+                        code = null
                     )
                 )
             }
@@ -74,19 +74,19 @@ class TransferAccountRepositoryImpl @Inject constructor(
 
         doProcess(
             mapper = mapper2,
-            onResult = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            call = {
+            goRequest = {
                 api.p2aPay(
                     P2APrePaymentRequestDto(
-                        fromCardId = param.cardId,
-                        toAccount = param.account,
-                        toMfo = param.mfo,
+                        card_id = param.cardId,
+                        account = param.account,
+                        mfo = param.mfo,
                         amount = param.amount.toLong(),
-                        preload = "false",
-                        verifyCode = param.code
+                        prepare = "false",
+                        code = param.code
                     )
                 )
             }
@@ -105,18 +105,18 @@ class TransferAccountRepositoryImpl @Inject constructor(
 
         doProcess(
             mapper = mapper,
-            onResult = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            call = {
+            goRequest = {
                 api.a2pPrePayment(
                     A2PPrePaymentRequestDto(
-                        fromAccount = param.account,
-                        fromMfo = param.mfo,
-                        toCardId = param.receiver,
+                        account = param.account,
+                        mfo = param.mfo,
+                        receiver = param.receiver,
                         amount = param.amount.toLong(),
-                        preload = "true",
+                        prepare = "true",
                         buy = param.buy,
                         sell = param.sell
                     )
@@ -136,18 +136,18 @@ class TransferAccountRepositoryImpl @Inject constructor(
 
         doProcess(
             mapper = mapper2,
-            onResult = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            call = {
+            goRequest = {
                 api.a2pPay(
                     A2PPrePaymentRequestDto(
-                        fromAccount = param.account,
-                        fromMfo = param.mfo,
-                        toCardId = param.receiver,
+                        account = param.account,
+                        mfo = param.mfo,
+                        receiver = param.receiver,
                         amount = param.amount.toLong(),
-                        preload = "false",
+                        prepare = "false",
                         buy = param.buy,
                         sell = param.sell
                     )

@@ -20,7 +20,7 @@ class PrepayTransferResponseItemMapper : Mapper<PrepayResponseItemEntity, Prepay
             } catch (e: IllegalArgumentException) {
                 null
             } ?: PrePayAdditionalType.unknown,
-            key = src?.key ?: "",
+            title = src?.key ?: "",
             value = src?.value ?: "",
         )
     }

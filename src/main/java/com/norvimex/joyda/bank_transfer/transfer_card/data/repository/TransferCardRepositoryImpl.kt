@@ -66,8 +66,8 @@ class TransferCardRepositoryImpl @Inject constructor(
                 // whole number.
                 api.prePayment(
                     P2PPrePaymentRequestDto(
-                        fromCardPan = param.from,
-                        toCardPan = param.to,
+                        from = param.from,
+                        to = param.to,
                         amount = param.amount.toLong(),
                         comment = param.comment
                     )
@@ -93,8 +93,8 @@ class TransferCardRepositoryImpl @Inject constructor(
             {
                 api.prePayment(
                     P2PPrePaymentRequestDto(
-                        fromCardPan = param.from,
-                        toCardPan = param.to,
+                        from = param.from,
+                        to = param.to,
                         amount = param.amount.toLong(),
                         comment = param.comment
                     )
@@ -120,8 +120,8 @@ class TransferCardRepositoryImpl @Inject constructor(
             {
                 api.p2pPay(
                     P2PPayRequestDto(
-                        fromCardPan = param.from,
-                        toCardPan = param.to,
+                        from = param.from,
+                        to = param.to,
                         amount = param.amount.toLong(),
                         code = param.code,
                         comment = param.comment
@@ -148,8 +148,8 @@ class TransferCardRepositoryImpl @Inject constructor(
             {
                 api.p2pPay(
                     P2PPayRequestDto(
-                        fromCardPan = param.from,
-                        toCardPan = param.to,
+                        from = param.from,
+                        to = param.to,
                         amount = param.amount.toLong(),
                         code = param.code,
                         comment = param.comment
@@ -176,9 +176,9 @@ class TransferCardRepositoryImpl @Inject constructor(
             {
                 api.guestPrePay(
                     GuestP2PPrePaymentRequestDto(
-                        fromCardPan = param.fromCardPan,
-                        fromCardExp = param.fromCardExp,
-                        toCardPan = param.to,
+                        sender = param.fromCardPan,
+                        sender_expire = param.fromCardExp,
+                        to = param.to,
                         amount = param.amount.toLong(),
                         comment = param.comment
                     )
@@ -203,9 +203,9 @@ class TransferCardRepositoryImpl @Inject constructor(
             {
                 api.guestPay(
                     GuestP2PPayRequestDto(
-                        fromCardPan = param.fromCardPan,
-                        fromCardExp = param.fromCardExp,
-                        toCardPan = param.to,
+                        sender = param.fromCardPan,
+                        sender_expire = param.fromCardExp,
+                        to = param.to,
                         amount = param.amount.toLong(),
                         code = param.code,
                         comment = param.comment
@@ -269,7 +269,7 @@ class TransferCardRepositoryImpl @Inject constructor(
                 // The receiver is identified only by param.cardNumber.
                 api.deleteP2pReceivers(
                     DeleteP2pReceiversRequestDto(
-                        cardNumber = param.cardNumber
+                        card_number = param.cardNumber
                     )
                 )
             })

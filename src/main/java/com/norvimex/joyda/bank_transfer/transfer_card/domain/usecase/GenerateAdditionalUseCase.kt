@@ -117,7 +117,7 @@ class GenerateAdditionalUseCase {
             }
 
             // commission stays 0.0 when no commission item came.
-            val roundCommissionAmount = CurrencyUtil.formatAmount(amount.roundCommissionAmount(commission).toString())
+            val roundCommissionAmount = CurrencyUtil.formatAmount(roundCommissionAmount(amount, commission).toString())
 
             newEntity?.let {
                 listAdditional.add(
@@ -138,7 +138,7 @@ class GenerateAdditionalUseCase {
             }
 
             // The total line is always appended last, even without a commission item.
-            val roundAccessPayAmount = CurrencyUtil.formatAmount(amount.roundFeeAmount(commission).toString())
+            val roundAccessPayAmount = CurrencyUtil.formatAmount(roundFeeAmount(amount, commission).toString())
 
             val paAmount = "$roundAccessPayAmount ${if (currencyIsUZS) "UZS" else "USD"}"
             listAdditional.add(

@@ -7,7 +7,7 @@ import com.norvimex.joyda.core.domain.entity.PrepayResponseEntity
 import javax.inject.Inject
 
 class TransferGuestPrePaymentUseCase @Inject constructor(private val repository: TransferCardRepository) {
-    suspend fun run(param: InputParam, onResult: suspend (BaseResult<PrepayResponseEntity?, out BaseError>) -> Unit) {
+    suspend fun run(param: InputParam, onResult: suspend (BaseResult<PrepayResponseEntity, BaseError>) -> Unit) {
         // This changes the caller's own param object, so passing the same object again scales it
         // again: 12.5 becomes 1250.0, then 125000.0.
         param.amount *= 100

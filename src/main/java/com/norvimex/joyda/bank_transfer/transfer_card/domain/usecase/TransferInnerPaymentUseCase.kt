@@ -7,7 +7,7 @@ import com.norvimex.joyda.core.domain.entity.PayResponseEntity
 import javax.inject.Inject
 
 class TransferInnerPaymentUseCase @Inject constructor(private val repository: TransferCardRepository) {
-    suspend fun run(param: InputParam, onResult: suspend (BaseResult<PayResponseEntity?, out BaseError>) -> Unit) {
+    suspend fun run(param: InputParam, onResult: suspend (BaseResult<PayResponseEntity, BaseError>) -> Unit) {
         // This multiplies the passed param in place, so the caller's object changes. Running twice
         // with one object gives 12.5 → 1250.0 → 125000.0.
         param.amount *= 100

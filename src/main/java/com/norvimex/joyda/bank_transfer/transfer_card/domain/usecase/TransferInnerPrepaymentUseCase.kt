@@ -7,7 +7,7 @@ import com.norvimex.joyda.core.domain.entity.PrepayResponseEntity
 import javax.inject.Inject
 
 class TransferInnerPrepaymentUseCase @Inject constructor(private val repository: TransferCardRepository) {
-    suspend fun run(param: InputParam, onResult: suspend (BaseResult<PrepayResponseEntity?, out BaseError>) -> Unit) {
+    suspend fun run(param: InputParam, onResult: suspend (BaseResult<PrepayResponseEntity, BaseError>) -> Unit) {
         // The amount is multiplied on the caller's own object, so reusing that param scales it
         // again: 3.0 becomes 300.0, then 30000.0.
         param.amount *= 100

@@ -7,7 +7,7 @@ import com.norvimex.joyda.core.domain.entity.PayResponseEntity
 import javax.inject.Inject
 
 class TransferPaymentUseCase @Inject constructor(private val repository: TransferCardRepository) {
-    suspend fun run(param: InputParam, onResult: suspend (BaseResult<PayResponseEntity?, out BaseError>) -> Unit) {
+    suspend fun run(param: InputParam, onResult: suspend (BaseResult<PayResponseEntity, BaseError>) -> Unit) {
         // This mutates the given param rather than a copy, so a retry with the same object
         // multiplies again: 12.5 → 1250.0 → 125000.0.
         param.amount *= 100

@@ -7,7 +7,7 @@ import com.norvimex.joyda.core.domain.entity.PrepayResponseEntity
 import javax.inject.Inject
 
 class TransferPrepaymentUseCase @Inject constructor(private val repository: TransferCardRepository) {
-    suspend fun run(param: InputParam, onResult: suspend (BaseResult<PrepayResponseEntity?, out BaseError>) -> Unit) {
+    suspend fun run(param: InputParam, onResult: suspend (BaseResult<PrepayResponseEntity, BaseError>) -> Unit) {
         // This scales the caller's object in place, so calling run twice on one param gives 2.5 →
         // 250.0 → 25000.0.
         param.amount *= 100

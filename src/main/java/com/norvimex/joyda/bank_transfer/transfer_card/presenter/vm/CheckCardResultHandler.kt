@@ -12,9 +12,9 @@ class CheckCardResultHandler constructor(
         // New handlers are built for each result and write only the check-card fields, not
         // _loading or _error.
         result.handleResult(
-            success = CheckCardOwnerHandler(viewModel),
-            error = CheckCardErrorHandler(viewModel),
-            state = CheckCardLoadingHandler(viewModel)
+            onSuccess = CheckCardOwnerHandler(viewModel),
+            onFailure = CheckCardErrorHandler(viewModel),
+            onStatusChanged = CheckCardLoadingHandler(viewModel)
         )
     }
 }

@@ -12,9 +12,9 @@ class GeneratePrepaymentResultHandler constructor (
         // Only success has an effect, so a failure leaves _prePaymentAdditional at its previous
         // value.
         result.handleResult(
-            success = GeneratePrepaymentSuccessHandler(viewModel),
-            error = GeneratePrepaymentErrorHandler,
-            state = GeneratePrepaymentLoadingHandler
+            onSuccess = GeneratePrepaymentSuccessHandler(viewModel),
+            onFailure = GeneratePrepaymentErrorHandler,
+            onStatusChanged = GeneratePrepaymentLoadingHandler
         )
     }
 }

@@ -12,9 +12,9 @@ class GuestPayResultHandler constructor(
         // Payment results report through the shared _loading and _error fields and the
         // pay-specific outputs.
         result.handleResult(
-            success = GuestPaySuccessHandler(viewModel),
-            error = GuestPayErrorHandler(viewModel),
-            state = GuestPayLoadingHandler(viewModel)
+            onSuccess = GuestPaySuccessHandler(viewModel),
+            onFailure = GuestPayErrorHandler(viewModel),
+            onStatusChanged = GuestPayLoadingHandler(viewModel)
         )
     }
 }

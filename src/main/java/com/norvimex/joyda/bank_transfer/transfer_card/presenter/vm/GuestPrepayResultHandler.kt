@@ -18,14 +18,14 @@ class GuestPrepayResultHandler constructor(
     override fun invoke(result: BaseResult<PrepayResponseEntity, BaseError>) {
         // Error and loading reuse the _error and _loading fields of the pay step.
         result.handleResult(
-            success = GuestPrepaySuccessHandler(
+            onSuccess = GuestPrepaySuccessHandler(
                 viewModel,
                 transferType,
                 amount,
                 sender
             ),
-            error = GuestPrepayErrorHandler(viewModel),
-            state = GuestPrepayLoadingHandler(viewModel)
+            onFailure = GuestPrepayErrorHandler(viewModel),
+            onStatusChanged = GuestPrepayLoadingHandler(viewModel)
         )
     }
 

@@ -17,6 +17,10 @@ internal class PrePaymentResultHandler(
         private val from: CardItemModel,
         private val currencyIsUZS: Boolean
 ) {
+    /**
+     * The three callbacks are rebuilt on every call from the constructor values, so a changed
+     * amount, source card or currency needs a new handler.
+     */
     fun handle(result: BaseResult<PrepayResponseEntity, BaseError>) {
         result.handleResult(
                 PrePaymentSuccessCallback(viewModel, transferType, amount, from, currencyIsUZS),

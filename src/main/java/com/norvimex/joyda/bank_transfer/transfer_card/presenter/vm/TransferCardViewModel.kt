@@ -24,7 +24,6 @@ import com.norvimex.joyda.core.domain.entity.PayResponseEntity
 import com.norvimex.joyda.core.domain.entity.PrepayAdditionalEntity
 import com.norvimex.joyda.core.domain.entity.PrepayResponseEntity
 import com.norvimex.joyda.core.domain.entity.PrepayResponseItemEntity
-import com.norvimex.joyda.core.domain.usecase.UseCase
 import com.norvimex.joyda.core.presenter.model.PayResponseModel
 import com.norvimex.joyda.core.presenter.model.PrepayAdditionalModel
 import com.norvimex.joyda.core.presenter.model.PrepayResponseItemModel
@@ -130,31 +129,7 @@ class TransferCardViewModel @Inject constructor(
         viewModelScope.launch {
             transferPrepaymentUseCase.run(
                 param = TransferPrepaymentUseCase.InputParam(from.id, to, amount, comment),
-                result = { state ->
-                    when (state) {
-                        is UseCase.UseCaseResult.Success -> {
-                            val data = mapper3.mapToPresentation(state.data)
-                            _prePaymentAdditional.value = data.prepayResponseItem
-                            // Only CARD_TYPE stops here and waits for a code; the prepay id goes
-                            // to show_sms_layout. Every other type goes straight on to
-                            // generatePrepayment, which posts success_pay without a code step.
-                            if (transferType == TransferType.CARD_TYPE) {
-                                _show_sms_layout.value = data.id
-                            } else {
-                                // The sender is the source card's phone with a "+998" prefix, e.g.
-                                // phone "901234567" gives "+998901234567"; it is passed as the
-                                // maskedPang argument.
-                                val sender = "+998${from.phone}"
-                                generatePrepayment(data, transferType, amount, sender, currencyIsUZS)
-                            }
-                        }
-
-                        is UseCase.UseCaseResult.Loading -> _loading.value = state.loading
-
-                        is UseCase.UseCaseResult.Error ->
-                            _error.value = state.message ?: getString(R.string.network_error)
-                    }
-                }
+                onResult = { PrePaymentResultHandler(this@TransferCardViewModel, transferType, amount, from, currencyIsUZS).handle(it) }
             )
         }
     }
@@ -165,17 +140,7 @@ class TransferCardViewModel @Inject constructor(
         viewModelScope.launch {
             checkCardHolderUseCase.run(
                 param = CheckCardHolderUseCase.InputParam(extractedValue),
-                result = { state ->
-                    when (state) {
-                        is UseCase.UseCaseResult.Success ->
-                            _onCheckCardOwner.value = state.data?.let { mapper7.mapToPresentation(it) }
-
-                        is UseCase.UseCaseResult.Loading -> _onCheckCardOwnerLoading.value = state.loading
-
-                        is UseCase.UseCaseResult.Error ->
-                            _onCheckCardOwnerError.value = state.message ?: getString(R.string.network_error)
-                    }
-                }
+                onResult = { CheckCardResultHandler(this@TransferCardViewModel)(it) }
             )
         }
     }
@@ -194,40 +159,13 @@ class TransferCardViewModel @Inject constructor(
         viewModelScope.launch {
             generateAdditionalUseCase.run(
                 param = GenerateAdditionalUseCase.InputParam(
-                    prepay = mapper3.mapToEntity(prepay),
+                    additionalEntity = mapper3.mapToEntity(prepay),
                     transferType = transferType,
                     maskedPan = maskedPang,
                     amount = tempAmount,
                     currencyIsUZS = currencyIsUZS
                 ),
-                result = { state ->
-                    when (state) {
-                        is UseCase.UseCaseResult.Success -> {
-                            // A Success with null data posts nothing, so neither the item list nor
-                            // success_pay changes.
-                            state.data?.let {
-                                // Overwrites the list the caller posted from the prepay response;
-                                // if prepayResponseItem is null, observers receive null here.
-                                _prePaymentAdditional.value =
-                                    it.prepayResponseItem?.let { items -> mapper8.mapToPresentation(items) }
-                                _success_pay.value = mapper4.mapToPresentation(it.prepayAdditionalPayResponse)
-                            }
-                        }
-
-                        is UseCase.UseCaseResult.Loading -> {
-                            // Only the end of loading is handled; a loading=true state is ignored.
-                            // Ending posts an empty string to show_sms_layout, unlike the
-                            // CARD_TYPE path, which posts the prepay id, and clears _loading.
-                            if (state.loading.not()) {
-                                _show_sms_layout.value = ""
-                                _loading.value = false
-                            }
-                        }
-
-                        is UseCase.UseCaseResult.Error ->
-                            _error.value = state.message ?: getString(R.string.network_error)
-                    }
-                }
+                onResult = { GeneratePrepaymentResultHandler(this@TransferCardViewModel)(it) }
             )
         }
     }
@@ -253,28 +191,7 @@ class TransferCardViewModel @Inject constructor(
                         to,
                         amount,
                         comment
-                    ), result = { state ->
-                        when (state) {
-                            is UseCase.UseCaseResult.Success -> {
-                                val data = mapper3.mapToPresentation(state.data)
-
-                                _prePaymentAdditional.value = data.prepayResponseItem
-                                // Same branching as in prePayment: only CARD_TYPE waits for a
-                                // code.
-                                if (transferType == TransferType.CARD_TYPE)
-                                    _show_sms_layout.value = data.id
-                                else {
-                                    val sender = "+998${from.phone}"
-                                    generatePrepayment(data, transferType, amount, sender, currencyIsUZS)
-                                }
-                            }
-
-                            is UseCase.UseCaseResult.Loading -> _loading.value = state.loading
-
-                            is UseCase.UseCaseResult.Error ->
-                                _error.value = state.message ?: getString(R.string.network_error)
-                        }
-                    }
+                    ), onResult = { PrePaymentInnerResultHandler(this@TransferCardViewModel, transferType, amount, from, currencyIsUZS).handle(it) }
                 )
             }
         }
@@ -294,21 +211,7 @@ class TransferCardViewModel @Inject constructor(
         viewModelScope.launch {
             transferPaymentUseCase.run(
                 param = TransferPaymentUseCase.InputParam(from.id, to, amount, code, comment),
-                result = { state ->
-                    when (state) {
-                        is UseCase.UseCaseResult.Success -> {
-                            // Assumes a Success always carries data; a null here throws
-                            // NullPointerException.
-                            val payResponse = mapper4.mapToPresentation(state.data!!)
-                            _success_pay.value = payResponse
-                        }
-
-                        is UseCase.UseCaseResult.Loading -> _loading.value = state.loading
-
-                        is UseCase.UseCaseResult.Error ->
-                            _error.value = state.message ?: getString(R.string.network_error)
-                    }
-                }
+                onResult = { PaymentResultHandler(this@TransferCardViewModel).handle(it) }
             )
         }
     }
@@ -323,19 +226,7 @@ class TransferCardViewModel @Inject constructor(
         viewModelScope.launch {
             transferInnerPaymentUseCase.run(
                 param = TransferInnerPaymentUseCase.InputParam(from.id, to, amount, code, comment),
-                result = { state ->
-                    when (state) {
-                        is UseCase.UseCaseResult.Success -> {
-                            val payResponse = mapper4.mapToPresentation(state.data!!)
-                            _success_pay.value = payResponse
-                        }
-
-                        is UseCase.UseCaseResult.Loading -> _loading.value = state.loading
-
-                        is UseCase.UseCaseResult.Error ->
-                            _error.value = state.message ?: getString(R.string.network_error)
-                    }
-                }
+                onResult = { PaymentInnerResultHandler(this@TransferCardViewModel).handle(it) }
             )
         }
     }
@@ -364,31 +255,7 @@ class TransferCardViewModel @Inject constructor(
                     transferGuestPrePaymentUseCase.run(
                         param = TransferGuestPrePaymentUseCase.InputParam(
                             sender, sender_expire, paymentTo, amount, comment
-                        ), result = { state ->
-                            when (state) {
-                                is UseCase.UseCaseResult.Success -> {
-                                    val data = mapper3.mapToPresentation(state.data)
-                                    // Items are mapped from the raw entity with mapper8, not taken
-                                    // from data.prepayResponseItem as in prePayment and
-                                    // prePaymentInner.
-                                    _prePaymentAdditional.value =
-                                        mapper8.mapToPresentation(state.data.prepayResponseItem)
-                                    if (transferType == TransferType.CARD_TYPE)
-                                        _show_sms_layout.value = data.id
-                                    else {
-                                        // currencyIsUZS is not passed, so it defaults to true. The
-                                        // sender is the raw card string, not a "+998" phone as in
-                                        // the other prepay paths.
-                                        generatePrepayment(data, transferType, amount, sender)
-                                    }
-                                }
-
-                                is UseCase.UseCaseResult.Loading -> _loading.value = state.loading
-
-                                is UseCase.UseCaseResult.Error ->
-                                    _error.value = state.message ?: getString(R.string.network_error)
-                            }
-                        }
+                        ), onResult = { GuestPrepayResultHandler(this@TransferCardViewModel, transferType, amount, sender)(it) }
                     )
                 }
             }
@@ -418,19 +285,7 @@ class TransferCardViewModel @Inject constructor(
                     code,
                     comment
                 ),
-                result = { state ->
-                    when (state) {
-                        is UseCase.UseCaseResult.Success -> {
-                            val payResponse = mapper4.mapToPresentation(state.data!!)
-                            _success_pay.value = payResponse
-                        }
-
-                        is UseCase.UseCaseResult.Loading -> _loading.value = state.loading
-
-                        is UseCase.UseCaseResult.Error ->
-                            _error.value = state.message ?: getString(R.string.network_error)
-                    }
-                }
+                onResult = { GuestPayResultHandler(this@TransferCardViewModel)(it) }
             )
         }
     }

@@ -48,7 +48,7 @@ class TransferExpressRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }
@@ -75,7 +75,7 @@ class TransferExpressRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper2,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }
@@ -84,11 +84,11 @@ class TransferExpressRepositoryImpl @Inject constructor(
             // code goes into the code field.
             api.expressPrePay(
                 ExpressPayRequestDto(
-                    card_id = param.card_id,
+                    cardId = param.card_id,
                     amount = param.amount.toLong(),
                     comment = param.comment,
                     code = param.express_code,
-                    sms_code = null
+                    smsCode = null
                 )
             )
         }
@@ -101,7 +101,7 @@ class TransferExpressRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper3,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }
@@ -109,11 +109,11 @@ class TransferExpressRepositoryImpl @Inject constructor(
             // This uses the same DTO as expressPrePay, but sms_code here comes from the input
             // instead of being null.
             api.expressPay(
-                request = ExpressPayRequestDto(
-                    card_id = param.cardId,
+                body = ExpressPayRequestDto(
+                    cardId = param.cardId,
                     amount = param.amount.toLong(),
                     code = param.code,
-                    sms_code = param.sms_code,
+                    smsCode = param.sms_code,
                     comment = param.comment
                 )
             )
@@ -127,7 +127,7 @@ class TransferExpressRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper4,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }
@@ -135,10 +135,10 @@ class TransferExpressRepositoryImpl @Inject constructor(
             // Unlike expressReceive, sending includes an amount along with the card and express
             // code.
             api.expressSend(
-                request = ExpressSendRequestDto(
+                body = ExpressSendRequestDto(
                     card_id = param.card_id,
                     amount = param.amount.toLong(),
-                    express_code = param.code
+                    code = param.code
                 )
             )
         }
@@ -151,14 +151,14 @@ class TransferExpressRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper4,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }
         ) {
             // Receiving passes only the card and the express code, with no amount.
             api.expressReceive(
-                ExpressReceiveRequestDto(card_id = param.card_id, express_code = param.express_code)
+                ExpressReceiveRequestDto(card_id = param.card_id, code = param.express_code)
             )
         }
     }
@@ -170,7 +170,7 @@ class TransferExpressRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper4,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }

@@ -26,7 +26,7 @@ class GenerateExpressAdditionalUseCase {
         additionals.addAll(param.additionalEntity.additional.map { it })
         onResult.invoke(
             BaseResult.Success(
-                result = additionals
+                successData = additionals
             )
         )
     }

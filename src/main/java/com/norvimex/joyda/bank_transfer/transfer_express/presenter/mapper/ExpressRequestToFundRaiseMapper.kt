@@ -11,7 +11,7 @@ class ExpressRequestToFundRaiseMapper @Inject constructor(
 
     /**
      * Values are copied unchanged, so amounts stay in the whole units that ExpressRequestModel
-     * holds. list always starts empty.
+     * holds. payers always starts empty.
      */
     override fun mapFromEntity(src: ExpressRequestModel): FundRaisingModel {
         return FundRaisingModel(
@@ -32,13 +32,13 @@ class ExpressRequestToFundRaiseMapper @Inject constructor(
             senderName = src.senderName,
             text = src.text,
             is_owner = src.is_owner,
-            list = arrayListOf()
+            payers = arrayListOf()
         )
     }
 
     /**
-     * list is dropped because ExpressRequestModel has no such field. Mapping a FundRaisingModel
-     * there and back gives an empty list.
+     * payers is dropped because ExpressRequestModel has no such field. Mapping a FundRaisingModel
+     * there and back gives an empty payers list.
      */
     override fun mapToEntity(src: FundRaisingModel): ExpressRequestModel {
         return ExpressRequestModel(

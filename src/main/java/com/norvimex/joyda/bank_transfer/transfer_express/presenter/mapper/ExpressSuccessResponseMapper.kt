@@ -11,26 +11,26 @@ class ExpressSuccessResponseMapper @Inject constructor(
 ) : Mapper<ExpressResponseEntity, PayResponseModel> {
 
     /**
-     * Only status and amount come from the response. Receiver, date and cashback are filled with
-     * blanks and zero, so they carry no data.
+     * Only status, amount and message come from the response. Operation id, receiver and cashback
+     * are filled with blanks and zero, so they carry no data.
      */
     override fun mapFromEntity(src: ExpressResponseEntity): PayResponseModel {
         return PayResponseModel(
             status = src.status,
             amount = src.amount.div(100),
-            receiver_account = "",
-            receiver_name = "",
-            date = "",
+            message = src.message,
+            operation_id = "",
+            receiverName = "",
             cashback = PaymentCashBackModel(
-                cashback = 0,
-                card = "",
-                card_type = "",
-                card_token = "",
-                expire = "",
-                form_id = "",
-                issue_date = "",
-                ps_name = "",
-                status = ""
+                id = 0,
+                operation_id = "",
+                user_id = "",
+                service_id = "",
+                log_id = "",
+                terminal_id = "",
+                fiscal_id = "",
+                qr_code_url = "",
+                createdAt = ""
             )
         )
     }

@@ -12,8 +12,8 @@ internal class CreateExpressRequestCollector(
      * this class holds no state of its own.
      */
     suspend operator fun invoke(result: BaseResult<ExpressRequestEntity, BaseError>) = result.handleResult(
-        success = CreateExpressRequestSuccessHandler(viewModel),
-        onError = CreateExpressRequestErrorHandler(viewModel),
-        onState = CreateExpressRequestLoadingHandler(viewModel)
+        onSuccess = CreateExpressRequestSuccessHandler(viewModel),
+        onFailure = CreateExpressRequestErrorHandler(viewModel),
+        onStatusChanged = CreateExpressRequestLoadingHandler(viewModel)
     )
 }

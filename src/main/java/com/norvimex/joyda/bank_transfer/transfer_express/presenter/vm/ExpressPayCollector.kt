@@ -12,8 +12,8 @@ internal class ExpressPayCollector(
      * instead of completion.
      */
     suspend operator fun invoke(result: BaseResult<PayResponseEntity, BaseError>) = result.handleResult(
-        success = ExpressPaySuccessHandler(viewModel),
-        onError = ExpressPayErrorHandler(viewModel),
-        onState = ExpressPayLoadingHandler(viewModel)
+        onSuccess = ExpressPaySuccessHandler(viewModel),
+        onFailure = ExpressPayErrorHandler(viewModel),
+        onStatusChanged = ExpressPayLoadingHandler(viewModel)
     )
 }

@@ -15,8 +15,8 @@ internal class ExpressPrePayCollector(
      * handlers get just viewModel.
      */
     suspend operator fun invoke(result: BaseResult<PrepayResponseEntity, BaseError>) = result.handleResult(
-        success = ExpressPrePaySuccessHandler(viewModel, expressType, amount),
-        onError = ExpressPrePayErrorHandler(viewModel),
-        onState = ExpressPrePayLoadingHandler(viewModel)
+        onSuccess = ExpressPrePaySuccessHandler(viewModel, expressType, amount),
+        onFailure = ExpressPrePayErrorHandler(viewModel),
+        onStatusChanged = ExpressPrePayLoadingHandler(viewModel)
     )
 }

@@ -10,8 +10,8 @@ import com.norvimex.joyda.core.data.dto.BaseResult
  */
 class ExpressReceiveResultHandler(private val viewModel: TransferExpressViewModel) {
     suspend operator fun invoke(result: BaseResult<ExpressResponseEntity, out BaseError>) = result.handleResult(
-        successHandler = ExpressReceiveSuccessHandler(viewModel),
-        errorHandler = ExpressReceiveErrorHandler(viewModel),
-        loadingHandler = ExpressReceiveLoadingHandler(viewModel)
+        onSuccess = ExpressReceiveSuccessHandler(viewModel),
+        onFailure = ExpressReceiveErrorHandler(viewModel),
+        onStatusChanged = ExpressReceiveLoadingHandler(viewModel)
     )
 }

@@ -11,8 +11,8 @@ import com.norvimex.joyda.core.data.dto.BaseResult
 class ExpressSendResultHandler(private val viewModel: TransferExpressViewModel) {
     suspend operator fun invoke(result: BaseResult<ExpressResponseEntity, out BaseError>) =
         result.handleResult(
-            successHandler = ExpressSendSuccessHandler(viewModel),
-            errorHandler = ExpressSendErrorHandler(viewModel),
-            loadingHandler = ExpressSendLoadingHandler(viewModel)
+            onSuccess = ExpressSendSuccessHandler(viewModel),
+            onFailure = ExpressSendErrorHandler(viewModel),
+            onStatusChanged = ExpressSendLoadingHandler(viewModel)
         )
 }

@@ -11,8 +11,8 @@ import com.norvimex.joyda.core.data.dto.BaseResult
 class ExpressViewResultHandler(private val viewModel: TransferExpressViewModel) {
     suspend operator fun invoke(result: BaseResult<ExpressResponseEntity, out BaseError>) =
         result.handleResult(
-            successHandler = ExpressViewSuccessHandler(viewModel),
-            errorHandler = ExpressViewErrorHandler(viewModel),
-            loadingHandler = ExpressViewLoadingHandler(viewModel)
+            onSuccess = ExpressViewSuccessHandler(viewModel),
+            onFailure = ExpressViewErrorHandler(viewModel),
+            onStatusChanged = ExpressViewLoadingHandler(viewModel)
         )
 }

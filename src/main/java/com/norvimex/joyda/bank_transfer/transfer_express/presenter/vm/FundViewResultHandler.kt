@@ -14,7 +14,7 @@ internal class FundViewResultHandler(private val viewModel: TransferExpressViewM
         result.handleResult(
             FundViewSuccessHandler(viewModel),
             FundViewErrorHandler(viewModel),
-            FundViewFinishHandler(viewModel)
+            FundViewLoadingHandler(viewModel)
         )
     }
 }

@@ -11,8 +11,8 @@ class PrepaymentResultHandler(private val viewModel: TransferExpressViewModel) {
      */
     suspend operator fun invoke(result: BaseResult<List<PrepayResponseItemEntity>, out BaseError>) =
         result.handleResult(
-            successHandler = PrepaymentSuccessHandler(viewModel),
-            errorHandler = PrepaymentErrorHandler,
-            loadingHandler = PrepaymentLoadingHandler
+            onSuccess = PrepaymentSuccessHandler(viewModel),
+            onFailure = PrepaymentErrorHandler,
+            onStatusChanged = PrepaymentLoadingHandler
         )
 }

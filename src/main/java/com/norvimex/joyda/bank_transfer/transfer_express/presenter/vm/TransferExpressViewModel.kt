@@ -117,9 +117,7 @@ class TransferExpressViewModel @Inject constructor(
                     comment,
                     num_person
                 )
-            ) { created ->
-                _express_created_item.value = mapper7.mapFromEntity(mapper.mapFromEntity(created))
-            }
+            ) { CreateExpressRequestCollector(this@TransferExpressViewModel)(it) }
         }
     }
 
@@ -136,10 +134,7 @@ class TransferExpressViewModel @Inject constructor(
             // for the amount the user is about to pay.
             expressPrePayUseCase.run(
                 ExpressPrePayUseCase.InputParam(card.id, amount, express_code, comment)
-            ) { prepay ->
-                // the prepay answer is turned into the additional rows shown before paying
-                generatePrepayment(mapper3.mapFromEntity(prepay), expressType, amount)
-            }
+            ) { ExpressPrePayCollector(this@TransferExpressViewModel, expressType, amount)(it) }
         }
     }
 
@@ -157,9 +152,7 @@ class TransferExpressViewModel @Inject constructor(
                     mapper3.mapToEntity(prepay),
                     tempAmount
                 )
-            ) { items ->
-                _prePaymentAdditional.value = mapper9.mapFromEntity(items)
-            }
+            ) { PrepaymentResultHandler(this@TransferExpressViewModel)(it) }
         }
     }
 
@@ -183,9 +176,7 @@ class TransferExpressViewModel @Inject constructor(
                     express_code,
                     sms_code
                 )
-            ) { pay ->
-                _success_pay.value = mapper4.mapFromEntity(pay)
-            }
+            ) { ExpressPayCollector(this@TransferExpressViewModel)(it) }
         }
     }
 
@@ -204,9 +195,7 @@ class TransferExpressViewModel @Inject constructor(
                     amount,
                     code
                 )
-            ) { sent ->
-                _expressSend.value = mapper5.mapFromEntity(sent)
-            }
+            ) { ExpressSendResultHandler(this@TransferExpressViewModel)(it) }
         }
     }
 
@@ -227,9 +216,7 @@ class TransferExpressViewModel @Inject constructor(
                         card.id,
                         express_code
                     )
-                ) { received ->
-                    _success_pay.value = mapper6.mapFromEntity(received)
-                }
+                ) { ExpressReceiveResultHandler(this@TransferExpressViewModel)(it) }
             }
         }
     }
@@ -251,9 +238,7 @@ class TransferExpressViewModel @Inject constructor(
         viewModelScope.launch {
             fundRaiseViewUseCase.run(
                 GetFundRaiseViewUseCase.InputParam(code)
-            ) { fund ->
-                _fundView.value = mapper8.mapFromEntity(fund)
-            }
+            ) { FundViewResultHandler(this@TransferExpressViewModel).handle(it) }
         }
     }
 
@@ -261,9 +246,7 @@ class TransferExpressViewModel @Inject constructor(
         viewModelScope.launch {
             expressRaiseViewUseCase.run(
                 GetExpressRaiseViewUseCase.InputParam(code)
-            ) { view ->
-                _expressView.value = mapper5.mapFromEntity(view)
-            }
+            ) { ExpressViewResultHandler(this@TransferExpressViewModel)(it) }
         }
     }
 

@@ -38,7 +38,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
     private val successMessageMapper: Mapper<SuccessMessageEntity, BaseStatusMessageDto>,
     private val prepayMapper: Mapper<PrepayResponseEntity, PrePayTransferResponseDataDto>,
     private val payMapper: Mapper<PayResponseEntity, PayResponseDto>,
-    private val api: FundRaiseApi
+    internal val api: FundRaiseApi
 ) : BaseRepository(), FundRaiseRepository {
 
     override suspend fun createFundRaise(
@@ -51,7 +51,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         doProcess(
             fundRaisingMapper,
             { onResult(it) },
-            { api.createFundRaise(param) }
+            FunRaisingRepositoryImplCreateFundRaise3(this, param)
         )
     }
 
@@ -62,7 +62,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         doProcess(
             listMapper,
             { onResult(it) },
-            { api.getFundRaisList() }
+            FunRaisingRepositoryImplGetFundRaisList3(this)
         )
     }
 
@@ -78,7 +78,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         doProcess(
             listMapper,
             { onResult(it) },
-            { api.searchFundRaise(param) })
+            SearchFundRaiseCall(this, param))
     }
 
     override suspend fun getFunRaiseView(
@@ -89,7 +89,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         doProcess(
             fundRaisingMapper,
             { onResult(it) },
-            { api.getFunRaiseView(param) }
+            FunRaisingRepositoryImplGetFunRaiseView3(this, param)
         )
     }
 
@@ -104,7 +104,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         doProcess(
             successMessageMapper,
             { onResult(it) },
-            { api.deletFundRaise(param) }
+            FunRaisingRepositoryImplDeletFundRaise3(this, param)
         )
     }
 
@@ -120,7 +120,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         doProcess(
             prepayMapper,
             { onResult(it) },
-            { api.prepayFundRaise(param) }
+            PrepayFundRaiseCall(this, param)
         )
     }
 
@@ -132,7 +132,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         doProcess(
             payMapper,
             { onResult(it) },
-            { api.payFundRaise(param) }
+            FunRaisingRepositoryImplPayFundRaise3(this, param)
         )
     }
 
@@ -148,7 +148,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         doProcess(
             prepayMapper,
             { onResult(it) },
-            { api.prepayFundRaiseExpress(param) }
+            PrepayFundRaiseExpressCall(this, param)
         )
     }
 
@@ -164,7 +164,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         doProcess(
             payMapper,
             { onResult(it) },
-            { api.payFundRaiseExpress(param) }
+            PayFundRaiseExpressCall(this, param)
         )
     }
 

@@ -17,12 +17,12 @@ class FunRaisingRepositoryImplCreateFundRaise3(
         override fun invoke(): Call<BaseReponse2<FundRaisingDto>> {
                 return repository.api.createFundraising(
                         FundRaisingRequestDto(
-                                doner_card_id = param.cardId,
-                                target_amount = param.amount.toLong(),
-                                purpose = param.comment,
-                                public_access = param.isVisible,
-                                amount = param.num_person,
-                                total_amount = param.overall.toLong()
+                                cardId = param.cardId,
+                                amount = param.amount.toLong(),
+                                comment = param.comment,
+                                isVisible = param.isVisible,
+                                num_person = param.num_person,
+                                overall = param.overall.toLong()
                         )
                 )
         }

@@ -11,13 +11,13 @@ class FunRaisingRepositoryImplPayFundRaise3(
         private val param: PayFunRaiseUseCase.InputParam
 ) : Function0<Call<BaseReponse2<PayResponseDto>>> {
     override fun invoke(): Call<BaseReponse2<PayResponseDto>> {
-        // Builds a new unsent pay Call on each invoke; cardId maps to idCardDonor, comment to
-        // message, and code and smsCode pass through unchanged.
+        // Builds a new unsent pay Call on each invoke; cardId, comment, code and smsCode pass
+        // through unchanged.
         return repository.api.payFundraising(
                 FundRaisingPayRequestDto(
-                        idCardDonor = param.cardId,
+                        cardId = param.cardId,
                         amount = param.amount.toLong(),
-                        message = param.comment,
+                        comment = param.comment,
                         code = param.code,
                         smsCode = param.smsCode
 

@@ -22,7 +22,7 @@ class PrepayFundRaiseCall(
             request = FundRaisingPayRequestDto(
                 cardId = param.cardId,
                 amount = param.amount.toLong(),
-                descr = param.comment,
+                comment = param.comment,
                 code = param.code,
                 smsCode = param.smsCode
             )

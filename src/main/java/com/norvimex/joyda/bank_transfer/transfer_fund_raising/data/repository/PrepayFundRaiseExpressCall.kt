@@ -21,7 +21,7 @@ class PrepayFundRaiseExpressCall(
             request = FundRaisingPayRequestDto(
                 cardId = param.cardId,
                 amount = param.amount.toLong(),
-                descr = param.comment,
+                comment = param.comment,
                 code = param.code,
                 smsCode = param.smsCode
             )

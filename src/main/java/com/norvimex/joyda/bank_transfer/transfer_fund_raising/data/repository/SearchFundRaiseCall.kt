@@ -21,7 +21,7 @@ class SearchFundRaiseCall(
             page = param.page,
             title = param.title,
                 type = param.type,
-            is_owner = param.is_owner
+            isOwner = param.is_owner
         )
     }
 

@@ -89,7 +89,7 @@ class FunRaiseViewModel @Inject constructor(
                 null,
                 overall
             )
-            createFundRaiseUseCase.run(input = i, createFundraisingResult(this@FunRaiseViewModel))
+            createFundRaiseUseCase.run(i, createFundraisingResult(this@FunRaiseViewModel))
         }
     }
 
@@ -98,10 +98,10 @@ class FunRaiseViewModel @Inject constructor(
             // The UI model is mapped back to an entity because the use case takes domain types.
             // tempAmount is passed through as given.
             var i = GenerateFundRaisAdditionalUseCase.InputParam(
-                prePayResponse = mapper3.mapToEntity(prepay),
+                additionalEntity = mapper3.mapToEntity(prepay),
                 amount = tempAmount,
             )
-            generateFundRaisAdditionalUseCase.run(input = i, generatePrepaymentResult(this@FunRaiseViewModel))
+            generateFundRaisAdditionalUseCase.run(i, generatePrepaymentResult(this@FunRaiseViewModel))
         }
     }
 
@@ -121,7 +121,7 @@ class FunRaiseViewModel @Inject constructor(
                 type,
                 is_owner
             )
-            searchFundRaiseUseCase.run(input = i, searchFundsResult(this@FunRaiseViewModel))
+            searchFundRaiseUseCase.run(i, searchFundsResult(this@FunRaiseViewModel))
         }
     }
 
@@ -130,7 +130,7 @@ class FunRaiseViewModel @Inject constructor(
             var i = GetFundRaiseViewUseCase.InputParam(
                 code=code
             )
-            getFundRaiseViewUseCase.run(input = i, getFundViewResult(this@FunRaiseViewModel))
+            getFundRaiseViewUseCase.run(i, getFundViewResult(this@FunRaiseViewModel))
         }
     }
 
@@ -139,7 +139,7 @@ class FunRaiseViewModel @Inject constructor(
             var i = DeleteFundRaiseUseCase.InputParam(
                 code=code
             )
-            deleteFundRaiseUseCase.run(input = i, deleteFunRaiseResult(this@FunRaiseViewModel))
+            deleteFundRaiseUseCase.run(i, deleteFunRaiseResult(this@FunRaiseViewModel))
         }
     }
 
@@ -151,32 +151,32 @@ class FunRaiseViewModel @Inject constructor(
             // from the same card, amount, comment, code and isFund fields, with the code filled
             // in.
             var i = PrePayFunRaiseUseCase.InputParam(
-                fc_card_number=card.id,
+                cardId = card.id,
                 amount = amount,
                 comment = comment,
                 code = code,
-                sms_code = null,
+                smsCode = null,
                 isFund = isFund
             )
             // The amount is also handed to the result handler, so it has the requested sum
             // alongside the response.
-            prePayFunRaiseUseCase.run(input = i, prepaymentFundraisingResult(this@FunRaiseViewModel,amount))
+            prePayFunRaiseUseCase.run(i, prepaymentFundraisingResult(this@FunRaiseViewModel,amount))
         }
     }
 
     fun payFundraising(card: CardItemModel,amount: Double,comment: String, code: String,sms_code:String, isFund: Boolean){
         viewModelScope.launch {
             var i = PayFunRaiseUseCase.InputParam(
-                fc_card_number=card.id,
+                cardId = card.id,
                 amount = amount,
                 comment = comment,
                 code = code,
-                sms_code = sms_code,
+                smsCode = sms_code,
                 isFund = isFund
             )
             // Unlike the prepay call, this one sends sms_code, which callers must supply as a
             // non-null string.
-            payFunRaiseUseCase.run(input = i, payFundraisingResult(this@FunRaiseViewModel))
+            payFunRaiseUseCase.run(i, payFundraisingResult(this@FunRaiseViewModel))
         }
     }
 }

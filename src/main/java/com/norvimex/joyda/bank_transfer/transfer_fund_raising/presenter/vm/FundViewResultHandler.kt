@@ -10,13 +10,13 @@ import com.norvimex.joyda.core.data.dto.BaseResult
  */
 internal fun FunRaiseViewModel.handleFundView(result: BaseResult<FundRaisingEntity, out BaseError>) {
     result.handleResult(
-        doOnSuccess = {
+        onSuccess = {
             _fundView.value = mapper.mapFromEntity(it)
         },
-        doOnError = {
+        onFailure = {
             _error.value = it.errorText
         },
-        doOnUpdate = {
+        onStatusChanged = {
             _loading.value = it == BaseResult.State.Loading
         }
     )

@@ -6,7 +6,7 @@ import com.norvimex.joyda.core.domain.entity.PayResponseEntity
 
 internal fun FunRaiseViewModel.handlePayFundraising(result: BaseResult<PayResponseEntity, out BaseError>) {
     result.handleResult(
-        doOnSuccess = {
+        onSuccess = {
             val payResponseModel = mapper4.mapFromEntity(it)
             if (payResponseModel.status == "ok") {
                 _success_pay.value = payResponseModel
@@ -16,10 +16,10 @@ internal fun FunRaiseViewModel.handlePayFundraising(result: BaseResult<PayRespon
                 _show_sms_layout.value = payResponseModel.message
             }
         },
-        doOnError = {
+        onFailure = {
             _error.value = it.errorText
         },
-        doOnUpdate = {
+        onStatusChanged = {
             _loading.value = it == BaseResult.State.Loading
         }
     )

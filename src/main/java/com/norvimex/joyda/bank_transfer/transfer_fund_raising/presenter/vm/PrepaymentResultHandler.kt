@@ -12,13 +12,13 @@ internal fun FunRaiseViewModel.handlePrepayment(
     amount: Double
 ) {
     result.handleResult(
-        doOnSuccess = {
+        onSuccess = {
             generatePrepayment(mapper3.mapFromEntity(it), amount)
         },
-        doOnError = {
+        onFailure = {
             _error.value = it.errorText
         },
-        doOnUpdate = {
+        onStatusChanged = {
             _loading.value = it == BaseResult.State.Loading
         }
     )

@@ -7,10 +7,10 @@ import com.norvimex.joyda.core.data.dto.BaseResult
 /**
  * Routes a search result to the view model's success, error and finished handlers in one place.
  */
-internal fun FunRaiseViewModel.handleSearchFundsResult(result: BaseResult<ArrayList<FundRaisingEntity?>, BaseError?>) {
+internal fun FunRaiseViewModel.handleSearchFundsResult(result: BaseResult<ArrayList<FundRaisingEntity>, BaseError>) {
     result.handleResult(
-        this::searchFundsSuccess,
-        this::searchFundsError,
-        this::searchFundsFinished
+        FundListSuccessHandler(this),
+        FundListErrorHandler(this),
+        FundListLoadingHandler(this)
     )
 }

@@ -10,11 +10,11 @@ import javax.inject.Inject
 class DeleteP2pReceiverUseCase @Inject constructor(private val repository: TransferCardRepository) {
 
     /**
-     * Passes the parameter, which may be null, straight to the repository; the result arrives
+     * Passes the parameter straight to the repository; the result arrives
      * through onResult, not as a return value.
      */
     suspend fun run(
-        param: InputParam?,
+        param: InputParam,
         onResult: suspend (BaseResult<PayResponseEntity?, BaseError?>) -> Unit
     ) {
         repository.deleteP2pReceiver(param, onResult)

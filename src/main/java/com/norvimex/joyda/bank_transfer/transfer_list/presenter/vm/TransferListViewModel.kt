@@ -40,19 +40,19 @@ class TransferListViewModel @Inject constructor(
     private val _success = MutableLiveData<Int?>()
     val success: LiveData<Int?> get() = _success
 
-    fun getReceivers() {
+    fun getReceivers_2() {
         viewModelScope.launch {
             // LiveData.value may only be set on the main thread, so these callbacks depend on
             // being called there.
             receiversUseCase.run { result ->
                 result.handleResult(
-                    success = { it ->
+                    onSuccess = { it ->
                         _receivers.value = mapper5.mapFromEntity(it)
                     },
-                    error = {
+                    onFailure = {
                         _error.value = it.getErrorText()
                     },
-                    state = {
+                    onStatusChanged = {
                         _loading.value = it == BaseResult.State.Loading
                     }
                 )
@@ -67,13 +67,13 @@ class TransferListViewModel @Inject constructor(
     fun deleteP2pReceivers(position: Int, extractedValue: String) {
         viewModelScope.launch {
             val param = DeleteP2pReceiverUseCase.InputParam(
-                id = extractedValue
+                cardNumber = extractedValue
             )
             deleteP2pReceiverUseCase.run(
                 param
             ) { result ->
                 result.handleResult(
-                    success = {
+                    onSuccess = {
                         if (it.status == "ok") {
                             // Only an exact "ok" status counts as deleted. The position is echoed
                             // back so the view knows which row to remove.
@@ -84,10 +84,10 @@ class TransferListViewModel @Inject constructor(
                             _success.value = null
                         }
                     },
-                    error = {
+                    onFailure = {
                         _error.value = it.getErrorText()
                     },
-                    state = {
+                    onStatusChanged = {
                         _loading.value = it == BaseResult.State.Loading
                     }
                 )

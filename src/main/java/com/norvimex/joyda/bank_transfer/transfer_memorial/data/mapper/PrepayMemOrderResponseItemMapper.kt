@@ -13,7 +13,7 @@ class PrepayMemOrderResponseItemMapper : Mapper<PrepayResponseItemEntity, Prepay
     override fun mapToEntity(src: PrepayMemOrderResponseDto?): PrepayResponseItemEntity =
         PrepayResponseItemEntity(
             type = PrePayAdditionalType.unknown,
-            key = src?.key ?: "",
+            title = src?.key ?: "",
             value = src?.value ?: ""
         )
 

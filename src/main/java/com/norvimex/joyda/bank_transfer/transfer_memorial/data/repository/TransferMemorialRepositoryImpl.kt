@@ -46,7 +46,7 @@ class TransferMemorialRepositoryImpl @Inject constructor(
         // Inside the result callback, Loaded is sent before the result, so the caller ends its
         // loading state before it handles the data or error.
         doProcess(mapper,
-            result = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }) {
@@ -79,7 +79,7 @@ class TransferMemorialRepositoryImpl @Inject constructor(
     ) {
         onResult(BaseResult.State.Loading)
         doProcess(mapper2,
-            result = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }) {
@@ -110,7 +110,7 @@ class TransferMemorialRepositoryImpl @Inject constructor(
     ) {
         onResult(BaseResult.State.Loading)
         doProcess(mapper,
-            result = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }) {
@@ -140,7 +140,7 @@ class TransferMemorialRepositoryImpl @Inject constructor(
     ) {
         onResult(BaseResult.State.Loading)
         doProcess(mapper2,
-            result = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }) {
@@ -171,7 +171,7 @@ class TransferMemorialRepositoryImpl @Inject constructor(
     ) {
         onResult(BaseResult.State.Loading)
         doProcess(mapper3,
-            result = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }) {
@@ -189,7 +189,7 @@ class TransferMemorialRepositoryImpl @Inject constructor(
     ) {
         onResult(BaseResult.State.Loading)
         doProcess(mapper3,
-            result = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }) {

@@ -26,7 +26,7 @@ class GenerateMemorialAdditionalUseCase{
             list.add(
                 PrepayResponseItemEntity(
                     type = PrePayAdditionalType.unknown,
-                    key = getString(R.string.from_card),
+                    title = getString(R.string.from_card),
                     value = TextUtil.getCardNumberForPrepayment(param.from)
                 )
             )

@@ -38,17 +38,17 @@ class TransferQrRepositoryImpl @Inject constructor(
         onResult.invoke(BaseResult.State.Loading)
         doProcess(
             mapper = mapper,
-            onComplete = {
+            returnEvent = {
                 onResult.invoke(BaseResult.State.Loaded)
                 onResult.invoke(it)
             },
-            call = {
+            goRequest = {
                 api.qrOnlinePre(
                     QrOnlinePayRequestDto(
                         cardId = param.cardId,
                         amount = param.amount.toLong(),
-                        mpi_url = param.url,
-                        mpi_code = param.code
+                        comment = param.url,
+                        code = param.code
                     )
                 )
             }
@@ -66,17 +66,17 @@ class TransferQrRepositoryImpl @Inject constructor(
         onResult.invoke(BaseResult.State.Loading)
         doProcess(
             mapper = mapper2,
-            onComplete = {
+            returnEvent = {
                 onResult.invoke(BaseResult.State.Loaded)
                 onResult.invoke(it)
             },
-            call = {
+            goRequest = {
                 api.qrOnlinePay(
                     QrOnlinePayRequestDto(
                         cardId = param.cardId,
                         amount = param.amount.toLong(),
-                        mpi_url = param.url,
-                        mpi_code = param.code
+                        comment = param.url,
+                        code = param.code
                     )
                 )
             }

@@ -63,9 +63,9 @@ class TransferQrViewModel @Inject constructor(
                 // UI.
                 it.handleResult(onSuccess = { data ->
                     generatePrepayment(mapper3.mapFromEntity(data), amount)
-                }, onError = { error ->
+                }, onFailure = { error ->
                     _error.value = error.errorText
-                }, onLoading = { loading ->
+                }, onStatusChanged = { loading ->
                     _loading.value = loading == BaseResult.State.Loading
                 })
             }
@@ -86,9 +86,9 @@ class TransferQrViewModel @Inject constructor(
                 // the previous list and get no error or loading signal.
                 it.handleResult(onSuccess = { data ->
                     _prePaymentAdditional.value = mapper5.mapFromEntity(data)
-                }, onError = { error ->
+                }, onFailure = { error ->
 
-                }, onLoading = { loading ->
+                }, onStatusChanged = { loading ->
 
                 })
             }
@@ -111,9 +111,9 @@ class TransferQrViewModel @Inject constructor(
                         // sms
                         _show_sms_layout.value = model.message
                     }
-                }, onError = { error ->
+                }, onFailure = { error ->
                     _error.value = error.errorText
-                }, onLoading = {loading ->
+                }, onStatusChanged = {loading ->
                     _loading.value = loading == BaseResult.State.Loading
                 })
             }

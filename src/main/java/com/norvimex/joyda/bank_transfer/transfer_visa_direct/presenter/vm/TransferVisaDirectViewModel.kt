@@ -89,7 +89,7 @@ class TransferVisaDirectViewModel @Inject constructor(
             )
             this@TransferVisaDirectViewModel.prePaymentUseCase.run(param) {
                 it.handleResult(
-                    doOnSuccess = {
+                    onSuccess = {
                         generatePrepayment(
                             prepay = mapper3.mapFromEntity(it),
                             transferType = TransferType.w2p,
@@ -98,10 +98,10 @@ class TransferVisaDirectViewModel @Inject constructor(
                             isUzs = isUzs
                         )
                     },
-                    doOnError = {
+                    onFailure = {
                         _error.value = it.errorText
                     },
-                    doOnState = { state ->
+                    onStatusChanged = { state ->
                         _loading.value = state == BaseResult.State.Loading
                     }
                 )
@@ -129,13 +129,13 @@ class TransferVisaDirectViewModel @Inject constructor(
                 // Failure and state changes are ignored here. Loading is not toggled, no error is
                 // shown, and _prePaymentAdditional keeps whatever value it last held.
                 it.handleResult(
-                    doOnSuccess = {
+                    onSuccess = {
                         _prePaymentAdditional.value = mapper8.mapFromEntity(it)
                     },
-                    doOnError = {
+                    onFailure = {
 
                     },
-                    doOnState = {
+                    onStatusChanged = {
 
                     }
                 )
@@ -155,7 +155,7 @@ class TransferVisaDirectViewModel @Inject constructor(
 
             paymentUseCase.run(param) {
                 it.handleResult(
-                    doOnSuccess = {
+                    onSuccess = {
                         val result = mapper4.mapFromEntity(it)
                         if (result.status == "ok") {
                             // Only status "ok" counts as a paid transfer. Any other status is a
@@ -167,11 +167,11 @@ class TransferVisaDirectViewModel @Inject constructor(
                             _show_sms_layout.value = result.message
                         }
                     },
-                    doOnError = {
+                    onFailure = {
                         Joyda.app.logger.sendErrorEvent(EventLogger.ZZ, it.errorText)
                         _error.value = it.errorText
                     },
-                    doOnState = { state ->
+                    onStatusChanged = { state ->
                         _loading.value = state == BaseResult.State.Loading
                     }
                 )
@@ -184,7 +184,7 @@ class TransferVisaDirectViewModel @Inject constructor(
             val param = CheckCardVisaHolderUseCase.InputParam(extractedValue)
             checkCardHolderUseCase.run(param) {
                 it.handleResult(
-                    doOnSuccess = { entity ->
+                    onSuccess = { entity ->
                         if (entity.name.isEmpty()) {
                             // An empty holder name is reported as the literal "noOwner" on the
                             // error stream. Observers must tell it apart from server error text
@@ -194,10 +194,10 @@ class TransferVisaDirectViewModel @Inject constructor(
                             _onCheckCardOwner.value = mapper7.mapFromEntity(entity)
                         }
                     },
-                    doOnError = { it ->
+                    onFailure = { it ->
                         _onCheckCardOwnerError.value = it.errorText
                     },
-                    doOnState = { state ->
+                    onStatusChanged = { state ->
                         _onCheckCardOwnerLoading.value = state == BaseResult.State.Loading
                     }
                 )

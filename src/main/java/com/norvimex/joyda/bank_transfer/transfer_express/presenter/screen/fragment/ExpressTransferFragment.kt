@@ -93,14 +93,14 @@ class ExpressTransferFragment: Hilt_ExpressTransferFragment(), OnTextChangedList
             binding.selectedCard
                 .with(it)
                 .setup(
-                    SelectedCardEmpty(this),
-                    SelectedCardChosen(this),
-                    SelectedCardChanged(this),
+                    AddCardAction(this),
+                    ShowErrorAction(this),
+                    LoadUzsBalanceAction(this),
                     CardSelectType.selectFirst
                 )
 
-            binding.selectedCard.setUsdBalance(UsdBalanceChanged(this))
-            binding.selectedCard.setCardSelected(CardSelectedChanged(this))
+            binding.selectedCard.setUsdBalance(LoadUsdBalanceAction(this))
+            binding.selectedCard.setCardSelected(SelectCardAction(this))
 
             // With a null expressModel no mode-specific setup runs, and Next does nothing once a
             // card is chosen.
@@ -136,7 +136,7 @@ class ExpressTransferFragment: Hilt_ExpressTransferFragment(), OnTextChangedList
                         binding.sumToPay.isAllCaps = true
                         binding.sumToPay.inputType = InputType.TYPE_CLASS_TEXT
 
-                        binding.sumToPay.addTextChangedListener(CodeTextWatcher(this))
+                        binding.sumToPay.addTextChangedListener(ExpressTransferTextWatcher(this))
 
                         // The code is set after CodeTextWatcher is attached, so a prefilled code
                         // goes through the same watcher as typed input.
@@ -178,7 +178,7 @@ class ExpressTransferFragment: Hilt_ExpressTransferFragment(), OnTextChangedList
             }
 
             binding.topBar.setBackClickListener(
-                BackPressed(this)
+                ExpressTransferBackAction(this)
             )
 
             binding.expressNext.setOnClickListener {
@@ -295,37 +295,37 @@ class ExpressTransferFragment: Hilt_ExpressTransferFragment(), OnTextChangedList
     private fun initObservers(){
         getHomeActivity {
             // expressView and express_view are separate LiveData, each with its own observer.
-            transferViewModel.expressView.observe(viewLifecycleOwner, ExpressResponseObserver(this))
+            transferViewModel.expressView.observe(viewLifecycleOwner, ExpressAmountObserver(this))
 
-            viewModel.error.observe(viewLifecycleOwner, CardErrorObserver(this))
-            viewModel.loading.observe(viewLifecycleOwner, CardLoadingObserver(this))
-            viewModel.uzs_cards.observe(viewLifecycleOwner, CardsObserver(this))
-            viewModel.uzs_card_balance.observe(viewLifecycleOwner, UzsBalanceObserver(this))
+            viewModel.error.observe(viewLifecycleOwner, ExpressCardErrorObserver(this))
+            viewModel.loading.observe(viewLifecycleOwner, ExpressCardLoadingObserver(this))
+            viewModel.uzs_cards.observe(viewLifecycleOwner, ExpressTransferSetCardsObserver(this))
+            viewModel.uzs_card_balance.observe(viewLifecycleOwner, ExpressTransferConnectBalanceObserver(this))
 
-            viewModel.usd_card_balance.observe(viewLifecycleOwner, UsdBalanceObserver(this))
+            viewModel.usd_card_balance.observe(viewLifecycleOwner, ExpressTransferConnectBalanceSecondObserver(this))
 
-            transferViewModel.express_view.observe(viewLifecycleOwner, ExpressRequestObserver(this))
-            transferViewModel.loading.observe(viewLifecycleOwner, TransferLoadingObserver(this))
-            transferViewModel.error.observe(viewLifecycleOwner, TransferErrorObserver(this))
+            transferViewModel.express_view.observe(viewLifecycleOwner, ExpressTransferRequestViewObserver(this))
+            transferViewModel.loading.observe(viewLifecycleOwner, ExpressTransferLoaderObserver(this))
+            transferViewModel.error.observe(viewLifecycleOwner, ExpressTransferErrorObserver(this))
             // Observers are bound to viewLifecycleOwner, so they detach when the view is destroyed
             // while the fragment may live on.
-            transferViewModel.express_created_item.observe(viewLifecycleOwner, CreatedItemObserver(it, this))
+            transferViewModel.express_created_item.observe(viewLifecycleOwner, ExpressTransferQrDialogObserver(it, this))
 
-            transferViewModel.success_pay.observe(viewLifecycleOwner, PayObserver(this))
+            transferViewModel.success_pay.observe(viewLifecycleOwner, ExpressTransferSuccessObserver(this))
 
             transferViewModel.prePaymentAdditional.observe(
                 viewLifecycleOwner,
-                PrePaymentObserver(this, it)
+                ExpressPrepaymentListObserver(this, it)
             )
 
             transferViewModel.show_sms_layout.observe(
                 viewLifecycleOwner,
-                SmsLayoutObserver(it,this)
+                ExpressPaySmsDialog(it, this)
             )
 
-            transferViewModel.expressSendConfirm.observe(viewLifecycleOwner, SendConfirmObserver(it,this))
+            transferViewModel.expressSendConfirm.observe(viewLifecycleOwner, ExpressSendSmsDialog(it, this))
 
-            transferViewModel.express.observe(viewLifecycleOwner, ExpressObserver(this, it))
+            transferViewModel.express.observe(viewLifecycleOwner, ExpressQrShareObserver(this, it))
         }
     }
 
