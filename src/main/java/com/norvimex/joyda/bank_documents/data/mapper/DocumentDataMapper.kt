@@ -7,7 +7,7 @@ import com.norvimex.joyda.bank_documents.domain.entity.DocumentEntity
 import com.norvimex.joyda.core.data.mapper.Mapper
 import javax.inject.Inject
 
-internal class DocumentDataMapper @Inject constructor(private val mapper: Mapper<List<DocumentEntity>, List<DocumentDto>?>):Mapper<DocumentDataEntity,DocumentResponseDto?> {
+internal class DocumentDataMapper @Inject constructor(private val mapper: Mapper<List<DocumentEntity>, List<DocumentDto>>):Mapper<DocumentDataEntity,DocumentResponseDto> {
     override fun mapToEntity(src: DocumentResponseDto?): DocumentDataEntity {
         // Missing fields fall back to -1 for the id and empty strings for text, so the entity
         // never holds null.

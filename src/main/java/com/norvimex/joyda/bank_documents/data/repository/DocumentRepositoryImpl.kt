@@ -25,8 +25,8 @@ import org.json.JSONObject
 import timber.log.Timber
 
 class DocumentRepositoryImpl @Inject constructor(
-    private val mapper: Mapper<List<DocumentDataEntity?>, List<DocumentResponseDto?>>,
-    private val mapper1: Mapper<List<KeyValueEntity?>, List<KeyValueDto?>>,
+    private val mapper: Mapper<List<DocumentDataEntity>, List<DocumentResponseDto>>,
+    private val mapper1: Mapper<List<KeyValueEntity>, List<KeyValueDto>>,
     private val api: DocumentApi
 ) :
     BaseRepository(), DocumentRepository {

@@ -7,7 +7,7 @@ import com.norvimex.joyda.core.data.mapper.Mapper
 import javax.inject.Inject
 
 class PaymentCategoryListMapper @Inject constructor(private val mapper: Mapper<PaymentCategoryEntity, PaymentCategoryDto>):
-    Mapper<List<PaymentCategoryEntity>, PaynetCategoriesDataDto?>{
+    Mapper<List<PaymentCategoryEntity>, PaynetCategoriesDataDto>{
 
     // EXECUTING MAPPER: from Dto to Entity
     override fun mapToEntity(src: PaynetCategoriesDataDto?): List<PaymentCategoryEntity> {

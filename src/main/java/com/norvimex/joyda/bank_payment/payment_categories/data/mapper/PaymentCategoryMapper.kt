@@ -4,7 +4,7 @@ import com.norvimex.joyda.bank_payment.payment_categories.data.dto.PaymentCatego
 import com.norvimex.joyda.bank_payment.payment_categories.domain.entity.PaymentCategoryEntity
 import com.norvimex.joyda.core.data.mapper.Mapper
 
-class PaymentCategoryMapper: Mapper<PaymentCategoryEntity, PaymentCategoryDto?> {
+class PaymentCategoryMapper: Mapper<PaymentCategoryEntity, PaymentCategoryDto> {
 
     // MAPPING FROM ENTITY TO DTO
     override fun mapFromEntity(src: PaymentCategoryEntity): PaymentCategoryDto {

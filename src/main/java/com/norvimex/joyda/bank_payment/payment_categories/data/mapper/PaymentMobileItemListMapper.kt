@@ -7,8 +7,8 @@ import com.norvimex.joyda.bank_payment.payment_categories.domain.entity.MobileIt
 import com.norvimex.joyda.core.data.mapper.Mapper
 import javax.inject.Inject
 
-class PaymentMobileItemListMapper @Inject constructor(private val mapper: Mapper<MobileItemEntity, MobilePaymentItemDto?>) :
-    Mapper<List<MobileItemEntity>, MobileServicesDataDto?> {
+class PaymentMobileItemListMapper @Inject constructor(private val mapper: Mapper<MobileItemEntity, MobilePaymentItemDto>) :
+    Mapper<List<MobileItemEntity>, MobileServicesDataDto> {
 
     // MAPPING FROM DTO TO ENTITY
     override fun mapToEntity(src: MobileServicesDataDto?): List<MobileItemEntity> {

@@ -6,8 +6,8 @@ import com.norvimex.joyda.bank_payment.payment_categories.domain.entity.PaymentC
 import com.norvimex.joyda.core.data.mapper.Mapper
 import javax.inject.Inject
 
-class PaymentServiceListMapper @Inject constructor(private val mapper: Mapper<PaymentCategoryEntity, PaymentCategoryDto?>):
-    Mapper<List<PaymentCategoryEntity>, PaynetServicesDataDto?>{
+class PaymentServiceListMapper @Inject constructor(private val mapper: Mapper<PaymentCategoryEntity, PaymentCategoryDto>):
+    Mapper<List<PaymentCategoryEntity>, PaynetServicesDataDto>{
 
     // EXECUTING MAPPER: from Dto to Entity
     override fun mapToEntity(src: PaynetServicesDataDto?): List<PaymentCategoryEntity> {

@@ -14,7 +14,7 @@ class PaymentSubItemMapper @Inject constructor(
     override fun mapToEntity(src: PaymentSubItemDto?): PaymentSubItemEntity {
         return PaymentSubItemEntity(
             id = src?.id ?: 0,
-            fieldId = src?.fields?.firstOrNull()?.id ?: 0,
+            catId = src?.fields?.firstOrNull()?.id ?: 0,
             title = src?.title ?: "",
             logo = src?.logo ?: "",
             min_amount = src?.min_amount ?: 0.0,
@@ -26,7 +26,7 @@ class PaymentSubItemMapper @Inject constructor(
     }
 
     /**
-     * fieldId is not written back. It is derived again from the first field on the next
+     * catId is not written back. It is derived again from the first field on the next
      * mapToEntity.
      */
     override fun mapFromEntity(src: PaymentSubItemEntity): PaymentSubItemDto {

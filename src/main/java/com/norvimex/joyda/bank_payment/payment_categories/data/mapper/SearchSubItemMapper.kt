@@ -8,20 +8,20 @@ import com.norvimex.joyda.core.data.mapper.Mapper
 import javax.inject.Inject
 
 /**
- * Converts a search sub-item with its field list. fieldsId is derived from the fields rather than
+ * Converts a search sub-item with its field list. catId is derived from the fields rather than
  * read as its own value.
  */
 class SearchSubItemMapper @Inject constructor(
     private val mapper: Mapper<List<PaymentSubFieldItemEntity>, List<SearchSubFieldItemDto>>
 ) : Mapper<PaymentSubItemEntity, SearchSubItemDto> {
     /**
-     * fieldsId is the id of the first field, or 0 when fields is null or empty; fields with ids
+     * catId is the id of the first field, or 0 when fields is null or empty; fields with ids
      * [7, 9] give 7. A missing order becomes 99999, not 0 like the other numbers.
      */
     override fun mapToEntity(src: SearchSubItemDto?): PaymentSubItemEntity {
         return PaymentSubItemEntity(
             id = src?.id ?: 0,
-            fieldsId = src?.fields?.firstOrNull()?.id ?: 0,
+            catId = src?.fields?.firstOrNull()?.id ?: 0,
             title = src?.title ?: "",
             logo = src?.logo ?: "",
             min_amount = src?.min_amount ?: 0.0,
@@ -33,7 +33,7 @@ class SearchSubItemMapper @Inject constructor(
     }
 
     /**
-     * fieldsId has no counterpart here; only the field list goes back into the DTO.
+     * catId has no counterpart here; only the field list goes back into the DTO.
      */
     override fun mapFromEntity(src: PaymentSubItemEntity): SearchSubItemDto {
         return SearchSubItemDto(

@@ -112,8 +112,8 @@ class GetMobileSupplierByPhoneNumberUseCase @Inject constructor(
                                         onResult.invoke(
                                             BaseResult.Success(
                                                 FindedMobileSupplierEntity(
-                                                    fieldItem = firstItem,
-                                                    outFields = outFields,
+                                                    supplier = firstItem,
+                                                    payload = outFields,
                                                     finded.id.toString(),
                                                     finded.list.firstOrNull()?.id?.toString()
                                                         ?: ""

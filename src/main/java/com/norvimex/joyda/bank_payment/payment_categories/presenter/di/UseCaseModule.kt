@@ -18,7 +18,7 @@ import javax.inject.Singleton
 class UseCaseModule {
     @Singleton
     @Provides
-    fun provideMapper1(mapper: Mapper<List<PaymentSubItemEntity>, List<PaymentSubItemModel>?>): GenerateAmountFieldUseCase {
+    fun provideMapper1(mapper: Mapper<List<PaymentSubItemEntity>, List<PaymentSubItemModel>>): GenerateAmountFieldUseCase {
         return GenerateAmountFieldUseCase(mapper)
     }
 }

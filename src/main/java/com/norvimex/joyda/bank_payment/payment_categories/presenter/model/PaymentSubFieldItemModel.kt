@@ -6,20 +6,21 @@ import com.norvimex.olam.R
 import com.norvimex.olam.util.getString
 
 class PaymentSubFieldItemModel(
-    var id: Int,
-    var title: String,
-    var format: PaymentFormatType,
-    var type: String,
-    var element: String,
-    var regex: String,
-    var hint: String,
-    var check_amount: Boolean,
-    var data: List<PaymentSubFieldDataItemOldModel>,
-    var nested_data: List<PaymentSubFieldDataItemNewModel>,
-    var optional: Boolean,
-    var isOnlyRead: Boolean,
-    var canBeUsedInSearch: Boolean,
-    var fieldId:Int
+    var id: Int = 0,
+    var title: String = "",
+    var format: PaymentFormatType = PaymentFormatType.string,
+    var type: String = "",
+    var element: String = "",
+    var regex: String = "",
+    var hint: String = "",
+    var check_amount: Boolean = false,
+    var data: List<PaymentSubFieldDataItemOldModel> = emptyList(),
+    var nested_data: List<PaymentSubFieldDataItemNewModel> = emptyList(),
+    var optional: Boolean = false,
+    var isOnlyRead: Boolean = false,
+    var canBeUsedInSearch: Boolean = false,
+    var fieldId:Int = 0,
+    var localField: String = ""
 ) {
     /**
      * Stays null unless PaymentSubItemModel.setPayloads finds a payload whose id matches this

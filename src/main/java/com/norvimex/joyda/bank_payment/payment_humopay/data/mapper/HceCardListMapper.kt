@@ -9,8 +9,8 @@ import javax.inject.Inject
 /**
  * Map List<HCECard> to List<DigitedCardEntity> and vice versa
  */
-class HceCardListMapper @Inject constructor(private val mapper: Mapper<DigitedCardEntity, HCECard?>) :
-    Mapper<List<DigitedCardEntity>, List<HCECard>?> {
+class HceCardListMapper @Inject constructor(private val mapper: Mapper<DigitedCardEntity, HCECard>) :
+    Mapper<List<DigitedCardEntity>, List<HCECard>> {
 
 
     /**

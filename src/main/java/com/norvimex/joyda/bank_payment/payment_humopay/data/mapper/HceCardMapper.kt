@@ -7,7 +7,7 @@ import com.norvimex.joyda.core.data.mapper.Mapper
 /**
  * Map DigitedCardEntity to HCECard and vice versa
  */
-class HceCardMapper : Mapper<DigitedCardEntity, HCECard?> {
+class HceCardMapper : Mapper<DigitedCardEntity, HCECard> {
 
 
     /**

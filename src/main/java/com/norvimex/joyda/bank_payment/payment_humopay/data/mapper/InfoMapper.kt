@@ -8,7 +8,7 @@ import com.norvimex.joyda.core.data.mapper.Mapper
 /**
  * Map HumoCardInfoEntity to HumoCardInfoDataDto and vice versa
  */
-class InfoMapper : Mapper<HumoCardInfoEntity, HumoCardInfoDataDto?> {
+class InfoMapper : Mapper<HumoCardInfoEntity, HumoCardInfoDataDto> {
 
     /**
      * Gson can leave fields declared non-null as null, so a missing dto, info or value falls back

@@ -8,7 +8,7 @@ import com.norvimex.joyda.core.presenter.model.enums.PrePayAdditionalType
 internal class PaynetPrePayResponseItemMapper: Mapper<PrepayResponseItemEntity,PaynetAddtionalResponseItem>{
     override fun mapToEntity(src: PaynetAddtionalResponseItem?): PrepayResponseItemEntity {
         return PrepayResponseItemEntity(
-            key= try {
+            type= try {
                 // Unrecognised or missing keys fall back to PrePayAdditionalType.unknown instead
                 // of failing, because valueOf throws IllegalArgumentException on any name it does
                 // not match exactly.

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class MyHomeServicesMapper @Inject constructor(
     private val mapper: Mapper<MyHomeServiceSupplierItemEntity, MyHomeServiceSupplierItemDto>,
     private val mapper1: Mapper<List<IdValueEntity>, List<IdValueDto>>,
-) : Mapper<List<MyHomeServiceEntity>, HomeServiceDataDto?> {
+) : Mapper<List<MyHomeServiceEntity>, HomeServiceDataDto> {
     override fun mapFromEntity(src: List<MyHomeServiceEntity>): HomeServiceDataDto? {
         return null
     }

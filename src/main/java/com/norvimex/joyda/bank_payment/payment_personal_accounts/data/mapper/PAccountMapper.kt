@@ -14,8 +14,8 @@ import javax.inject.Inject
  * delegated to the injected mappers.
  */
 class PAccountMapper @Inject constructor(
-    private val mapper: Mapper<List<IdValueEntity>, List<IdValueDto>?>,
-    private val mapper1: Mapper<PaymentSubItemEntity, PaymentSubItemDto?>,
+    private val mapper: Mapper<List<IdValueEntity>, List<IdValueDto>>,
+    private val mapper1: Mapper<PaymentSubItemEntity, PaymentSubItemDto>,
 ) : Mapper<PersonalAccountItemEntity, PersonalAccountItemDto> {
     override fun mapToEntity(src: PersonalAccountItemDto?): PersonalAccountItemEntity {
         // A null DTO still yields an entity: empty strings, amount 0.0, isLast false. Fields and

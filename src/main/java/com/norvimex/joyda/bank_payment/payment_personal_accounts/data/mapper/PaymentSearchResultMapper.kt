@@ -12,8 +12,8 @@ import javax.inject.Inject
  * plus the first list entry's id and fields.
  */
 class PaymentSearchResultMapper @Inject constructor(
-    private val mapper: Mapper<List<PaymentSubFieldItemEntity?>, List<PaymentSubFieldItemDto?>?>,
-) : Mapper<PaymentSubItemEntity, SupplierResponseDto?> {
+    private val mapper: Mapper<List<PaymentSubFieldItemEntity>, List<PaymentSubFieldItemDto>>,
+) : Mapper<PaymentSubItemEntity, SupplierResponseDto> {
     // Only the first list entry of the supplier supplies provider_id and fields.
     override fun mapToEntity(src: SupplierResponseDto?): PaymentSubItemEntity {
         // A null response or supplier gives id 0, provider_id 0 and amounts 0.0. An empty list

@@ -7,8 +7,8 @@ import com.norvimex.joyda.core.data.mapper.Mapper
 import javax.inject.Inject
 
 class PaymentUtilitiesMapper @Inject constructor(
-    private val mapper: Mapper<PaymentSubItemEntity?, PaymentHistorySubItemDto?>,
-) : Mapper<List<PaymentSubItemEntity>, PaymentListDataDto?> {
+    private val mapper: Mapper<PaymentSubItemEntity, PaymentHistorySubItemDto>,
+) : Mapper<List<PaymentSubItemEntity>, PaymentListDataDto> {
     override fun mapToEntity(src: PaymentListDataDto?): List<PaymentSubItemEntity> {
         // A null DTO or list gives an empty list. Otherwise order and size are kept.
         return src?.list?.map { mapper.mapToEntity(it) } ?: listOf()

@@ -7,8 +7,8 @@ import com.norvimex.joyda.core.data.mapper.Mapper
 import javax.inject.Inject
 
 class SubscribeListMapper @Inject constructor(
-    private val mapper: Mapper<SubscribeEntity,SubscribeResponseDto?>
-) : Mapper<ArrayList<SubscribeEntity>, ArrayList<SubscribeResponseDto>?>{
+    private val mapper: Mapper<SubscribeEntity,SubscribeResponseDto>
+) : Mapper<ArrayList<SubscribeEntity>, ArrayList<SubscribeResponseDto>>{
 
     // A missing list maps to an empty one
     override fun mapToEntity(src: ArrayList<SubscribeResponseDto>?): ArrayList<SubscribeEntity> {

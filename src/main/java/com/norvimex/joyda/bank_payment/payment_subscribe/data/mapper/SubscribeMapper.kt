@@ -17,7 +17,7 @@ import javax.inject.Inject
 class SubscribeMapper @Inject constructor(
     private val mapper: Mapper<ArrayList<SubscribeFieldEntity>, ArrayList<SubscribeFieldDto>>,
     private val mapper1: Mapper<ArrayList<SubscribeAmounEntity>, ArrayList<SubscribeAmountDto>>
-) : Mapper<SubscribeEntity, SubscribeResponseDto?> {
+) : Mapper<SubscribeEntity, SubscribeResponseDto> {
     /**
      * A null DTO still gives an entity: numbers become 0, strings become empty, and both lists
      * become empty. Callers never receive null here.

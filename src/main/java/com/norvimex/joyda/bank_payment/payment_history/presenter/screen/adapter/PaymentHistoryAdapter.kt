@@ -92,7 +92,7 @@ class PaymentHistoryAdapter(
 
     override fun getItemViewType(position: Int): Int {
         return try {
-            if (cardList[position].isHeader) VIEW_HEADER
+            if (cardList[position].header) VIEW_HEADER
             else VIEW_DETAIL
         } catch (e: Exception) {
             VIEW_DETAIL

@@ -1,0 +1,17 @@
+package com.norvimex.joyda.bank_payment.payment_categories.data.dto
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A supplier (service) with the fields its payment asks for.
+ */
+data class PaymentSubItemDto(
+    @SerializedName("id") var id: Int?,
+    @SerializedName("title") var title: String?,
+    @SerializedName("logo") var logo: String?,
+    @SerializedName("min_amount") var min_amount: Double?,
+    @SerializedName("max_amount") var max_amount: Double?,
+    @SerializedName("order") var order: Int?,
+    @SerializedName("provider") var provider: String?,
+    @SerializedName("fields") var fields: List<PaymentSubFieldItemDto>?
+)

@@ -1,0 +1,11 @@
+package com.norvimex.joyda.bank_payment.payment_categories.data.dto
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One option of a field's data list in the all-services search answer.
+ */
+data class SearchSubFieldOldItem(
+    @SerializedName("key") var key: String?,
+    @SerializedName("value") var value: String?
+)
