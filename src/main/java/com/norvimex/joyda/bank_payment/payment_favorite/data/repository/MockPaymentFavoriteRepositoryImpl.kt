@@ -26,7 +26,7 @@ import javax.inject.Inject
 class MockPaymentFavoriteRepositoryImpl @Inject constructor(
     private val mapper: Mapper<SuccessMessageEntity, BaseSuccessResponseDto>,
     private val mapper1: Mapper<List<FavorDataEntity>, FavoriteResponseDto>,
-    private val api: PaymentFavoriteApi,
+    internal val api: PaymentFavoriteApi,
     private val db: FavoriteDb,
 ) : BaseRepository(), PaymentFavoriteRepository {
 
@@ -1511,11 +1511,11 @@ class MockPaymentFavoriteRepositoryImpl @Inject constructor(
         // completes before doProcess below begins. The caller must expect onResult to be invoked
         // more than once per call: Loading first, then whatever doProcess delivers.
         onResult(BaseResult.State.Loading)
-        // The request is passed as a lambda, so api.addToFavorite runs only when doProcess invokes
+        // The request is passed as a deferred request, so api.addToFavourite runs only when doProcess invokes
         // it, after Loading has been sent. param reaches the api unchanged. mapper's type pair
         // matches the SuccessMessageEntity that onResult accepts. Results from doProcess are
         // forwarded to the same onResult that received Loading.
-        doProcess(mapper, { onResult(it) }, { api.addToFavorite(param) })
+        doProcess(mapper, { onResult(it) }, MockPaymentFavoriteRepositoryImplAddToFavoriteRequest(this, param))
     }
 
     /**
@@ -1531,6 +1531,6 @@ class MockPaymentFavoriteRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         // Same flow as addToFavorite, with the same mapper and callback. Only the api call
         // differs, so a change to one of these two methods usually belongs in the other as well.
-        doProcess(mapper, { onResult(it) }, { api.deleteFromFavorite(param) })
+        doProcess(mapper, { onResult(it) }, MockPaymentFavoriteRepositoryImplDeleteFromFavoriteRequest(this, param))
     }
 }

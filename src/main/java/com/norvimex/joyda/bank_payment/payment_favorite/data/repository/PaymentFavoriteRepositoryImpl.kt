@@ -44,7 +44,7 @@ class PaymentFavoriteRepositoryImpl @Inject constructor(
 
     private suspend fun getFavoritesFromApi(isNew: Int): BaseResult<List<FavorDataEntity>, BaseError> {
         val result = doProcess(mapper1) {
-            api.getFavorites(isNew = isNew)
+            api.getFavorites(one = isNew)
         }
 
         // A failure is only logged and returned. With an empty cache, the caller gets the failure.
@@ -56,6 +56,7 @@ class PaymentFavoriteRepositoryImpl @Inject constructor(
                 db.deleteAll()
                 db.saveItem(mapper1.mapFromEntity(result.successData))
             }
+            else -> {}
         }
         return result
     }

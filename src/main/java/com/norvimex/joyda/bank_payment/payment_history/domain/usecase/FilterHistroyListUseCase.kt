@@ -115,7 +115,7 @@ class FilterHistroyListUseCase @Inject constructor(
     }
 
     data class InputParam(
-        val stmts: MutableList<PaymentHistoryItemModel>,
+        val stmts: List<PaymentHistoryItemModel>,
         var type: AccountStmtFilterType
     )
 }

@@ -18,7 +18,7 @@ class FilterPaymentHistoryUseCase @Inject constructor(
 ) {
     suspend fun run(
         param: InputParam,
-        onResult: suspend (BaseResult<MutableList<PaymentHistoryItemEntity>, BaseError>) -> Unit
+        onResult: suspend (BaseResult<List<PaymentHistoryItemEntity>, BaseError>) -> Unit
     ) {
 
         repository.filterHistory(param, onResult)

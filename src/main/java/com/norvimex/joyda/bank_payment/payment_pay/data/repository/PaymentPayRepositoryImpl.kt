@@ -43,12 +43,12 @@ import javax.inject.Inject
 class PaymentPayRepositoryImpl @Inject constructor(
     private val mapper: Mapper<PrepayResponseEntity, PaynetPrePayResponseDto>,
     private val mapper2: Mapper<PayResponseEntity, PayResponseDto>,
-    private val mapper3: Mapper<List<KeyValueEntity>, List<KeyValueDto>>,
-    private val mapper4: Mapper<List<IdValueEntity>, List<IdValueDto>>,
+    internal val mapper3: Mapper<List<KeyValueEntity>, List<KeyValueDto>>,
+    internal val mapper4: Mapper<List<IdValueEntity>, List<IdValueDto>>,
     private val mapper5: Mapper<List<KeyValueEntity>, AmountListResponseDto>,
     private val mapper6: Mapper<FineAmountEntity, FineAmountDto>,
     private val mapper7: Mapper<PaymentAdditionalEntity, PaymentAdditionalDto>,
-    private val api: PaymentPayApi,
+    internal val api: PaymentPayApi,
     private val dao: PaymentHistoryDB
 
 ) : BaseRepository(), PaymentPayRepository {
@@ -63,7 +63,7 @@ class PaymentPayRepositoryImpl @Inject constructor(
         // Loading is sent before doProcess starts, so the caller always sees it first, even if the
         // request then fails.
         onResult(BaseResult.State.Loading)
-        doProcess(mapper, { onResult(it) }, { api.prepaymentNew(param) })
+        doProcess(mapper, { prepaymentNewOnResult(it, onResult) }, { prepaymentNewCall(param) })
     }
 
 
@@ -72,7 +72,7 @@ class PaymentPayRepositoryImpl @Inject constructor(
         onResult: suspend (result: BaseResult<PrepayResponseEntity, out BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(mapper, { onResult(it) }, { api.taxPrepaymentNew(param) })
+        doProcess(mapper, { TaxPrepaymentNewResultHandler(onResult)(it) }, TaxPrepaymentNewCallFactory(this, param))
     }
 
     override suspend fun prepayment(
@@ -80,7 +80,7 @@ class PaymentPayRepositoryImpl @Inject constructor(
         onResult: suspend (result: BaseResult<PrepayResponseEntity, out BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(mapper, { onResult(it) }, { api.prepayment(param) })
+        doProcess(mapper, { prepaymentOnResult(it, onResult) }, { prepaymentCall(param) })
     }
 
     override suspend fun guestPrepayment(
@@ -88,7 +88,7 @@ class PaymentPayRepositoryImpl @Inject constructor(
         onResult: suspend (result: BaseResult<PrepayResponseEntity, out BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(mapper, { onResult(it) }, { api.guestPrepayment(param) })
+        doProcess(mapper, { guestPrepaymentOnResult(it, onResult) }, { guestPrepaymentCall(param) })
     }
 
     /**
@@ -100,7 +100,7 @@ class PaymentPayRepositoryImpl @Inject constructor(
         onResult: suspend (result: BaseResult<List<KeyValueEntity>, out BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(mapper5, { onResult(it) }, { api.getAmountList(param) })
+        doProcess(mapper5, { amountListResult(it, onResult) }, AmountListCall(this, param))
     }
 
     /**
@@ -112,7 +112,7 @@ class PaymentPayRepositoryImpl @Inject constructor(
         onResult: suspend (result: BaseResult<PayResponseEntity, out BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(mapper2, { onResult(it) }, { api.payment(param) })
+        doProcess(mapper2, { paymentOnResult(it, onResult) }, { paymentCall(param) })
     }
 
     override suspend fun taxPayment(
@@ -120,7 +120,7 @@ class PaymentPayRepositoryImpl @Inject constructor(
         onResult: suspend (result: BaseResult<PayResponseEntity, out BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(mapper2, { onResult(it) }, { api.taxPayment(param) })
+        doProcess(mapper2, { taxPaymentOnResult(it, onResult) }, TaxPaymentCallFactory(this, param))
     }
 
     override suspend fun guestPayment(
@@ -128,7 +128,7 @@ class PaymentPayRepositoryImpl @Inject constructor(
         onResult: suspend (result: BaseResult<PayResponseEntity, out BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(mapper2, { onResult(it) }, { api.guestPayment(param) })
+        doProcess(mapper2, { guestPaymentResult(it, onResult) }, GuestPaymentCall(this, param))
     }
 
     override suspend fun friendPayment(
@@ -136,7 +136,7 @@ class PaymentPayRepositoryImpl @Inject constructor(
         onResult: suspend (result: BaseResult<PayResponseEntity, out BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(mapper2, { onResult(it) }, { api.friendPayment(param) })
+        doProcess(mapper2, { friendPaymentResult(it, onResult) }, FriendPaymentCall(this, param))
     }
 
     override suspend fun getFineAmount(
@@ -144,7 +144,7 @@ class PaymentPayRepositoryImpl @Inject constructor(
         onResult: suspend (result: BaseResult<FineAmountEntity, out BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(mapper6, { onResult(it) }, { api.getFineAmount(param) })
+        doProcess(mapper6, { fineAmountResult(it, onResult) }, FineAmountCall(this, param))
     }
 
     override suspend fun getAdditionalList(
@@ -154,8 +154,8 @@ class PaymentPayRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper7,
-            { onResult(it) },
-            { api.getAdditionalList(param) }
+            { additionalListResult(it, onResult) },
+            AdditionalListCall(this, param)
         )
     }
 

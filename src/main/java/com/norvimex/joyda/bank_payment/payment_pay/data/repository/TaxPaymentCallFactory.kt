@@ -10,7 +10,7 @@ import retrofit2.Call
  * Builds the paid-payment request from TaxPaymentUseCase input, using the repository's api and
  * mappers.
  */
-private class TaxPaymentCallFactory(
+internal class TaxPaymentCallFactory(
     private val repository: PaymentPayRepositoryImpl,
     private val param: TaxPaymentUseCase.InputParam,
 ) : () -> Call<BaseReponse2<PayResponseDto>> {

@@ -6,7 +6,7 @@ import com.norvimex.joyda.bank_payment.payment_tax.domain.usecase.TaxPrepaymentU
 import com.norvimex.olam.data.network.model.BaseReponse2
 import retrofit2.Call
 
-private class TaxPrepaymentNewCallFactory(
+internal class TaxPrepaymentNewCallFactory(
     private val repository: PaymentPayRepositoryImpl,
     private val param: TaxPrepaymentUseCase.InputParam,
 ) : () -> Call<BaseReponse2<PaynetPrePayResponseDto>> {

@@ -4,7 +4,7 @@ import com.norvimex.joyda.core.data.dto.BaseError
 import com.norvimex.joyda.core.data.dto.BaseResult
 import com.norvimex.joyda.core.domain.entity.PrepayResponseEntity
 
-private class TaxPrepaymentNewResultHandler(
+internal class TaxPrepaymentNewResultHandler(
     private val onResult: suspend (BaseResult<PrepayResponseEntity, out BaseError>) -> Unit,
 ) {
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Renaming id leaves the wire key utility_account_id unchanged.
  */
-internal data class AddAutoPayDto (
+data class AddAutoPayDto (
     @SerializedName("utility_account_id")
     val id: Int,
     @SerializedName("amount")

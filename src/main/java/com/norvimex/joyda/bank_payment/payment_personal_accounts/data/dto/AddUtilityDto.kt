@@ -6,7 +6,7 @@ import com.norvimex.joyda.core.data.dto.IdValueDto
 /**
  * Same body as AddServiceForHomeDto minus home_id; null fields and code are omitted.
  */
-internal data class AddUtilityDto (
+data class AddUtilityDto (
     @SerializedName("title")
     val title: String,
     @SerializedName("supplier_id")

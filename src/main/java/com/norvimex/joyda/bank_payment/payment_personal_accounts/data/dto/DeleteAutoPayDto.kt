@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Sends only utility_account_id, the key AddAutoPayDto uses for id.
  */
-internal data class DeleteAutoPayDto(
+data class DeleteAutoPayDto(
     @SerializedName("utility_account_id")
     val id: Int,
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * utility stays null when Gson finds no services key in the response.
  */
-internal data class HomeServiceDataDto(
+data class HomeServiceDataDto(
     @SerializedName("services")
     val utility: List<MyHomeServiceItemDto>?,
 )

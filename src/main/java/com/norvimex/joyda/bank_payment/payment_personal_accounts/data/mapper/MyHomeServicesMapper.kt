@@ -26,15 +26,15 @@ class MyHomeServicesMapper @Inject constructor(
     override fun mapToEntity(src: HomeServiceDataDto?): List<MyHomeServiceEntity> {
         return src?.utility?.map {
             // A missing autopay block becomes a placeholder with zeros, empty strings and false,
-            // so autoPayInfo is never null.
+            // so autopay is never null.
             MyHomeServiceEntity(
                 id = it.id ?: 0,
                 title = it.title ?: "",
-                supplierId = it.supplier_id ?: "",
-                supplierMenuId = it.supplier_menu_id ?: "",
+                supplier_id = it.supplier_id ?: "",
+                supplier_menu_id = it.supplier_menu_id ?: "",
                 fields = mapper1.mapToEntity(it.fields),
                 supplier = mapper.mapToEntity(it.supplier),
-                autoPayInfo = it.autopay?.mapTo() ?: MyHomeAutoPayEntity(0, "", 0, "", false, ""),
+                autopay = it.autopay?.mapTo() ?: MyHomeAutoPayEntity(0, "", 0, "", false, ""),
                 balance = it.balance ?: "0.0",
             )
         } ?: listOf()

@@ -14,20 +14,20 @@ import javax.inject.Inject
 class PaymentSearchResultMapper @Inject constructor(
     private val mapper: Mapper<List<PaymentSubFieldItemEntity>, List<PaymentSubFieldItemDto>>,
 ) : Mapper<PaymentSubItemEntity, SupplierResponseDto> {
-    // Only the first list entry of the supplier supplies provider_id and fields.
+    // Only the first list entry of the supplier supplies catId and list.
     override fun mapToEntity(src: SupplierResponseDto?): PaymentSubItemEntity {
-        // A null response or supplier gives id 0, provider_id 0 and amounts 0.0. An empty list
-        // gives provider_id 0, and the fields mapper receives null.
+        // A null response or supplier gives id 0, catId 0 and amounts 0.0. An empty list
+        // gives catId 0, and the fields mapper receives null.
         return PaymentSubItemEntity(
             id = src?.supplier?.id ?: 0,
-            provider_id = src?.supplier?.list?.firstOrNull()?.id ?: 0,
+            catId = src?.supplier?.list?.firstOrNull()?.id ?: 0,
             title = src?.supplier?.title ?: "",
             logo = src?.supplier?.logo ?: "",
             min_amount = src?.supplier?.min_amount ?: 0.0,
             max_amount = src?.supplier?.max_amount ?: 0.0,
             order = src?.supplier?.order ?: 0,
             provider = src?.supplier?.provider ?: "",
-            fields = mapper.mapToEntity(src?.supplier?.list?.firstOrNull()?.fields)
+            list = mapper.mapToEntity(src?.supplier?.list?.firstOrNull()?.fields)
         )
     }
 

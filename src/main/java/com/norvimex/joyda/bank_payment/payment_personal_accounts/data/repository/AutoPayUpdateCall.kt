@@ -10,7 +10,7 @@ import retrofit2.Call
  * Arguments are positional, so id, amount, type, debit must keep AddAutoPayDto's constructor
  * order; this uses myHomeApi, not api.
  */
-private fun PAccountRepositoryImpl.autoPayUpdateCall(params: UpdateAutoPayUseCase.InputParam): Call<BaseReponse2<BaseSuccessResponseDto>> =
+internal fun PAccountRepositoryImpl.autoPayUpdateCall(params: UpdateAutoPayUseCase.InputParam): Call<BaseReponse2<BaseSuccessResponseDto>> =
     myHomeApi.updateAutoPay(
         AddAutoPayDto(
             params.id,

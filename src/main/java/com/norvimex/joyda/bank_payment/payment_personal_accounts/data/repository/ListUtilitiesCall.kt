@@ -8,5 +8,5 @@ import retrofit2.Call
 /**
  * A null isNew is sent as 1, so the request never carries null; the call is returned unexecuted.
  */
-private fun PAccountRepositoryImpl.listUtilitiesCall(param: GetListUtilitiesUseCase.InputParam): Call<BaseReponse2<PaymentListDataDto>> =
+internal fun PAccountRepositoryImpl.listUtilitiesCall(param: GetListUtilitiesUseCase.InputParam): Call<BaseReponse2<PaymentListDataDto>> =
     api.listUtilities(param.isNew ?: 1)

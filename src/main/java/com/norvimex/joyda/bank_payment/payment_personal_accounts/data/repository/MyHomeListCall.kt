@@ -7,5 +7,5 @@ import retrofit2.Call
 /**
  * Takes no input; goes through myHomeApi, not api, and is returned unexecuted.
  */
-private fun PAccountRepositoryImpl.myHomeListCall(): Call<BaseReponse2<MyHomeDto>> =
+internal fun PAccountRepositoryImpl.myHomeListCall(): Call<BaseReponse2<MyHomeDto>> =
     myHomeApi.myHomeList()

@@ -4,7 +4,7 @@ import com.norvimex.joyda.core.data.dto.BaseError
 import com.norvimex.joyda.core.data.dto.BaseResult
 import com.norvimex.joyda.core.domain.entity.SuccessMessageEntity
 
-private suspend fun notifyAutoPayResult(
+internal suspend fun notifyAutoPayResult(
     result: BaseResult<SuccessMessageEntity, BaseError>,
     onResult: suspend (BaseResult<SuccessMessageEntity, BaseError>) -> Unit
 ) {

@@ -4,7 +4,7 @@ import com.norvimex.joyda.bank_payment.payment_categories.domain.entity.PaymentS
 import com.norvimex.joyda.core.data.dto.BaseError
 import com.norvimex.joyda.core.data.dto.BaseResult
 
-private suspend fun notifyListUtilitiesResult(
+internal suspend fun notifyListUtilitiesResult(
     result: BaseResult<List<PaymentSubItemEntity>, BaseError>,
     onResult: suspend (BaseResult<List<PaymentSubItemEntity>, BaseError>) -> Unit
 ) {

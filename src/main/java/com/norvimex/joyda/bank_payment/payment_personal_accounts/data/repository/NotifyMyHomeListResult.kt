@@ -4,7 +4,7 @@ import com.norvimex.joyda.bank_payment.payment_personal_accounts.domain.entity.M
 import com.norvimex.joyda.core.data.dto.BaseError
 import com.norvimex.joyda.core.data.dto.BaseResult
 
-private suspend fun notifyMyHomeListResult(
+internal suspend fun notifyMyHomeListResult(
     result: BaseResult<List<MyHomeEntity>, BaseError>,
     onResult: suspend (BaseResult<List<MyHomeEntity>, BaseError>) -> Unit
 ) {

@@ -4,7 +4,7 @@ import com.norvimex.joyda.bank_payment.payment_personal_accounts.domain.entity.P
 import com.norvimex.joyda.core.data.dto.BaseError
 import com.norvimex.joyda.core.data.dto.BaseResult
 
-private suspend fun notifyPersonalAccountInfoResult(
+internal suspend fun notifyPersonalAccountInfoResult(
     result: BaseResult<List<PersonalAccountInfoEntity>, BaseError>,
     onResult: suspend (BaseResult<List<PersonalAccountInfoEntity>, BaseError>) -> Unit
 ) {

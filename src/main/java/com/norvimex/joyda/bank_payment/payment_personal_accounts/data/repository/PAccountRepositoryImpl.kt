@@ -5,16 +5,12 @@ import com.norvimex.joyda.bank_payment.payment_favorite.domain.entity.IdValueEnt
 import com.norvimex.joyda.bank_payment.payment_personal_accounts.data.datastore.local.database.PersonalAccountDb
 import com.norvimex.joyda.bank_payment.payment_personal_accounts.data.datastore.network.MyHomeApi
 import com.norvimex.joyda.bank_payment.payment_personal_accounts.data.datastore.network.PAccountsApi
-import com.norvimex.joyda.bank_payment.payment_personal_accounts.data.dto.AddAutoPayRequestDto
-import com.norvimex.joyda.bank_payment.payment_personal_accounts.data.dto.AddServiceRequestDto
-import com.norvimex.joyda.bank_payment.payment_personal_accounts.data.dto.GetAccountDetailsRequestDto
 import com.norvimex.joyda.bank_payment.payment_personal_accounts.data.dto.HomeServiceDataDto
 import com.norvimex.joyda.bank_payment.payment_personal_accounts.data.dto.MyHomeDto
 import com.norvimex.joyda.bank_payment.payment_personal_accounts.data.dto.PaymentInfoDataDto
 import com.norvimex.joyda.bank_payment.payment_personal_accounts.data.dto.PaymentListDataDto
 import com.norvimex.joyda.bank_payment.payment_personal_accounts.data.dto.PaymentUtilDataDto
 import com.norvimex.joyda.bank_payment.payment_personal_accounts.data.dto.SupplierResponseDto
-import com.norvimex.joyda.bank_payment.payment_personal_accounts.data.dto.UpdateMyHomeRequestDto
 import com.norvimex.joyda.bank_payment.payment_personal_accounts.domain.entity.MyHomeEntity
 import com.norvimex.joyda.bank_payment.payment_personal_accounts.domain.entity.MyHomeServiceEntity
 import com.norvimex.joyda.bank_payment.payment_personal_accounts.domain.entity.PersonalAccountInfoEntity
@@ -59,7 +55,7 @@ class PAccountRepositoryImpl @Inject constructor(
     private val mapper: Mapper<PaymentSubItemEntity, SupplierResponseDto>,
     private val mapper1: Mapper<List<PaymentSubItemEntity>, PaymentListDataDto>,
     private val mapper2: Mapper<List<PersonalAccountItemEntity>, PaymentUtilDataDto>,
-    private val mapper3: Mapper<List<IdValueEntity>, List<IdValueDto>>,
+    internal val mapper3: Mapper<List<IdValueEntity>, List<IdValueDto>>,
     private val mapper4: Mapper<PrepayResponseEntity, PrePayTransferResponseDataDto>,
     private val mapper5: Mapper<List<PersonalAccountInfoEntity>, PaymentInfoDataDto>,
     private val mapper6: Mapper<List<MyHomeEntity>, MyHomeDto>,
@@ -67,18 +63,15 @@ class PAccountRepositoryImpl @Inject constructor(
     private val mapper8: Mapper<List<MyHomeServiceEntity>, HomeServiceDataDto>,
     private val mapper9: Mapper<StatusMessageEntity, BaseStatusMessageDto>,
     private val accountDb: PersonalAccountDb,
-    private val api: PAccountsApi,
-    private val myHomeApi: MyHomeApi,
+    internal val api: PAccountsApi,
+    internal val myHomeApi: MyHomeApi,
 ) : BaseRepository(), PAccountRepository {
     override suspend fun findService(
         param: FindServiceUseCase.InputParam,
         onResult: suspend (BaseResult<PaymentSubItemEntity, BaseError>) -> Unit,
     ) {
         onResult.invoke(BaseResult.State.Loading)
-      doProcess(
-        mapper, onResult, {api.getSupplier(param.serviceTypeValue, param.serviceInfo)}
-
-      )
+      doProcess(mapper, { FindServiceResultHandler(onResult)(it) }, FindServiceCall(this, param))
     }
 
     override suspend fun getListUtilities(
@@ -86,12 +79,7 @@ class PAccountRepositoryImpl @Inject constructor(
         onResult: suspend (BaseResult<List<PaymentSubItemEntity>, BaseError>) -> Unit,
     ) {
         onResult.invoke(BaseResult.State.Loading)
-        doProcess(
-            mapper1, onResult, {api.getListUtility(
-                param.serverId,
-                param.userName
-            )}
-        )
+        doProcess(mapper1, { notifyListUtilitiesResult(it, onResult) }, { listUtilitiesCall(param) })
     }
 
     /**
@@ -124,10 +112,7 @@ class PAccountRepositoryImpl @Inject constructor(
      */
     private suspend fun getUtilitiesList(param: GetUtilitiesUseCase.InputParam, onResult: suspend (BaseResult<List<PersonalAccountItemEntity>, BaseError>) -> Unit) {
         onResult.invoke(BaseResult.State.Loading)
-        doProcess(
-            mapper2, onResult,
-            { api.getAccountDetails(GetAccountDetailsRequestDto(detailType = 20)) },
-        )
+        doProcess(mapper2, { notifyUtilitiesListResult(it, onResult) }, { utilitiesListCall(param) })
     }
 
     /**
@@ -136,7 +121,7 @@ class PAccountRepositoryImpl @Inject constructor(
      */
     override suspend fun deleteService(param: DeleteUtilityUseCase.InputParam, onResult: suspend (BaseResult<List<PersonalAccountItemEntity>, BaseError>) -> Unit) {
         onResult.invoke(BaseResult.State.Loading)
-        doProcess(mapper2, onResult,{api.deleteService(param.serviceId)})
+        doProcess(mapper2, { DeleteServiceResultHandler(onResult)(it) }, DeleteServiceCall(this, param))
     }
 
     override suspend fun addUtility(param: AddUtilityUseCase.InputParam, onResult: suspend (BaseResult<PrepayResponseEntity, BaseError>) -> Unit) {
@@ -144,10 +129,7 @@ class PAccountRepositoryImpl @Inject constructor(
 
         // The result is a prepay response mapped by mapper4, the same shape that
         // addServiceForMyHome returns.
-        doProcess(
-            mapper4, onResult,
-            { api.addServiceToDatabase(AddServiceRequestDto(param.supplierCode, param.item)) },
-        )
+        doProcess(mapper4, { addUtilityResult(it, onResult) }, AddUtilityCallLambda(this, param))
     }
 
     /**
@@ -159,16 +141,13 @@ class PAccountRepositoryImpl @Inject constructor(
     }
 
     /**
-     * This uses the same getAccountDetails endpoint as getUtilitiesList, but maps the response to
-     * account info entities with mapper5.
+     * This asks utility-info for one account and maps the response to account info entities with
+     * mapper5.
      */
     override suspend fun getPersonaAccountInfo(param: GetPersonalAccountInfoUseCase.InputParam, onResult: suspend (BaseResult<List<PersonalAccountInfoEntity>, BaseError>) -> Unit) {
         onResult.invoke(BaseResult.State.Loading)
 
-        doProcess(
-            mapper5, onResult,
-            { api.getAccountDetails(GetAccountDetailsRequestDto(param.type, param.serverId, param.userName)) },
-        )
+        doProcess(mapper5, { notifyPersonalAccountInfoResult(it, onResult) }, { personalAccountInfoCall(param) })
     }
 
     override suspend fun getMyHomeList(
@@ -177,7 +156,7 @@ class PAccountRepositoryImpl @Inject constructor(
     ) {
         onResult.invoke(BaseResult.State.Loading)
 
-        doProcess(mapper6, onResult, { myHomeApi.getMyHomeList() })
+        doProcess(mapper6, { notifyMyHomeListResult(it, onResult) }, { myHomeListCall() })
     }
 
     override suspend fun addHome(
@@ -185,7 +164,7 @@ class PAccountRepositoryImpl @Inject constructor(
         onResult: suspend (BaseResult<SuccessMessageEntity, BaseError>) -> Unit,
     ) {
         onResult.invoke(BaseResult.State.Loading)
-        doProcess(mapper7, onResult, { myHomeApi.addHome(params.address) })
+        doProcess(mapper7, { addHomeResult(it, onResult) }, AddHomeCallLambda(this, params))
     }
 
     override suspend fun addAutoPay(
@@ -194,16 +173,7 @@ class PAccountRepositoryImpl @Inject constructor(
     ) {
         onResult.invoke(BaseResult.State.Loading)
 
-        doProcess(mapper7, onResult, {
-            myHomeApi.addAutopay(
-                AddAutoPayRequestDto(
-                    params.homeId,
-                    params.limit,
-                    params.autopaySum,
-                    params.isActive,
-                )
-            )
-        })
+        doProcess(mapper7, { addAutoPayResult(it, onResult) }, AddAutoPayCallLambda(this, params))
     }
 
     /**
@@ -216,12 +186,12 @@ class PAccountRepositoryImpl @Inject constructor(
     ) {
         onResult.invoke(BaseResult.State.Loading)
 
-        doProcess(mapper7, onResult, { myHomeApi.deleteAutoPay(id) })
+        doProcess(mapper7, { deleteAutoPayResult(it, onResult) }, DeleteAutoPayCallLambda(this, id))
     }
 
     /**
      * The update reuses the add request body with the same four fields. Nothing else in the body
-     * identifies the autopay, so a change to AddAutoPayRequestDto affects both calls.
+     * identifies the autopay, so a change to AddAutoPayDto affects both calls.
      */
     override suspend fun updateAutoPay(
         params: UpdateAutoPayUseCase.InputParam,
@@ -229,16 +199,7 @@ class PAccountRepositoryImpl @Inject constructor(
     ) {
         onResult.invoke(BaseResult.State.Loading)
 
-        doProcess(mapper7, onResult, {
-            myHomeApi.updateAutoPay(
-                AddAutoPayRequestDto(
-                    params.homeId,
-                    params.limit,
-                    params.autopaySum,
-                    params.isActive,
-                )
-            )
-        })
+        doProcess(mapper7, { notifyAutoPayResult(it, onResult) }, { autoPayUpdateCall(params) })
     }
 
     override suspend fun updateHome(
@@ -247,11 +208,7 @@ class PAccountRepositoryImpl @Inject constructor(
     ) {
         onResult.invoke(BaseResult.State.Loading)
 
-        doProcess(mapper7, onResult, {
-            // The house id is sent separately from the body, and the body carries only region and
-            // address.
-            myHomeApi.updateHome(params.houseId, UpdateMyHomeRequestDto(params.region, params.address))
-        })
+        doProcess(mapper7, { updateHomeResult(it, onResult) }, UpdateHomeRequest(this, params))
     }
 
     override suspend fun deleteHome(
@@ -260,7 +217,7 @@ class PAccountRepositoryImpl @Inject constructor(
     ) {
         onResult.invoke(BaseResult.State.Loading)
 
-        doProcess(mapper7, onResult, { myHomeApi.deleteHome(params.houseId) })
+        doProcess(mapper7, { DeleteHomeResultHandler(onResult)(it) }, DeleteHomeCall(this, params))
     }
 
     override suspend fun addServiceForMyHome(
@@ -268,9 +225,8 @@ class PAccountRepositoryImpl @Inject constructor(
         onResult: suspend (BaseResult<PrepayResponseEntity, BaseError>) -> Unit,
     ) {
         onResult.invoke(BaseResult.State.Loading)
-        // The request DTO comes prebuilt from the use case parameter and is passed through
-        // unchanged.
-        doProcess(mapper4, onResult, { myHomeApi.postHomeService(param.houseId, param.requestDto) })
+        // The request body is built from the use case parameter by AddServiceForMyHomeCallLambda.
+        doProcess(mapper4, { addServiceForMyHomeResult(it, onResult) }, AddServiceForMyHomeCallLambda(this, param))
     }
 
     override suspend fun getHomeServices(
@@ -278,7 +234,7 @@ class PAccountRepositoryImpl @Inject constructor(
         onResult: suspend (BaseResult<List<MyHomeServiceEntity>, BaseError>) -> Unit,
     ) {
         onResult.invoke(BaseResult.State.Loading)
-        doProcess(mapper8, onResult, { myHomeApi.getHomeServices(param.houseId) })
+        doProcess(mapper8, { GetHomeServicesResultHandler(onResult)(it) }, GetHomeServicesCall(this, param))
     }
 
     /**
@@ -288,6 +244,6 @@ class PAccountRepositoryImpl @Inject constructor(
     override suspend fun deleteHomeService(params: DeleteHomeServiceUseCase.InputParam, onResult: suspend (BaseResult<StatusMessageEntity, BaseError>) -> Unit) {
         onResult.invoke(BaseResult.State.Loading)
 
-        doProcess(mapper9, onResult, { myHomeApi.deleteHomeService(params.houseId, params.serviceId) })
+        doProcess(mapper9, { DeleteHomeServiceResultHandler(onResult)(it) }, DeleteHomeServiceCall(this, params))
     }
 }

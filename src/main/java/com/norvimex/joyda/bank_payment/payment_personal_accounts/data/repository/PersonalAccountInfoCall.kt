@@ -8,7 +8,7 @@ import retrofit2.Call
 /**
  * Only param.id is sent; the Retrofit call is built here but runs only when executed or enqueued.
  */
-private fun PAccountRepositoryImpl.personalAccountInfoCall(param: GetPersonalAccountInfoUseCase.InputParam): Call<BaseReponse2<PaymentInfoDataDto>> =
+internal fun PAccountRepositoryImpl.personalAccountInfoCall(param: GetPersonalAccountInfoUseCase.InputParam): Call<BaseReponse2<PaymentInfoDataDto>> =
     api.infoUtility(
         param.id,
     )

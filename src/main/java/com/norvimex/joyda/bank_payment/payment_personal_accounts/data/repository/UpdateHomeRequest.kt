@@ -10,7 +10,7 @@ import retrofit2.Call
  * Holds only the repository and params; each invoke builds a new Call, since a Retrofit Call can
  * be executed only once.
  */
-private class UpdateHomeRequest(
+internal class UpdateHomeRequest(
     private  val repository: PAccountRepositoryImpl,
     private val params: UpdateMyHomeUseCase.InputParam
 ) : () -> Call<BaseReponse2<BaseSuccessResponseDto>>{

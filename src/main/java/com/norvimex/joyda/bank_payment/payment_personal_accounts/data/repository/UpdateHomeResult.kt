@@ -4,7 +4,7 @@ import com.norvimex.joyda.core.data.dto.BaseError
 import com.norvimex.joyda.core.data.dto.BaseResult
 import com.norvimex.joyda.core.domain.entity.SuccessMessageEntity
 
-private suspend fun updateHomeResult(
+internal suspend fun updateHomeResult(
     result : BaseResult<SuccessMessageEntity,BaseError>,
     onResult : suspend (BaseResult<SuccessMessageEntity,BaseError>) -> Unit){
     // Always emits Loaded before the result, so observers see loading end before the outcome

@@ -8,7 +8,7 @@ import retrofit2.Call
 /**
  * Same rule as listUtilitiesCall: a null isNew becomes 1; the call is returned without being run.
  */
-private fun PAccountRepositoryImpl.utilitiesListCall(param: GetUtilitiesUseCase.InputParam): Call<BaseReponse2<PaymentUtilDataDto>> =
+internal fun PAccountRepositoryImpl.utilitiesListCall(param: GetUtilitiesUseCase.InputParam): Call<BaseReponse2<PaymentUtilDataDto>> =
     api.getUtilities(
         param.isNew ?: 1
     )

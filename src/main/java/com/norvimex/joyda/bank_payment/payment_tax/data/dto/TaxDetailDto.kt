@@ -55,7 +55,7 @@ data class TaxDetailDto(
 	var value: String?,
 
 	@field:SerializedName("list")
-	var list: ArrayList<TaxObjectDetailDto?>?,
+	var list: ArrayList<TaxObjectDetailDto>?,
 
 	) {
 	/**
