@@ -3,8 +3,8 @@ package com.norvimex.joyda.bank_payment.payment_history.presenter.model
 import java.util.Date
 
 /**
- * A history filter period: type is one of the PERIOD_* constants, from and to bound a custom or
- * computed range (null = open).
+ * A statement or history period: type is the choice on the periods screen, from and to its dates
+ * (null when the choice has none).
  */
 data class PeriodModel(
     var type: Int,
