@@ -223,7 +223,7 @@ class LoanViewModel @Inject constructor(
             // group. It carries the order of the group that just ended, and none follows the last
             // group. For example, orders 1, 1, 2 give a, b, separator(1), c.
             if (order != it.groupOrder) {
-                temp.add(InfoModel(itemType = true, groupOrder = order))
+                temp.add(InfoModel(isHeader = true, groupOrder = order))
                 temp.add(it)
                 order = it.groupOrder
             } else temp.add(it)

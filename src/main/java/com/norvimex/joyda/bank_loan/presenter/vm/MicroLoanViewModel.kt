@@ -98,12 +98,12 @@ class MicroLoanViewModel @Inject constructor(
         viewModelScope.launch () {
           addLoanUseCase.run(
                 AddLoanUseCase.InputParam(
-                    card_id = cardId,
-                    currency = type,
-                    card_number = salary_card,
-                    amount = credit_amount,
+                    cardId = cardId,
+                    type = type,
+                    salary_card = salary_card,
+                    credit_amount = credit_amount,
                     duration = duration,
-                    code = authCode,
+                    auth_code = authCode,
                     referralCode = referralCode
                 )
             ) {
@@ -140,8 +140,8 @@ class MicroLoanViewModel @Inject constructor(
 
     fun getCreditOptions_2() {
         viewModelScope.launch {
-            // gettAll = true requests every loan option in one call.
-            getLoansUseCase.run(GetLoansUseCase.InputParam(gettAll = true)) {
+            // forceLoad = true skips the stored options and asks the server.
+            getLoansUseCase.run(GetLoansUseCase.InputParam(forceLoad = true)) {
                 it.handleResult(
                         {
 

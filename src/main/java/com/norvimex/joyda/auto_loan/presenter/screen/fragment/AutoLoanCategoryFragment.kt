@@ -34,8 +34,8 @@ class AutoLoanCategoryFragment : Hilt_AutoLoanCategoryFragment() {
         val TAG = "AutoLoanCategoryFragment"
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_auto_loan_category
+    override fun getLayout(): Int =
+        R.layout.fragment_auto_loan_category
 
     private val viewModel: AutoLoanViewModel by viewModels()
     /**

@@ -34,8 +34,8 @@ class LoanPayGraphFragment: Hilt_LoanPayGraphFragment() {
     var currentCredit: LoanModel? = null
 
 
-    override val layout: Int
-        get() = R.layout.fragment_credit_pay_graph
+    override fun getLayout(): Int =
+        R.layout.fragment_credit_pay_graph
 
     override fun setupViews() {
         binding = FragmentCreditPayGraphBinding.bind(rootView)

@@ -55,7 +55,7 @@ class LoanProcessingFragment :
 
     lateinit var binding: FragmnetLoanProcessingBinding
 
-    override val layout: Int = R.layout.fragmnet_loan_processing
+    override fun getLayout(): Int = R.layout.fragmnet_loan_processing
 
     private val identificationViewModel by viewModels<IdentificationViewModel>()
     private val loanViewModel by viewModels<MicroLoanViewModel>()

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LoansFragment : Hilt_LoansFragment() {
-    override val layout: Int = R.layout.fragment_loans
+    override fun getLayout(): Int = R.layout.fragment_loans
     lateinit var binding: FragmentLoansBinding
 
     private val loanViewModel: LoanViewModel by viewModels()
