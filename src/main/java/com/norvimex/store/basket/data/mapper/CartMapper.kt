@@ -65,7 +65,7 @@ class CartMapper @Inject constructor(
         gnkCheck = src?.gnkCheck ?: "",
         delivery_address = src?.delivery_address ?: "",
         delivery_description = src?.delivery_description ?: "",
-        userCard = src?.user_card ?: "",
+        sender_card = src?.user_card ?: "",
         insurance = insuranceMapper.mapToEntity(src?.insurance)
     )
 
@@ -99,7 +99,7 @@ class CartMapper @Inject constructor(
                 gnkCheck = src.gnkCheck,
                 delivery_address = src.delivery_address,
                 delivery_description = src.delivery_description,
-                userCard = src.user_card,
+                sender_card = src.user_card,
                 insurance = insuranceMapper.mapFromEntity(src.insurance)
             )
         }

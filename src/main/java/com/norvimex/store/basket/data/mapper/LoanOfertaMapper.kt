@@ -19,7 +19,7 @@ class LoanOfertaMapper : Mapper<LoanOfertaEntity, LoanOfertaDto> {
      */
     override fun mapFromEntity(src:LoanOfertaEntity): LoanOfertaDto {
         return LoanOfertaDto(
-            id = null,
+            localId = null,
             url = src.url,
             title = src.title,
             type = src.type

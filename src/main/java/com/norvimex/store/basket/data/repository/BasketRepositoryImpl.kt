@@ -49,7 +49,7 @@ class BasketRepositoryImpl @Inject constructor(
     private val mapper6: Mapper<ApprovedResponseEntity, ApprovedResponseDto>,
     private val mapper7: Mapper<GoodResponseEntity, GoodCheckResponseDto>,
     private val mapper8: Mapper<List<CartHistoryItemEntity>, CartHistoryDto>,
-    private val api: BasketApi
+    internal val api: BasketApi
 ) : BaseRepository(), BasketRepository {
     
     override suspend fun parsePassport(body: MultipartBody.Part, onResult: suspend (BaseResult<ParsePassportEntity, BaseError>) -> Unit) {
@@ -68,7 +68,7 @@ class BasketRepositoryImpl @Inject constructor(
     
     override suspend fun payAsClient(params: PayAsClientUseCase.InputParam, onResult: suspend (BaseResult<BioAuthEntity, BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        return doProcess(mapper3, { onResult(it) }) { api.payAsClient(params) }
+        return doProcess(mapper3, { onResult(it) }, PayAsClientCallLambda(this, params))
     }
     
     /**
@@ -77,34 +77,34 @@ class BasketRepositoryImpl @Inject constructor(
      */
     override suspend fun pay(params: PayUseCase.InputParam, onResult: suspend (BaseResult<BioAuthEntity, BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        return doProcess(mapper3, { onResult(it) }) { api.pay(params) }
+        return doProcess(mapper3, { onResult(it) }, PayCall(this, params))
     }
     
     override suspend fun deleteBasket(params: DeleteBasketUseCase.InputParam, onResult: suspend (BaseResult<PayResponseEntity, BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
         // This uses mapper4 and PayResponseEntity, not mapper5 like deleteGood, so deleting the
         // whole basket reports like clientAccept.
-        return doProcess(mapper4, { onResult(it) }) { api.deleteBasket(params) }
+        return doProcess(mapper4, { onResult(it) }) { api.deleteBasket(params.cart_id) }
     }
     
     override suspend fun deleteGood(params: DeleteGoodUseCase.InputParam, onResult: suspend (BaseResult<BasketDeletedEntity, BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        return doProcess(mapper5, { onResult(it) }) { api.deleteGood(params) }
+        return doProcess(mapper5, { onResult(it) }) { api.deleteGood(params.good_id, params.count) }
     }
     
     override suspend fun clientDecline(params: ClientDeclineUseCase.InputParam, onResult: suspend (BaseResult<ApprovedResponseEntity, BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        return doProcess(mapper6, { onResult(it) }) { api.clientDecline(params) }
+        return doProcess(mapper6, { onResult(it) }) { api.clientDecline(params.cartId, params.in_delivery) }
     }
     
     override suspend fun clientAccept(params: ClientAcceptUseCase.InputParam, onResult: suspend (BaseResult<PayResponseEntity, BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        return doProcess(mapper4, { onResult(it) }) { api.clientAccept(params) }
+        return doProcess(mapper4, { onResult(it) }) { api.receiveProducts(params.cart_id) }
     }
     
     override suspend fun checkGood(params: CheckGoodUseCase.InputParam, onResult: suspend (BaseResult<GoodResponseEntity, BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        return doProcess(mapper7, { onResult(it) }) { api.checkGood(params) }
+        return doProcess(mapper7, { onResult(it) }) { api.scanBasketProduct(params.cartId, params.barcode) }
     }
     
     override suspend fun getCartHistory(onResult: suspend (BaseResult<List<CartHistoryItemEntity>, BaseError>) -> Unit) {
@@ -118,6 +118,6 @@ class BasketRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         // This reuses getCart's mapper2, so an old cart has the same BasketLoaderEntity shape as
         // the current one.
-        return doProcess(mapper2, { onResult(it) }) { api.getOldCart(params) }
+        return doProcess(mapper2, { onResult(it) }, GetOldCartCall(this, params))
     }
 }

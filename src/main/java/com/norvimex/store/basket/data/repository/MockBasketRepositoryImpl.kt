@@ -689,9 +689,7 @@ class MockBasketRepositoryImpl @Inject constructor(
         onResult: suspend (result: BaseResult<BioAuthEntity, out BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(mapper3, { onResult(it) }) {
-            api.payAsClient(params)
-        }
+        doProcess(mapper3, { onResult(it) }, PayAsClientCallFactory(this, params))
     }
 
     /**
@@ -703,9 +701,7 @@ class MockBasketRepositoryImpl @Inject constructor(
         onResult: suspend (result: BaseResult<BioAuthEntity, out BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(mapper3, { onResult(it) }) {
-            api.pay(params)
-        }
+        doProcess(mapper3, { onResult(it) }, PayCallFactory(this, params))
     }
 
     /**
@@ -717,7 +713,7 @@ class MockBasketRepositoryImpl @Inject constructor(
     ) {
         onResult(BaseResult.State.Loading)
         doProcess(mapper4, { onResult(it) }) {
-            api.deleteBasket(params)
+            api.deleteBasket(params.cart_id)
         }
     }
 
@@ -731,7 +727,7 @@ class MockBasketRepositoryImpl @Inject constructor(
     ) {
         onResult(BaseResult.State.Loading)
         doProcess(mapper5, { onResult(it) }) {
-            api.deleteGood(params)
+            api.deleteGood(params.good_id, params.count)
         }
     }
 
@@ -745,7 +741,7 @@ class MockBasketRepositoryImpl @Inject constructor(
     ) {
         onResult(BaseResult.State.Loading)
         doProcess(mapper6, { onResult(it) }) {
-            api.clientDecline(params)
+            api.clientDecline(params.cartId, params.in_delivery)
         }
     }
 
@@ -758,7 +754,7 @@ class MockBasketRepositoryImpl @Inject constructor(
     ) {
         onResult(BaseResult.State.Loading)
         doProcess(mapper4, { onResult(it) }) {
-            api.clientAccept(params)
+            api.receiveProducts(params.cart_id)
         }
     }
 
@@ -771,7 +767,7 @@ class MockBasketRepositoryImpl @Inject constructor(
     ) {
         onResult(BaseResult.State.Loading)
         doProcess(mapper7, { onResult(it) }) {
-            api.checkGood(params)
+            api.scanBasketProduct(params.cartId, params.barcode)
         }
     }
 
@@ -796,9 +792,7 @@ class MockBasketRepositoryImpl @Inject constructor(
         onResult: suspend (result: BaseResult<BasketLoaderEntity, out BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(mapper2, { onResult(it) }) {
-            api.getOldCart(params)
-        }
+        doProcess(mapper2, { onResult(it) }, OldCartCallFactory(this, params))
     }
 
 }

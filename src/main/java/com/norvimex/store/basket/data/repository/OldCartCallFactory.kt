@@ -6,7 +6,7 @@ import com.norvimex.store.basket.domain.usecase.GetOldCartUseCase
 
 import retrofit2.Call
 
-private class OldCartCallFactory(
+internal class OldCartCallFactory(
     private val repository: MockBasketRepositoryImpl,
     private val params: GetOldCartUseCase.InputParam
 ) : () -> Call<BaseReponse2<BasketLoaderDto>> {

@@ -6,7 +6,7 @@ import com.norvimex.store.basket.domain.usecase.PayAsClientUseCase
 
 import retrofit2.Call
 
-private class PayAsClientCallFactory(
+internal class PayAsClientCallFactory(
     private val repository: MockBasketRepositoryImpl,
     private val params: PayAsClientUseCase.InputParam
 ) : () -> Call<BaseReponse2<BioAuthDto>> {

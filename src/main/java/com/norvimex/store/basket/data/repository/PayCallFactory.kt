@@ -6,7 +6,7 @@ import com.norvimex.store.basket.domain.usecase.PayUseCase
 
 import retrofit2.Call
 
-private class PayCallFactory(
+internal class PayCallFactory(
     private val repository: MockBasketRepositoryImpl,
     private val params: PayUseCase.InputParam
 ) : () -> Call<BaseReponse2<BioAuthDto>> {

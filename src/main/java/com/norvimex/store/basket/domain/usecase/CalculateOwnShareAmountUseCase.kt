@@ -52,7 +52,7 @@ class CalculateOwnShareAmountUseCase @Inject constructor(
                 onResult(
                     BaseResult.Success(
                         SetMaxLimitEntity(
-                            max = cardBalance.toInt()
+                            limit = cardBalance.toInt()
                         )
                     )
                 )
@@ -81,7 +81,7 @@ class CalculateOwnShareAmountUseCase @Inject constructor(
                     onResult(
                         BaseResult.Success(
                             SetMaxLimitEntity(
-                                max = maxOwnShare.toInt()
+                                limit = maxOwnShare.toInt()
                             )
                         )
                     )

@@ -201,7 +201,7 @@ class BasketViewModel @Inject constructor(
         val rBody: RequestBody = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), byteArray)
         // The form field is always "passport". The file name is the stored phone followed by
         // "_passport.jpeg", so a phone of "123" gives "123_passport.jpeg".
-        val body = MultipartBody.Part.createFormData("passport", prefsUtil.phone + "_passport.jpeg", rBody)
+        val body = MultipartBody.Part.createFormData("passport", prefsUtil.getPhone() + "_passport.jpeg", rBody)
 
         viewModelScope.launch {
             parsePassportUseCase(body) {

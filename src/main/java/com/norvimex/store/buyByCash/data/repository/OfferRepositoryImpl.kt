@@ -24,7 +24,7 @@ class OfferRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         // Whatever doProcess reports is preceded by Loaded, giving the order Loading, Loaded,
         // result; params.offer becomes the "offer" form field.
-        doProcess(mapper, onResult = {
+        doProcess(mapper, returnEvent = {
             onResult(BaseResult.State.Loaded)
             onResult(it)
         }) { api.getOffer(params.offer) }

@@ -56,5 +56,5 @@ class MapperModule {
         receiverMapper: Mapper<ReceiverEntity, ReceiverDto>,
         certificateDataItemMapper: Mapper<CertificateDataItemEntity, CertificateDataItemDto>,
         certificateMerchantMapper: Mapper<CertificateMerchantEntity, CertificateMerchantDto>,
-    ): Mapper<CertificateDataEntity, CertificateDataDto> = CertificateDataMapper(senderMapper = senderMapper, receiverMapper = receiverMapper, ucertItemMapper = certificateDataItemMapper, ucertMerchantMapper = certificateMerchantMapper)
+    ): Mapper<CertificateDataEntity, CertificateDataDto> = CertificateDataMapper(senderMapper = senderMapper, receiverMapper = receiverMapper, certificateDataItemMapper = certificateDataItemMapper, certificateMerchantMapper = certificateMerchantMapper)
 }

@@ -40,9 +40,9 @@ class RepositoryModule {
         prefs: PrefsUtil): CertificateRepository
     =
         CertificateRepositoryImpl(
-            setReceiverMapper = receiverMapper,
-            sendSmsSenderMapper = senderMapper,
-            userCertificatesMapper = userCertificatesResponseMapper,
+            receiverMapper = receiverMapper,
+            senderMapper = senderMapper,
+            userCertificatesResponseMapper = userCertificatesResponseMapper,
             certificateDataMapper = certificateDataMapper,
             payResponseMapper = payResponseMapper,
             api = api,

@@ -44,11 +44,11 @@ class CertificateRepositoryImpl(
         // handling data or an error. Swapping the two calls would reverse that order.
         return doProcess(
             mapper = userCertificatesResponseMapper,
-            onResult = { result ->
+            returnEvent = { result ->
                 onResult.invoke(BaseResult.State.Loaded)
                 onResult.invoke(result)
             },
-            networkCall = {
+            goRequest = {
                 api.getUserCertificates()
             }
         )
@@ -65,11 +65,11 @@ class CertificateRepositoryImpl(
         onResult.invoke(BaseResult.State.Loading)
         return doProcess(
             mapper = payResponseMapper,
-            onResult = { result ->
+            returnEvent = { result ->
                 onResult.invoke(BaseResult.State.Loaded)
                 onResult.invoke(result)
             },
-            networkCall = {
+            goRequest = {
                 api.reverseCertificate(param.orderId)
             }
         )
@@ -82,11 +82,11 @@ class CertificateRepositoryImpl(
         onResult.invoke(BaseResult.State.Loading)
         return doProcess(
             mapper = payResponseMapper,
-            onResult = { result ->
+            returnEvent = { result ->
                 onResult.invoke(BaseResult.State.Loaded)
                 onResult.invoke(result)
             },
-            networkCall = {
+            goRequest = {
                 api.finishCertificate(orderId = param.orderId)
             }
         )
@@ -99,14 +99,14 @@ class CertificateRepositoryImpl(
         onResult.invoke(BaseResult.State.Loading)
         return doProcess(
             mapper = payResponseMapper,
-            onResult = { result ->
+            returnEvent = { result ->
                 onResult.invoke(BaseResult.State.Loaded)
                 onResult.invoke(result)
             },
-            networkCall = {
+            goRequest = {
                 api.setCertificateReceivers(
                     orderId = param.orderId,
-                    phone = param.phoneNumber,
+                    receiver = param.phoneNumber,
                 )
             }
         )
@@ -123,17 +123,17 @@ class CertificateRepositoryImpl(
         // when this method is entered.
         return doProcess(
             mapper = payResponseMapper,
-            onResult = { result ->
+            returnEvent = { result ->
                 onResult.invoke(BaseResult.State.Loaded)
                 onResult.invoke(result)
             },
-            networkCall = {
+            goRequest = {
                 api.buyCertificate(
-                    certificate = param.certificateId,
-                    regionId = prefs.regionId.toInt(),
-                    inspectionGovId = prefs.district?.toInt(),
+                    certificateId = param.certificateId,
+                    regionId = prefs.getRegionId().toInt(),
+                    district = prefs.getDistrict()?.toInt(),
                     cardId = param.cardId,
-                    phone = param.phoneNumber,
+                    phoneNumber = param.phoneNumber,
                 )
             }
         )

@@ -14,7 +14,7 @@ class CompareGoodMapper : Mapper<CompareGoodEntity, CompareGoodDto> {
             good_id = src.good_id ?: "",
             store = src.store ?: "",
             name = src.name ?: "",
-            icon = src.icon ?: arrayListOf(),
+            icon = src.icon?.toMutableList() ?: arrayListOf(),
             price = src.price ?: arrayListOf(),
             old_price = src.old_price ?: arrayListOf(),
             discount = src.discount?.toDouble() ?: 0.0,

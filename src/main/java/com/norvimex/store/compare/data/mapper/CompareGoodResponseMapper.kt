@@ -16,7 +16,7 @@ class CompareGoodResponseMapper(
      */
     override fun mapToEntity(src: CompareGoodResponseDto?): CompareGoodResponseEntity =
         CompareGoodResponseEntity(
-            compare = (src?.compare ?: arrayListOf()).map { mapper.mapToEntity(it) }
+            compare = (src?.compare ?: arrayListOf()).map { mapper.mapToEntity(it) }.toMutableList()
         )
 
     /**

@@ -18,7 +18,7 @@ class RequestCompareMapper(
         return RequestCompareEntity(
             regionId = src.regionId ?: "",
             district = src.district ?: "",
-            goods = src.goods.map { mapper.mapToEntity(it) },
+            goods = src.goods.map { mapper.mapToEntity(it) }.toMutableList(),
         )
     }
 

@@ -28,17 +28,17 @@ class CompareRepositoryImpl(
         // success or error. regionId and district come from param.pref, not param.request; only
         // goods are taken from the mapped request, with an empty list as fallback.
         doProcess(
-            outMapper = compareGoodResponseMapper,
-            onResult = {
+            mapper = compareGoodResponseMapper,
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            request = {
+            goRequest = {
 
                 api.compareGoods(
                     RequestCompareDto(
-                        regionId = param.pref.regionId,
-                        district = param.pref.district,
+                        regionId = param.pref.getRegionId(),
+                        district = param.pref.getDistrict(),
                         goods = compareRequestMapper.mapFromEntity(param.request)?.goods
                             ?: arrayListOf()
                     )

@@ -31,7 +31,7 @@ class GiftMapper(
         vendor_code = src.vendor_code ?: "",
         brand = src.brand ?: "",
         type = src.type ?: "",
-        color = src.color,
+        color = src.color.filterNotNull(),
         name = src.name ?: "",
         property = src.property ?: "",
         category = src.category ?: "",

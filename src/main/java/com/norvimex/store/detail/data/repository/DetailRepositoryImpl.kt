@@ -63,19 +63,19 @@ class DetailRepositoryImpl(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = productWithLinkMapper,
-            onResult = { result ->
+            returnEvent = { result ->
                 onResult(BaseResult.State.Loaded)
                 onResult(result)
             },
-            response = {
+            goRequest = {
                 // Without a token the guest endpoint is used
-                if (pref.token.isEmpty())
+                if (pref.getToken().isEmpty())
                     api.getGuestOneItemDetail(
-                        param.regionId ?: pref.regionId, pref.district, param.good_id, param.store
+                        param.regionId ?: pref.getRegionId(), pref.getDistrict(), param.good_id, param.store
                     )
                 else
                     api.getOneItemDetail(
-                        param.regionId ?: pref.regionId, pref.district, param.good_id, param.store
+                        param.regionId ?: pref.getRegionId(), pref.getDistrict(), param.good_id, param.store
                     )
 
             }
@@ -93,13 +93,13 @@ class DetailRepositoryImpl(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = payResponseMapper,
-            onResult = { result ->
+            returnEvent = { result ->
                 onResult(BaseResult.State.Loaded)
                 onResult(result)
             },
-            response = {
+            goRequest = {
                 api.removeFromWishList(
-                    param.goodId, param.store, pref.regionId, pref.district
+                    param.goodId, param.store, pref.getRegionId(), pref.getDistrict()
                 )
             }
         )
@@ -116,13 +116,13 @@ class DetailRepositoryImpl(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = payResponseMapper,
-            onResult = { result ->
+            returnEvent = { result ->
                 onResult(BaseResult.State.Loaded)
                 onResult(result)
             },
-            response = {
+            goRequest = {
                 api.addToWishList(
-                    param.goodId, param.store, pref.regionId, pref.district
+                    param.goodId, param.store, pref.getRegionId(), pref.getDistrict()
                 )
             }
         )
@@ -135,21 +135,21 @@ class DetailRepositoryImpl(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = relatedRecomendedResponseMapper,
-            onResult = { result ->
+            returnEvent = { result ->
                 onResult(BaseResult.State.Loaded)
                 onResult(result)
             },
-            response = {
-                if (pref.token.isNotEmpty()) {
+            goRequest = {
+                if (pref.getToken().isNotEmpty()) {
                     // An empty token selects the guest endpoint, the same rule as in
                     // getOneItemDetail. Both branches pass the same arguments, including the fixed
                     // 1.
                     api.getRelatedRecomended(
-                        pref.regionId, pref.district, param.goodId, 1
+                        pref.getRegionId(), pref.getDistrict(), param.goodId, 1
                     )
                 } else {
                     api.getGuestRelatedRecomended(
-                        pref.regionId, pref.district, param.goodId, 1
+                        pref.getRegionId(), pref.getDistrict(), param.goodId, 1
                     )
                 }
             }
@@ -167,13 +167,13 @@ class DetailRepositoryImpl(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = basketAddedResponseMapper,
-            onResult = { result ->
+            returnEvent = { result ->
                 onResult(BaseResult.State.Loaded)
                 onResult(result)
             },
-            response = {
+            goRequest = {
                 api.addToBasket(
-                    param.goodId, param.count, param.store, pref.regionId, pref.district, param.needCredit
+                    param.goodId, param.count, param.store, pref.getRegionId(), pref.getDistrict(), param.needCredit
                 )
             }
         )
@@ -187,11 +187,11 @@ class DetailRepositoryImpl(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = baseInnerResponseMapper,
-            onResult = { result ->
+            returnEvent = { result ->
                 onResult(BaseResult.State.Loaded)
                 onResult(result)
             },
-            response = {
+            goRequest = {
                 api.checkCredit()
             }
         )

@@ -39,7 +39,7 @@ class FargoRepositoryImpl(
         onResult: suspend (BaseResult<RecommendedProductsResponseEntity, out BaseError>) -> Unit
     ) {
         // Nothing is requested while no token is stored
-        if (pref.token.isEmpty()) return
+        if (pref.getToken().isEmpty()) return
         // A missing token returns above before Loading is sent, so the caller then gets no
         // callback at all.
         onResult(BaseResult.State.Loading)
@@ -50,7 +50,7 @@ class FargoRepositoryImpl(
             // handling the data.
             onResult(BaseResult.State.Loaded)
             onResult(it)
-        }) { api.getDiscountedGoods(pref.regionId, pref.district, param.page) }
+        }) { api.getDiscountedGoods(pref.getRegionId(), pref.getDistrict(), param.page) }
     }
 
     /**
@@ -67,8 +67,8 @@ class FargoRepositoryImpl(
         }) {
             // Only groupId and page come from param; region and district come from stored prefs.
             api.getBannerGoods(
-                regionId = pref.regionId,
-                districtId = pref.district,
+                regionId = pref.getRegionId(),
+                district = pref.getDistrict(),
                 groupId = param.groupId,
                 page = param.page
             )

@@ -39,19 +39,19 @@ class FilterRepositoryImpl(
 
     override suspend fun getCategories(
         param: GetCategoriesUseCase.InputParam,
-        onResult: suspend (BaseResult<CategoryDataEntity, out BaseError?>) -> Unit
+        onResult: suspend (BaseResult<CategoryDataEntity, out BaseError>) -> Unit
     ) {
         // Loading is sent before the request starts. On success the caller gets Loaded first and
         // then the mapped entity, so anything reacting to Loaded runs before the data arrives.
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = categoryDataMapper,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            onIOExecute = {
-                if (pref.token.isEmpty()) {
+            goRequest = {
+                if (pref.getToken().isEmpty()) {
                     // An empty stored token selects the guest endpoint. Any non-empty token goes
                     // to the authenticated one, since only emptiness is checked.
                     api.getGuestCategories(param.regiondId, param.districtId)
@@ -64,18 +64,18 @@ class FilterRepositoryImpl(
 
     override suspend fun filter(
         param: FilterUseCase.InputParam,
-        onResult: suspend (BaseResult<FilterResponseEntity, out BaseError?>) -> Unit
+        onResult: suspend (BaseResult<FilterResponseEntity, out BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
         // The request entity is mapped to its DTO inside the IO block, and the page is passed
         // beside it rather than inside the request.
         doProcess(
             mapper = filterResponseMapper,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            onIOExecute = {
+            goRequest = {
                 api.filter(filterRequestMapper.mapFromEntity(param.request), param.page)
             }
         )
@@ -83,17 +83,17 @@ class FilterRepositoryImpl(
 
     override suspend fun getBrands(
         param: GetBrandsUseCase.InputParam,
-        onResult: suspend (BaseResult<BrandDataEntity, out BaseError?>) -> Unit
+        onResult: suspend (BaseResult<BrandDataEntity, out BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = brandDataMapper,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            onIOExecute = {
-                if (pref.token.isEmpty()) {
+            goRequest = {
+                if (pref.getToken().isEmpty()) {
                     // As with categories, an empty token means the guest brands endpoint.
                     api.getGuestBrands(param.regionId, param.districtId, param.category_num)
                 } else {
@@ -105,19 +105,19 @@ class FilterRepositoryImpl(
 
     override suspend fun getPriceRange(
         param: GetPriceRangeUseCase.InputParam,
-        onResult: suspend (BaseResult<PriceRangeEntity, out BaseError?>) -> Unit
+        onResult: suspend (BaseResult<PriceRangeEntity, out BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
         // Region and district are read from the stored preferences, not from param. Only
         // category_num comes from the caller.
         doProcess(
             mapper = priceRangeMapper,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            onIOExecute = {
-                api.getPriceRange(pref.regionId, pref.district, param.category_num)
+            goRequest = {
+                api.getPriceRange(pref.getRegionId(), pref.getDistrict(), param.category_num)
             }
         )
     }

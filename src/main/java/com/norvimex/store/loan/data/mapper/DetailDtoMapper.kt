@@ -4,7 +4,7 @@ import com.norvimex.joyda.core.data.mapper.Mapper
 import com.norvimex.store.loan.data.dto.DetailDto
 import com.norvimex.store.loan.domain.entity.DetailEntity
 
-class DetailDtoMapper : Mapper<DetailEntity, DetailDto?> {
+class DetailDtoMapper : Mapper<DetailEntity, DetailDto> {
     /**
      * A null DTO or null field becomes an empty string, so the entity never holds null text.
      */

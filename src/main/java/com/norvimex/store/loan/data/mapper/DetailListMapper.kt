@@ -6,7 +6,7 @@ import com.norvimex.store.loan.domain.entity.DetailEntity
 import javax.inject.Inject
 
 class DetailListMapper @Inject constructor(
-    private val mapper: Mapper<DetailEntity, DetailDto?>
+    private val mapper: Mapper<DetailEntity, DetailDto>
 ) : Mapper<List<DetailEntity>, List<DetailDto>> {
     override fun mapToEntity(src: List<DetailDto>): List<DetailEntity> {
         return src.map {

@@ -6,7 +6,7 @@ import com.norvimex.store.loan.domain.entity.InsurancePolicyEntity
 import javax.inject.Inject
 
 class InsurancePolicyListMapper @Inject constructor(
-    private val mapper: Mapper<InsurancePolicyEntity, InsurancePolicyDto?>
+    private val mapper: Mapper<InsurancePolicyEntity, InsurancePolicyDto>
 ) : Mapper<List<InsurancePolicyEntity>, List<InsurancePolicyDto>> {
     override fun mapToEntity(src: List<InsurancePolicyDto>): List<InsurancePolicyEntity> {
         return src.map {

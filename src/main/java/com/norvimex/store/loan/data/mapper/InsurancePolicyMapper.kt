@@ -4,7 +4,7 @@ import com.norvimex.joyda.core.data.mapper.Mapper
 import com.norvimex.store.loan.data.dto.InsurancePolicyDto
 import com.norvimex.store.loan.domain.entity.InsurancePolicyEntity
 
-class InsurancePolicyMapper : Mapper<InsurancePolicyEntity, InsurancePolicyDto?> {
+class InsurancePolicyMapper : Mapper<InsurancePolicyEntity, InsurancePolicyDto> {
     /**
      * A missing DTO or field becomes 0, 0L or an empty string, so a zero minAmount or maxAmount
      * cannot be told apart from an absent one.

@@ -4,7 +4,7 @@ import com.norvimex.joyda.core.data.mapper.Mapper
 import com.norvimex.store.loan.data.dto.KeyValueDto
 import com.norvimex.store.loan.domain.entity.KeyValueEntity
 
-class KeyValueMapper : Mapper<KeyValueEntity, KeyValueDto?> {
+class KeyValueMapper : Mapper<KeyValueEntity, KeyValueDto> {
     override fun mapToEntity(src: KeyValueDto?): KeyValueEntity {
         // A null DTO yields an empty key and value with all three flags false, so it is not shown
         // as a sum, date or percent.

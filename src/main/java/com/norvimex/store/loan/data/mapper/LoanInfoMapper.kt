@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class LoanInfoMapper @Inject constructor(
     private val mapper: Mapper<List<DetailEntity>, List<DetailDto>>
-) : Mapper<LoanInfoEntity, LoanInfoDto?> {
+) : Mapper<LoanInfoEntity, LoanInfoDto> {
     override fun mapToEntity(src: LoanInfoDto?): LoanInfoEntity {
         // A null DTO or field becomes an empty string, a day_closed of zero or an empty details
         // list; details are mapped only when present.

@@ -8,8 +8,8 @@ import com.norvimex.store.loan.domain.entity.LoanInfoResponseEntity
 import javax.inject.Inject
 
 class LoanInfoResponseDtoMapper @Inject constructor(
-    private val mapper: Mapper<LoanInfoEntity, LoanInfoDto?>
-) : Mapper<LoanInfoResponseEntity, LoanInfoResponseDto?> {
+    private val mapper: Mapper<LoanInfoEntity, LoanInfoDto>
+) : Mapper<LoanInfoResponseEntity, LoanInfoResponseDto> {
     override fun mapToEntity(src: LoanInfoResponseDto?): LoanInfoResponseEntity {
         // A null response hands a null loan to the loan mapper, which must accept null.
         return LoanInfoResponseEntity(

@@ -7,7 +7,7 @@ import com.norvimex.store.loan.domain.entity.KeyValueEntity
 import javax.inject.Inject
 
 class LoanInfoResponseMapper @Inject constructor(
-    private val mapper: Mapper<KeyValueEntity, KeyValueDto?>
+    private val mapper: Mapper<KeyValueEntity, KeyValueDto>
 ) : Mapper<List<KeyValueEntity>, LoanInfoResponse> {
     override fun mapToEntity(src: LoanInfoResponse): List<KeyValueEntity> {
         // Copies the mapped terms into a new ArrayList, so the result is mutable and separate from

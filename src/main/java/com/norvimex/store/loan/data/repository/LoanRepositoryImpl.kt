@@ -34,7 +34,7 @@ class LoanRepositoryImpl @Inject constructor(
         // state before handling data or errors.
         doProcess(
             mapper = mapper,
-            onResult = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }
@@ -49,7 +49,7 @@ class LoanRepositoryImpl @Inject constructor(
         // Loaded-then-result order is the same as in getLoanInfo.
         doProcess(
             mapper = mapper1,
-            onResult = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }
@@ -63,7 +63,7 @@ class LoanRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper2,
-            onResult = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }

@@ -24,13 +24,13 @@ import javax.inject.Inject
  */
 class MockLoanRepositoryImpl
 @Inject constructor(
-    private val mapper: Mapper<List<KeyValueEntity?>, LoanInfoResponse>,
+    private val mapper: Mapper<List<KeyValueEntity>, LoanInfoResponse>,
     private val mapper1: Mapper<List<InsurancePolicyEntity>, List<InsurancePolicyDto>>,
     private val mapper2: Mapper<ApprovedResponseEntity, ApprovedResponseDto>,
     val api: LoanApi
 ) : BaseRepository(), LoanRepository {
 
-    override suspend fun getLoanInfo(onResult: suspend (BaseResult<List<KeyValueEntity>?, BaseError>) -> Unit) {
+    override suspend fun getLoanInfo(onResult: suspend (BaseResult<List<KeyValueEntity>, BaseError>) -> Unit) {
         // Loading is sent before doProcess starts the network call.
         onResult(BaseResult.State.Loading)
         doProcess(mapper,
@@ -49,7 +49,7 @@ class MockLoanRepositoryImpl
         )
     }
 
-    override suspend fun getInsuranceList(onResult: suspend (BaseResult<List<InsurancePolicyEntity>?, BaseError>) -> Unit) {
+    override suspend fun getInsuranceList(onResult: suspend (BaseResult<List<InsurancePolicyEntity>, BaseError>) -> Unit) {
         // Hard-coded sample data instead of a network call
         val sampleResponse = """         {
          "list": [

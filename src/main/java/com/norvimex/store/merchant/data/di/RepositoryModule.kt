@@ -47,14 +47,14 @@ class RepositoryModule {
         api: MerchantApi,
         prefsUtil: PrefsUtil,
     ) : MerchantRepository = MerchantRepositoryImpl(
-        mapper1 = mapper1,
+        merchantDataMapper = mapper1,
         pref = prefsUtil,
         api = api,
-        mapper = mapper,
-        mapper2 = mapper2,
-        mapper3 = mapper3,
-        mapper4 = mapper4,
-        mapper5 = mapper5,
-        mapper6 = mapper7
+        merchantsMapper = mapper,
+        branchesMapper = mapper2,
+        categoryProductMapper = mapper3,
+        productMapper = mapper4,
+        branchAddressMapper = mapper5,
+        creditCardBranchesMapper = mapper7
     )
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class MerchantListMapper @Inject constructor(
     val mapper: Mapper<MerchantItemEntity, MerchantItemDto>
-) : Mapper<MutableList<MerchantItemEntity>, MerchantCategoryDto> {
+) : Mapper<List<MerchantItemEntity>, MerchantCategoryDto> {
 
     /**
      * Keeps the merchants' order and returns a new mutable list, so callers can add or remove
@@ -18,7 +18,7 @@ class MerchantListMapper @Inject constructor(
         return src.merchants.map { mapper.mapToEntity(it) }.toMutableList()
     }
 
-    override fun mapFromEntity(src: MutableList<MerchantItemEntity>): MerchantCategoryDto {
+    override fun mapFromEntity(src: List<MerchantItemEntity>): MerchantCategoryDto {
         return MerchantCategoryDto(src.map { mapper.mapFromEntity(it) })
     }
 }

@@ -54,7 +54,7 @@ class MerchantRepositoryImpl @Inject constructor(
     ) {
         // With an empty token this method returns without calling onResult at all, so the caller
         // gets no Loading, Loaded or result and must not wait for one.
-        if (pref.token.isEmpty()) return
+        if (pref.getToken().isEmpty()) return
 
         // Loading is emitted before doProcess runs, so observers see it before any value from the
         // request.
@@ -69,7 +69,7 @@ class MerchantRepositoryImpl @Inject constructor(
                 onResult(it)
             },
             {
-                if (pref.token.isEmpty())
+                if (pref.getToken().isEmpty())
                     api.getGuestMerchants(params.regionId, params.district)
                 else
                     api.getMerchants(params.regionId, params.district)
@@ -111,7 +111,7 @@ class MerchantRepositoryImpl @Inject constructor(
                 // The token is read when the request lambda runs. An empty token selects the guest
                 // endpoint; any other value selects the signed-in one. Both take the same four
                 // arguments.
-                if (pref.token.isEmpty())
+                if (pref.getToken().isEmpty())
                     api.getGuestByMerchant(params.regionId, params.district, params.merchant, params.page)
                 else
                     api.getByMerchant(params.regionId, params.district, params.merchant, params.page)
@@ -174,7 +174,7 @@ class MerchantRepositoryImpl @Inject constructor(
             {
                 // Same guest versus signed-in rule as getByMerchant. Here a category is passed
                 // where getByMerchant passes a page.
-                if (pref.token.isEmpty())
+                if (pref.getToken().isEmpty())
                     api.getGuestAllByMerchant(params.regionId, params.district, params.merchant, params.category)
                 else
                     api.getAllByMerchant(params.regionId, params.district, params.merchant, params.category)

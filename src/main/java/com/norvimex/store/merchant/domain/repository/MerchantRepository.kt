@@ -23,18 +23,18 @@ import com.norvimex.store.merchant.domain.usecase.GetMerchantsUseCase
  */
 interface MerchantRepository {
 
-    suspend fun getMerchants(params: GetMerchantsUseCase.InputParam, onResult:  suspend  (BaseResult<List<MerchantItemEntity>, BaseError?>) -> Unit)
-    suspend fun getByMerchant(params: GetByMerchantUseCase.InputParam, onResult:  suspend  (BaseResult<MerchantDataEntity, BaseError?>) -> Unit)
+    suspend fun getMerchants(params: GetMerchantsUseCase.InputParam, onResult:  suspend  (BaseResult<List<MerchantItemEntity>, BaseError>) -> Unit)
+    suspend fun getByMerchant(params: GetByMerchantUseCase.InputParam, onResult:  suspend  (BaseResult<MerchantDataEntity, BaseError>) -> Unit)
     /**
      * This yields one ProductEntity rather than a list of merchants.
      */
-    suspend fun getGoodMerchants(params: GetGoodMerchantsUseCase.InputParam, onResult:  suspend  (BaseResult<ProductEntity, BaseError?>) -> Unit)
-    suspend fun getCreditCardBranches(params: GetCreditCardUseCase.InputParam, onResult:  suspend  (BaseResult<List<CreditCardBranchEntity>, BaseError?>) -> Unit)
-    suspend fun getBranches(params: GetBranchesUseCase.InputParam, onResult: suspend (BaseResult<List<BranchEntity>, BaseError?>) -> Unit)
+    suspend fun getGoodMerchants(params: GetGoodMerchantsUseCase.InputParam, onResult:  suspend  (BaseResult<ProductEntity, BaseError>) -> Unit)
+    suspend fun getCreditCardBranches(params: GetCreditCardUseCase.InputParam, onResult:  suspend  (BaseResult<List<CreditCardBranchEntity>, BaseError>) -> Unit)
+    suspend fun getBranches(params: GetBranchesUseCase.InputParam, onResult: suspend (BaseResult<List<BranchEntity>, BaseError>) -> Unit)
     /**
      * This yields a single BranchAddressEntity per request, not a list.
      */
-    suspend fun getCreditCardAddress(params: GetCreditCardAddress.InputParam, onResult:  suspend  (BaseResult<BranchAddressEntity, BaseError?>) -> Unit)
-    suspend fun getAllByMerchant(params: GetAllByMerchantUseCase.InputParam, onResult:  suspend  (BaseResult<CategoryProductEntity, BaseError?>) -> Unit)
+    suspend fun getCreditCardAddress(params: GetCreditCardAddress.InputParam, onResult:  suspend  (BaseResult<BranchAddressEntity, BaseError>) -> Unit)
+    suspend fun getAllByMerchant(params: GetAllByMerchantUseCase.InputParam, onResult:  suspend  (BaseResult<CategoryProductEntity, BaseError>) -> Unit)
 
 }

@@ -87,7 +87,7 @@ class MerchantViewModel @Inject constructor(
         viewModelScope.launch {
             getGoodMerchantsUseCase.invoke(
                 GetGoodMerchantsUseCase.InputParam(
-                    prefs.regionId, good_id, store
+                    prefs.getRegionId(), good_id, store
                 ),
                 { result ->
                     result.onSuccess { merchantGoodList.value = mapper4.map(it) }
@@ -115,7 +115,7 @@ class MerchantViewModel @Inject constructor(
     fun getMerchants() {
         viewModelScope.launch {
             getMerchantsUseCase.invoke(
-                GetMerchantsUseCase.InputParam(prefs.regionId, prefs.district),
+                GetMerchantsUseCase.InputParam(prefs.getRegionId(), prefs.getDistrict()),
                 { result ->
                     result.onSuccess { merchantCategory.value = mapper.map(it) }
                         .onFailure { error.value = it.message }
@@ -132,12 +132,12 @@ class MerchantViewModel @Inject constructor(
             // The default page is written with setValue just above, so the `!!` reads a non-null
             // page in either branch.
             val param = if (regionId != null) {
-                // An explicit regionId replaces the stored prefs.regionId for this request only.
+                // An explicit regionId replaces the stored prefs.getRegionId() for this request only.
                 // The district always comes from prefs.
-                GetByMerchantUseCase.InputParam(regionId, prefs.district, merchantId, filterPageCurrentPosition.value!!)
+                GetByMerchantUseCase.InputParam(regionId, prefs.getDistrict(), merchantId, filterPageCurrentPosition.value!!)
             } else {
                 GetByMerchantUseCase.InputParam(
-                    prefs.regionId, prefs.district,
+                    prefs.getRegionId(), prefs.getDistrict(),
                     merchantId, filterPageCurrentPosition.value!!
                 )
             }
@@ -157,7 +157,7 @@ class MerchantViewModel @Inject constructor(
     fun getBranches_2() {
         viewModelScope.launch {
             getBranchesUseCase.invoke(
-                GetBranchesUseCase.InputParam(prefs.regionId, prefs.district),
+                GetBranchesUseCase.InputParam(prefs.getRegionId(), prefs.getDistrict()),
                 { result ->
                     result.onSuccess { branches.value = mapper2.map(it) }
                         .onFailure { branchError.value = it.message }
@@ -172,7 +172,7 @@ class MerchantViewModel @Inject constructor(
     fun getCreditCardBranches(type: CreditType) {
         viewModelScope.launch {
             getCreditCardUseCase.invoke(
-                GetCreditCardUseCase.InputParam(prefs.regionId, type),
+                GetCreditCardUseCase.InputParam(prefs.getRegionId(), type),
                 { result ->
                     result.onSuccess { creditCardBranches.value = mapper7.map(it) }
                         .onFailure { creditCardBranchesError.value = it.message }

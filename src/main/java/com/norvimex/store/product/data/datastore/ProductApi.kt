@@ -15,9 +15,9 @@ interface ProductApi {
     @FormUrlEncoded
     @POST("api/yubor/business/get-info-always")
     fun getProductInfo(
-        @Field("good_id") good_id: String,
+        @Field("good_id") good_id: String?,
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String,
+        @Field("district_id") district: String?,
         @Field("store") store: String
     ): Call<BaseReponse2<ProductWithLinksDto>>
 
@@ -27,7 +27,7 @@ interface ProductApi {
     @FormUrlEncoded
     @POST("api/yubor/good/get-info-always")
     fun getProductInfoForOldCart(
-        @Field("good_id") good_id: String,
+        @Field("good_id") good_id: String?,
         @Field("store") store: String
     ): Call<BaseReponse2<ProductWithLinksDto>>
 

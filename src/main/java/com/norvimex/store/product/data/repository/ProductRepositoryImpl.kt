@@ -27,15 +27,15 @@ class ProductRepositoryImpl(
         // Region and district come from prefs when the api lambda runs, not from param.
         doProcess(
             mapper = productWithLinksMapper,
-            call = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            api = {
+            goRequest = {
                 api.getProductInfo(
                     good_id = param.good_id,
-                    regionId = prefs.regionId,
-                    district = prefs.district,
+                    regionId = prefs.getRegionId(),
+                    district = prefs.getDistrict(),
                     store = param.store
                 )
             }
@@ -53,11 +53,11 @@ class ProductRepositoryImpl(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = productWithLinksMapper,
-            call = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            api = {
+            goRequest = {
                 api.getProductInfoForOldCart(
                     good_id = param.good_id,
                     store = param.store

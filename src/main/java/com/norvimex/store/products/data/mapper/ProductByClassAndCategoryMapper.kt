@@ -8,7 +8,7 @@ import com.norvimex.store.products.domain.entity.ProductByClassAndCategoryEntity
 
 class ProductByClassAndCategoryMapper(
     private val mapper: Mapper<List<GoodsItemEntity>, List<GoodsItemDto>>
-) : Mapper<ProductByClassAndCategoryEntity, ProductByClassAndCategoryDto?> {
+) : Mapper<ProductByClassAndCategoryEntity, ProductByClassAndCategoryDto> {
     /**
      * A null DTO gives pageCount 0 and null items. Items stay null rather than empty when absent,
      * so a missing list can be told apart from an empty one.

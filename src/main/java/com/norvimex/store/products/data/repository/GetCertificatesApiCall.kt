@@ -5,7 +5,7 @@ package com.norvimex.store.products.data.repository
  */
 internal fun ProductsRepositoryImpl.getCertificatesCall() = {
     api.getCertificates(
-        pref.regionId,
-        pref.district
+        pref.getRegionId(),
+        pref.getDistrict()
     )
 }

@@ -5,7 +5,7 @@ import com.norvimex.store.products.domain.usecase.GetClassesUseCase
 
 // Without a token the guest endpoint is used.
 internal fun ProductsRepositoryImpl.getClassesCall(param: GetClassesUseCase.InputParam) = {
-    if (pref.token.isEmpty())
+    if (pref.getToken().isEmpty())
         api.getGuestClasses(
             CategoryClassRequestDto(
                 param.region_id,

@@ -2,13 +2,13 @@ package com.norvimex.store.products.data.repository
 
 // Without a token the guest endpoint is used.
 internal fun ProductsRepositoryImpl.getMerchantsCall() = {
-    if (pref.token.isEmpty())
+    if (pref.getToken().isEmpty())
         api.getGuestMerchants(
-            pref.regionId,
-            pref.district
+            pref.getRegionId(),
+            pref.getDistrict()
         )
     else api.getMerchants(
-        pref.regionId,
-        pref.district
+        pref.getRegionId(),
+        pref.getDistrict()
     )
 }

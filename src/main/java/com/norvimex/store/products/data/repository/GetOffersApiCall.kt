@@ -2,13 +2,13 @@ package com.norvimex.store.products.data.repository
 
 // Without a token the guest endpoint is used.
 internal fun ProductsRepositoryImpl.getOffersCall() = {
-    if (pref.token.isEmpty())
+    if (pref.getToken().isEmpty())
         api.getGuestOffers(
-            pref.regionId,
-            pref.district
+            pref.getRegionId(),
+            pref.getDistrict()
         )
     else api.getOffers(
-        pref.regionId,
-        pref.district
+        pref.getRegionId(),
+        pref.getDistrict()
     )
 }

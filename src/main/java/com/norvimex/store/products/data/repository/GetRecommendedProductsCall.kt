@@ -13,15 +13,15 @@ internal class GetRecommendedProductsCall(
     override fun invoke(): Call<BaseReponse2<RecommendedProductsResponseDto>> {
         // An empty token selects the guest endpoint. Only the guest call sends param.goodId; both
         // calls send region, district and page from preferences.
-        return if(repository.pref.token.isEmpty()) repository.api.getGuestRecommendedProducts(
+        return if(repository.pref.getToken().isEmpty()) repository.api.getGuestRecommendedProducts(
             param.goodId,
-            repository.pref.regionId,
-            repository.pref.district,
+            repository.pref.getRegionId(),
+            repository.pref.getDistrict(),
             param.page
         )
         else repository.api.getRecommendedProducts(
-            repository.pref.regionId,
-            repository.pref.district,
+            repository.pref.getRegionId(),
+            repository.pref.getDistrict(),
             param.page
         )
     }

@@ -11,7 +11,7 @@ internal class GetRegionsCall(
     override fun invoke(): Call<BaseReponse2<RegionChoosingResponseDto>> {
         // An empty token selects the guest regions endpoint; any other token uses the signed-in
         // one.
-        return if(repository.pref.token.isEmpty()) repository.api.getGuestRegions()
+        return if(repository.pref.getToken().isEmpty()) repository.api.getGuestRegions()
         else repository.api.getRegions()
     }
 }

@@ -20,20 +20,20 @@ internal class ProductByBrandNameCall(
     override fun invoke(): Call<BaseReponse2<CategoryProductResponseDto>> {
         val call: Call<BaseReponse2<CategoryProductResponseDto>>
         // Without a token the guest endpoint is used
-        if (repository.pref.token.isNotEmpty()) {
+        if (repository.pref.getToken().isNotEmpty()) {
             // An explicit param.regionId overrides the stored region; an empty category_num is
             // passed as null.
             call = repository.api.getProductByBrandName(
-                param.regionId ?: repository.pref.regionId,
-                repository.pref.district,
+                param.regionId ?: repository.pref.getRegionId(),
+                repository.pref.getDistrict(),
                 param.brand,
                 if (param.category_num.isNotEmpty()) param.category_num else null,
                 param.page
             )
         } else {
             call = repository.api.getGuestProductByBrandName(
-                param.regionId ?: repository.pref.regionId,
-                repository.pref.district,
+                param.regionId ?: repository.pref.getRegionId(),
+                repository.pref.getDistrict(),
                 param.brand,
                 if (param.category_num.isNotEmpty()) param.category_num else null,
                 param.page

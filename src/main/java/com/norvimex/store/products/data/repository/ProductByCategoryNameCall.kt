@@ -19,18 +19,18 @@ internal class ProductByCategoryNameCall(
     override fun invoke(): Call<BaseReponse2<CategoryProductResponseDto>> {
         val call: Call<BaseReponse2<CategoryProductResponseDto>>
         // Without a token the guest endpoint is used
-        if (repository.pref.token.isEmpty()) {
+        if (repository.pref.getToken().isEmpty()) {
             // An empty category_num is passed as null rather than as an empty value.
             call = repository.api.getGeustProductByCategoryName(
-                repository.pref.regionId,
-                repository.pref.district,
+                repository.pref.getRegionId(),
+                repository.pref.getDistrict(),
                 if (param.category_num.isNotEmpty()) param.category_num else null,
                 param.page
             )
         } else {
             call = repository.api.getProductByCategoryName(
-                repository.pref.regionId,
-                repository.pref.district,
+                repository.pref.getRegionId(),
+                repository.pref.getDistrict(),
                 if (param.category_num.isNotEmpty()) param.category_num else null,
                 param.page
             )

@@ -18,7 +18,7 @@ internal class ProductByClassesCall(
     override fun invoke(): Call<BaseReponse2<ProductByClassAndCategoryDto>> {
         val call: Call<BaseReponse2<ProductByClassAndCategoryDto>>
         // Without a token the guest endpoint is used
-        if (repository.pref.token.isEmpty()) {
+        if (repository.pref.getToken().isEmpty()) {
             // Both branches send identical arguments, only the endpoint differs. Region comes from
             // param, not pref, and category_num has no empty-to-null mapping.
             call = repository.api.getGuestByClassAndCategory(

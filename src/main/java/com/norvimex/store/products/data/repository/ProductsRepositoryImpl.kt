@@ -63,7 +63,7 @@ class ProductsRepositoryImpl(
      */
     override suspend fun getOffers(onResult: suspend (BaseResult<OfferResponseEntity, out BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        doProcess(offerResponseMapper, { onResult(it) }, { api.getOffers() })
+        doProcess(offerResponseMapper, { onResult(it) }, getOffersCall())
     }
 
     /**
@@ -72,12 +72,12 @@ class ProductsRepositoryImpl(
      */
     override suspend fun getMerchants(onResult: suspend (BaseResult<List<MerchantItemEntity>, out BaseError>) -> Unit) {
         // Merchants are only requested when a token is present
-        if (pref.token.isNotEmpty()) {
+        if (pref.getToken().isNotEmpty()) {
             onResult(BaseResult.State.Loading)
             doProcess(
                 merchantCategoryMapper,
                 { onResult(it) },
-                { api.getMerchants() }
+                getMerchantsCall()
             )
         }
     }
@@ -87,7 +87,7 @@ class ProductsRepositoryImpl(
         doProcess(
             storeCertificateResponseMapper,
             { onResult(it) },
-            { api.getCertificates() }
+            getCertificatesCall()
         )
     }
 
@@ -96,7 +96,7 @@ class ProductsRepositoryImpl(
         doProcess(
             regionChoosingResponseMapper,
             { onResult(it) },
-            { api.getRegions() }
+            GetRegionsCall(this)
         )
     }
 
@@ -105,7 +105,7 @@ class ProductsRepositoryImpl(
      */
     override suspend fun clientDecline(param: ClientDeclineUseCase.InputParam, onResult: suspend (BaseResult<ApprovedResponseEntity, out BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        doProcess(approvedResponseMapper, { onResult(it) }, { api.clientDecline(param) })
+        doProcess(approvedResponseMapper, { onResult(it) }, clientDeclineCall(param))
     }
 
     override suspend fun getRecommendedProducts(
@@ -116,7 +116,7 @@ class ProductsRepositoryImpl(
         doProcess(
             recommendedProductsResponseMapper,
             { onResult(it) },
-            { api.getRecommendedProducts(param) }
+            GetRecommendedProductsCall(this, param)
         )
     }
 
@@ -131,7 +131,7 @@ class ProductsRepositoryImpl(
         doProcess(
             recommendedProductsResponseMapper,
             { onResult(it) },
-            { api.getRecommended() }
+            RecommendedCall(this)
         )
     }
 
@@ -143,7 +143,7 @@ class ProductsRepositoryImpl(
         doProcess(
             categoryProductResponseMapper,
             { onResult(it) },
-            { api.getProductByCategoryName(param) }
+            ProductByCategoryNameCall(this, param)
         )
     }
 
@@ -159,7 +159,7 @@ class ProductsRepositoryImpl(
         doProcess(
             categoryProductResponseMapper,
             { onResult(it) },
-            { api.getProductByBrandName(param) }
+            ProductByBrandNameCall(this, param)
         )
     }
 
@@ -175,7 +175,7 @@ class ProductsRepositoryImpl(
         doProcess(
             classMapper,
             { onResult(it) },
-            { api.getClasses(param) }
+            getClassesCall(param)
         )
     }
 
@@ -187,7 +187,7 @@ class ProductsRepositoryImpl(
         doProcess(
             categoryByClassNameMapper,
             { onResult(it) },
-            { api.getProductByClasses(param) }
+            ProductByClassesCall(this, param)
         )
     }
 }

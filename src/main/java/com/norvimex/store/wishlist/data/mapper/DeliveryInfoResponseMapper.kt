@@ -7,7 +7,7 @@ import com.norvimex.store.wishlist.domain.entity.DeliveryInfoResponseEntity
 /**
  * Accepts a null DTO, so a response with no body still maps to an entity.
  */
-class DeliveryInfoResponseMapper: Mapper<DeliveryInfoResponseEntity, DeliveryInfoResponseDto?> {
+class DeliveryInfoResponseMapper: Mapper<DeliveryInfoResponseEntity, DeliveryInfoResponseDto> {
     override fun mapToEntity(src: DeliveryInfoResponseDto?): DeliveryInfoResponseEntity {
         // A null DTO gives an entity with empty status and message.
         return DeliveryInfoResponseEntity(src?.status.orEmpty(), src?.message.orEmpty())

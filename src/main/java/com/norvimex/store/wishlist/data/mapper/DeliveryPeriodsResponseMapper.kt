@@ -7,7 +7,7 @@ import com.norvimex.store.wishlist.domain.entity.DeliveryPeriodsResponseEntity
 import com.norvimex.store.wishlist.domain.entity.DeliveryTimeEntity
 
 class DeliveryPeriodsResponseMapper(private val deliveryTimeMapper: Mapper<DeliveryTimeEntity, DeliveryTimeDto>) :
-    Mapper<DeliveryPeriodsResponseEntity, DeliveryPeriodsResponseDto?> {
+    Mapper<DeliveryPeriodsResponseEntity, DeliveryPeriodsResponseDto> {
     override fun mapToEntity(src: DeliveryPeriodsResponseDto?): DeliveryPeriodsResponseEntity {
         // A null response or null dates gives an empty mutable list. Slot order is kept as
         // received.

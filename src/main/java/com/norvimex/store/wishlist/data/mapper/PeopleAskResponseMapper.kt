@@ -8,7 +8,7 @@ import com.norvimex.store.wishlist.domain.entity.PeopleAskResponseEntity
 
 class PeopleAskResponseMapper(
     private val mapper: Mapper<PeopleAskDataItemEntity, PeopleAskDataItemDto>
-)  : Mapper<PeopleAskResponseEntity, PeopleAskResponseDto?> {
+)  : Mapper<PeopleAskResponseEntity, PeopleAskResponseDto> {
     override fun mapToEntity(src: PeopleAskResponseDto?): PeopleAskResponseEntity {
         // A null response or null list gives an empty mutable list. Item order is kept.
         val mapped = src?.list?.map { mapper.mapToEntity(it) }.orEmpty().toMutableList()

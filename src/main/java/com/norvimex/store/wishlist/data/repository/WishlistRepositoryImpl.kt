@@ -144,8 +144,8 @@ class WishlistRepositoryImpl(
                 // Region and district are read from prefs at call time, so the list follows the
                 // last saved location.
                 api.getWishList(
-                    pref.regionId,
-                    pref.district
+                    pref.getRegionId(),
+                    pref.getDistrict()
                 )
             }
         )

@@ -36,7 +36,7 @@ interface BasketApi {
     @FormUrlEncoded
     @POST("api/yubor/cart/get-old-cart")
     fun getOldCart(
-        @Field("cart_id") cartId: String
+        @Field("cart_id") cartId: String?
     ): Call<BaseReponse2<BasketLoaderDto>>
 
     @GET("api/yubor/cart/cart-history")
@@ -44,7 +44,7 @@ interface BasketApi {
 
     @FormUrlEncoded
     @POST("api/yubor/cart/delete-good")
-    fun deleteGood(@Field("good_id") good_id: String, @Field("count") count: Int): Call<BaseReponse2<BasketDeletedDto>>
+    fun deleteGood(@Field("good_id") good_id: String?, @Field("count") count: Int): Call<BaseReponse2<BasketDeletedDto>>
 
     @FormUrlEncoded
     @POST("api/yubor/user/check-good")
@@ -81,8 +81,8 @@ interface BasketApi {
             @Field("passport_number") passport_number: String,
             @Field("passport_pinfl") passport_pinfl: String = "",
             @Field("birthday") birthday: String,
-            @Field("salary_card_id") salaryCardId: String,
-            @Field("code") code: String
+            @Field("salary_card_id") salaryCardId: String?,
+            @Field("code") code: String?
     ): Call<BaseReponse2<BioAuthDto>>
 
     /**
@@ -97,12 +97,12 @@ interface BasketApi {
                     @Field("credit_term") credit_term: String?,
                     @Field("credit_type") credit_type: Int?,
                     @Field("city") city: String?,
-                    @Field("salary_card_id") salaryCardId: String,
-                    @Field("auth_code") authCode: String,
-                    @Field("passport_serial") passport_serial: String,
-                    @Field("passport_number") passport_number: String,
-                    @Field("passport_pinfl") passport_pinfl: String,
-                    @Field("birthday") birthday: String,
+                    @Field("salary_card_id") salaryCardId: String?,
+                    @Field("auth_code") authCode: String?,
+                    @Field("passport_serial") passport_serial: String?,
+                    @Field("passport_number") passport_number: String?,
+                    @Field("passport_pinfl") passport_pinfl: String?,
+                    @Field("birthday") birthday: String?,
                     @Field("include_insurance") insuranceIncluded: Boolean?
     ): Call<BaseReponse2<BioAuthDto>>
 
@@ -110,7 +110,7 @@ interface BasketApi {
     @FormUrlEncoded
     @POST("api/yubor/payment/client-decline")
     fun clientDecline(
-        @Field("cart_id") cartId: String,
+        @Field("cart_id") cartId: String?,
         @Field("in_delivery") in_delivery: Boolean
     ): Call<BaseReponse2<ApprovedResponseDto>>
 

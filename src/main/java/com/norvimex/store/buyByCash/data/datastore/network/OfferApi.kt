@@ -13,5 +13,5 @@ interface OfferApi {
      */
     @FormUrlEncoded
     @POST("api/v2/offer/get")
-    fun getOffer(@Field("offer") type: String): Call<BaseReponse2<OfferResponseDto>>
+    fun getOffer(@Field("offer") type: String?): Call<BaseReponse2<OfferResponseDto>>
 }

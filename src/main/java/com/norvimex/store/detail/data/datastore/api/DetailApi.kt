@@ -23,8 +23,8 @@ interface DetailApi {
     @FormUrlEncoded
     @POST("api/yubor/business/get-one-with-links")
     fun getOneItemDetail(@Field("region_id") regionId: String,
-                         @Field("district_id") district: String,
-                         @Field("good_id") good_id: String,
+                         @Field("district_id") district: String?,
+                         @Field("good_id") good_id: String?,
                          @Field("store") store: String): Call<BaseReponse2<ProductWithLinksDto>>
 
 
@@ -35,8 +35,8 @@ interface DetailApi {
     @FormUrlEncoded
     @POST("api/v2/guest/goods/get-one-with-links")
     fun getGuestOneItemDetail(@Field("region_id") regionId: String,
-                         @Field("district_id") district: String,
-                         @Field("good_id") good_id: String,
+                         @Field("district_id") district: String?,
+                         @Field("good_id") good_id: String?,
                          @Field("store") store: String): Call<BaseReponse2<ProductWithLinksDto>>
 
 
@@ -46,28 +46,28 @@ interface DetailApi {
      */
     @FormUrlEncoded
     @POST("api/yubor/business-cart/add-good")
-    fun addToBasket(@Field("good_id") good_id: String,
+    fun addToBasket(@Field("good_id") good_id: String?,
                         @Field("count") count: Int,
                         @Field("store") store: String,
                         @Field("region_id") region_id: String,
-                        @Field("district_id") district: String,
+                        @Field("district_id") district: String?,
                         @Field("need_credit") needCredit: Boolean
     ): Call<BaseReponse2<BasketAddedResponseDto>>
 
     @FormUrlEncoded
     @POST("api/yubor/wishlist/add")
-    fun addToWishList(@Field("good_id") good_id: String,
+    fun addToWishList(@Field("good_id") good_id: String?,
                       @Field("store") store: String,
                       @Field("region_id") region_id: String,
-                      @Field("district_id") district: String
+                      @Field("district_id") district: String?
     ): Call<BaseReponse2<PayResponseDto>>
 
     @FormUrlEncoded
     @POST("api/yubor/wishlist/remove")
-    fun removeFromWishList(@Field("good_id") good_id: String,
+    fun removeFromWishList(@Field("good_id") good_id: String?,
                       @Field("store") store: String,
                       @Field("region_id") region_id: String,
-                      @Field("district_id") district: String
+                      @Field("district_id") district: String?
     ): Call<BaseReponse2<PayResponseDto>>
 
 
@@ -87,8 +87,8 @@ interface DetailApi {
     @POST("api/yubor/business/get-recommended-by-good")
     fun getRelatedRecomended(
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String,
-        @Field("good_id") goodId: String,
+        @Field("district_id") district: String?,
+        @Field("good_id") goodId: String?,
         @Query("page") page: Int
     ): Call<BaseReponse2<RelatedRecomendedResponseDto>>
 
@@ -96,8 +96,8 @@ interface DetailApi {
     @POST("api/v2/guest/goods/get-recommended-by-good")
     fun getGuestRelatedRecomended(
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String,
-        @Field("good_id") goodId: String,
+        @Field("district_id") district: String?,
+        @Field("good_id") goodId: String?,
         @Query("page") page: Int
     ): Call<BaseReponse2<RelatedRecomendedResponseDto>>
 

@@ -15,7 +15,7 @@ internal class AddToWishlistAction (
     private val fragment: OneItemDetailFragmentByMerchant
 ) : (BaseActivity) -> Unit {
     override fun invoke(it: BaseActivity) {
-        if (it.pref.token.isNotEmpty()) {
+        if (it.pref.getToken().isNotEmpty()) {
             if (add) {
                 fragment.detailViewModel.addToWishList(goodId, store)
             } else if (!add) {

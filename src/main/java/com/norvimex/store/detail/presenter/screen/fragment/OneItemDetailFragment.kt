@@ -154,7 +154,7 @@ class OneItemDetailFragment : Hilt_OneItemDetailFragment(), CompareGoodEditListe
             binding.favorButton.setOnClickListener {
                 // The wishlist uses StoreFragment.clickedGoodId, not sharedGoodID, and is skipped
                 // when that id is empty; without a token the sign-in screen opens instead.
-                if (activity.pref.token.isNotEmpty()) {
+                if (activity.pref.getToken().isNotEmpty()) {
                     if (StoreFragment.clickedGoodId?.isNotEmpty() == true) {
                         detailViewModel.addToWishList(
                                 StoreFragment.clickedGoodId ?: "",

@@ -343,13 +343,13 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
                     currentProductStore = model.store
                     if (model.in_wishlist) binding.favorButton.setImageResource(R.drawable.ic_favorite)
                     else binding.favorButton.setImageResource(R.drawable.ic_heart)
-                    val district = activity.pref.district
+                    val district = activity.pref.getDistrict()
                     // The district name is added after a comma only when a district is stored.
                     // Otherwise only the region is shown.
-                    val districtText = if (!district.isNullOrEmpty()) ", ${activity.pref.districtName}" else ""
+                    val districtText = if (!district.isNullOrEmpty()) ", ${activity.pref.getDistrictName()}" else ""
 
                     binding.tvWarning.text =
-                        "${getString(R.string.location_warning)} ${activity.pref.regionName}$districtText"
+                        "${getString(R.string.location_warning)} ${activity.pref.getRegionName()}$districtText"
                     // The location warning is hidden only when the type is exactly "VISA".
                     if (model.type.equals(VISA_CARD)) {
                         binding.tvWarning.visibility = View.GONE
@@ -378,7 +378,7 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
                             )
                         // Shared text is the user's first name, the share phrase and the link,
                         // separated by spaces.
-                        val message = "${pref.firstName}" + " ${
+                        val message = "${pref.getFirstName()}" + " ${
                             resources.getString(
                                 R.string.share_text
                             )
@@ -862,7 +862,7 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
             // A non-empty token means a signed-in user. Only then are merchants fetched for the
             // good, and their list is ordered by the observer in setupViews. Without a token the
             // sign-in screen opens with the activity's ACTION_KEY extra.
-            if (it.pref.token.length > 0) {
+            if (it.pref.getToken().length > 0) {
                 merchantVModel.getGoodMerchants(good_id, store)
             } else {
                 pushFragment(
@@ -887,7 +887,7 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
 
         getBaseActivity {
             // Same sign-in rule as adding. The count is passed through unchanged.
-            if (it.pref.token.length > 0) {
+            if (it.pref.getToken().length > 0) {
                 merchantVModel.deleteGoodFromBasket(good_id, count)
             } else {
                 pushFragment(

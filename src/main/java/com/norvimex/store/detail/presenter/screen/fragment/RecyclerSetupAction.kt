@@ -81,7 +81,7 @@ class RecyclerSetupAction(private val item :  ProductModel,
                     fragment.getBaseActivity {
                         // An empty token means no signed-in user, so the sign-in screen opens
                         // instead.
-                        if (it.pref.token.isNotEmpty()) {
+                        if (it.pref.getToken().isNotEmpty()) {
                             // With more than one merchant the user picks one. Otherwise the first
                             // merchant's good is added with count 1, so defaultMerchants must not
                             // be empty, because first() throws on an empty list.
@@ -146,7 +146,7 @@ class RecyclerSetupAction(private val item :  ProductModel,
                     ) {
                         // Here the token is checked before the cart state, so a signed-out user
                         // goes to sign-in even if the product is in the cart.
-                        if (it.pref.token.isNotEmpty()) {
+                        if (it.pref.getToken().isNotEmpty()) {
                             if (fragment.productItemModel?.inCart == true){
                                 fragment.pushFragment(
                                     BasketScreens.Basket(),

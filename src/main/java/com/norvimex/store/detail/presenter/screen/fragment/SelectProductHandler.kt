@@ -75,9 +75,9 @@ class SelectProductHandler(private val fragment: OneItemDetailFragment, private 
             // districtName is what gets shown.
             showWarningMessage(
                 fragment,
-                "${fragment.getString(R.string.location_warning)} ${activity.pref.regionName}${
-                    if (!activity.pref.district.isNullOrEmpty()) {
-                        ", ${activity.pref.districtName}"
+                "${fragment.getString(R.string.location_warning)} ${activity.pref.getRegionName()}${
+                    if (!activity.pref.getDistrict().isNullOrEmpty()) {
+                        ", ${activity.pref.getDistrictName()}"
                     } else {
                         ""
                     }
@@ -96,7 +96,7 @@ class SelectProductHandler(private val fragment: OneItemDetailFragment, private 
             // in_wishlist is flipped right after the request is sent, without waiting for its
             // result, so the next tap sends the opposite request.
             fragment.binding.favorButton.setOnClickListener {
-                if (activity.pref.token.isNotEmpty()) {
+                if (activity.pref.getToken().isNotEmpty()) {
                     if (model.in_wishlist) {
                         fragment.detailViewModel.removeFromWishList(
                             model.id ?: "0",
@@ -129,12 +129,12 @@ class SelectProductHandler(private val fragment: OneItemDetailFragment, private 
                 // The "i-" prefix marks the internal store and "e-" marks any other store. Spaces
                 // become %20 so the link stays one unbroken token in the shared text.
                 val shareUrl = if (fragment.currentStore.equals(OneItemDetailFragment.INTERNAL)) {
-                    ("https://mobile.store.example/share/store/good/i-${model.id ?: "0"}-${activity.pref?.regionId}").replace(
+                    ("https://mobile.store.example/share/store/good/i-${model.id ?: "0"}-${activity.pref?.getRegionId()}").replace(
                         " ",
                         "%20"
                     )
                 } else {
-                    ("https://mobile.store.example/share/store/good/e-${model.id ?: "0"}-${activity.pref?.regionId}").replace(
+                    ("https://mobile.store.example/share/store/good/e-${model.id ?: "0"}-${activity.pref?.getRegionId()}").replace(
                         " ",
                         "%20"
                     )
@@ -143,7 +143,7 @@ class SelectProductHandler(private val fragment: OneItemDetailFragment, private 
                 i.action = Intent.ACTION_SEND
                 i.putExtra(
                     Intent.EXTRA_TEXT,
-                    "${fragment.pref.firstName} ${fragment.resources.getString(R.string.share_text)} $shareUrl"
+                    "${fragment.pref.getFirstName()} ${fragment.resources.getString(R.string.share_text)} $shareUrl"
                 )
                 i.type = "text/plain"
                 activity.startActivity(i)

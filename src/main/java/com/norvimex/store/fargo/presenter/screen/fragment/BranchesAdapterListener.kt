@@ -13,7 +13,7 @@ class BranchesAdapterListener(
     override fun onBranchSelected(item: BranchItemModel?) {
         // A null item gives a blank label and id "-1".
         fragment.binding.tvBranch.text = item?.name ?: ""
-        fragment.merchantViewModel.getAllByMerchant(item?.id ?: "-1","8",baseActivity.pref.getRegionId(), baseActivity.pref.district)
+        fragment.merchantViewModel.getAllByMerchant(item?.id ?: "-1","8",baseActivity.pref.getRegionId(), baseActivity.pref.getDistrict())
         // Emptying the dismiss listener first stops the earlier one from running when a branch
         // pick closes the sheet.
         bottomSheet.setOnDismissListener{}

@@ -195,7 +195,7 @@ class DiscountFragment: Hilt_DiscountFragment(), ProductActionListener, ProductA
         getBaseActivity {
             // An empty token means no one is signed in, so the sign-in screen opens and gets the
             // activity's ACTION_KEY extra.
-            if (it.pref.token.isNotEmpty())
+            if (it.pref.getToken().isNotEmpty())
                 merchantVModel.getGoodMerchants(good_id, store)
             else
                 pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))
@@ -204,7 +204,7 @@ class DiscountFragment: Hilt_DiscountFragment(), ProductActionListener, ProductA
 
     override fun addToWishlist(good_id: String, store: String, add: Boolean) {
         getBaseActivity {
-            if (it.pref.token.isNotEmpty()) {
+            if (it.pref.getToken().isNotEmpty()) {
                 if (add) detailViewModel.addToWishList(good_id, store)
                 else detailViewModel.removeFromWishList(good_id, store)
             } else
@@ -214,7 +214,7 @@ class DiscountFragment: Hilt_DiscountFragment(), ProductActionListener, ProductA
 
     override fun deleteFromBasket(good_id: String, count: Int) {
         getBaseActivity {
-            if (it.pref.token.isNotEmpty())
+            if (it.pref.getToken().isNotEmpty())
                 merchantVModel.deleteGoodFromBasket(good_id, count)
             else
                 pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))

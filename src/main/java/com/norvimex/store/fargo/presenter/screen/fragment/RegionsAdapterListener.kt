@@ -15,7 +15,7 @@ class RegionsAdapterListener( val regions : List<RegionResponseModel>,val baseAc
         baseActivity.pref.setRegionName(regions[regionPosition])
         // Region "26" loads merchants directly without a branch choice
         if (baseActivity.pref.getRegionId() == "26"){
-            fragment.merchantViewModel.getAllByMerchant("6","8",baseActivity.pref.getRegionId(),baseActivity.pref.district)
+            fragment.merchantViewModel.getAllByMerchant("6","8",baseActivity.pref.getRegionId(),baseActivity.pref.getDistrict())
             fragment.binding.branchContainer.visibility = View.GONE
             fragment.binding.tvBranch.visibility = View.GONE
         }else {

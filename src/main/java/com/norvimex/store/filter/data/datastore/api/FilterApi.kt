@@ -23,7 +23,7 @@ interface FilterApi {
     @FormUrlEncoded
     fun getCategories(
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String
+        @Field("district_id") district: String?
     ): Call<BaseReponse2<CategoryDataDto>>
 
     /**
@@ -57,7 +57,7 @@ interface FilterApi {
     @FormUrlEncoded
     @POST("api/yubor/business/get-price-range")
     fun getPriceRange(@Field("region_id") regionId: String,
-                      @Field("district_id") district: String,
+                      @Field("district_id") district: String?,
                       @Field("category_num") category_num: String): Call<BaseReponse2<PriceRangeDto>>
 
     /**
@@ -74,7 +74,7 @@ interface FilterApi {
     @POST("api/v2/guest/market/get-categories")
     fun getGuestCategories(
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String
+        @Field("district_id") district: String?
     ): Call<BaseReponse2<CategoryDataDto>>
 
     @FormUrlEncoded

@@ -52,7 +52,7 @@ class CategoriesFragment : Hilt_CategoriesFragment(), SwipeRefreshLayout.OnRefre
      */
     fun getData() {
         getBaseActivity { activity ->
-            viewModel.getCategories(activity.pref.regionId, activity.pref.district)
+            viewModel.getCategories(activity.pref.getRegionId(), activity.pref.getDistrict())
         }
     }
 

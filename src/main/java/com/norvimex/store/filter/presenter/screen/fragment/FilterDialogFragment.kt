@@ -211,7 +211,7 @@ class FilterDialogFragment() : Hilt_FilterDialogFragment(),
                 it.firstOrNull()?.selected = true
                 CURRENT_CATEGORY_NAME = it.firstOrNull()?.name ?: ""
                 CURRENT_CATEGORY_NUM = it.firstOrNull()?.category_num ?: ""
-                viewModel.getBrands(it.firstOrNull()?.category_num ?: "", activity.pref.regionId, activity.pref.district)
+                viewModel.getBrands(it.firstOrNull()?.category_num ?: "", activity.pref.getRegionId(), activity.pref.getDistrict())
                 binding.clearText.visibility = View.VISIBLE
                 viewModel.getPriceRange(it.firstOrNull()?.category_num ?: "")
                 binding.rvCategories.setHasFixedSize(true)
@@ -236,7 +236,7 @@ class FilterDialogFragment() : Hilt_FilterDialogFragment(),
                         FilterScreens.FilteredProducts(
                             goodList = it.goods.items,
                             filterRequestModel = FilterRequestModel(
-                                regionId = activity.pref.regionId ?: "",
+                                regionId = activity.pref.getRegionId() ?: "",
                                 category_num = CURRENT_CATEGORY_NUM,
                                 brand_category_name = CURRENT_BRAND_NAME,
                                 min_price = totalMinPrice,
@@ -273,7 +273,7 @@ class FilterDialogFragment() : Hilt_FilterDialogFragment(),
 
 
             getBaseActivity {
-                viewModel.getCategories(it.pref.regionId, it.pref.district)
+                viewModel.getCategories(it.pref.getRegionId(), it.pref.getDistrict())
             }
 
             binding.clearText.setOnClickListener { _ ->
@@ -300,7 +300,7 @@ class FilterDialogFragment() : Hilt_FilterDialogFragment(),
         getBaseActivity {
             // A missing region is sent as an empty string and a null discount flag as false.
             val filterRequestModel = FilterRequestModel(
-                regionId = it.pref.regionId ?: "",
+                regionId = it.pref.getRegionId() ?: "",
                 category_num = CURRENT_CATEGORY_NUM,
                 brand_category_name = CURRENT_BRAND_NAME,
                 min_price = totalMinPrice,
@@ -338,7 +338,7 @@ class FilterDialogFragment() : Hilt_FilterDialogFragment(),
         // new category's brands.
         viewModel.getPriceRange(model.category_num)
         getBaseActivity {
-            viewModel.getBrands(model.category_num, it.pref.regionId, it.pref.district)
+            viewModel.getBrands(model.category_num, it.pref.getRegionId(), it.pref.getDistrict())
         }
         // Resetting the views puts the thumbs back at the full range for the newly picked
         // category.

@@ -136,7 +136,7 @@ class FilteredProductsFragment : Hilt_FilteredProductsFragment(), ProductActionL
         getBaseActivity {
             // An empty token means no signed-in user. The action is then replaced by the sign-in
             // screen, which gets the ACTION_KEY extra, possibly null.
-            if (it.pref.token.isNotEmpty()) {
+            if (it.pref.getToken().isNotEmpty()) {
                 if (add) {
                     detailViewModel.addToWishList(good_id, store)
                 } else {
@@ -150,7 +150,7 @@ class FilteredProductsFragment : Hilt_FilteredProductsFragment(), ProductActionL
 
     override fun deleteFromBasket(good_id: String, count: Int) {
         getBaseActivity {
-            if (it.pref.token.isNotEmpty()) {
+            if (it.pref.getToken().isNotEmpty()) {
                 merchantVModel.deleteGoodFromBasket(good_id, count)
             } else {
                 pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))
@@ -160,7 +160,7 @@ class FilteredProductsFragment : Hilt_FilteredProductsFragment(), ProductActionL
 
     override fun addToBasket(good_id: String, store: String, item: GoodsItemModel) {
         getBaseActivity {
-            if (it.pref.token.isNotEmpty()) {
+            if (it.pref.getToken().isNotEmpty()) {
                 merchantVModel.getGoodMerchants(good_id, store)
             } else {
                 pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))

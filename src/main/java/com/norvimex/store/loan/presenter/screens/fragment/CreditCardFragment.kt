@@ -357,7 +357,7 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
     private fun checkRegionId() = getBaseActivity {
         // A saved region lets branches load at once; a blank one means regions must be fetched
         // first.
-        if (it.pref.regionId.isBlank()) {
+        if (it.pref.getRegionId().isBlank()) {
             productsViewModel.regions.observe(
                 viewLifecycleOwner,
                 regionsObserver(it)
@@ -372,7 +372,7 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
             )
             productsViewModel.getRegions()
         } else {
-            binding.regionName.setText(it.pref.regionName)
+            binding.regionName.setText(it.pref.getRegionName())
             merchantViewModel.getCreditCardBranches(CreditType.CREDIT_CARD)
             binding.branchName.isVisible = true
         }

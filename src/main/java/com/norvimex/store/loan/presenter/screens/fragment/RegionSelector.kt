@@ -17,10 +17,10 @@ internal class RegionSelector(
      * the new region, and the sheet closes.
      */
     override fun onRegionSelected(regionPosition: Int) {
-        activity.pref.regionId = regions[regionPosition].region_id
-        activity.pref.district = ""
-        activity.pref.regionName = regions[regionPosition]
-        activity.pref.districtName = null
+        activity.pref.setRegionId(regions[regionPosition].region_id)
+        activity.pref.setDistrict("")
+        activity.pref.setRegionName(regions[regionPosition])
+        activity.pref.setDistrictName(null)
         fragment.binding.regionName.text = regions[regionPosition].name
         fragment.merchantViewModel.getCreditCardBranches(CreditType.CREDIT_CARD)
         fragment.binding.regionName.visibility = View.VISIBLE

@@ -29,12 +29,12 @@ internal class RegionsListHandler(
         val adapter = RegionsAdapter(regions, object : IRegionSelecetor {
             override fun onRegionSelected(regionPosition: Int) {
                 val regionId = regions[regionPosition].region_id
-                activity.pref.regionId = regionId
+                activity.pref.setRegionId(regionId)
                 // Choosing a region resets both district fields, since the old district choice
                 // belongs to the previous region.
-                activity.pref.district = ""
-                activity.pref.regionName = regions[regionPosition]
-                activity.pref.districtName = null
+                activity.pref.setDistrict("")
+                activity.pref.setRegionName(regions[regionPosition])
+                activity.pref.setDistrictName(null)
                 fragment.merchantViewModel.getCreditCardBranches(CreditType.CREDIT_CARD)
                 fragment.binding.branchName.visibility = View.VISIBLE
                 // An empty listener replaces any earlier one, so closing after a selection runs no

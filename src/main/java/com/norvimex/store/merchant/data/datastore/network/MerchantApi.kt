@@ -25,7 +25,7 @@ interface MerchantApi {
     @POST("api/yubor/business/get-merchants")
     fun getMerchants(
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String,
+        @Field("district_id") district: String?,
     ): Call<BaseReponse2<MerchantCategoryDto>>
 
     /**
@@ -35,9 +35,9 @@ interface MerchantApi {
     @FormUrlEncoded
     @POST("api/yubor/business/get-by-merchant")
     fun getByMerchant(
-        @Field("region_id") regionId: String,
-        @Field("district_id") district: String,
-        @Field("merchant") merchantId: String,
+        @Field("region_id") regionId: String?,
+        @Field("district_id") district: String?,
+        @Field("merchant") merchantId: String?,
         @Query("page") page: Int = 1
     ): Call<BaseReponse2<MerchantDataDto>>
 
@@ -46,7 +46,7 @@ interface MerchantApi {
     @POST("api/yubor/delivery/filials")
     fun getCreditCardBranches(
         @Field("region_id") regionId: String,
-        @Field("type") type: CreditType
+        @Field("type") type: CreditType?
     ): Call<BaseReponse2<CreditCardBranchListDto>>
 
 
@@ -57,7 +57,7 @@ interface MerchantApi {
     @POST("api/yubor/delivery/address")
     fun getCreditCardAddress(
         @Field("branch") regionId: String,
-        @Field("type") type: CreditType
+        @Field("type") type: CreditType?
     ): Call<BaseReponse2<BranchAddressDto>>
 
 
@@ -65,15 +65,15 @@ interface MerchantApi {
     @POST("api/yubor/business/get-branches")
     fun getBranches(
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String,
+        @Field("district_id") district: String?,
     ): Call<BaseReponse2<BranchDto>>
 
     @FormUrlEncoded
     @POST("api/yubor/business/good-merchants")
     fun getGoodMerchants(
-        @Field("region_id") regionId: String,
-        @Field("good_id") good_id: String,
-        @Field("store") store: String
+        @Field("region_id") regionId: String?,
+        @Field("good_id") good_id: String?,
+        @Field("store") store: String?
     ): Call<BaseReponse2<ProductDto>>
 
     /**
@@ -84,8 +84,8 @@ interface MerchantApi {
     @POST("api/yubor/business/get-by-merchant")
     fun getAllByMerchant(
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String,
-        @Field("merchant") merchant: String,
+        @Field("district_id") district: String?,
+        @Field("merchant") merchant: String?,
         @Field("category") category: String
     ): Call<BaseReponse2<CategoryProductDto>>
 
@@ -96,15 +96,15 @@ interface MerchantApi {
     @POST("api/v2/guest/market/get-merchants")
     fun getGuestMerchants(
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String,
+        @Field("district_id") district: String?,
     ): Call<BaseReponse2<MerchantCategoryDto>>
 
     @FormUrlEncoded
     @POST("api/v2/guest/market/get-by-merchant")
     fun getGuestByMerchant(
-        @Field("region_id") regionId: String,
-        @Field("district_id") district: String,
-        @Field("merchant") merchantId: String,
+        @Field("region_id") regionId: String?,
+        @Field("district_id") district: String?,
+        @Field("merchant") merchantId: String?,
         @Query("page") page: Int = 1
     ): Call<BaseReponse2<MerchantDataDto>>
 
@@ -112,8 +112,8 @@ interface MerchantApi {
     @POST("api/v2/guest/market/get-by-merchant")
     fun getGuestAllByMerchant(
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String,
-        @Field("merchant") merchant: String,
+        @Field("district_id") district: String?,
+        @Field("merchant") merchant: String?,
         @Field("category") category: String
     ): Call<BaseReponse2<CategoryProductDto>>
 

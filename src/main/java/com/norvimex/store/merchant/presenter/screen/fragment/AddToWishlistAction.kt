@@ -14,7 +14,7 @@ internal class AddToWishlistAction(
     override fun invoke(activity: BaseActivity<*, *>) {
         // An empty token means no signed-in user, so the sign-in screen is pushed instead, passing
         // the activity's "ACTION_KEY" extra, which may be null.
-        if (activity.pref.token.isNotEmpty()) {
+        if (activity.pref.getToken().isNotEmpty()) {
             if (add) merchant.detailViewModel.addToWishList(
                 goodId,
                 store

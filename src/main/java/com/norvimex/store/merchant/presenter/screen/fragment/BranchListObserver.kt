@@ -38,7 +38,7 @@ internal class BranchListObserver(
                 merchant.viewModel.getAllByMerchant(
                     id,
                     "8",
-                    activity.pref.regionId,
+                    activity.pref.getRegionId(),
                     null
                 )
             }

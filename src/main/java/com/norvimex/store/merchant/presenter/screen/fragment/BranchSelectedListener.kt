@@ -16,7 +16,7 @@ internal class BranchSelectedListener(
         merchant.currentMerchantId = branch?.id ?: ""
         merchant.binding.branchName.setText(branch?.name ?: "")
         merchant.viewModel.getAllByMerchant(
-            branch?.id ?: "-1", "8", activity.pref.regionId,
+            branch?.id ?: "-1", "8", activity.pref.getRegionId(),
             null
         )
         // Replaces any earlier dismiss listener with a no-op so it does not run on this dismiss.

@@ -88,12 +88,12 @@ class MerchantGoodsFragment : Hilt_MerchantGoodsFragment(), SwipeRefreshLayout.O
                 // the link stays one token in the shared text.
                 if (merchantId.isNotBlank()) {
                     val url =
-                        ("https://mobile.shop.example/share/store/merchant/" + merchantId + "-" + it.pref.regionId).replace(
+                        ("https://mobile.shop.example/share/store/merchant/" + merchantId + "-" + it.pref.getRegionId()).replace(
                             " ",
                             "%20"
                         )
 
-                    val desc = pref.firstName + " " + resources.getString(
+                    val desc = pref.getFirstName() + " " + resources.getString(
                         R.string.share_text
                     ) + " " + url
 
@@ -280,7 +280,7 @@ class MerchantGoodsFragment : Hilt_MerchantGoodsFragment(), SwipeRefreshLayout.O
         getBaseActivity {
             // Wishlist and basket actions need a saved token. Without one the user is sent to
             // sign-in, carrying the ACTION_KEY extra from the activity intent.
-            if (it.pref.token.isNotEmpty()) {
+            if (it.pref.getToken().isNotEmpty()) {
                 if (add) {
                     detailViewModel.addToWishList(good_id, store)
                 } else if (!add) {
@@ -295,7 +295,7 @@ class MerchantGoodsFragment : Hilt_MerchantGoodsFragment(), SwipeRefreshLayout.O
 
     override fun deleteFromBasket(good_id: String, count: Int) {
         getBaseActivity {
-            if (it.pref.token.isNotEmpty()) {
+            if (it.pref.getToken().isNotEmpty()) {
                 merchantVModel.deleteGoodFromBasket(good_id, count)
             } else {
                 pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))
@@ -305,7 +305,7 @@ class MerchantGoodsFragment : Hilt_MerchantGoodsFragment(), SwipeRefreshLayout.O
 
     override fun addToBasket(good_id: String, store: String, item: GoodsItemModel) {
         getBaseActivity {
-            if (it.pref.token.isNotEmpty()) {
+            if (it.pref.getToken().isNotEmpty()) {
                 merchantVModel.getGoodMerchants(good_id, store)
             } else {
                 pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))

@@ -66,7 +66,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
                 // A pull to refresh reloads the merchant's goods for the stored region; a null
                 // currentMerchantId is sent as an empty string.
                 viewModel.getAllByMerchant(currentMerchantId.orEmpty(), "8",
-                    baseActivity.pref.regionId, null)
+                    baseActivity.pref.getRegionId(), null)
             }
 
             // Regions are loaded on first click; afterwards the bottom sheet is shown directly
@@ -103,7 +103,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
 
     private fun showRegionOptionsRegionsObserver(baseActivity: BaseActivity<*>):
             Observer<List<RegionResponseModel>> = Observer {
-        binding.regionName.setText(baseActivity.pref.regionName)
+        binding.regionName.setText(baseActivity.pref.getRegionName())
         // The sheet opens only when at least one region came back.
         if (!it.isNullOrEmpty()) bottomSheetTypeStmt.show()
     }
@@ -122,7 +122,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
         getBaseActivity {
             // A blank region id starts a region load. Otherwise the stored name is shown and
             // branches are fetched, since a region is already known.
-            if (it.pref.regionId.isBlank()) {
+            if (it.pref.getRegionId().isBlank()) {
                 productsViewModel.regions.observe(viewLifecycleOwner,
                     checkRegionIdRegionsObserver(it)
                 )
@@ -134,7 +134,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
                 )
                 productsViewModel.getRegions()
             } else {
-                binding.regionName.setText(it.pref.regionName)
+                binding.regionName.setText(it.pref.getRegionName())
                 viewModel.getBranches()
                 binding.branchName.visibility = View.VISIBLE
             }
@@ -147,7 +147,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
     }
 
     private fun checkRegionIdRegionsObserver(baseActivity: BaseActivity<*>): Observer<List<RegionResponseModel>> = Observer {
-        binding.regionName.setText(baseActivity.pref.regionName)
+        binding.regionName.setText(baseActivity.pref.getRegionName())
         if (!it.isNullOrEmpty()) bottomSheetTypeStmt.show()
     }
 
@@ -165,7 +165,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
         return {
             viewModel.getAllByMerchant(
                 currentMerchantId.orEmpty(), "8",
-                baseActivity.pref.regionId, null
+                baseActivity.pref.getRegionId(), null
             )
         }
     }
@@ -232,7 +232,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
     }
 
     private fun setObserversBranchesObserver(baseActivity: BaseActivity<*>): Observer<List<BranchItemModel>> = Observer {
-        binding.regionName.setText(baseActivity.pref.regionName)
+        binding.regionName.setText(baseActivity.pref.getRegionName())
         // The branch row is hidden when the list is null or empty.
         binding.branchName.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
@@ -254,7 +254,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
         // With no region chosen, the click does not open the product. It reruns the region check,
         // which loads regions and shows the picker.
         getBaseActivity { baseActivity ->
-            if (baseActivity.pref.regionId.isEmpty())
+            if (baseActivity.pref.getRegionId().isEmpty())
                 checkRegionId()
             else {
                 // The clicked id and item are stored before the detail screen is pushed; only this
@@ -275,7 +275,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
      * ACTION_KEY is null when the activity intent has no extras.
      */
     private fun addToWishlistCallback(add: Boolean, good_id: String, store: String): (BaseActivity<*>) -> Unit = {
-        if (it.pref.token.isNotEmpty()) {
+        if (it.pref.getToken().isNotEmpty()) {
             if (add)
                 viewModel.addToWishlist(good_id, store)
             else
@@ -288,7 +288,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
 
     override fun deleteFromBasket(good_id: String, count: Int) {
         getBaseActivity {
-            if (it.pref.token.isNotEmpty())
+            if (it.pref.getToken().isNotEmpty())
                 viewModel.deleteGoodFromBasket(good_id, count)
             else {
                 val extras = it.intent.extras
@@ -299,7 +299,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
 
     override fun addToBasket(good_id: String, store: String, item: GoodsItemModel) {
         getBaseActivity { baseActivity ->
-            if (baseActivity.pref.token.isNotEmpty()) {
+            if (baseActivity.pref.getToken().isNotEmpty()) {
                 // This does not add to the basket directly. It asks for the merchants of the good,
                 // and their list then triggers a branch reload.
                 viewModel.getGoodMerchants(good_id, store)

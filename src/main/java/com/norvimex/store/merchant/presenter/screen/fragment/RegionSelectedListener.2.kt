@@ -14,11 +14,11 @@ internal class RegionSelectedListener(
      * regionPosition must be a valid index into regions.
      */
     override fun onRegionSelected(regionPosition: Int) {
-        activity.pref.regionId = regions[regionPosition].region_id
+        activity.pref.setRegionId(regions[regionPosition].region_id)
         // A district belongs to the old region, so district and its name are cleared.
-        activity.pref.district = ""
-        activity.pref.regionName = regions[regionPosition]
-        activity.pref.districtName = null
+        activity.pref.setDistrict("")
+        activity.pref.setRegionName(regions[regionPosition])
+        activity.pref.setDistrictName(null)
         merchant.binding.regionName.setText(regions[regionPosition].name)
         // Branches are fetched again because they depend on the new region.
         merchant.viewModel.getBranches_2()

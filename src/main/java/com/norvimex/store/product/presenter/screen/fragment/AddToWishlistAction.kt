@@ -13,7 +13,7 @@ internal class AddToWishlistAction(
     override fun invoke(activity: BaseActivity) {
         // An empty token counts as signed out: the wishlist is left unchanged, and sign-in opens
         // with the launch intent's ACTION_KEY extra, which may be null.
-        if (activity.pref.token.isNotEmpty()) {
+        if (activity.pref.getToken().isNotEmpty()) {
             if (add) {
                 fragment.detailViewModel.addToWishList(goodId, store)
             } else if (!add) {

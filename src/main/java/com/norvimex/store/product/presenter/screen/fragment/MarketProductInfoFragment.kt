@@ -305,7 +305,7 @@ class MarketProductInfoFragment : Hilt_MarketProductInfoFragment(), ProductActio
                             .replace(" ", "%20")
 
                         val shareText =
-                            "${pref.firstName} ${resources.getString(R.string.share_text)} $link"
+                            "${pref.getFirstName()} ${resources.getString(R.string.share_text)} $link"
                         val shareIntent = Intent().apply {
                             action = Intent.ACTION_SEND
                             putExtra(Intent.EXTRA_TEXT, shareText)
@@ -532,7 +532,7 @@ class MarketProductInfoFragment : Hilt_MarketProductInfoFragment(), ProductActio
      */
     override fun addToBasket(good_id: String, store: String, item: GoodsItemModel) {
         getBaseActivity { activity ->
-            if (activity.pref.token.isNotEmpty()) {
+            if (activity.pref.getToken().isNotEmpty()) {
                 merchantVModel.getGoodMerchants(good_id, store)
             } else {
                 pushFragment(SignInScreens.CheckUser(activity.intent.extras?.getString("ACTION_KEY")))
@@ -552,7 +552,7 @@ class MarketProductInfoFragment : Hilt_MarketProductInfoFragment(), ProductActio
      */
     override fun deleteFromBasket(good_id: String, count: Int) {
         getBaseActivity { activity ->
-            if (activity.pref.token.isNotEmpty()) {
+            if (activity.pref.getToken().isNotEmpty()) {
                 merchantVModel.deleteGoodFromBasket(
                     good_id, count
                 )

@@ -40,9 +40,9 @@ interface ProductsApi {
     @POST("api/yubor/business/get-by-brand-name")
     fun getProductByBrandName(
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String,
+        @Field("district_id") district: String?,
         @Field("brand") brand: String,
-        @Field("category_num") category_num: String,
+        @Field("category_num") category_num: String?,
         @Query("page") page: Int,
     ): Call<BaseReponse2<CategoryProductResponseDto>>
 
@@ -50,8 +50,8 @@ interface ProductsApi {
     @POST("api/yubor/business/get-by-category-num")
     fun getProductByCategoryName(
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String,
-        @Field("category_num") category_num: String,
+        @Field("district_id") district: String?,
+        @Field("category_num") category_num: String?,
         @Query("page") page: Int,
     ): Call<BaseReponse2<CategoryProductResponseDto>>
 
@@ -59,9 +59,9 @@ interface ProductsApi {
     @POST("api/v2/guest/goods/get-by-brand-name")
     fun getGuestProductByBrandName(
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String,
+        @Field("district_id") district: String?,
         @Field("brand") brand: String,
-        @Field("category_num") category_num: String,
+        @Field("category_num") category_num: String?,
         @Query("page") page: Int,
     ): Call<BaseReponse2<CategoryProductResponseDto>>
 
@@ -69,8 +69,8 @@ interface ProductsApi {
     @POST("api/v2/guest/goods/get-by-category-num")
     fun getGeustProductByCategoryName(
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String,
-        @Field("category_num") category_num: String,
+        @Field("district_id") district: String?,
+        @Field("category_num") category_num: String?,
         @Query("page") page: Int,
     ): Call<BaseReponse2<CategoryProductResponseDto>>
 
@@ -110,7 +110,7 @@ interface ProductsApi {
     @POST("api/yubor/business/get-merchants")
     fun getMerchants(
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String,
+        @Field("district_id") district: String?,
     ): Call<BaseReponse2<MerchantCategoryDto>>
 
 
@@ -118,14 +118,14 @@ interface ProductsApi {
     @POST("api/v2/guest/market/get-merchants")
     fun getGuestMerchants(
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String
+        @Field("district_id") district: String?
     ): Call<BaseReponse2<MerchantCategoryDto>>
 
     @FormUrlEncoded
     @POST("api/yubor/business/get-offers")
     fun getOffers(
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String,
+        @Field("district_id") district: String?,
     ): Call<BaseReponse2<OfferResponseDto>>
 
 
@@ -133,7 +133,7 @@ interface ProductsApi {
     @POST("api/v2/guest/business/offers")
     fun getGuestOffers(
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String
+        @Field("district_id") district: String?
     ): Call<BaseReponse2<OfferResponseDto>>
 
     /**
@@ -143,7 +143,7 @@ interface ProductsApi {
     @POST("api/yubor/business/get-recommended")
     fun getRecommendedProducts(
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String,
+        @Field("district_id") district: String?,
         @Query("page") page: Int?,
     ): Call<BaseReponse2<RecommendedProductsResponseDto>>
 
@@ -154,9 +154,9 @@ interface ProductsApi {
     @FormUrlEncoded
     @POST("api/v2/guest/goods/get-recommended")
     fun getGuestRecommendedProducts(
-        @Field("good_id") goodId: String,
+        @Field("good_id") goodId: String?,
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String,
+        @Field("district_id") district: String?,
         @Query("page") page: Int?
     ): Call<BaseReponse2<RecommendedProductsResponseDto>>
 
@@ -164,7 +164,7 @@ interface ProductsApi {
     @POST("api/yubor/gift-certs/get-all")
     fun getCertificates(
         @Field("region_id") regionId: String,
-        @Field("district_id") district: String,
+        @Field("district_id") district: String?,
     ): Call<BaseReponse2<StoreCertificateResponseDto>>
 
     /**
@@ -173,7 +173,7 @@ interface ProductsApi {
     @FormUrlEncoded
     @POST("api/yubor/payment/client-decline")
     fun clientDecline(
-        @Field("cart_id") cartId: String,
+        @Field("cart_id") cartId: String?,
         @Field("in_delivery") in_delivery: Boolean,
     ): Call<BaseReponse2<ApprovedResponseDto>>
 }

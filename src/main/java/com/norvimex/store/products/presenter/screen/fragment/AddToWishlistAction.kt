@@ -17,7 +17,7 @@ class AddToWishlistAction(
     override fun invoke(activity: BaseActivity) {
         // An empty token means nobody is signed in, so the wishlist is left unchanged and the
         // check-user screen opens with the ACTION_KEY extra, which may be null.
-        if (activity.pref.token.isNotEmpty()) {
+        if (activity.pref.getToken().isNotEmpty()) {
             if (add) {
                 fragment.detailViewModel.addToWishList(
                     goodId,

@@ -80,7 +80,7 @@ class BrandsFragment : Hilt_BrandsFragment(), SwipeRefreshLayout.OnRefreshListen
             // No request is made while category or its category_num is null; region and district
             // come from the activity's prefs.
             category?.category_num?.let { cat ->
-                filterViewModel.getBrands(cat, it.pref.regionId, it.pref.district)
+                filterViewModel.getBrands(cat, it.pref.getRegionId(), it.pref.getDistrict())
             }
         }
     }

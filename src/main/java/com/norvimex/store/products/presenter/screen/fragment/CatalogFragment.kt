@@ -51,11 +51,11 @@ class CatalogFragment :
         // The swipe spinner is cleared at once, so progress shows only through the
         // categoriesLoading observer's loader and the spinner never waits on the request.
         binding.swipe.isRefreshing = false
-        filterViewModel.getCategories(base.pref.regionId, base.pref.district)
+        filterViewModel.getCategories(base.pref.getRegionId(), base.pref.getDistrict())
       }
 
       // The initial load and pull-to-refresh both pass the saved region and district.
-      filterViewModel.getCategories(base.pref.regionId, base.pref.district)
+      filterViewModel.getCategories(base.pref.getRegionId(), base.pref.getDistrict())
     }
   }
 

@@ -18,7 +18,7 @@ class ClassListResponseAction(
             // Products load for the first class, so that class is also marked selected.
             viewModel.getByCategoryAdClass(
                 ProductByClassAndCategoryRequest(
-                    activity.pref.regionId,
+                    activity.pref.getRegionId(),
                     fragment.category?.category_num.toString(),
                     response[0]?.name.toString()
                 )

@@ -24,10 +24,10 @@ class RegionObserver(private val activity: BaseActivity, private val fragment: S
             } else {
                 null
             }
-            activity.pref.regionId = region.region_id.orEmpty()
-            activity.pref.regionName = region
-            activity.pref.district = district?.district.orEmpty()
-            activity.pref.districtName = district
+            activity.pref.setRegionId(region.region_id.orEmpty())
+            activity.pref.setRegionName(region)
+            activity.pref.setDistrict(district?.district.orEmpty())
+            activity.pref.setDistrictName(district)
             if (district != null) {
                 // Region and district go on two lines, for example "A,\nB".
                 fragment.binding.regionName.text = "${region.name},\n${district.name}"

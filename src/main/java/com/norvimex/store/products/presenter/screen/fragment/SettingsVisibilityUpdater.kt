@@ -9,18 +9,18 @@ class SettingsVisibilityUpdater(private val fragment: StoreFragment) : (BaseActi
     override fun invoke(it: BaseActivity) {
         // Both settings icons depend only on whether a token is stored. A non-empty token makes
         // them visible, and an empty one removes them from layout.
-        fragment.binding.icSettings.visibility = if (it.pref.token.isNotEmpty()) {
+        fragment.binding.icSettings.visibility = if (it.pref.getToken().isNotEmpty()) {
             View.VISIBLE
         } else {
             View.GONE
         }
-        fragment.binding.icSettingsToolbar.visibility = if (it.pref.token.isNotEmpty()) {
+        fragment.binding.icSettingsToolbar.visibility = if (it.pref.getToken().isNotEmpty()) {
             View.VISIBLE
         } else {
             View.GONE
         }
         // Without a token the notification icons turn into search icons
-        if (it.pref.token.isEmpty()) {
+        if (it.pref.getToken().isEmpty()) {
             fragment.binding.icNotification.setImageResource(R.drawable.ic_toolbar_search)
             fragment.binding.icNotificationToolbar.setImageResource(R.drawable.ic_toolbar_search)
         }

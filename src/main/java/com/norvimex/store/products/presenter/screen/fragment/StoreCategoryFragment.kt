@@ -204,15 +204,15 @@ class StoreCategoryFragment : Hilt_StoreCategoryFragment(), SwipeRefreshLayout.O
         getBaseActivity {
             filterViewModel.getBrands(
                 category?.category_num ?: "",
-                it.pref.regionId,
-                it.pref.district
+                it.pref.getRegionId(),
+                it.pref.getDistrict()
             )
 
             // Always page 1, which also makes the observer scroll back to the top.
             productsViewModel.getAllProductsByCategoryName(category?.category_num ?: "", 1)
             // category?.category_num.toString() turns a null into the text "null", unlike the ""
             // fallback used for brands.
-            productsViewModel.getClasses(it.pref.regionId.toString(), category?.category_num.toString())
+            productsViewModel.getClasses(it.pref.getRegionId().toString(), category?.category_num.toString())
         }
 
     }
@@ -227,7 +227,7 @@ class StoreCategoryFragment : Hilt_StoreCategoryFragment(), SwipeRefreshLayout.O
         getBaseActivity {
             // An empty token means no signed-in user, so the sign-in flow opens with the
             // activity's ACTION_KEY extra. The same check guards the basket actions below.
-            if (it.pref.token.isNotEmpty()) {
+            if (it.pref.getToken().isNotEmpty()) {
                 if (add) {
                     detailViewModel.addToWishlist(good_id, store)
                 } else {
@@ -245,7 +245,7 @@ class StoreCategoryFragment : Hilt_StoreCategoryFragment(), SwipeRefreshLayout.O
 
     override fun deleteFromBasket(good_id: String, count: Int) {
         getBaseActivity {
-            if (it.pref.token.isNotEmpty()) {
+            if (it.pref.getToken().isNotEmpty()) {
                 merchantVModel.deleteGoodFromBasket(good_id, count)
             } else {
                 pushFragment(
@@ -260,7 +260,7 @@ class StoreCategoryFragment : Hilt_StoreCategoryFragment(), SwipeRefreshLayout.O
 
     override fun addToBasket(good_id: String, store: String, item: GoodsItemModel) {
         getBaseActivity {
-            if (it.pref.token.isNotEmpty()) {
+            if (it.pref.getToken().isNotEmpty()) {
                 // Nothing is added here. The merchant list arriving in merchantGoodList triggers
                 // addGoodToBasket.
                 merchantVModel.getGoodMerchants(good_id, store)
@@ -324,7 +324,7 @@ class StoreCategoryFragment : Hilt_StoreCategoryFragment(), SwipeRefreshLayout.O
 
             productsViewModel.getByCategoryAdClass(
                 ProductByClassAndCategoryRequest(
-                    it.pref.regionId,
+                    it.pref.getRegionId(),
                     category?.category_num.toString(),
                     item.name.toString()
                 )

@@ -97,7 +97,7 @@ class StoreFragment :
         getBaseActivity {
             // A missing regionId is stored as "", which checkIfUserChoseRegion treats as no region
             // chosen.
-            currentRegionId = it.pref.regionId ?: ""
+            currentRegionId = it.pref.getRegionId() ?: ""
             setObservers()
             getBaseActivity { }
             lifecycleScope.launch {
@@ -219,7 +219,7 @@ class StoreFragment :
                     }
                     // Any stored district is reset whenever a new region list arrives, since the
                     // district belongs to the earlier region choice.
-                    activity.pref.district = ""
+                    activity.pref.setDistrict("")
                     activity.pref.districtId = ""
                     regionDialog?.selectRegionAdapter!!.add(
                         regionList, activity.pref
@@ -361,11 +361,11 @@ class StoreFragment :
             // With no region saved, the region list is fetched so the user can choose one, and no
             // store data loads until then. With a region saved, the label shows
             // "region,\ndistrict" on two lines, or only the region when no district is stored.
-            if (it.pref.regionId.isEmpty()) {
+            if (it.pref.getRegionId().isEmpty()) {
                 viewModel.getRegions(true)
             } else {
-                if (it.pref.districtName.isNotEmpty()) binding.regionName.text = it.pref.regionName + ",\n" + it.pref.districtName else binding.regionName.text = it.pref.regionName
-                currentRegionId = it.pref.regionId
+                if (it.pref.getDistrictName().isNotEmpty()) binding.regionName.text = it.pref.getRegionName() + ",\n" + it.pref.getDistrictName() else binding.regionName.text = it.pref.getRegionName()
+                currentRegionId = it.pref.getRegionId()
                 getData()
             }
         }
@@ -378,8 +378,8 @@ class StoreFragment :
             allAdapter.clearAll()
             viewModel.getRecommendedProducts()
             viewModel.getOffers()
-            filterViewModel.getCategories(currentRegionId, it.pref.district)
-            filterViewModel.getBrands("0", currentRegionId, it.pref.district)
+            filterViewModel.getCategories(currentRegionId, it.pref.getDistrict())
+            filterViewModel.getBrands("0", currentRegionId, it.pref.getDistrict())
             viewModel.getAllRecommendedProducts("", 1)
             viewModel.getMerchants()
             fargoViewModel.getDiscountedGoods(1)
@@ -394,7 +394,7 @@ class StoreFragment :
         getBaseActivity {
             // Without a token the user goes to sign-in, passing the activity's "ACTION_KEY" extra.
             // The same check guards every basket, wishlist and offer action.
-            if (it.pref.token.isNotEmpty()) {
+            if (it.pref.getToken().isNotEmpty()) {
                 // The clicked good is stored before the merchant request so the merchantGoodList
                 // observer can add it to the basket.
                 clickedItem = item
@@ -413,7 +413,7 @@ class StoreFragment :
         add: Boolean
     ) {
         getBaseActivity {
-            if (it.pref.token.isNotEmpty()) {
+            if (it.pref.getToken().isNotEmpty()) {
                 // The adapter updates its own copy and returns the matching item, which is then
                 // sent to the wishlist request.
                 clickedItem = allAdapter.addOrRemoveFromWishlist(add, good_id, store)
@@ -426,7 +426,7 @@ class StoreFragment :
 
     override fun deleteFromBasket(good_id: String, count: Int) {
         getBaseActivity {
-            if (it.pref.token.isNotEmpty()) {
+            if (it.pref.getToken().isNotEmpty()) {
                 merchantVModel.deleteGoodFromBasket(good_id, count)
             } else {
                 pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))
@@ -436,7 +436,7 @@ class StoreFragment :
 
     override fun addToBasket(good_id: String, store: String, item: GoodsItemModel) {
         getBaseActivity {
-            if (it.pref.token.isNotEmpty()) {
+            if (it.pref.getToken().isNotEmpty()) {
                 merchantVModel.getGoodMerchants(good_id, store)
             } else {
                 pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))
@@ -471,7 +471,7 @@ class StoreFragment :
 
     override fun onClick(item: OfferItemModel) {
         getBaseActivity {
-            if (it.pref.token.isNotEmpty()) {
+            if (it.pref.getToken().isNotEmpty()) {
                 pushFragment(ProductListScreens.OfferWindow(item))
             } else {
                 it.pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))

@@ -17,7 +17,7 @@ internal class StoreFragmentAddToWishlist(
     override fun invoke(it: BaseActivity) {
         // An empty token means no signed-in user, so the wishlist call is skipped and the sign-in
         // check screen gets the intent's ACTION_KEY extra.
-        if (it.pref.token.isNotEmpty()) {
+        if (it.pref.getToken().isNotEmpty()) {
             if (add)
                 fragment.detailViewModel.addToWishList(goodId, store)
             else if (!add)

@@ -24,10 +24,10 @@ internal class StoreFragmentRegionsObserver(
                     // A null region leaves prefs, label and data unchanged. The district is
                     // optional and its id falls back to an empty string.
                     if (region != null) {
-                        activity.pref.regionId = region.region_id ?: ""
-                        activity.pref.regionName = region
-                        activity.pref.district = district?.district ?: ""
-                        activity.pref.districtName = district
+                        activity.pref.setRegionId(region.region_id ?: "")
+                        activity.pref.setRegionName(region)
+                        activity.pref.setDistrict(district?.district ?: "")
+                        activity.pref.setDistrictName(district)
                         if (district != null) {
                             // The label puts the region and district on two lines.
                             binding.regionName.text = "${region.name},\n${district.name}"

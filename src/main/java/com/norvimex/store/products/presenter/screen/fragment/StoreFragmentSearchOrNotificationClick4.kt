@@ -9,7 +9,7 @@ import com.norvimex.joyda.search.presenter.screen.SearchScreens
  * An empty token opens the search screen. Any non-empty token opens the notification list.
  */
 fun StoreFragment.searchOrNotificationClick4(): (BaseActivity) -> Unit = {
-    if (it.pref.token.isEmpty()) {
+    if (it.pref.getToken().isEmpty()) {
         pushFragment(SearchScreens.Search(true))
     } else {
         pushFragment(NotificationScreens.List())

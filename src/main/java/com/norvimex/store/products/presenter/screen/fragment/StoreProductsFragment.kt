@@ -154,7 +154,7 @@ internal class StoreProductsFragment : Hilt_StoreProductsFragment() , ProductAct
 
         // Without a token the right toolbar icon, which opens the filter dialog, is hidden.
         getBaseActivity {
-            if (it.pref.token.isNullOrEmpty()){
+            if (it.pref.getToken().isNullOrEmpty()){
                 binding.topBar.hideRightIcon()
             }
         }
@@ -288,7 +288,7 @@ internal class StoreProductsFragment : Hilt_StoreProductsFragment() , ProductAct
         getBaseActivity {
             // Wishlist changes need a signed-in user. Otherwise sign-in opens with the activity's
             // ACTION_KEY extra, or null when there are no extras.
-            if (it.pref.token.isNotEmpty()){
+            if (it.pref.getToken().isNotEmpty()){
                 if (add)
                 detailViewModel.addToWishList(good_id, store)
                 else
@@ -307,7 +307,7 @@ internal class StoreProductsFragment : Hilt_StoreProductsFragment() , ProductAct
         getBaseActivity {
             // This only fetches the good's merchants. The basket add itself happens in the
             // merchantGoodList observer in setupViews.
-            if (it.pref.token.isNotEmpty()){
+            if (it.pref.getToken().isNotEmpty()){
                 merchantVModel.getGoodMerchants(good_id, store)
             }else{
                 pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))

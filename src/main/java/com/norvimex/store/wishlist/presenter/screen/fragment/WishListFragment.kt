@@ -171,7 +171,7 @@ class WishListFragment : Hilt_WishListFragment(), ProductActionListener {
         getBaseActivity {
             // An empty token means no signed-in user, so the action is replaced by the sign-in
             // flow. The activity's ACTION_KEY extra is passed along.
-            if (it.pref.token.isNotEmpty()) {
+            if (it.pref.getToken().isNotEmpty()) {
                 if (add)
                     detailViewModel.addToWishList(good_id, store)
                 else {
@@ -186,7 +186,7 @@ class WishListFragment : Hilt_WishListFragment(), ProductActionListener {
 
     override fun deleteFromBasket(good_id: String, count: Int) {
         getBaseActivity {
-            if (it.pref.token.isNotEmpty()) {
+            if (it.pref.getToken().isNotEmpty()) {
 
                 merchantVModel.deleteGoodFromBasket(good_id, count)
 
@@ -200,7 +200,7 @@ class WishListFragment : Hilt_WishListFragment(), ProductActionListener {
 
     override fun addToBasket(good_id: String, store: String, item: GoodsItemModel) {
         getBaseActivity {
-            if (it.pref.token.isNotEmpty()) {
+            if (it.pref.getToken().isNotEmpty()) {
                 // Adding first fetches the product's merchants; the merchantGoodList observer then
                 // adds it to the basket or opens the chooser.
                 merchantVModel.getGoodMerchants(good_id, store)
