@@ -257,3 +257,6 @@ fun getBankNameWithoutCardType(digits: String): String {
         else -> "Unknown card"
     }
 }
+
+@JvmName("getBankNameWithoutCardTypeOf")
+fun String.getBankNameWithoutCardType(): String = getBankNameWithoutCardType(this)

@@ -165,3 +165,6 @@ fun convertRuToCyr(cyr: String): String {
     Lat = Lat.replace("Я".toRegex(), "IA")
     return Lat
 }
+
+@JvmName("convertRuToCyrOf")
+fun String.convertRuToCyr(): String = convertRuToCyr(this)

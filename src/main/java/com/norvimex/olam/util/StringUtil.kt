@@ -106,6 +106,10 @@ fun Double?.formatSum(): String {
         }
 }
 
+/** The plain-call form of [formatSum] on a Double. */
+@JvmName("formatSumOf")
+fun formatSum(amount: Double?): String = amount.formatSum()
+
 
 
 fun formatSumWithDot(amount: String): String {
@@ -166,6 +170,9 @@ fun formatNormalSum(amount: String): String{
     }
 }
 
+@JvmName("formatNormalSumOf")
+fun String.formatNormalSum(): String = formatNormalSum(this)
+
 /**
  * Dots and commas are removed before parsing, so their digits merge. For example, "1,234.56"
  * becomes 123456 and then "123 456". The conversion throws on any other non-digit or on values
@@ -185,6 +192,9 @@ fun formatAmountWithoutCents(s: String): String{
         str = str.replace(",".toRegex(), " ")
     return str
 }
+
+@JvmName("formatAmountWithoutCentsOf")
+fun String.formatAmountWithoutCents(): String = formatAmountWithoutCents(this)
 
 //Округление с учетом процента комиссии
 fun roundFeeAmount(amount: Double, fee: Double): Double{
@@ -231,6 +241,8 @@ internal fun  formatDateDots(date:Date) = SimpleDateFormat("dd.MM.yyyy", Locale.
 
 
 internal fun formatDateWithNameYear(date:String)= formatDate(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(date))
+@JvmName("formatDateWithNameYearOf")
+internal fun String.formatDateWithNameYear() = formatDateWithNameYear(this)
 internal fun formatDateWithName(date:String):String{
     // A dash selects "dd-MM-yyyy" and a dot selects "dd.MM.yy". Any other text is returned as is.
     // Text that does not match the selected pattern throws ParseException.
@@ -354,3 +366,39 @@ fun fullDateToHHmm(input:String):String =
         // Unparsable input is returned unchanged.
         input
     }
+
+/*
+ * Receiver forms of the functions above, as most of their callers write them ("1250000".formatSum()).
+ */
+@JvmName("formatSumOfString")
+fun String.formatSum(): String = formatSum(this)
+@JvmName("unmaskPhoneOf")
+fun String.unmaskPhone(): String = unmaskPhone(this)
+@JvmName("unmaskCardNumberOf")
+fun String.unmaskCardNumber(): String = unmaskCardNumber(this)
+@JvmName("unmaskCardExpireOf")
+fun String.unmaskCardExpire(): String = unmaskCardExpire(this)
+@JvmName("roundFeeAmountOf")
+fun Double.roundFeeAmount(fee: Double): Double = roundFeeAmount(this, fee)
+@JvmName("roundCommissionAmountOf")
+fun Double.roundCommissionAmount(fee: Double): Double = roundCommissionAmount(this, fee)
+@JvmName("maskCardFullOf")
+internal fun String.maskCardFull(): String = maskCardFull(this)
+@JvmName("formatDateWithDotsOf")
+internal fun String?.formatDateWithDots() = formatDateWithDots(this)
+@JvmName("formatDateWithNameOf")
+internal fun String.formatDateWithName(): String = formatDateWithName(this)
+@JvmName("formatDateCustomYYYYMMDDOf")
+internal fun String.formatDateCustomYYYYMMDD(): String = formatDateCustomYYYYMMDD(this)
+@JvmName("formatDateWithNamePaymentOf")
+internal fun String.formatDateWithNamePayment() = formatDateWithNamePayment(this)
+@JvmName("formatDateCreditOf")
+internal fun String.formatDateCredit(): Date = formatDateCredit(this)
+@JvmName("formatDateWithMinusOf")
+internal fun Date.formatDateWithMinus(): String = formatDateWithMinus(this)
+@JvmName("formatDateYYYYMMDDOf")
+internal fun Date.formatDateYYYYMMDD() = formatDateYYYYMMDD(this)
+@JvmName("formatDateWithMinusYearOf")
+internal fun Date.formatDateWithMinusYear(): String = formatDateWithMinusYear(this)
+@JvmName("getDateOf")
+internal fun Long.getDate(dateFormat: String): String = getDate(this, dateFormat)

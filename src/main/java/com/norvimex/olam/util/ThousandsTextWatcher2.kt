@@ -13,6 +13,9 @@ class ThousandsTextWatcher2(
     private val listener: OnTextChangedListener
 ) : TextWatcher {
 
+    /** For callers that read the field themselves after each change. */
+    constructor(editText: EditText, onChange: () -> Unit) : this(editText, OnTextChangedListener { _, _ -> onChange() })
+
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
