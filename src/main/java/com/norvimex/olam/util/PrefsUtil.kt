@@ -22,7 +22,7 @@ class PrefsUtil(private val context: Context) {
     private val LAST_ACTIVE_TIME = "last_active_time"
     private val sharedPref: SharedPreferences = context.getSharedPreferences("User", Context.MODE_PRIVATE)
 
-    private val firebase = "firebase"
+    private val firebaseKey = "firebase"
 
 
     private val dev_mode_key = "dev_mode_key"
@@ -215,7 +215,7 @@ class PrefsUtil(private val context: Context) {
     }
 
     fun getFirebaseOld(): String {
-        return getStrings(firebase)
+        return getStrings(firebaseKey)
     }
 
     fun getTokenOld(): String {
@@ -247,7 +247,7 @@ class PrefsUtil(private val context: Context) {
     }
 
     fun setFirebase(value: String) {
-        setString(firebase, value)
+        setString(firebaseKey, value)
     }
 
     fun setStoredPin(value: String) {
@@ -257,7 +257,7 @@ class PrefsUtil(private val context: Context) {
     fun getFirebase(): String {
         // With push off, "-" is returned instead of the stored token. Use getFirebaseOld to read
         // the raw value.
-        if (isPushTurnOn()) return getStrings(firebase)
+        if (isPushTurnOn()) return getStrings(firebaseKey)
         else return "-"
     }
 
@@ -688,4 +688,95 @@ class PrefsUtil(private val context: Context) {
             String(it)
         } ?: ""
     }
+
+    /*
+     * Property forms of the getters and setters above, as the callers write them (pref.token,
+     * pref.regionId = id). Their JVM names differ from the functions'.
+     */
+    @get:JvmName("tokenValue") @set:JvmName("tokenValue")
+    var token: String get() = getToken(); set(value) = setToken(value)
+    @get:JvmName("refreshTokenValue") @set:JvmName("refreshTokenValue")
+    var refreshToken: String get() = getRefreshToken(); set(value) = setRefreshToken(value)
+    @get:JvmName("firebaseValue")
+    val firebase: String get() = getFirebase()
+    @get:JvmName("storedPinValue")
+    val storedPin: String get() = getStoredPin()
+    @get:JvmName("phoneValue") @set:JvmName("phoneValue")
+    var phone: String get() = getPhone(); set(value) = setPhone(value)
+    @get:JvmName("firstNameValue")
+    val firstName: String get() = getFirstName()
+    @get:JvmName("lastnameValue")
+    val lastname: String get() = getLastname()
+    @get:JvmName("localeLangValue") @set:JvmName("localeLangValue")
+    var localeLang: String get() = getLocaleLang(); set(value) = setLocaleLang(value)
+    @get:JvmName("localLangSelectedValue") @set:JvmName("localLangSelectedValue")
+    var localLangSelected: Boolean get() = isLocaleLangSelected(); set(value) = setLocalLangSelected(value)
+    @get:JvmName("regionIdValue") @set:JvmName("regionIdValue")
+    var regionId: String get() = getRegionId(); set(value) = setRegionId(value)
+    @get:JvmName("regionNameValue") @set:JvmName("regionNameValue")
+    var regionName: String get() = getRegionName(); set(value) = setRegionName(value)
+    @get:JvmName("districtValue") @set:JvmName("districtValue")
+    var district: String? get() = getDistrict(); set(value) = setDistrict(value.orEmpty())
+    @get:JvmName("districtNameValue")
+    val districtName: String get() = getDistrictName()
+    @get:JvmName("districtIdValue") @set:JvmName("districtIdValue")
+    var districtId: String get() = getStrings("districtId"); set(value) = setString("districtId", value)
+    @get:JvmName("categoriesRegionIdValue") @set:JvmName("categoriesRegionIdValue")
+    var categoriesRegionId: String get() = getStrings("categoriesRegionId"); set(value) = setString("categoriesRegionId", value)
+    @get:JvmName("isProVersionValue") @set:JvmName("isProVersionValue")
+    var isProVersion: Boolean get() = isProVersion(); set(value) = setProVersion(value)
+    @get:JvmName("proVersionValue") @set:JvmName("proVersionValue")
+    var proVersion: Boolean get() = isProVersion(); set(value) = setProVersion(value)
+    @get:JvmName("isPushTurnOnValue")
+    val isPushTurnOn: Boolean get() = isPushTurnOn()
+    @get:JvmName("pushTurnValue") @set:JvmName("pushTurnValue")
+    var pushTurn: Boolean get() = isPushTurnOn(); set(value) = setPushTurn(value)
+    @get:JvmName("isDarkModeValue")
+    val isDarkMode: Boolean get() = isDarkMode()
+    @get:JvmName("darkModeValue") @set:JvmName("darkModeValue")
+    var darkMode: Boolean get() = isDarkMode(); set(value) = setDarkMode(value)
+    @get:JvmName("isUserVerifiedValue")
+    val isUserVerified: Boolean get() = isUserVerified()
+    @get:JvmName("userVerifiedValue") @set:JvmName("userVerifiedValue")
+    var userVerified: Boolean get() = isUserVerified(); set(value) = setUserVerified(value)
+    @get:JvmName("isShrankCardsValue") @set:JvmName("isShrankCardsValue")
+    var isShrankCards: Boolean get() = isShrankCards(); set(value) = setShrankCards(value)
+    @get:JvmName("isOpenFinanceValue") @set:JvmName("isOpenFinanceValue")
+    var isOpenFinance: Boolean? get() = isOpenFinance(); set(value) = setOpenFinance(value!!)
+    @get:JvmName("financeIsUzsValue") @set:JvmName("financeIsUzsValue")
+    var financeIsUzs: Boolean get() = financeIsUzs(); set(value) = setFinanceIsUzs(value)
+    @get:JvmName("isFinanceIsUzsValue") @set:JvmName("isFinanceIsUzsValue")
+    var isFinanceIsUzs: Boolean get() = financeIsUzs(); set(value) = setFinanceIsUzs(value)
+    @get:JvmName("isDevModeValue") @set:JvmName("isDevModeValue")
+    var isDevMode: Boolean get() = getIsDevMode(); set(value) = setIsDevMode(value)
+    @get:JvmName("fingerEnableValue") @set:JvmName("fingerEnableValue")
+    var fingerEnable: String get() = getFingerEnable(); set(value) = setFingerEnable(value)
+    @get:JvmName("unlockTimeValue") @set:JvmName("unlockTimeValue")
+    var unlockTime: Int get() = getUnlockTime(); set(value) = setUnlockTime(value)
+    @get:JvmName("homeHeaderBgValue") @set:JvmName("homeHeaderBgValue")
+    var homeHeaderBg: Int get() = getHomeHeaderBg(); set(value) = setHomeHeaderBg(value)
+    @get:JvmName("themeTitleValue") @set:JvmName("themeTitleValue")
+    var themeTitle: String? get() = getThemeTitle(); set(value) = setThemeTitle(value.orEmpty())
+    @get:JvmName("firstLiteActionValue") @set:JvmName("firstLiteActionValue")
+    var firstLiteAction: Int get() = getFirstLiteAction(); set(value) = setFirstLiteAction(value)
+    @get:JvmName("secondLiteActionValue") @set:JvmName("secondLiteActionValue")
+    var secondLiteAction: Int get() = getSecondLiteAction(); set(value) = setSecondLiteAction(value)
+    @get:JvmName("deviceCamValue") @set:JvmName("deviceCamValue")
+    var deviceCam: String get() = getDeviceCam(); set(value) = setDeviceCam(value)
+    @get:JvmName("deviceRamValue") @set:JvmName("deviceRamValue")
+    var deviceRam: String get() = getDeviceRam(); set(value) = setDeviceRam(value)
+    @get:JvmName("elmaAuthTokenValue") @set:JvmName("elmaAuthTokenValue")
+    var elmaAuthToken: String get() = getElmaAuthToken(); set(value) = setElmaAuthToken(value)
+    @get:JvmName("elmaSessionTokenValue") @set:JvmName("elmaSessionTokenValue")
+    var elmaSessionToken: String get() = getElmaSessionToken(); set(value) = setElmaSessionToken(value)
+    @get:JvmName("tokenBySsoValue")
+    val tokenBySso: String get() = getTokenBySso()
+    @get:JvmName("tokenBySooValue") @set:JvmName("tokenBySooValue")
+    var tokenBySoo: String get() = getTokenBySso(); set(value) = setTokenBySoo(value)
+    @get:JvmName("jwtTokenBySooValue") @set:JvmName("jwtTokenBySooValue")
+    var jwtTokenBySoo: String get() = getJwtTokenBySoo(); set(value) = setJwtTokenBySSo(value)
+    @get:JvmName("myFinanceValue") @set:JvmName("myFinanceValue")
+    var myFinance: Long get() = getMyFinance(); set(value) = setMyFinance(value)
+    @get:JvmName("lastActiveTimeValue") @set:JvmName("lastActiveTimeValue")
+    var lastActiveTime: Long get() = getLastActiveTime(); set(value) = setLastActiveTime(value)
 }
