@@ -31,6 +31,13 @@ public class CurrencyUtil {
         return amount;
     }
 
+    /**
+     * A whole amount with its currency, e.g. 1250000 and "UZS" give "1 250 000.00 UZS".
+     */
+    public static String formatAmount3(long amount, String currency) {
+        return formatAmount(String.valueOf(amount)) + " " + getCurrency(currency);
+    }
+
     public static String usdTiyinToAmount(String amount) {
         if (amount == null || amount.isEmpty())
             return "";
