@@ -81,11 +81,11 @@ class CurrencyProvider : AppWidgetProvider() {
             }
             currencyRateUseCase?.invoke {
                 Timber.d("?DDDDD $it")
-                it.handleResult(successBlock = {
+                it.handleResult(onSuccess = {
                     callback(it.map { CurrencyExchangeMapper().mapFromEntity(it) })
-                }, failureBlock = {
+                }, onFailure = {
 
-                }, stateBlock = {
+                }, onStatusChanged = {
 
                 })
             }

@@ -71,13 +71,13 @@ class SignUpViewModel @Inject constructor(
                     )
                 ) { result ->
                     result.handleResult(
-                        successBlock = {
+                        onSuccess = {
                             prefs.setToken(it.token)
                             prefs.setRefreshToken(it.refreshToken)
                             _success.value = true
                         },
-                        failureBlock = { _error.value = it.errorText },
-                        stateBlock = { loading.value = it == BaseResult.State.Loading }
+                        onFailure = { _error.value = it.errorText },
+                        onStatusChanged = { loading.value = it == BaseResult.State.Loading }
                     )
                 }
             }
@@ -124,11 +124,11 @@ class SignUpViewModel @Inject constructor(
                     )
                 ) { result ->
                     result.handleResult(
-                        successBlock = {
+                        onSuccess = {
                             _success.value = true
                         },
-                        failureBlock = { _error.value = it.errorText },
-                        stateBlock = { loading.value = it == BaseResult.State.Loading }
+                        onFailure = { _error.value = it.errorText },
+                        onStatusChanged = { loading.value = it == BaseResult.State.Loading }
                     )
                 }
             }
@@ -144,14 +144,14 @@ class SignUpViewModel @Inject constructor(
                 )
             ) { result ->
                 result.handleResult(
-                    successBlock = {
+                    onSuccess = {
                         _successReferral.value = true
                     },
-                    failureBlock = {
+                    onFailure = {
                         _error.value = it.errorText
                         _successReferral.value = false
                     },
-                    stateBlock = { loading.value = it == BaseResult.State.Loading }
+                    onStatusChanged = { loading.value = it == BaseResult.State.Loading }
                 )
             }
         }
@@ -166,11 +166,11 @@ class SignUpViewModel @Inject constructor(
                 )
             ) { result ->
                 result.handleResult(
-                    successBlock = {
+                    onSuccess = {
                         _resend_success.value = true
                     },
-                    failureBlock = { _error.value = it.errorText },
-                    stateBlock = { loading.value = it == BaseResult.State.Loading }
+                    onFailure = { _error.value = it.errorText },
+                    onStatusChanged = { loading.value = it == BaseResult.State.Loading }
                 )
             }
         }
@@ -236,7 +236,7 @@ class SignUpViewModel @Inject constructor(
             ) { result ->
 
                 result.handleResult(
-                    successBlock = {
+                    onSuccess = {
                         prefs.clearAll()
                         clearDatabase()
                         prefs.setToken(it.authToken)
@@ -245,11 +245,11 @@ class SignUpViewModel @Inject constructor(
                         prefs.setlastname(lastname)
                         _success.value = true
                     },
-                    failureBlock = {
+                    onFailure = {
                         if(it.code==401)    _code.value = it.code
                         else    _error.value = it.errorText
                     },
-                    stateBlock = { loading.value = it == BaseResult.State.Loading }
+                    onStatusChanged = { loading.value = it == BaseResult.State.Loading }
                 )
             }
         }
