@@ -33,6 +33,18 @@ sealed class VisaAliasScreens : BaseScreenListener {
     /**
      * cardId is a var. Changing it only affects fragments built after the change.
      */
+    /**
+     * The entry from the More menu, with the alias check's answer.
+     */
+    class VisaAlias(private val checkVisaDto: CheckVisaDto) : VisaAliasScreens() {
+        override fun getFragment(): BaseFragment {
+            val fragment = VisaAliasIntroFragment()
+            fragment.hasAlias = checkVisaDto.hasAlias
+            fragment.checkVisaDto = checkVisaDto
+            return fragment
+        }
+    }
+
     class ChangeCard(var cardId: String) : VisaAliasScreens() {
         override fun getFragment(): BaseFragment {
                 val fragment = VisaAliasChangeCardFragment()
@@ -55,8 +67,8 @@ sealed class VisaAliasScreens : BaseScreenListener {
     class Success(private val isSuccess: Boolean, private val issuerName: String) : VisaAliasScreens() {
         override fun getFragment(): BaseFragment {
                 val fragment = VisaAliasSuccessFragment()
-                fragment.setSuccess(isSuccess)
-                fragment.setIssuerName(issuerName)
+                fragment.isSuccess = isSuccess
+                fragment.issuerName = issuerName
 
                 return fragment
             }

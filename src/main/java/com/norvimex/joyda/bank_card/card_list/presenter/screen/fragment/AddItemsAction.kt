@@ -7,10 +7,10 @@ internal class AddItemsAction(private val fragment: AllCardsFragment, private va
     (BaseActivity) -> Unit {
     /**
      * Appends to the existing list rather than replacing it. The same list object is then assigned
-     * back to cardAdapterItems.
+     * back to the card adapter.
      */
     override fun invoke(it: BaseActivity) {
         fragment.mCardItems.addAll(items)
-        fragment.cardAdapterItems = fragment.mCardItems
+        fragment.cardsAdapter?.paymentList = fragment.mCardItems
     }
 }

@@ -41,10 +41,10 @@ class VisaAliasChangeCardFragment : Hilt_VisaAliasChangeCardFragment() {
         getBaseActivity { base ->
             viewModel.getOnlyWay4Cards(true)
             binding.run {
-                tvPhoneNumber.setText(base.pref.phone)
+                tvPhoneNumber.setText(base.pref.getPhone())
                 // Shows first name plus last-name initial, e.g. "Ali V."; substring(0, 1) throws
                 // if lastname is empty.
-                tvName.text = "${base.pref.firstName} ${base.pref.lastname.substring(0, 1)}."
+                tvName.text = "${base.pref.getFirstName()} ${base.pref.getLastname().substring(0, 1)}."
                 ivDeleteNumber.setOnClickListener {
                     VisaAliasDialog().showDialog(base,
                         R.drawable.ic_delete_red_circle,
@@ -112,7 +112,7 @@ class VisaAliasChangeCardFragment : Hilt_VisaAliasChangeCardFragment() {
         binding.llVisaCardList.removeAllViews()
         val cards = viewModel.cards
         cards.forEachIndexed { index, it ->
-            if (it.getType() == CardTypeEnum.visa) {
+            if (it.type == CardTypeEnum.visa) {
                 ItemVisaCardBinding.inflate(layoutInflater, binding.root, false).run {
                     // Keeps everything from index 12 of the masked number, so a 16-character value
                     // shows its last 4 digits; a value shorter than 12 characters throws.

@@ -19,10 +19,10 @@ class VisaAliasOtherCardFragment : BaseFragment() {
 	override fun setupViews() {
 		val fragment = this
 		getBaseActivity {
-			binding.tvPhoneNumber.text = it.pref.phone
+			binding.tvPhoneNumber.text = it.pref.getPhone()
 			// Shows the first name and the last initial, e.g. "Ali" and "Karimov" give "Ali K.".
 			// An empty lastname makes substring(0, 1) throw.
-			binding.tvName.text = "${it.pref.firstName} ${it.pref.lastname.substring(0, 1)}."
+			binding.tvName.text = "${it.pref.getFirstName()} ${it.pref.getLastname().substring(0, 1)}."
 			binding.btnChange.setOnClickListener {
 				// Changing the card restarts the add-card flow from this screen.
 				fragment.pushFragment(VisaAliasScreens.AddCard())

@@ -39,7 +39,7 @@ class VisaAliasSuccessFragment : BaseFragment() {
 			}
 			binding.successMessage.setTextWithHtml(
 				if (isSuccess)
-					getString(R.string.card_linked, it.pref.phone)
+					getString(R.string.card_linked, it.pref.getPhone())
 				else
 					getString(R.string.card_linked_another_bank, issuerName)
 			)
@@ -56,8 +56,8 @@ class VisaAliasSuccessFragment : BaseFragment() {
 			// 998901234567 as "+998 90 123 45 67". The empty listener ignores edits.
 			binding.tvPhoneNumber.setCustomMask("+[000] [00] [000] [00] [00]") { _, _ ->
 			}
-			binding.tvPhoneNumber.setText(it.pref.phone)
-			binding.tvName.text = "${it.pref.firstName} ${it.pref.lastname.substring(0, 1)}."
+			binding.tvPhoneNumber.setText(it.pref.getPhone())
+			binding.tvName.text = "${it.pref.getFirstName()} ${it.pref.getLastname().substring(0, 1)}."
 		}
 	}
 
