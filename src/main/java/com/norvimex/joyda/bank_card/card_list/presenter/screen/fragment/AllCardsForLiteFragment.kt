@@ -1,5 +1,6 @@
 package com.norvimex.joyda.bank_card.card_list.presenter.screen.fragment
 
+import com.norvimex.joyda.bank_card.card_list.presenter.model.CardStatus
 import android.os.Handler
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -428,7 +429,7 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
                 icon = R.drawable.ic_unblock_asset,
                 listener = object : CardActionDialog.Callback {
                     override fun actionYes(dialog: CardActionDialog) {
-                        cardSettingsViewModel.unblockCard(cardItem.id)
+                        cardSettingsViewModel.changeStatus(cardItem.provider, cardItem.id, CardStatus.unblock)
                         dialog.dismiss()
                     }
 
@@ -452,7 +453,7 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
                 icon = R.drawable.ic_block_asset,
                 listener = object : CardActionDialog.Callback {
                     override fun actionYes(dialog: CardActionDialog) {
-                        cardSettingsViewModel.blockCard(cardItem.id)
+                        cardSettingsViewModel.changeStatus(cardItem.provider, cardItem.id, CardStatus.block)
                         dialog.dismiss()
                     }
 
@@ -506,7 +507,7 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
 
     override fun cardMainSwitchClicked(cardItem: CardItemModel, isChecked: Boolean) {
         getBaseActivity {
-            cardListViewModel.setMainCard(isChecked, cardItem.id)
+            MainSwitchAction(cardItem, isChecked, this@AllCardsForLiteFragment)(it)
             // Stores the index plus one. For example, a card at index 2 gives 3. indexOfFirst
             // returns -1 when no card matches, which gives 0.
             currentPosition = mCardItems.indexOfFirst { it.id == cardItem.id } + 1

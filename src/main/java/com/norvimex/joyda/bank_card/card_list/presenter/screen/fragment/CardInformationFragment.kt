@@ -1,5 +1,6 @@
 package com.norvimex.joyda.bank_card.card_list.presenter.screen.fragment
 
+import com.norvimex.joyda.bank_card.card_list.presenter.model.CardStatus
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
@@ -226,7 +227,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                     }
                 }
             cardSettingsDialog?.show(childFragmentManager, "")
-            cardSettingsDialog?.setOnCloseCreditCardClicked {
+            cardSettingsDialog?.onCloseCreditCardClicked = {
                 getBaseActivity {
                     AlertDialog.Builder(it, R.style.AlertDialog)
                         .apply {
@@ -240,14 +241,14 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                         }.create().show()
                 }
             }
-            cardSettingsDialog?.setOnCancelCreditCardClicked {
+            cardSettingsDialog?.onCancelCreditCardClicked = {
                 getBaseActivity {
                     AlertDialog.Builder(it, R.style.AlertDialog)
                         .apply {
                             setMessage(R.string.warning1)
                             setPositiveButton(R.string.yes) { _, _ ->
                                 choosed?.id?.let { cardId ->
-                                    cardListViewModel.cancelCreditCard(cardId)
+                                    cardListViewModel.cancelCreditCardRequest()
                                 }
                             }
                             setNegativeButton(R.string.cancel, null)
@@ -675,18 +676,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                     listener = object : CardActionDialog.Callback {
                         override fun actionYes(dialog: CardActionDialog) {
 
-                            // year and month must parse as integers and token must have at least
-                            // six characters. Otherwise this throws inside the dialog callback,
-                            // and the dialog is not dismissed.
-                            cardSettingsViewModel.deleteCard(
-                                id = cardItem.id,
-                                name = cardItem.cardName.orEmpty(),
-                                type = cardItem.type,
-                                year = cardItem.year.orEmpty().toInt(),
-                                month = cardItem.month.orEmpty().toInt(),
-                                code_6 = cardItem.token.orEmpty().substring(4, 6),
-                                currency = cardItem.currency
-                            )
+                            cardSettingsViewModel.removeCard(cardItem.id)
                             dialog.dismiss()
                         }
 
@@ -746,10 +736,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                 icon = R.drawable.ic_unblock_asset,
                 listener = object : CardActionDialog.Callback {
                     override fun actionYes(dialog: CardActionDialog) {
-                        cardSettingsViewModel.updateCardStatus(
-                            id = cardItem.id,
-                            status = true
-                        )
+                        cardSettingsViewModel.changeStatus(cardItem.provider, cardItem.id, CardStatus.unblock)
                         dialog.dismiss()
                     }
 
@@ -772,10 +759,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                 listener = object : CardActionDialog.Callback {
                     override fun actionYes(dialog: CardActionDialog) {
 
-                        cardSettingsViewModel.updateCardStatus(
-                            id = cardItem.id,
-                            status = false
-                        )
+                        cardSettingsViewModel.changeStatus(cardItem.provider, cardItem.id, CardStatus.block)
                         dialog.dismiss()
                     }
 
@@ -925,7 +909,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                 .apply {
                     setMessage(R.string.set_card_favorite_title)
                     setPositiveButton(R.string.yes) { _, _ ->
-                        cardSettingsViewModel.setFavorite(item.id)
+                        cardSettingsViewModel.favoriteSetUnset(item.id, item.is_favourite)
                     }
                     setNegativeButton(R.string.cancel, null)
                 }.create().show()
