@@ -8,7 +8,7 @@ class CloseDepositCoroutine(
     private val depId:String?,
     private val prepare: Boolean?,
     private val model: DepositViewModel,
-    private val code:String?
+    private val code: String
 ) {
     suspend fun run()
     {
@@ -18,12 +18,12 @@ class CloseDepositCoroutine(
         {
             model.closeDepositUseCase.run(
                 param = CloseDepositUseCase.InputParam(
-                    numident = card.id,
-                    dep_id = depId,
+                    cardId = card.id,
+                    depId = depId,
                     prepare = prepare,
                     code = code
                 ),
-                collector = CloseDepositResultHandler(
+                onResult = CloseDepositResultHandler(
                     model = model
                 )::invoke
             )

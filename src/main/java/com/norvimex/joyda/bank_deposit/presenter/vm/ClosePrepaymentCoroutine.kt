@@ -8,7 +8,7 @@ class ClosePrepaymentCoroutine(
     private val depId:String?,
     private val prepare: Boolean?,
     private val model: DepositViewModel,
-    private val code:String?
+    private val code: String
 ) {
     suspend fun run()
     {
@@ -18,12 +18,12 @@ class ClosePrepaymentCoroutine(
         {
             model.closeDepositPrepaymentUseCase.run(
                 param = CloseDepositPrepaymentUseCase.InputParam(
-                    numident = card.id,
-                    dep_id = depId,
+                    cardId = card.id,
+                    depId = depId,
                     prepare = prepare,
                     code = code
                 ),
-                collector = ClosePrepaymentResultHandler(
+                onResult = ClosePrepaymentResultHandler(
                     model = model
                 )::invoke
             )

@@ -46,66 +46,66 @@ import kotlinx.coroutines.launch
  * view model to report its result.
  */
 class DepositViewModel @Inject constructor(
-    private val mapper: Mapper<ArrayList<DepositInfoEntity>, ArrayList<DepositInfoBase>>,
-    private val mapper2: Mapper<OpenDepositInfoEntity, OpenDepositInfoModel>,
-    private val mapper3: Mapper<List<PrepayResponseItemEntity>, List<PrepayResponseItemModel>>,
-    private val mapper4: Mapper<DepositPolicyUrlEntity, DepositPolicyUrlModel>,
+    internal val mapper: Mapper<ArrayList<DepositInfoEntity>, ArrayList<DepositInfoBase>>,
+    internal val mapper2: Mapper<OpenDepositInfoEntity, OpenDepositInfoModel>,
+    internal val mapper3: Mapper<List<PrepayResponseItemEntity>, List<PrepayResponseItemModel>>,
+    internal val mapper4: Mapper<DepositPolicyUrlEntity, DepositPolicyUrlModel>,
     private val mapper5: Mapper<ActiveDepositEntity, DepositInfoBase>,
-    private val mapper6: Mapper<ArrayList<ActiveDepositEntity>, ArrayList<DepositInfoBase>>,
-    private val mapper7: Mapper<ArrayList<StmtDepositEntity>, ArrayList<StmtDepositModel>>,
+    internal val mapper6: Mapper<ArrayList<ActiveDepositEntity>, ArrayList<DepositInfoBase>>,
+    internal val mapper7: Mapper<ArrayList<StmtDepositEntity>, ArrayList<StmtDepositModel>>,
     private val mapper8: Mapper<StmtDepositEntity, StmtDepositModel>,
     private val getAvailableDepositsUseCase: GetAvailableDepositsUseCase,
-    private val closeDepositPrepaymentUseCase: CloseDepositPrepaymentUseCase,
-    private val openDepositUseCase: OpenDepositUseCase,
-    private val incAndDecDepositUseCase: IncAndDecDepositUseCase,
-    private val closeDepositUseCase: CloseDepositUseCase,
+    internal val closeDepositPrepaymentUseCase: CloseDepositPrepaymentUseCase,
+    internal val openDepositUseCase: OpenDepositUseCase,
+    internal val incAndDecDepositUseCase: IncAndDecDepositUseCase,
+    internal val closeDepositUseCase: CloseDepositUseCase,
     private val depositPolicyUseCase: GetDepositPolicyUseCase,
     private val closeAccountUseCase: CloseAccountUseCase,
     private val depositInfoDetailUseCase: DepositInfoDetailUseCase,
     private val getMyDepositsUseCase: GetMyDepositsUseCase,
-    private val saveMyDepositsUseCase: SaveMyDepositsUseCase,
+    internal val saveMyDepositsUseCase: SaveMyDepositsUseCase,
     private val getDepositStmtUseCase: GetDepositStmtUseCase,
     private val depositStmtFilterByTypeUseCase: DepositStmtFilterByTypeUseCase,
     private val depositStmtDetailUseCase: DepositStmtDetailUseCase,
     private val prefs: PrefsUtil
 ) : ViewModel() {
 
-    private val _error = MutableLiveData<String>()
+    internal val _error = MutableLiveData<String>()
     val error: LiveData<String> = _error
 
-    private val _loading = MutableLiveData<Boolean>()
+    internal val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = _loading
 
-    private val _success = MutableLiveData<Boolean>()
+    internal val _success = MutableLiveData<Boolean>()
     val success: LiveData<Boolean> = _success
 
-    private val _show_sms_layout = MutableLiveData<String>()
+    internal val _show_sms_layout = MutableLiveData<String>()
     val show_sms_layout: LiveData<String> = _show_sms_layout
 
-    private val _deposit_success = MutableLiveData<OpenDepositInfoModel>()
+    internal val _deposit_success = MutableLiveData<OpenDepositInfoModel>()
     val deposit_success: LiveData<OpenDepositInfoModel> = _deposit_success
 
-    private val _close_deposit = MutableLiveData<List<PrepayResponseItemModel>>()
+    internal val _close_deposit = MutableLiveData<List<PrepayResponseItemModel>>()
     val close_deposit: LiveData<List<PrepayResponseItemModel>> = _close_deposit
 
-    private val _available_deposits = MutableLiveData<ArrayList<DepositInfoBase>>()
+    internal val _available_deposits = MutableLiveData<ArrayList<DepositInfoBase>>()
     val available_deposits: LiveData<ArrayList<DepositInfoBase>> = _available_deposits
 
-    private val _my_deposit_list = MutableLiveData<List<DepositInfoBase>>()
+    internal val _my_deposit_list = MutableLiveData<List<DepositInfoBase>>()
     val my_deposit_list: LiveData<List<DepositInfoBase>> = _my_deposit_list
 
-    private val _dep_policy_url = MutableLiveData<String>()
+    internal val _dep_policy_url = MutableLiveData<String>()
     val dep_policy_url: LiveData<String> = _dep_policy_url
 
-    private val _deposit_detail = MutableLiveData<ArrayList<HeadBody>>()
+    internal val _deposit_detail = MutableLiveData<ArrayList<HeadBody>>()
     val deposit_detail: LiveData<ArrayList<HeadBody>> = _deposit_detail
 
     // Unfiltered statement list with no public view. It is the source that filterAccountStatement
     // reads, and filtered results go to _filtered_stmt_list instead, so the full list is kept for
     // later filters.
-    private val _stmt_list = MutableLiveData<ArrayList<StmtDepositModel>>()
+    internal val _stmt_list = MutableLiveData<ArrayList<StmtDepositModel>>()
 
-    private val _filtered_stmt_list = MutableLiveData<ArrayList<StmtDepositModel>>()
+    internal val _filtered_stmt_list = MutableLiveData<ArrayList<StmtDepositModel>>()
     val filtered_stmt_list: LiveData<ArrayList<StmtDepositModel>> = _filtered_stmt_list
 
 

@@ -58,7 +58,7 @@ class GraphViewModel @Inject constructor(): ViewModel() {
                 }
                 model.totalAmount = income.toString()
                 model.balance = (if (i == iteration_count) 0.0 else amount).toString()
-                model.percent = availableDeposit.rate
+                model.percent = availableDeposit.rate.toDouble()
                 graphList.add(model)
                 start_date = end_date
                 // The same digits from payPeriod are used here as a number of months.

@@ -9,7 +9,7 @@ internal suspend fun DepositViewModel.runIncAndDecDeposit(
     deposit: String?,
     amount: Double,
     is_inc: Boolean,
-    currency: String?,
+    currency: String,
     buy: Long?,
     sell: Long?
 ) {

@@ -7,7 +7,7 @@ internal suspend fun DepositViewModel.runOpenDeposit(
     deposit_card: String?,
     deposit: String?,
     amount: Double,
-    currency: String?,
+    currency: String,
     buy: Double?,
     sell: Double?
 ) {

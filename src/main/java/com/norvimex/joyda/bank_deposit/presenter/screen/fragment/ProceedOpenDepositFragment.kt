@@ -35,12 +35,12 @@ class ProceedOpenDepositFragment : Hilt_ProceedOpenDepositFragment() {
      * The binding is tied to the view lifecycle, so it must not be touched before the view exists
      * or after it is destroyed.
      */
-    private val binding by viewLifecycleLazy {
+    internal val binding by viewLifecycleLazy {
         FragmentProceedOpenDepositBinding.bind(
             rootView,
         )
     }
-    private val viewModel by viewModels<CardListViewModel>()
+    internal val viewModel by viewModels<CardListViewModel>()
     private val depositViewModel by viewModels<DepositViewModel>()
 
     private val conversionViewModel by viewModels<ConversionViewModel>()
@@ -198,7 +198,7 @@ class ProceedOpenDepositFragment : Hilt_ProceedOpenDepositFragment() {
      * unchecked agreement disables the button. An insured deposit needs both agreements checked;
      * otherwise only the first is needed.
      */
-    private fun checkButtonIsEnabled() {
+    internal fun checkButtonIsEnabled() {
         deposit?.let {
             if (amount <= 0.0) {
                 binding.etAmount.error = resources.getString(R.string.enter_amount)
@@ -287,7 +287,7 @@ class ProceedOpenDepositFragment : Hilt_ProceedOpenDepositFragment() {
         getHomeActivity { showErrorMessage(message) }
     }
 
-    private fun tryOpenDeposit(code: String) {
+    internal fun tryOpenDeposit(code: String) {
         if (deposit?.depoCurrency == CardCurrency.usd &&
             deposit?.payCurrency == CardCurrency.usd
         ) {
@@ -317,7 +317,7 @@ class ProceedOpenDepositFragment : Hilt_ProceedOpenDepositFragment() {
     }
 
     var chosenCard: CardItemModel? = null
-    private var deposit: DepositInfoModel? = null
+    internal var deposit: DepositInfoModel? = null
     fun getDeposit(): DepositInfoModel? {
         return deposit
     }

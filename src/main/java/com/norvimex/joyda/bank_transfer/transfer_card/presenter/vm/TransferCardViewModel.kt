@@ -40,11 +40,11 @@ import kotlinx.coroutines.launch
  * results are exposed as LiveData for the view to observe.
  */
 class TransferCardViewModel @Inject constructor(
-    private val mapper3: Mapper<PrepayResponseEntity, PrepayResponseModel>,
-    private val mapper4: Mapper<PayResponseEntity, PayResponseModel>,
+    internal val mapper3: Mapper<PrepayResponseEntity, PrepayResponseModel>,
+    internal val mapper4: Mapper<PayResponseEntity, PayResponseModel>,
     private val mapper6: Mapper<PrepayAdditionalEntity, PrepayAdditionalModel>,
-    private val mapper7: Mapper<CheckCardHolderEntity, CheckCardHolderModel>,
-    private val mapper8: Mapper<List<PrepayResponseItemEntity>, MutableList<PrepayResponseItemModel>>,
+    internal val mapper7: Mapper<CheckCardHolderEntity, CheckCardHolderModel>,
+    internal val mapper8: Mapper<List<PrepayResponseItemEntity>, MutableList<PrepayResponseItemModel>>,
     private val transferPrepaymentUseCase: TransferPrepaymentUseCase,
     private val transferInnerPrepaymentUseCase: TransferInnerPrepaymentUseCase,
     private val transferPaymentUseCase: TransferPaymentUseCase,
@@ -62,11 +62,11 @@ class TransferCardViewModel @Inject constructor(
      * Shared by every transfer flow for both validation messages and request failures; when the
      * use case gives no message, the fallback is network_error.
      */
-    private val _error = MutableLiveData<String>()
+    internal val _error = MutableLiveData<String>()
     val error: LiveData<String>
         get() = _error
 
-    private val _loading = MutableLiveData<Boolean>()
+    internal val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean>
         get() = _loading
 
@@ -75,7 +75,7 @@ class TransferCardViewModel @Inject constructor(
     val success: LiveData<Boolean>
         get() = _success
 
-    private val _success_pay = MutableLiveData<PayResponseModel>()
+    internal val _success_pay = MutableLiveData<PayResponseModel>()
     val success_pay: LiveData<PayResponseModel>
         get() = _success_pay
 
@@ -91,7 +91,7 @@ class TransferCardViewModel @Inject constructor(
      * Carries the prepay id that the code-entry step needs; generatePrepayment posts an empty
      * string here instead.
      */
-    private val _show_sms_layout = MutableLiveData<String>()
+    internal val _show_sms_layout = MutableLiveData<String>()
     val show_sms_layout: LiveData<String>
         get() = _show_sms_layout
 
@@ -99,7 +99,7 @@ class TransferCardViewModel @Inject constructor(
     val fundView: LiveData<FundRaisingModel>
         get() = _fundView
 
-    private val _prePaymentAdditional = MutableLiveData<MutableList<PrepayResponseItemModel>>()
+    internal val _prePaymentAdditional = MutableLiveData<MutableList<PrepayResponseItemModel>>()
     val prePaymentAdditional: LiveData<MutableList<PrepayResponseItemModel>>
         get() = _prePaymentAdditional
 
@@ -107,15 +107,15 @@ class TransferCardViewModel @Inject constructor(
      * The card-holder lookup has its own loading and error streams, so it never changes the main
      * loading or error state.
      */
-    private val _onCheckCardOwnerLoading = MutableLiveData<Boolean>()
+    internal val _onCheckCardOwnerLoading = MutableLiveData<Boolean>()
     val onCheckCardOwnerLoading: LiveData<Boolean>
         get() = _onCheckCardOwnerLoading
 
-    private val _onCheckCardOwner = MutableLiveData<CheckCardHolderModel>()
+    internal val _onCheckCardOwner = MutableLiveData<CheckCardHolderModel>()
     val onCheckCardOwner: LiveData<CheckCardHolderModel>
         get() = _onCheckCardOwner
 
-    private val _onCheckCardOwnerError = MutableLiveData<String>()
+    internal val _onCheckCardOwnerError = MutableLiveData<String>()
     val onCheckCardOwnerError: LiveData<String>
         get() = _onCheckCardOwnerError
     fun prePayment(

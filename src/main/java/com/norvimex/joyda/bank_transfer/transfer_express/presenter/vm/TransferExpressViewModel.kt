@@ -43,14 +43,14 @@ import kotlinx.coroutines.launch
  * and screens see only the read-only views of the private mutable fields.
  */
 class TransferExpressViewModel @Inject constructor(
-    private val mapper: Mapper<ExpressRequestEntity, ExpressRequestModel>,
-    private val mapper3: Mapper<PrepayResponseEntity, PrepayResponseModel>,
-    private val mapper4: Mapper<PayResponseEntity, PayResponseModel>,
-    private val mapper5: Mapper<ExpressResponseEntity, ExpressResponseModel>,
-    private val mapper6: Mapper<ExpressResponseEntity, PayResponseModel>,
-    private val mapper7: Mapper<ExpressRequestModel, FundRaisingModel>,
-    private val mapper8: Mapper<FundRaisingEntity, FundRaisingModel>,
-    private val mapper9: Mapper<List<PrepayResponseItemEntity>, List<PrepayResponseItemModel>>,
+    internal val mapper: Mapper<ExpressRequestEntity, ExpressRequestModel>,
+    internal val mapper3: Mapper<PrepayResponseEntity, PrepayResponseModel>,
+    internal val mapper4: Mapper<PayResponseEntity, PayResponseModel>,
+    internal val mapper5: Mapper<ExpressResponseEntity, ExpressResponseModel>,
+    internal val mapper6: Mapper<ExpressResponseEntity, PayResponseModel>,
+    internal val mapper7: Mapper<ExpressRequestModel, FundRaisingModel>,
+    internal val mapper8: Mapper<FundRaisingEntity, FundRaisingModel>,
+    internal val mapper9: Mapper<List<PrepayResponseItemEntity>, List<PrepayResponseItemModel>>,
     private val createExpressRequestUseCase: CreateExpressRequestUseCase,
     private val expressPrePayUseCase: ExpressPrePayUseCase,
     private val expressPayUseCase: ExpressPayUseCase,
@@ -62,43 +62,43 @@ class TransferExpressViewModel @Inject constructor(
 
 ) : ViewModel() {
 
-    private val _error = MutableLiveData<String>()
+    internal val _error = MutableLiveData<String>()
     val error: LiveData<String> = _error
 
-    private val _loading = MutableLiveData<Boolean>()
+    internal val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = _loading
 
     private val _success = MutableLiveData<Boolean>()
     val success: LiveData<Boolean> = _success
 
-    private val _success_pay = MutableLiveData<PayResponseModel>()
+    internal val _success_pay = MutableLiveData<PayResponseModel>()
     val success_pay: LiveData<PayResponseModel> = _success_pay
 
-    private val _express_created_item = MutableLiveData<FundRaisingModel>()
+    internal val _express_created_item = MutableLiveData<FundRaisingModel>()
     val express_created_item: LiveData<FundRaisingModel> = _express_created_item
 
     private val _express_list = MutableLiveData<ArrayList<ExpressRequestModel>>()
     val express_list: LiveData<ArrayList<ExpressRequestModel>> = _express_list
 
-    private val _show_sms_layout = MutableLiveData<String>()
+    internal val _show_sms_layout = MutableLiveData<String>()
     val show_sms_layout: LiveData<String> = _show_sms_layout
 
     private val _express_view = MutableLiveData<ExpressRequestModel>()
     val express_view: LiveData<ExpressRequestModel> = _express_view
 
-    private val _prePaymentAdditional = MutableLiveData<List<PrepayResponseItemModel>>()
+    internal val _prePaymentAdditional = MutableLiveData<List<PrepayResponseItemModel>>()
     val prePaymentAdditional: LiveData<List<PrepayResponseItemModel>> = _prePaymentAdditional
 
-    private val _expressSend = MutableLiveData<ExpressResponseModel>()
+    internal val _expressSend = MutableLiveData<ExpressResponseModel>()
     val express: LiveData<ExpressResponseModel> = _expressSend
 
-    private val _expressView = MutableLiveData<ExpressResponseModel>()
+    internal val _expressView = MutableLiveData<ExpressResponseModel>()
     val expressView: LiveData<ExpressResponseModel> = _expressView
 
-    private val _expressSendConfirm = MutableLiveData<String>()
+    internal val _expressSendConfirm = MutableLiveData<String>()
     val expressSendConfirm: LiveData<String> = _expressSendConfirm
 
-    private val _fundView = MutableLiveData<FundRaisingModel>()
+    internal val _fundView = MutableLiveData<FundRaisingModel>()
     val fundView: LiveData<FundRaisingModel> = _fundView
 
     fun createExpressRequest(

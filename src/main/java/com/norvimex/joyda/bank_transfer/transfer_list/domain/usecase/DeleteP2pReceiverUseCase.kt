@@ -15,7 +15,7 @@ class DeleteP2pReceiverUseCase @Inject constructor(private val repository: Trans
      */
     suspend fun run(
         param: InputParam,
-        onResult: suspend (BaseResult<PayResponseEntity?, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<PayResponseEntity, BaseError>) -> Unit
     ) {
         repository.deleteP2pReceiver(param, onResult)
     }

@@ -50,7 +50,7 @@ class TransferListViewModel @Inject constructor(
                         _receivers.value = mapper5.mapFromEntity(it)
                     },
                     onFailure = {
-                        _error.value = it.getErrorText()
+                        _error.value = it.errorText
                     },
                     onStatusChanged = {
                         _loading.value = it == BaseResult.State.Loading
@@ -85,7 +85,7 @@ class TransferListViewModel @Inject constructor(
                         }
                     },
                     onFailure = {
-                        _error.value = it.getErrorText()
+                        _error.value = it.errorText
                     },
                     onStatusChanged = {
                         _loading.value = it == BaseResult.State.Loading

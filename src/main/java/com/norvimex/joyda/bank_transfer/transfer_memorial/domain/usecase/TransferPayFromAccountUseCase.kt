@@ -31,7 +31,7 @@ class TransferPayFromAccountUseCase @Inject constructor(
      */
     suspend fun run(
         param: InputParam,
-        onResult: suspend (BaseResult<PayResponseEntity, out BaseError?>) -> Unit
+        onResult: suspend (BaseResult<PayResponseEntity, BaseError>) -> Unit
     ) {
         /**
          * Budget transfers always send a null mfo, whatever the caller set.

@@ -26,7 +26,7 @@ class TransferPayFromCardUseCase @Inject constructor(
 
     suspend fun run(
         param: InputParam,
-        onResult: suspend (BaseResult<PayResponseEntity, out BaseError?>) -> Unit
+        onResult: suspend (BaseResult<PayResponseEntity, BaseError>) -> Unit
     ) {
         if (param.isBudget) param.mfo = null
         /**

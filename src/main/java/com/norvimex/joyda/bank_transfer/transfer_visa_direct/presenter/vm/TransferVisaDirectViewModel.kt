@@ -119,11 +119,11 @@ class TransferVisaDirectViewModel @Inject constructor(
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
             val param = GenerateAdditionalUseCase.InputParam(
-                prepay = mapper3.mapToEntity(prepay),
-                transfer_type = transferType,
-                maskedPang = maskedPang,
-                tempAmount = tempAmount,
-                isUzs = isUzs
+                additionalEntity = mapper3.mapToEntity(prepay),
+                transferType = transferType,
+                maskedPan = maskedPang,
+                amount = tempAmount,
+                currencyIsUZS = isUzs
             )
             this@TransferVisaDirectViewModel.generateAdditionalUseCase.run(param) {
                 // Failure and state changes are ignored here. Loading is not toggled, no error is

@@ -48,19 +48,19 @@ import timber.log.Timber
 @AndroidEntryPoint
 class InnerTransferFragment : Hilt_InnerTransferFragment(), OnTextChangedListener {
 
-    private val viewModel: CardListViewModel by viewModels()
+    internal val viewModel: CardListViewModel by viewModels()
     private val conversionViewModel: ConversionViewModel by viewModels()
     private val accountViewModel: AccountViewModel by viewModels()
-    private val transferCardViewModel: TransferCardViewModel by viewModels()
-    private val transferAccountViewModel: TransferAccountViewModel by viewModels()
+    internal val transferCardViewModel: TransferCardViewModel by viewModels()
+    internal val transferAccountViewModel: TransferAccountViewModel by viewModels()
     private val depositViewModel: DepositViewModel by viewModels()
-    private lateinit var binding: FragmentInnerFransferBinding
+    internal lateinit var binding: FragmentInnerFransferBinding
     private val uiStyleDelegate: UIStyleDelegate by delegateSetStatusBarColor()
 
     var choosedFrom: CardItemModel? = null
     var choosedTo: CardItemModel? = null
     var a2pModel: A2PModel? = null
-    private var usdCurrency: CurrencyExchangeModel? = null
+    internal var usdCurrency: CurrencyExchangeModel? = null
     var choosedFromAccount: DepositInfoBase? = null
     var choosedToAccount: DepositInfoBase? = null
     var currencyType: CardCurrency? = null
@@ -549,7 +549,7 @@ class InnerTransferFragment : Hilt_InnerTransferFragment(), OnTextChangedListene
      * p2a pays through the account view model. All other types use innerTransferModel, which only
      * the p2p branch of innerNext sets. If it is still null, nothing is sent.
      */
-    private fun goPayment(code: String) {
+    internal fun goPayment(code: String) {
         if (transferType == TransferType.p2a) {
             choosedFrom?.let {
                 transferAccountViewModel.toPayment(
@@ -618,7 +618,7 @@ class InnerTransferFragment : Hilt_InnerTransferFragment(), OnTextChangedListene
      * USD applies only when both cards are way4 and the source is not UZS. With either card unset,
      * as in the account types, currencyType decides.
      */
-    private fun updateAmountLabel() {
+    internal fun updateAmountLabel() {
         val choosedFromCache = choosedFrom
         val choosedToCache = choosedTo
         if (choosedFromCache != null && choosedToCache != null) {
@@ -690,7 +690,7 @@ class InnerTransferFragment : Hilt_InnerTransferFragment(), OnTextChangedListene
         checkButtonEnable(text)
     }
 
-    private fun checkButtonEnable(text: String) {
+    internal fun checkButtonEnable(text: String) {
         // The minimum-sum error stays only until the next edit or selection change.
         binding.sumError.visibility = View.GONE
         // Exactly "0" after removing spaces disables the button. An empty field also disables it.

@@ -68,13 +68,13 @@ class LiteTransferToCardFragment : Hilt_LiteTransferToCardFragment(),
     var senderCardId: String = ""
     var isGuest = false
 
-    private val viewModel: CardListViewModel by viewModels()
+    internal val viewModel: CardListViewModel by viewModels()
     private val transferListViewModel: TransferListViewModel by viewModels()
-    private val transferViewModel: TransferCardViewModel by viewModels()
+    internal val transferViewModel: TransferCardViewModel by viewModels()
     /**
      * The binding follows the view lifecycle, so it is valid only while the view exists.
      */
-    private val binding by viewLifecycleLazy { FragmentTransferToCardLiteBinding.bind(rootView) }
+    internal val binding by viewLifecycleLazy { FragmentTransferToCardLiteBinding.bind(rootView) }
     private val uiStyleDelegate: UIStyleDelegate by delegateSetStatusBarColor()
 
 
@@ -263,7 +263,7 @@ class LiteTransferToCardFragment : Hilt_LiteTransferToCardFragment(),
     }
 
 
-    private fun fillReceiver() {
+    internal fun fillReceiver() {
         receiver?.let {
             binding.cardToPay.setText(it.card_number?.take(4))
             binding.cardToPay.setText(it.card_number)
@@ -300,7 +300,7 @@ class LiteTransferToCardFragment : Hilt_LiteTransferToCardFragment(),
         return contactName
     }
 
-    private fun updateAmountLabel() {
+    internal fun updateAmountLabel() {
         // currencyIsUZS is false only for a way4 card whose currency is not uzs while
         // toCardTypeUzs is false. Every other case is UZS.
         when (choosed) {
@@ -404,7 +404,7 @@ class LiteTransferToCardFragment : Hilt_LiteTransferToCardFragment(),
     /**
      * Nothing is sent for guests or before a transferModel has been built by Continue.
      */
-    private fun goPayment(code: String) {
+    internal fun goPayment(code: String) {
         if (!isGuest) {
             if (transferModel != null)
                 transferViewModel.payment(

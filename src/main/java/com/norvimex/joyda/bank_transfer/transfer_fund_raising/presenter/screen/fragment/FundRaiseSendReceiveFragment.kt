@@ -29,9 +29,9 @@ class FundRaiseSendReceiveFragment : Hilt_FundRaiseSendReceiveFragment(), OnText
     var isSend: Boolean? = null
     var fundView: FundRaisingModel? = null
     var choosed: CardItemModel? = null
-    private val viewModel: CardListViewModel by viewModels()
-    private val transferViewModel: FunRaiseViewModel by viewModels()
-    private var additionalList = ArrayList<PrepayResponseItemModel>()
+    internal val viewModel: CardListViewModel by viewModels()
+    internal val transferViewModel: FunRaiseViewModel by viewModels()
+    internal var additionalList = ArrayList<PrepayResponseItemModel>()
     var tempAmount = 0.0
 
     override fun getLayout() = R.layout.fragment_send_receive_by_code

@@ -41,7 +41,7 @@ class TransfersFragment : Hilt_TransfersFragment() {
     private val uiStyleDelegate: UIStyleDelegate by delegateSetStatusBarColor()
     private val paymentCategoryVm by viewModels<PaymentCategoryViewModel>()
     private val paymentSubscribeVm by viewModels<PaymentSubScribeViewModel>()
-    private val paymentFavoriteVm by viewModels<PaymentFavoriteViewModel>()
+    internal val paymentFavoriteVm by viewModels<PaymentFavoriteViewModel>()
 
     var fromHome: Boolean = true
 
@@ -60,7 +60,7 @@ class TransfersFragment : Hilt_TransfersFragment() {
         }
     }
 
-    private lateinit var binding: FragmentTransfersBinding
+    internal lateinit var binding: FragmentTransfersBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class BankTransferFragment : Hilt_BankTransferFragment(), OnTextChangedListener {
     override fun getLayout() = R.layout.fragment_bank_transfer
     internal val viewModel by viewModels<CardListViewModel>()
-    private lateinit var binding: FragmentBankTransferBinding
+    internal lateinit var binding: FragmentBankTransferBinding
     var tempAmount = 0.0
     var isBudget = false
     var choosed: CardItemModel? = null

@@ -53,16 +53,16 @@ class VisaDirectFragment : Hilt_VisaDirectFragment(), OnTextChangedListener, Sca
         val TAG = "VisaDirect"
     }
 
-    private val viewModel by viewModels<CardListViewModel>()
-    private val visaViewModel by viewModels<VisaAliasViewModel>()
-    private val transferViewModel by viewModels<TransferVisaDirectViewModel>()
-    private lateinit var binding: FragmentVisaDirectBinding
+    internal val viewModel by viewModels<CardListViewModel>()
+    internal val visaViewModel by viewModels<VisaAliasViewModel>()
+    internal val transferViewModel by viewModels<TransferVisaDirectViewModel>()
+    internal lateinit var binding: FragmentVisaDirectBinding
     var contactListAdapter: ContactsAdapter? = null
     var tempAmount = 0.0
 
     var scanned = true
     var fromCardExp = ""
-    private var pageCard = true
+    internal var pageCard = true
     var toCardTypeUzs = false
     var isNineTeen = false
     var currencyIsUZS = true
@@ -362,7 +362,7 @@ class VisaDirectFragment : Hilt_VisaDirectFragment(), OnTextChangedListener, Sca
      * USD applies only when the sender card is not UZS and the receiver is not UZS; with no card
      * selected the amount is in UZS.
      */
-    private fun updateAmountLabel() {
+    internal fun updateAmountLabel() {
         if (choosed != null) {
             if (choosed?.currency != CardCurrency.uzs && !toCardTypeUzs) {
                 binding.sumToPay.hint = getString(R.string.transfer_amount_in_usd)
@@ -508,7 +508,7 @@ class VisaDirectFragment : Hilt_VisaDirectFragment(), OnTextChangedListener, Sca
      * (a selected card or isValidSender) and a confirmed receiver owner. The amount is not
      * compared with the balance here.
      */
-    private fun checkAllFields() {
+    internal fun checkAllFields() {
         binding.sumError.visibility = View.GONE
         if (String.format("%s", binding.sumToPay.text) != "0") {
             if (binding.cardToPay.text.toString().replace(" ", "").isNotEmpty()) {
@@ -619,7 +619,7 @@ class VisaDirectFragment : Hilt_VisaDirectFragment(), OnTextChangedListener, Sca
         }
     }
 
-    private fun getContactList() {
+    internal fun getContactList() {
         getBaseActivity {
             visaViewModel.phoneNumbers.clear()
             PermissionUtil.checkPermission(
