@@ -50,7 +50,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         onResult(BaseResult.State.Loading)
         doProcess(
             fundRaisingMapper,
-            { onResult(it) },
+            { notifyCreateFundRaiseResult(it, onResult) },
             FunRaisingRepositoryImplCreateFundRaise3(this, param)
         )
     }
@@ -61,7 +61,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         onResult(BaseResult.State.Loading)
         doProcess(
             listMapper,
-            { onResult(it) },
+            { notifyGetFundRaisListResult(it, onResult) },
             FunRaisingRepositoryImplGetFundRaisList3(this)
         )
     }
@@ -77,7 +77,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         onResult(BaseResult.State.Loading)
         doProcess(
             listMapper,
-            { onResult(it) },
+            { SearchFundRaiseOnResult(onResult)(it) },
             SearchFundRaiseCall(this, param))
     }
 
@@ -88,7 +88,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         onResult(BaseResult.State.Loading)
         doProcess(
             fundRaisingMapper,
-            { onResult(it) },
+            { notifyGetFunRaiseViewResult(it, onResult) },
             FunRaisingRepositoryImplGetFunRaiseView3(this, param)
         )
     }
@@ -103,7 +103,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         onResult(BaseResult.State.Loading)
         doProcess(
             successMessageMapper,
-            { onResult(it) },
+            { notifyDeleteFundRaiseResult(it, onResult) },
             FunRaisingRepositoryImplDeletFundRaise3(this, param)
         )
     }
@@ -119,7 +119,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         onResult(BaseResult.State.Loading)
         doProcess(
             prepayMapper,
-            { onResult(it) },
+            { PrepayFundRaiseOnResult(onResult)(it) },
             PrepayFundRaiseCall(this, param)
         )
     }
@@ -131,7 +131,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         onResult(BaseResult.State.Loading)
         doProcess(
             payMapper,
-            { onResult(it) },
+            { notifyPayFundRaiseResult(it, onResult) },
             FunRaisingRepositoryImplPayFundRaise3(this, param)
         )
     }
@@ -147,7 +147,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         onResult(BaseResult.State.Loading)
         doProcess(
             prepayMapper,
-            { onResult(it) },
+            { PrepayFundRaiseExpressOnResult(onResult)(it) },
             PrepayFundRaiseExpressCall(this, param)
         )
     }
@@ -163,7 +163,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         onResult(BaseResult.State.Loading)
         doProcess(
             payMapper,
-            { onResult(it) },
+            { PayFundRaiseExpressOnResult(onResult)(it) },
             PayFundRaiseExpressCall(this, param)
         )
     }
