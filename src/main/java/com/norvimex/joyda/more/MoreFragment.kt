@@ -207,9 +207,7 @@ class MoreFragment : Hilt_MoreFragment() {
             // A null result is ignored, so the cars screen opens only when a model is present.
             viewModel.checkOrder.observe(viewLifecycleOwner) { model: CheckOrderModel? ->
                 if (model != null) {
-                    getBaseActivity {
-                        pushFragment(AutoLoanScreens.MyCars(model))
-                    }
+                    getBaseActivity(OpenAutoLoan(model, this@MoreFragment))
                 }
             }
             visaViewModel.loading.observe(viewLifecycleOwner) {

@@ -5,7 +5,7 @@ import com.norvimex.joyda.my_bank.presenter.model.MyHomePage
 import com.norvimex.joyda.my_bank.presenter.model.MyHomeState
 
 /**
- * Fills the first BankStories page with banners sorted by BannerModelComparator. If there is no
+ * Fills the first BankStories page with banners sorted by BannerOrderComparator. If there is no
  * such page, nothing happens.
  */
 internal class BannerListSuccessHandler(
@@ -19,7 +19,7 @@ internal class BannerListSuccessHandler(
                 items = ArrayList(
                     viewModel.mapper8.mapFromEntity(
                         event
-                    ).sortedWith(BannerModelComparator())
+                    ).sortedWith(BannerOrderComparator())
                 )
 
                 // Only an empty list sets isEmpty; a non-empty list leaves it unchanged.

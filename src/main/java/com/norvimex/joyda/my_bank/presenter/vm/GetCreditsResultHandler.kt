@@ -10,8 +10,8 @@ internal class GetCreditsResultHandler(private val viewModel: MyBankViewModel) {
      */
     suspend operator fun invoke(result: BaseResult<List<LoanEntity>, BaseError>) {
         result.handleResult(
-            GetCreditsSuccessHandler(viewModel),
-            GetCreditsErrorHandler(viewModel),
+            CreditsSuccessHandler(viewModel),
+            CreditsErrorHandler(viewModel),
             GetCreditsStateHandler(viewModel)
         )
     }

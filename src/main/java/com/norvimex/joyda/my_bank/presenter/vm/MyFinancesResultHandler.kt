@@ -10,9 +10,9 @@ import com.norvimex.joyda.my_bank.domain.entity.MyFinanceEntity
 private class MyFinancesResultHandler(private val viewModel: MyBankLiteViewModel) {
     fun handle(result: BaseResult<MyFinanceEntity, BaseError>) {
         result.handleResult(
-            MyFinancesSuccessHandler(viewModel),
-            MyFinancesErrorHandler(viewModel),
-            MyFinancesLoadingHandler(viewModel)
+            GetMyFinancesSuccessHandler(viewModel),
+            GetMyFinancesErrorHandler(viewModel),
+            GetMyFinancesLoadingHandler(viewModel)
         )
     }
 }

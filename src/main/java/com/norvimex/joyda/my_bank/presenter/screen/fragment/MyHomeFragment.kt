@@ -267,16 +267,7 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
 
             autoLoanViewModel.checkOrder.observe(viewLifecycleOwner) { order ->
                 hideProgress()
-                if (order.status) {
-                    pushFragment(
-                        AutoLoanScreens.Container(
-                            "avto",
-                            order.data?.firstOrNull()?.id ?: -1
-                        )
-                    )
-                } else {
-                    pushFragment(AutoLoanScreens.CreateOrder("avto"))
-                }
+                ActiveOrderObserver(this@MyHomeFragment)(order)
             }
 
             chequeViewModel.error.observe(viewLifecycleOwner) { message ->

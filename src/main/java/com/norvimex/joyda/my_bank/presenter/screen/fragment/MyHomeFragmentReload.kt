@@ -5,7 +5,7 @@ package com.norvimex.joyda.my_bank.presenter.screen.fragment
  */
 internal fun MyHomeFragment.reloadMyBank() {
     myBankViewModel.apply {
-        getMyFinances_2()
+        getMyFinances()
     }
     getMyWidgets(true)
 }

@@ -36,7 +36,7 @@ private suspend fun MyHomeFragment.setupHomeViews(activity: BaseActivity) {
             binding.tvMyFinanceBalance.text = ""
             // Hides the spinner at once; the reloads below do not wait for it.
             binding.swipe.isRefreshing = false
-            myBankViewModel.getMyFinances_2()
+            myBankViewModel.getMyFinances()
             userProfileViewModel.getUserInfo_2()
             getMyWidgets(true)
         }

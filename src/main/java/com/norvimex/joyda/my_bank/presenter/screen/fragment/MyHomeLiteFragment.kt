@@ -108,12 +108,12 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
         binding.addFinanceContainer.setOnClickListener {
         }
 
-        // The balance text is cleared first so the old figure isn't shown while getMyFinances_2
+        // The balance text is cleared first so the old figure isn't shown while getMyFinances
         // reloads. Each install call replaces its listeners and layout managers rather than adding
         // new ones.
         binding.swipeLayout.setOnRefreshListener {
             binding.tvMyFinanceBalance.text = ""
-            myBankViewModel.getMyFinances_2()
+            myBankViewModel.getMyFinances()
             userProfileViewModel.getUserInfo_2()
             notificationViewModel.getLastNotification()
             installSupplierList()
@@ -128,7 +128,7 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
             // Rebinds every visible card so it reflects whatever eyeActivityHandler changed, then
             // finances are fetched again.
             cardsAdapter?.notifyDataSetChanged()
-            myBankViewModel.getMyFinances_2()
+            myBankViewModel.getMyFinances()
         }
 
         // Both the button and its new checked state are ignored; every change goes to the same
@@ -167,7 +167,7 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
             pushFragment(MyBankScreens.LiteActions(liteActionsHandler(this@MyHomeLiteFragment)))
         }
 
-        myBankViewModel.getMyFinances_2()
+        myBankViewModel.getMyFinances()
         userProfileViewModel.getUserInfo_2()
         notificationViewModel.getLastNotification()
         installSupplierList()
