@@ -86,10 +86,10 @@ class HumoVirtualViewModel @Inject constructor(
                     onSuccess = {
                         _onHumoVSuccess.value = mapper.mapFromEntity(it)
                     },
-                    onError = {
+                    onFailure = {
                         _onHumoVError.value = it.errorText
                     },
-                    onState = {
+                    onStatusChanged = {
                         _onHumoVLoading.value = it == BaseResult.State.Loading
                     }
                 )
@@ -97,17 +97,17 @@ class HumoVirtualViewModel @Inject constructor(
         }
     }
 
-    fun getVirtualCardProducts_2() {
+    fun getVirtualCardProducts() {
         viewModelScope.launch {
             getVirtualCardProductsUseCase.invoke {
                 it.handleResult(
                     onSuccess = {
                         _virtualCardProducts.value = mapperVP.mapFromEntity(it)
                     },
-                    onError = {
+                    onFailure = {
                         _onHumoVError.value = it.errorText
                     },
-                    onState = {
+                    onStatusChanged = {
                         _onHumoVLoading.value = it == BaseResult.State.Loading
                     }
                 )
@@ -118,17 +118,17 @@ class HumoVirtualViewModel @Inject constructor(
     /**
      * The parameter shadows the type property. Only the argument is sent in InputParam.
      */
-    fun orderVirtualCard(type: String) {
+    fun orderVirtualCard(type: String?) {
         viewModelScope.launch {
             orderCardUseCase.run(OrderCardUseCase.InputParam(type)) {
                 it.handleResult(
                     onSuccess = {
                         _orderVirtualCardSuccess.value = mapper.mapFromEntity(it)
                     },
-                    onError = {
+                    onFailure = {
                         _onHumoVError.value = it.errorText
                     },
-                    onState = {
+                    onStatusChanged = {
                         _onHumoVLoading.value = it == BaseResult.State.Loading
                     }
                 )
