@@ -131,7 +131,7 @@ class JoydaLinkActivateDelegateImpl(
                 // Only the first option decides the dispatcher. With no match, isPay and
                 // isOtherBank fall back to false.
                 val dispatcher =
-                    LoanPayDispatcherManager.otherLoanDispatchers
+                    LoanPayDispatcherManager.getOtherLoanDispatchers()
                         .firstOrNull { it.isDispatch(list[0]) }
                 val data = dispatcher?.dispatch()
                 val contractId = ""
