@@ -39,7 +39,7 @@ sealed class ReissueScreens : BaseScreenListener {
 
     }
 
-    class ReissueCard(private val model: CardItemModel, private val price: Double) :
+    class ReissueCard(private val model: CardItemModel?, private val price: Double) :
         ReissueScreens() {
         override fun getFragment(): BaseFragment {
             val fragment = ReissueCardFragment()
