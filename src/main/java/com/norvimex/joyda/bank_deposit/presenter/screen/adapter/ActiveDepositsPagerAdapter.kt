@@ -74,6 +74,7 @@ class ActiveDepositsPagerAdapter(internal var context: Context, internal var ite
                             binding.currency.text = item.currency.holder
                             binding.percent.visibility = View.GONE
                         }
+                        AccountWalletType.unknown -> {}
                     }
                 }
             }

@@ -50,7 +50,7 @@ class BankDepositsFragment : Hilt_BankDepositsFragment() {
         // later ?. call on them is skipped.
         getBaseActivity { myDepositsAdapter = MyDepositsAdapter(mutableListOf(), it) }
 
-        myDepositsAdapter?.setClicked {
+        myDepositsAdapter?.clicked = {
             pushFragment(DepositScreens.MyDeposits(it))
         }
 

@@ -12,14 +12,13 @@ internal class FunctionObserver<T>(private val function: Function1<T, Unit>) : O
 		function(value)
 	}
 
-	override val functionDelegate: Function<*>
-		get() = function
+	override fun getFunctionDelegate(): Function<*> = function
 
 	override fun hashCode(): Int {
-		return functionDelegate.hashCode()
+		return getFunctionDelegate().hashCode()
 	}
 
 	override fun equals(other: Any?): Boolean {
-		return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+		return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 	}
 }

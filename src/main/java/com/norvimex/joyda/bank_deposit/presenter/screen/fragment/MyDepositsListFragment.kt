@@ -248,8 +248,8 @@ class MyDepositsListFragment
                 R.dimen.viewpager_current_item_horizontal_margin
             )
             with(binding.indicatorView) {
-                setIndicatorGap(resources.getDimensionPixelOffset(R.dimen.dp_6))
-                setIndicatorDrawable(R.drawable.ic_rectangle_inactive, R.drawable.ic_active_asset)
+                indicatorGap = resources.getDimensionPixelOffset(R.dimen.dp_6)
+                indicatorDrawable = R.drawable.ic_rectangle_inactive, R.drawable.ic_active_asset
                 setupWithViewPager(binding.cardViewpager)
             }
             // initList runs more than once, so the margin decoration is added only the first time

@@ -260,10 +260,10 @@ class ProceedOpenDepositFragment : Hilt_ProceedOpenDepositFragment() {
             viewModel.uzs_cards.observe(viewLifecycleOwner) { binding.selectedCard.setCards(it) }
             viewModel.uzs_card_balance.observe(
                 viewLifecycleOwner,
-            ) { binding.selectedCard.setUzsBalances(it) }
+            ) { binding.selectedCard.uzsBalances = it }
             viewModel.usd_card_balance.observe(
                 viewLifecycleOwner,
-            ) { binding.selectedCard.setUsdBalances(it) }
+            ) { binding.selectedCard.usdBalances = it }
             // The message is shown as an error through the home activity.
             depositViewModel.show_sms_layout.observe(
                 viewLifecycleOwner,

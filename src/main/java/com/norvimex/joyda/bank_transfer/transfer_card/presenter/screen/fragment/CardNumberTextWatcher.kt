@@ -60,7 +60,7 @@ class CardNumberTextWatcher(
                         // digit-only string.
                         if (str.length == 12) {
                             baseActivity.hideSoftKeyboard(baseActivity)
-                            fragment.setScanFromCard(false)
+                            fragment.scanFromCard = false
                             PermissionUtil.checkPermission(
                                 fragment.activity,
                                 ContactsPermissionListener(fragment, str, baseActivity),
@@ -113,7 +113,7 @@ class CardNumberTextWatcher(
                 // checkCard.
                 if (cleared.length == 16) {
                     baseActivity.hideSoftKeyboard(baseActivity)
-                    fragment.setScanFromCard(false)
+                    fragment.scanFromCard = false
                     fragment.transferViewModel.checkCard(cleared)
                 } else {
                     // The number changed after an owner was shown, so the owner is hidden, the tag

@@ -11,7 +11,7 @@ internal class ChooseCardAction(
      * with an empty amount.
      */
     override fun invoke(model: CardItemModel?) {
-        fragment.setChoosed(model)
+        fragment.choosed = model
         fragment.binding.sumToPay.setText("")
         fragment.updateAmountLabel()
     }

@@ -67,8 +67,8 @@ class ContactPermissionListener(
             Log.d("cname >>> ", name)
             // Only a number found in contacts moves on to the card check, with its name and phone
             // recorded first.
-            fragment.setCurrentReceiverName(name)
-            fragment.setCurrentReceiverPhone(newPhone)
+            fragment.currentReceiverName = name
+            fragment.currentReceiverPhone = newPhone
             fragment.transferViewModel.checkCard(newPhone)
         }
     }

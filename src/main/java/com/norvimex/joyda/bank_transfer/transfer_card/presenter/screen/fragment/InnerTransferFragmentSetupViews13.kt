@@ -6,7 +6,7 @@ import com.norvimex.joyda.bank_deposit.presenter.model.DepositInfoBase
 class InnerTransferFragmentSetupViews13(private val fragment: InnerTransferFragment) : (DepositInfoBase) -> Unit {
     override fun invoke(card: DepositInfoBase) {
         // A new target account was picked, so the button state is checked again.
-        fragment.setChoosedToAccount(card)
+        fragment.choosedToAccount = card
         fragment.checkButtonEnable(fragment.binding.sumToPay.text.toString().replace(" ",""))
     }
 }

@@ -6,7 +6,7 @@ import com.norvimex.joyda.bank_deposit.presenter.model.DepositInfoBase
 class InnerTransferFragmentSetupViews16(private val fragment: InnerTransferFragment) : (DepositInfoBase) -> Unit {
     override fun invoke(card: DepositInfoBase) {
         // The button is re-checked against the current sum after the target account changes.
-        fragment.setChoosedToAccount(card)
+        fragment.choosedToAccount = card
         fragment.checkButtonEnable(fragment.binding.sumToPay.text.toString().replace(" ",""))
     }
 }

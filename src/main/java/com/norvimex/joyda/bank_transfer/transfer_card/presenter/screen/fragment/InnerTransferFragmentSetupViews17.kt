@@ -7,7 +7,7 @@ class InnerTransferFragmentSetupViews17(private val fragment: InnerTransferFragm
     override fun invoke(card: DepositInfoBase) {
         // Unlike the other source-account handler, this one leaves the currency and the amount
         // label unchanged.
-        fragment.setChoosedFromAccount(card)
+        fragment.choosedFromAccount = card
         fragment.checkButtonEnable(fragment.binding.sumToPay.text.toString().replace(" ",""))
     }
 }

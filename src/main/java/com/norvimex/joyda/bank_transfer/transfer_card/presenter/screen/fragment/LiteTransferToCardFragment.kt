@@ -142,7 +142,7 @@ class LiteTransferToCardFragment : Hilt_LiteTransferToCardFragment(),
                             // A typed receiver number has no known expiry, so any expiry kept from
                             // an earlier card is dropped before the lookup.
                             fromCardExp = ""
-                            transferViewModel.checkCardOwner(s.toString().replace(" ", ""))
+                            transferViewModel.checkCard(s.toString().replace(" ", ""))
                         } else if (s?.length == 16 && scanFromCard) {
                             scanFromCard = false
                         } else {
@@ -186,7 +186,7 @@ class LiteTransferToCardFragment : Hilt_LiteTransferToCardFragment(),
                         binding.confirmData.visibility = View.GONE
                         binding.smsCode.visibility = View.GONE
                         binding.expressNext.text = getString(R.string.continue_with)
-                        binding.topBar.setMiddleText(R.string.save_transfer)
+                        binding.topBar.middleText = R.string.save_transfer
                         it.hideSoftKeyboard(this@LiteTransferToCardFragment.view)
                     }
                 }

@@ -51,7 +51,7 @@ class FundDetailFragment : Hilt_FundDetailFragment() {
                     binding.payersList.layoutManager = LinearLayoutManager(it)
                     binding.payersList.setHasFixedSize(true)
                     val adapter = PayersAdapter(it, model.payers)
-                    adapter.setClicked { }
+                    adapter.clicked = { }
                     binding.payersList.visibility = View.VISIBLE
                     binding.payersList.adapter = adapter
                     binding.payersList.adapter?.notifyDataSetChanged()

@@ -15,7 +15,7 @@ private class FundViewObserver(
 ) : (FundRaisingModel) -> Unit {
 
     override fun invoke(model: FundRaisingModel) {
-        fragment.setFundView(model)
+        fragment.fundView = model
         fragment.binding.sumToPay.addTextChangedListener(
             ThousandsTextWatcher2(
                 fragment.binding.sumToPay as EditText,

@@ -135,7 +135,7 @@ class MyFundsFragment : Hilt_MyFundsFragment() {
                 myFunds.addAll(it)
                 // When appending, the existing adapter is reused and fully redrawn rather than
                 // recreated.
-                m_adapter?.setFundList(myFunds)
+                m_adapter?.fundList = myFunds
                 m_adapter?.notifyDataSetChanged()
             }
         }
@@ -148,7 +148,7 @@ class MyFundsFragment : Hilt_MyFundsFragment() {
             binding.fundListView.setHasFixedSize(true)
             // The adapter and the fragment share myFunds, and clicks index into it by position.
             m_adapter = FundListAdapter(it, myFunds)
-            m_adapter?.setClicked { position ->
+            m_adapter?.clicked = { position ->
                 getHomeActivity {
                     val listIcons: ArrayList<Pair<Int, String>> = java.util.ArrayList()
                     listIcons.add(Pair(R.drawable.ic_sheet_fund_raiuse, getString(R.string.transfer)))
@@ -207,7 +207,7 @@ class MyFundsFragment : Hilt_MyFundsFragment() {
             // The adapter reports a position when more data is wanted. Only a new position
             // advances page, so the same position reported twice requests the next page once, e.g.
             // positions 9, 9, 19 load pages 2 and 3.
-            m_adapter?.setLoadData { int ->
+            m_adapter?.loadData = { int ->
                 if (int != pagePos) {
                     pagePos = int
                     page += 1

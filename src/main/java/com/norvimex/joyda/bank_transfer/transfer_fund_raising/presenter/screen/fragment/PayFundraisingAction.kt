@@ -7,16 +7,16 @@ class PayFundraisingAction(private val fragment: FundRaiseSendReceiveFragment) :
     override fun invoke() {
 
         // choosed must be set before this runs, or the !! throws. The payment is sent with an
-        // empty SMS code and confirm = true, and a null comment or fund code is sent as "".
+        // empty SMS code as a payment into a fund, and a null comment or fund code is sent as "".
         val model = fragment.choosed!!
         model.let { fundRaisingModel ->
             fragment.transferViewModel.payFundraising(
-                choosed = fundRaisingModel,
+                card = fundRaisingModel,
                 amount = fragment.tempAmount,
                 comment = fragment.binding.commentToPay.text?.toString() ?: "",
                 code = fragment.fundView?.code ?: "",
-                smsCode = SmsCodeState.empty.value,
-                confirm = true,
+                sms_code = SmsCodeState.empty.value,
+                isFund = true,
             )
         }
 

@@ -15,8 +15,8 @@ class SuccessNavigationHandler(private val fragment: FundRaiseSendReceiveFragmen
         // A null choosed or currency gives an empty currency name.
         fragment.pushFragment(
             BaseScreen.Success2(
-                sum = screenModelAmount,
-                additionalList = fragment.additionalList,
+                amount = screenModelAmount,
+                list = fragment.additionalList,
                 currency = fragment.choosed?.currency?.name ?: "",
                 operationId = paymentResponse.operation_id
             )

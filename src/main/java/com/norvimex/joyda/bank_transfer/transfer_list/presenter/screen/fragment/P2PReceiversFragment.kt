@@ -59,7 +59,7 @@ class P2PReceiversFragment : Hilt_P2PReceiversFragment() {
             viewModel.receivers.observe(viewLifecycleOwner){
                 // The whole list is replaced here, and every search filters this new list.
                 originalList = it
-                adapter?.setReceiverList(it)
+                adapter?.receiverList = it
                 adapter?.notifyDataSetChanged()
                 // Open the keyboard on the search field once the list is shown
                 Handler(Looper.getMainLooper()).postDelayed({
@@ -80,13 +80,13 @@ class P2PReceiversFragment : Hilt_P2PReceiversFragment() {
             binding.p2pReceivers.layoutManager = LinearLayoutManager(it)
             binding.p2pReceivers.setHasFixedSize(true)
             adapter = ReceiversAdapters(it, newList)
-            adapter?.setClicked {
+            adapter?.clicked = {
                 // The chosen receiver goes to the caller's callback before the screen closes; if
                 // no callback is set, the screen still closes.
                 clicked?.invoke(it)
                 onBack()
             }
-            adapter?.setDeleteClicked { position, model ->
+            adapter?.deleteClicked = { position, model ->
                 viewModel.deleteP2pReceivers(position, model.card_number)
             }
             binding.p2pReceivers.adapter = adapter
@@ -107,11 +107,11 @@ class P2PReceiversFragment : Hilt_P2PReceiversFragment() {
                                 newList.add(list)
                             }
                         }
-                        adapter?.setReceiverList(newList)
+                        adapter?.receiverList = newList
                         adapter?.notifyDataSetChanged()
                     }else{
                         newList.addAll(originalList)
-                        adapter?.setReceiverList(newList)
+                        adapter?.receiverList = newList
                         adapter?.notifyDataSetChanged()
                     }
                 }

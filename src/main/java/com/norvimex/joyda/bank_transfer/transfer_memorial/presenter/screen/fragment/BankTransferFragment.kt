@@ -312,12 +312,12 @@ class BankTransferFragment : Hilt_BankTransferFragment(), OnTextChangedListener 
             }
             viewModel.uzs_card_balance.observe(viewLifecycleOwner) {
                 if (it != null) {
-                    binding.cardFrom.setBalance(it)
+                    binding.cardFrom.balance = it
                 }
             }
             viewModel.usd_card_balance.observe(viewLifecycleOwner) {
                 if (it != null) {
-                    binding.cardFrom.setUsdRate(it)
+                    binding.cardFrom.usdRate = it
                 }
             }
             viewModel.uzs_cards.observe(viewLifecycleOwner) {

@@ -21,7 +21,7 @@ class CheckVisaDtoHandler(private val fragment: VisaDirectFragment) : (CheckVisa
                     fragment.getContactList()
                 }
             } else {
-                fragment.contactListAdapter?.setList(fragment.availableContacts)
+                fragment.contactListAdapter?.list = fragment.availableContacts
                 fragment.contactListAdapter?.notifyDataSetChanged()
             }
         }

@@ -6,7 +6,7 @@ internal class SetChosenCard(private val fragment: VisaDirectFragment) : (CardIt
     override fun invoke(model: CardItemModel?) {
         // A null model is passed on as is, and the choice is stored before the field check and the
         // label update.
-        fragment.setChoosed(model)
+        fragment.choosed = model
         fragment.checkAllFields()
         fragment.updateAmountLabel()
     }

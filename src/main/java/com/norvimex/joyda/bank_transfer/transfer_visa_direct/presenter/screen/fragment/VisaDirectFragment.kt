@@ -160,7 +160,7 @@ class VisaDirectFragment : Hilt_VisaDirectFragment(), OnTextChangedListener, Sca
             binding.rvContacts.setHasFixedSize(true)
             binding.rvContacts.isNestedScrollingEnabled = false
             contactListAdapter = ContactsAdapter(ArrayList())
-            contactListAdapter?.setClicked { contact ->
+            contactListAdapter?.clicked = { contact ->
                 contact.number.let {
                     // Only whitespace is removed, so a leading '+' stays, e.g. "+998 90 123 45 67"
                     // becomes "+998901234567". takeLast(12) gives "998901234567", the same form

@@ -18,7 +18,7 @@ class VisaPhoneNumbersHandler(private val fragment: VisaDirectFragment) :
                         )
                     }
                 }
-                fragment.contactListAdapter?.setList(fragment.availableContacts)
+                fragment.contactListAdapter?.list = fragment.availableContacts
                 fragment.contactListAdapter?.notifyDataSetChanged()
             }
         }
