@@ -1,5 +1,6 @@
 package com.norvimex.joyda.bank_card.card_list.presenter.screen.fragment
 
+import com.norvimex.joyda.bank_card.card_list.presenter.model.CardStatus
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
@@ -64,10 +65,10 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
     CardEditFragment.Callback, SuccessCheckPinCode {
 
     private val binding by viewLifecycleLazy { FragmentAboutCardBinding.bind(rootView) }
-    private val cardListViewModel: CardListViewModel by viewModels()
-    private val cardSettingsViewModel: CardSettingsViewModel by viewModels()
-    private val chequeViewModel: DocumentViewModel by viewModels()
-    private val humoViewModel: HumoPayViewModel by viewModels()
+    internal val cardListViewModel: CardListViewModel by viewModels()
+    internal val cardSettingsViewModel: CardSettingsViewModel by viewModels()
+    internal val chequeViewModel: DocumentViewModel by viewModels()
+    internal val humoViewModel: HumoPayViewModel by viewModels()
 
     private var cardSettingsDialog: CardSettingsDialog? = null
     private var getBalance: ((List<String>) -> Unit)? = null
@@ -80,9 +81,9 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
     var currency = CardCurrency.unknown
     var cardPosition = 0
     val date: Calendar = Calendar.getInstance()
-    private var digitedCard: DigitedCardModel? = null
-    private var listener: Callback? = null
-    private var forceLoad = false
+    internal var digitedCard: DigitedCardModel? = null
+    internal var listener: Callback? = null
+    internal var forceLoad = false
 
     companion object {
         /**
@@ -226,7 +227,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                     }
                 }
             cardSettingsDialog?.show(childFragmentManager, "")
-            cardSettingsDialog?.setOnCloseCreditCardClicked {
+            cardSettingsDialog?.onCloseCreditCardClicked = {
                 getBaseActivity {
                     AlertDialog.Builder(it, R.style.AlertDialog)
                         .apply {
@@ -240,14 +241,14 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                         }.create().show()
                 }
             }
-            cardSettingsDialog?.setOnCancelCreditCardClicked {
+            cardSettingsDialog?.onCancelCreditCardClicked = {
                 getBaseActivity {
                     AlertDialog.Builder(it, R.style.AlertDialog)
                         .apply {
                             setMessage(R.string.warning1)
                             setPositiveButton(R.string.yes) { _, _ ->
                                 choosed?.id?.let { cardId ->
-                                    cardListViewModel.cancelCreditCard(cardId)
+                                    cardListViewModel.cancelCreditCardRequest()
                                 }
                             }
                             setNegativeButton(R.string.cancel, null)
@@ -670,23 +671,12 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
             getBaseActivity {
                 CardActionDialog.newInstance(
                     title = resources.getString(R.string.delete_card_dialog),
-                    message = resources.getString(R.string.delete_card_message),
-                    resIconId = R.drawable.ic_card_delete,
-                    callback = object : CardActionDialog.Callback {
+                    info = resources.getString(R.string.delete_card_message),
+                    icon = R.drawable.ic_card_delete,
+                    listener = object : CardActionDialog.Callback {
                         override fun actionYes(dialog: CardActionDialog) {
 
-                            // year and month must parse as integers and token must have at least
-                            // six characters. Otherwise this throws inside the dialog callback,
-                            // and the dialog is not dismissed.
-                            cardSettingsViewModel.deleteCard(
-                                id = cardItem.id,
-                                name = cardItem.cardName.orEmpty(),
-                                type = cardItem.type,
-                                year = cardItem.year.orEmpty().toInt(),
-                                month = cardItem.month.orEmpty().toInt(),
-                                code_6 = cardItem.token.orEmpty().substring(4, 6),
-                                currency = cardItem.currency
-                            )
+                            cardSettingsViewModel.removeCard(cardItem.id)
                             dialog.dismiss()
                         }
 
@@ -742,14 +732,11 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
         try {
             CardActionDialog.newInstance(
                 title = resources.getString(R.string.unblock_card_dialog_title),
-                message = resources.getString(R.string.unblock_card_message),
-                resIconId = R.drawable.ic_unblock_asset,
-                callback = object : CardActionDialog.Callback {
+                info = resources.getString(R.string.unblock_card_message),
+                icon = R.drawable.ic_unblock_asset,
+                listener = object : CardActionDialog.Callback {
                     override fun actionYes(dialog: CardActionDialog) {
-                        cardSettingsViewModel.updateCardStatus(
-                            id = cardItem.id,
-                            status = true
-                        )
+                        cardSettingsViewModel.changeStatus(cardItem.provider, cardItem.id, CardStatus.unblock)
                         dialog.dismiss()
                     }
 
@@ -767,15 +754,12 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
         try {
             CardActionDialog.newInstance(
                 title = resources.getString(R.string.block_card_dialog_title),
-                message = resources.getString(R.string.block_card_message),
-                resIconId = R.drawable.ic_block_asset,
-                callback = object : CardActionDialog.Callback {
+                info = resources.getString(R.string.block_card_message),
+                icon = R.drawable.ic_block_asset,
+                listener = object : CardActionDialog.Callback {
                     override fun actionYes(dialog: CardActionDialog) {
 
-                        cardSettingsViewModel.updateCardStatus(
-                            id = cardItem.id,
-                            status = false
-                        )
+                        cardSettingsViewModel.changeStatus(cardItem.provider, cardItem.id, CardStatus.block)
                         dialog.dismiss()
                     }
 
@@ -816,9 +800,9 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
         try {
             CardActionDialog.newInstance(
                 title = getString(R.string.resetPinTitle),
-                message = "",
-                resIconId = R.drawable.ic_unblock_asset,
-                callback = object : CardActionDialog.Callback {
+                info = "",
+                icon = R.drawable.ic_unblock_asset,
+                listener = object : CardActionDialog.Callback {
                     override fun actionYes(dialog: CardActionDialog) {
                         cardSettingsViewModel.resetPin(
                             cardPan = cardItem.id,
@@ -925,7 +909,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                 .apply {
                     setMessage(R.string.set_card_favorite_title)
                     setPositiveButton(R.string.yes) { _, _ ->
-                        cardSettingsViewModel.setFavorite(item.id)
+                        cardSettingsViewModel.favoriteSetUnset(item.id, item.is_favourite)
                     }
                     setNegativeButton(R.string.cancel, null)
                 }.create().show()
