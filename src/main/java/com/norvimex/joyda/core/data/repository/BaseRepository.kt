@@ -194,7 +194,7 @@ open class BaseRepository {
     suspend fun <Entity, Bean> doProcess(
         mapper: Mapper<Entity, Bean>,
         returnEvent: suspend (BaseResult<Entity, BaseError>) -> Unit,
-        goRequest: (() -> Call<out BaseReponse2<Bean>?>?)?
+        goRequest: (() -> Call<out BaseReponse2<Bean?>?>?)?
     ) {
         // A null goRequest or a null Call returns without calling returnEvent, so the caller
         // receives no event at all.

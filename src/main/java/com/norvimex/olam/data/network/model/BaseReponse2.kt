@@ -5,7 +5,7 @@ package com.norvimex.olam.data.network.model
  * BaseRepository counts an answer as Success only when HTTP is 2xx and success is true; otherwise
  * error's message and code are shown.
  */
-data class BaseReponse2<T>(
+data class BaseReponse2<out T>(
     val success: Boolean,
     val data: T,
     val error: Error?
