@@ -24,6 +24,7 @@ import com.norvimex.olam.customviews.JoydaConstraintLayout
 import com.norvimex.olam.ui.mainnavigation.home.HomeActivity
 import com.norvimex.olam.util.LocaleManager
 import com.norvimex.olam.util.PrefsUtil
+import com.norvimex.olam.util.toast
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -81,6 +82,12 @@ abstract class BaseActivity : Hilt_BaseActivity(), OnLocaleChangedListener {
         // Finishing removes this activity, so back from home does not return here.
         finish()
     }
+
+    fun showLoading() = appDialogDelegate.showLoader(true)
+
+    fun hideLoading() = appDialogDelegate.showLoader(false)
+
+    fun showToast(message: String) = toast(this, message)
 
     fun showSoftKeyboard(){
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);

@@ -48,6 +48,15 @@ abstract class BaseFragment : Fragment() {
 
     fun showError(message: String) = showErrorMessage(message)
 
+    fun showProgress(isShow: Boolean) = showLoader(isShow)
+
+    /** The loader shows while there is a text to show with it, and hides when both are empty. */
+    fun showProgress(title: String, message: String) = showLoader(title.isNotEmpty() || message.isNotEmpty())
+
+    fun hideProgress() = showLoader(false)
+
+    fun showToast(message: String) = getBaseActivity { it.showToast(message) }
+
     fun errorObserver() = Observer<String> { showErrorMessage(it) }
 
     /** A dialog with message and one button; onClose runs when the button is pressed. */
