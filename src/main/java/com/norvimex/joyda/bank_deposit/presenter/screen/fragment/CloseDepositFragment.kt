@@ -47,16 +47,16 @@ class CloseDepositFragment : Hilt_CloseDepositFragment() {
         getBaseActivity { activity ->
             binding.selectedCard.with(activity)
                 .setup(
-                    addClick = { pushFragment(CardSettingsScreens.Add(object : CardInformationFragment.Callback {
+                    addCardSelected = { pushFragment(CardSettingsScreens.Add(object : CardInformationFragment.Callback {
                         override fun onUpdate() {
                             viewModel.getAllSqbCardsWithoutAtto()
                         }
                     })) },
-                    errorClick = { showErrorMessage(it) },
-                    balanceClick = {
+                    showErrorMessage = { showErrorMessage(it) },
+                    getBalance = {
                         viewModel.getUzsBalance(it)
                     },
-                    selectFirstCard = CardSelectType.selectFirst
+                    cardSelectType = CardSelectType.selectFirst
                 )
             binding.selectedCard.setUsdBalance {
                 viewModel.getUsdBalance(it)

@@ -66,7 +66,7 @@ class DepositStmtFragment: Hilt_DepositStmtFragment() {
                         val adapter = DepositHistoryAdapter(
                             context, list, object :
                                 DepositHistoryAdapter.OnItemClickListener {
-                                override fun onItemClick(model: StmtDepositModel?) {
+                                override fun onItemClick(model: StmtDepositModel) {
                                     // A null item is ignored and opens no detail screen.
                                     if (model != null) {
                                         pushFragment(DepositScreens.StmtDetail(model))

@@ -62,7 +62,7 @@ class GraphFragment : Hilt_GraphFragment() {
             viewModel.graph_deposits.observe(this) { it ->
                 getBaseActivity { activity ->
                     items.addAll(it)
-                    val adapter = DepositCalculatorGraphAdapter(items = it)
+                    val adapter = DepositCalculatorGraphAdapter(list = it)
                     binding.list.layoutManager = LinearLayoutManager(activity)
                     binding.list.setHasFixedSize(true)
                     binding.list.adapter = adapter

@@ -56,18 +56,18 @@ class IncDecDepositFragment : Hilt_IncDecDepositFragment() {
         initObserver()
         getBaseActivity {
             binding.selectedCard.with(it)
-                .setup(onCardAdd = {
+                .setup(addCardSelected = {
                     pushFragment(CardSettingsScreens.Add(object : CardInformationFragment.Callback {
                         override fun onUpdate() {
                             viewModel.getCardsWithoutAtto()
                         }
                     }))
                     binding.expressNext.isEnabled = checkEnableButton()
-                }, onShowErrorMessage = {
+                }, showErrorMessage = {
                     showErrorMessage(it)
-                }, getUzsBalance = { finCU ->
+                }, getBalance = { finCU ->
                     viewModel.getUzsBalance(finCU)
-                }, select = CardSelectType.selectFirst)
+                }, cardSelectType = CardSelectType.selectFirst)
         }
         binding.selectedCard.setUsdBalance {
             viewModel.getUsdBalance(it)

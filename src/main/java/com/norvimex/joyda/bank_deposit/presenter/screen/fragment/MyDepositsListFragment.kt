@@ -56,7 +56,7 @@ class MyDepositsListFragment
             transaction.visibility = View.INVISIBLE
             mainTitle.text = ""
             initObserver()
-            depositViewModel.getMyDeposits(needCall = true)
+            depositViewModel.getMyDeposits(forceload = true)
             // An id already set is kept; only an empty one is filled from selectedItem, and it
             // stays empty when selectedItem is null.
             if (dep_id == "")
@@ -100,7 +100,7 @@ class MyDepositsListFragment
                                     null
                                 )
                             )
-                        } else pushFragment(DepositScreens.IncDec(model = it, isInc = true))
+                        } else pushFragment(DepositScreens.IncDec(item = it, isFill = true))
                     }
                 }
             }
@@ -118,7 +118,7 @@ class MyDepositsListFragment
                                     null
                                 )
                             )
-                        } else pushFragment(DepositScreens.IncDec(model = it, isInc = false))
+                        } else pushFragment(DepositScreens.IncDec(item = it, isFill = false))
                     }
                 }
             }
@@ -277,7 +277,7 @@ class MyDepositsListFragment
     // decrease only for "D"; the "C" code is checked in the actions menu.
     fun hideCloseBtn(){
         getCurrentItem(items) {
-            depositViewModel.getDepositStatement(mfo = it.mfo, number = it.number)
+            depositViewModel.getDepositStatement(mfo = it.mfo, account = it.number)
             binding.fill.visibility = View.INVISIBLE
             binding.transaction.visibility = View.INVISIBLE
             // Non-deposit items and deposits not opened in the mobile app keep both buttons

@@ -221,8 +221,8 @@ class LiteTransferToCardFragment : Hilt_LiteTransferToCardFragment(),
 
                                     transferModel?.cardFrom?.let { cardFrom ->
                                         transferViewModel.prePayment(
-                                            cardFrom = cardFrom,
-                                            cardTo = transferModel?.cardTo.toString()
+                                            from = cardFrom,
+                                            to = transferModel?.cardTo.toString()
                                                 .replace(" ", ""),
                                             transferModel?.amount!!,
                                             TransferType.p2p,

@@ -3,7 +3,7 @@ package com.norvimex.joyda.bank_transfer.transfer_card.presenter.screen.fragment
 import com.norvimex.olam.ui.mainnavigation.home.HomeActivity
 
 /**
- * Shows the SMS dialog for a message. Confirm and dismiss both act on the same fragment.
+ * Shows the SMS dialog for a message. The typed code and the resend both go to the same fragment.
  */
 class SmsDialogAction(
     private val activity: HomeActivity,
@@ -12,8 +12,8 @@ class SmsDialogAction(
     override fun invoke(message: String) {
         activity.appDialogDelegate.showSmsDialog(
             message,
-            SmsDialogConfirmAction(fragment),
-            SmsDialogDismissAction(fragment)
+            GoPaymentHandler(fragment),
+            DefaultGoPaymentHandler(fragment)
         )
     }
 }

@@ -7,13 +7,13 @@ internal class SmsMessageHandler(
     private val fragment: BankTransferFragment): (String)->Unit{
 
     /**
-     * Shows message in the SMS dialog, passing SmsDialogCodeEntered first and
+     * Shows message in the SMS dialog, passing PaymentCodeHandler first and
      * SmsDialogDefaultPayment second.
      */
     override fun invoke(message: String){
         activity.appDialogDelegate.showSmsDialog(
                 message,
-                SmsDialogCodeEntered(fragment),
+                PaymentCodeHandler(fragment),
                 SmsDialogDefaultPayment(fragment))
     }
 }

@@ -80,8 +80,8 @@ class TransferByQrFragment : Hilt_TransferByQrFragment(), OnTextChangedListener 
             with(this) {
 
                 with(binding.selectedCard) {
-                    with(base).setup(onAddCard = {
-                        pushFragment(CardSettingsScreens.Add(updateCallback = object : CardInformationFragment.Callback {
+                    with(base).setup(addCardSelected = {
+                        pushFragment(CardSettingsScreens.Add(listener = object : CardInformationFragment.Callback {
                             override fun onUpdate() {
                                 // Reloads the card list after a card is added so the new card can
                                 // be picked.
@@ -89,13 +89,13 @@ class TransferByQrFragment : Hilt_TransferByQrFragment(), OnTextChangedListener 
                             }
                         }))
                     },
-                        onError = {
+                        showErrorMessage = {
                             showErrorMessage(it)
                         },
-                        onNeedBalanceFor = {
+                        getBalance = {
                             viewModel.getUzsBalance(it)
                         },
-                        type = CardSelectType.selectFirst
+                        cardSelectType = CardSelectType.selectFirst
                     )
 
                     setUsdBalance {
