@@ -107,7 +107,7 @@ object PDFUtil {
         PRDownloader.download(pdfUrl, dirPath, fileName)
             .setHeader(
                 "Authorization",
-                String.format("Bearer %s", Joyda.getApp().prefsUtil.token)
+                String.format("Bearer %s", Joyda.getApp().prefsUtil.getToken())
             )
             .setHeader(
                 "X-Mobile-AppVersion", "2.0.12"

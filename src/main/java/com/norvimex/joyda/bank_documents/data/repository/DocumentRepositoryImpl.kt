@@ -31,16 +31,16 @@ class DocumentRepositoryImpl @Inject constructor(
 ) :
     BaseRepository(), DocumentRepository {
 
-    override suspend fun getAllDocuments(onResult: suspend (BaseResult<List<DocumentDataEntity?>, BaseError>) -> Unit) {
+    override suspend fun getAllDocuments(onResult: suspend (BaseResult<List<DocumentDataEntity>, BaseError>) -> Unit) {
         // Loading is emitted before the request starts.
         onResult(BaseResult.State.Loading)
         doProcess(
-            input = mapper,
-            onFinished = {
+            mapper = mapper,
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            request = { api.getAllDocuments() }
+            goRequest = { api.getAllDocuments() }
         )
     }
 
@@ -78,7 +78,7 @@ class DocumentRepositoryImpl @Inject constructor(
             // Entities are mapped to DTOs inside the try, so a mapping exception also becomes the
             // generic failure.
             val paramsNew = GenerateDocumentRequestDto(
-                list = mapper1.mapFromEntity(params.list)
+                data = mapper1.mapFromEntity(params.list)
             )
             val resp = api.generateChequeBy(paramsNew)
             if (resp.isSuccessful) {

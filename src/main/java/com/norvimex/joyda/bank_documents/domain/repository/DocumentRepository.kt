@@ -16,6 +16,6 @@ interface DocumentRepository {
     /**
      * Returns the cheque as a raw stream; callers write it to disk themselves.
      */
-    suspend fun getChequeByOperId(params: GetChequeUseCase.InputParam): BaseResult<InputStream, BaseError>
-    suspend fun generateChequeByList(params: GenerateChequeByListUseCase.InputParam): BaseResult<InputStream, BaseError>
+    suspend fun getChequeByOperId(params: GetChequeUseCase.InputParam): BaseResult<InputStream?, BaseError>
+    suspend fun generateChequeByList(params: GenerateChequeByListUseCase.InputParam): BaseResult<InputStream?, BaseError>
 }

@@ -89,6 +89,7 @@ class DocumentViewModel @Inject constructor(
             when (result) {
                 is BaseResult.Success -> _cheque.value = result.successData
                 is BaseResult.Failure -> _error.value = result.errorData.errorText
+                else -> {}
             }
         }
     }
@@ -110,6 +111,7 @@ class DocumentViewModel @Inject constructor(
             when (result) {
                 is BaseResult.Success -> _cheque.value = result.successData
                 is BaseResult.Failure -> _error.value = result.errorData.errorText
+                else -> {}
             }
         }
     }
@@ -133,6 +135,7 @@ class DocumentViewModel @Inject constructor(
             when (result) {
                 is BaseResult.Success -> _share_cheque.value = result.successData
                 is BaseResult.Failure -> _error.value = result.errorData.errorText
+                else -> {}
             }
         }
     }

@@ -39,7 +39,7 @@ class DocumentFilesFragment : BaseFragment() {
         // A null document or document list shows an empty list instead of failing.
         val docs = document?.documents ?: emptyList()
         val adapter = DocumentFilesAdapter(activity, docs)
-        adapter.setClicked { d ->
+        adapter.clicked = { d ->
             try {
                 // The file name keeps only ASCII letters, digits, dots and hyphens, and everything
                 // else becomes an underscore, so "Loan contract" is saved as "Loan_contract.pdf".

@@ -55,9 +55,9 @@ class CashbackViewModel @Inject constructor(
             // Loading is true only for the Loading state; every other state sets it back to false.
             getCashBackAccountUseCase.run  { res->
                 res.handleResult(
-                    error = { _error.value = it.errorText },
-                    success = {_cashback_account.value= Pair(it.phone, it.created)},
-                    loading = { if (showLoading) _loading.value=it==BaseResult.State.Loading }
+                    onFailure = { _error.value = it.errorText },
+                    onSuccess = {_cashback_account.value= Pair(it.phone, it.created)},
+                    onStatusChanged = { if (showLoading) _loading.value=it==BaseResult.State.Loading }
                 )
             }
         }
@@ -74,10 +74,10 @@ class CashbackViewModel @Inject constructor(
                 setPhoneForCashBackUseCase.run(SetPhoneForCashBackUseCase.InputParam(s)
                 ) { res ->
                     res.handleResult(
-                        error = { _error.value = it.errorText },
-                        success = {_success_cashback.value = it.message
+                        onFailure = { _error.value = it.errorText },
+                        onSuccess = {_success_cashback.value = it.message
                         },
-                        loading = { _loading.value=it==BaseResult.State.Loading }
+                        onStatusChanged = { _loading.value=it==BaseResult.State.Loading }
                     )
                 }
             }
@@ -88,11 +88,11 @@ class CashbackViewModel @Inject constructor(
         viewModelScope.launch {
             getAllCashBackUseCase.run { res ->
                 res.handleResult(
-                    error = { _error.value = it.errorText },
-                    success = {
+                    onFailure = { _error.value = it.errorText },
+                    onSuccess = {
                         _cashback_list.value=mapper.mapFromEntity(it)
                                          },
-                    loading = { _loading.value=it==BaseResult.State.Loading }
+                    onStatusChanged = { _loading.value=it==BaseResult.State.Loading }
                 )
             }
         }

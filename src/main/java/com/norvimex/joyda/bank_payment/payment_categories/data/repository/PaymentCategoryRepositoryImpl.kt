@@ -63,7 +63,7 @@ class PaymentCategoryRepositoryImpl @Inject constructor(
             getCategoriesFromApi()
         } else {
             val items = categoryDb.getItems()
-            if (items.categories.isNullOrEmpty().not()) {
+            if (items?.categories.isNullOrEmpty().not()) {
                 (BaseResult.Success(ArrayList(mapper.mapToEntity(items))))
             } else getCategoriesFromApi()
 
@@ -175,7 +175,7 @@ class PaymentCategoryRepositoryImpl @Inject constructor(
         }
         val result1 = providers.await()
 
-        return if (!param.forceLoad && result1.result.isNullOrEmpty().not()) {
+        return if (!param.forceLoad && result1?.result.isNullOrEmpty().not()) {
             (BaseResult.Success(mapper8.mapToEntity(result1)))
         } else {
             getSupplierList(param)

@@ -12,7 +12,7 @@ internal class KoronaPayStatusCollector(private val viewModel: PaymentCategoryVi
     suspend (BaseResult<PayResponseEntity, out BaseError>) -> Unit {
     override suspend fun invoke(result: BaseResult<PayResponseEntity, out BaseError>) {
         result.handleResult(
-            KoronaPayStatusSuccessHandler(viewModel),
+            KoronaPayStatusSetter(viewModel),
             KoronaPayStatusErrorHandler(viewModel),
             KoronaPayStatusLoadingHandler(viewModel)
         )

@@ -47,13 +47,13 @@ import kotlinx.coroutines.launch
  * LiveData, so the response that arrives last decides what observers see.
  */
 class PaymentCategoryViewModel @Inject constructor(
-    private val mapper3: Mapper<List<PaymentCategoryEntity>, List<PaymentCategoryModel>>,
-    private val mapper4: Mapper<List<PaymentSubItemEntity>, List<PaymentSubItemModel>>,
+    internal val mapper3: Mapper<List<PaymentCategoryEntity>, List<PaymentCategoryModel>>,
+    internal val mapper4: Mapper<List<PaymentSubItemEntity>, List<PaymentSubItemModel>>,
     private val mapper5: Mapper<SuccessMessageEntity, BasicResponseModel>,
     private val mapper6: Mapper<List<MobileItemEntity>, List<PaymentCategoryModel>>,
-    private val mapper7: Mapper<List<ReceiverBodyEntity>, List<ReceiverBodyModel>>,
-    private val mapper8: Mapper<PayResponseEntity, PayResponseModel>,
-    private val mapper9: Mapper<FindedMobileSupplierEntity, FindedMobileSupplierModel>,
+    internal val mapper7: Mapper<List<ReceiverBodyEntity>, List<ReceiverBodyModel>>,
+    internal val mapper8: Mapper<PayResponseEntity, PayResponseModel>,
+    internal val mapper9: Mapper<FindedMobileSupplierEntity, FindedMobileSupplierModel>,
     private val mapper10: Mapper<PaymentCategoryEntity, PaymentCategoryModel>,
     private val mapper11: Mapper<MyHomeServiceSupplierItemEntity, MyHomeServiceSupplierItemModel>,
     private val getPaymentCategoryUseCase: GetPaymentCategoryUseCase,
@@ -73,10 +73,10 @@ class PaymentCategoryViewModel @Inject constructor(
 
     // Every failure in this class is posted here, so one message replaces another whichever
     // request it came from. LiveData gives new observers only the latest value.
-    private val _error = MutableLiveData<String>()
+    internal val _error = MutableLiveData<String>()
     val error: LiveData<String> = _error
 
-    private val _loading = MutableLiveData<Boolean>()
+    internal val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = _loading
 
     private val _categories = MutableLiveData<List<PaymentCategoryModel>>()
@@ -84,24 +84,24 @@ class PaymentCategoryViewModel @Inject constructor(
 
     // Both getPayInPlaceServices and getPaymentServicesBy write this. The value shown comes from
     // the last response to arrive, which need not be the last request made.
-    private val _services = MutableLiveData<List<PaymentCategoryModel>>()
+    internal val _services = MutableLiveData<List<PaymentCategoryModel>>()
 
     val services: LiveData<List<PaymentCategoryModel>> = _services
 
-    private val _payment_sub_items = MutableLiveData<List<PaymentSubItemModel>>()
+    internal val _payment_sub_items = MutableLiveData<List<PaymentSubItemModel>>()
     val payment_sub_items: LiveData<List<PaymentSubItemModel>> = _payment_sub_items
 
-    private val _mobile_sub_item = MutableLiveData<FindedMobileSupplierModel>()
+    internal val _mobile_sub_item = MutableLiveData<FindedMobileSupplierModel>()
     val mobile_sub_item: LiveData<FindedMobileSupplierModel> = _mobile_sub_item
 
 
-    private val _koronaPay = MutableLiveData<PayResponseModel>()
+    internal val _koronaPay = MutableLiveData<PayResponseModel>()
     val koronaPay: LiveData<PayResponseModel> = _koronaPay
 
-    private val _service_receiver_list = MutableLiveData<List<ReceiverBodyModel>>()
+    internal val _service_receiver_list = MutableLiveData<List<ReceiverBodyModel>>()
     val service_receiver_list: LiveData<List<ReceiverBodyModel>> = _service_receiver_list
 
-    private val _dispatch_paynet_item = MutableLiveData<PaynetItemSizeDispatcher>()
+    internal val _dispatch_paynet_item = MutableLiveData<PaynetItemSizeDispatcher>()
     val dispatch_paynet_item: LiveData<PaynetItemSizeDispatcher> =
         _dispatch_paynet_item
 
@@ -119,6 +119,7 @@ class PaymentCategoryViewModel @Inject constructor(
                     _categories.value =
                         mapper3.mapFromEntity(result.successData)
                 is BaseResult.Failure -> _error.value = result.errorData.errorText
+                else -> {}
             }
         }
     }
@@ -134,6 +135,7 @@ class PaymentCategoryViewModel @Inject constructor(
                 when (result) {
                     is BaseResult.Success -> _services.value = mapper3.mapFromEntity(result.successData)
                     is BaseResult.Failure -> _error.value = result.errorData.errorText
+                    else -> {}
                 }
             }
         }
@@ -152,6 +154,7 @@ class PaymentCategoryViewModel @Inject constructor(
                 is BaseResult.Failure -> {
                     _error.value = result.errorData.errorText
                 }
+                else -> {}
             }
             // Unlike getPaymentCategories, loading is cleared only after services or error has
             // been posted. An observer reacting to loading=false therefore already has the new
@@ -182,6 +185,7 @@ class PaymentCategoryViewModel @Inject constructor(
                         generateAmountForService(serviceCategory, result.successData)
                     }
                     is BaseResult.Failure -> _error.value = result.errorData.errorText
+                    else -> {}
                 }
             }
         }
@@ -200,6 +204,7 @@ class PaymentCategoryViewModel @Inject constructor(
                         generateAmountForService(serviceCategory, result.successData)
                     }
                     is BaseResult.Failure -> _error.value = result.errorData.errorText
+                    else -> {}
                 }
             }
         }
@@ -207,13 +212,11 @@ class PaymentCategoryViewModel @Inject constructor(
 
     fun dispatchPaymentItemListSize(paymentList: List<PaymentSubItemModel>) {
         viewModelScope.launch {
-            // The models are mapped back to entities because the use case takes entities. Whatever
-            // dispatcher comes back is posted as is, with no success or failure branch.
+            // The models are mapped back to entities because the use case takes entities. A
+            // dispatcher that comes back is posted as is, with no error or loading branch.
             getPaynetItemSizeDispatchUseCase(
                 ItemSizeDispatchUseCase.InputParam(mapper4.mapToEntity(paymentList))
-            ) { dispatcher ->
-                _dispatch_paynet_item.value = dispatcher
-            }
+            ) { handleDispatchPaymentItemListSizeResult(it) }
         }
     }
 
@@ -233,6 +236,7 @@ class PaymentCategoryViewModel @Inject constructor(
                 when (result) {
                     is BaseResult.Success -> _payment_sub_items.value = mapper4.mapFromEntity(result.successData)
                     is BaseResult.Failure -> _error.value = result.errorData.errorText
+                    else -> {}
                 }
             }
         }
@@ -254,6 +258,7 @@ class PaymentCategoryViewModel @Inject constructor(
                 when (result) {
                     is BaseResult.Success -> _payment_sub_items.value = mapper4.mapFromEntity(result.successData)
                     is BaseResult.Failure -> _error.value = result.errorData.errorText
+                    else -> {}
                 }
             }
         }
@@ -269,6 +274,7 @@ class PaymentCategoryViewModel @Inject constructor(
                 when (result) {
                     is BaseResult.Success -> _mobile_sub_item.value = mapper9.mapFromEntity(result.successData)
                     is BaseResult.Failure -> _error.value = result.errorData.errorText
+                    else -> {}
                 }
             }
         }
@@ -280,6 +286,7 @@ class PaymentCategoryViewModel @Inject constructor(
                 when (result) {
                     is BaseResult.Success -> _koronaPay.value = mapper8.mapFromEntity(result.successData)
                     is BaseResult.Failure -> _error.value = result.errorData.errorText
+                    else -> {}
                 }
             }
         }
@@ -295,6 +302,7 @@ class PaymentCategoryViewModel @Inject constructor(
                 when (result) {
                     is BaseResult.Success -> _service_receiver_list.value = mapper7.mapFromEntity(result.successData)
                     is BaseResult.Failure -> _error.value = result.errorData.errorText
+                    else -> {}
                 }
             }
         }

@@ -18,13 +18,13 @@ class PaymentSubItemsCallback constructor(
         // New handler objects are built on every invocation, so no state carries over between
         // results.
         p1.handleResult(
-            PaymentSubItemsSuccess(
+            PaymentSubItemsHomeSuccessHandler(
                 homeId,
                 viewModel,
                 serviceCategory
             ),
-            PaymentSubItemsError(viewModel),
-            PaymentSubItemsLoading(viewModel)
+            PaymentSubItemsHomeErrorHandler(viewModel),
+            PaymentSubItemsHomeLoadingHandler(viewModel)
         )
     }
 }

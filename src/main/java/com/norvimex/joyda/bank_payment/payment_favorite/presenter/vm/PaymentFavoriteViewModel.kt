@@ -78,8 +78,8 @@ class PaymentFavoriteViewModel @Inject constructor(
                         // from getOnlyNotPaymentFavorites never overlap and together cover every
                         // fetched favorite.
                         it.mode == TransferType.p2s || it.mode == TransferType.p2l  }
-                }, onError = {
-                }, onLoading = {
+                }, onFailure = {
+                }, onStatusChanged = {
                 }
             )
         }
@@ -95,8 +95,8 @@ class PaymentFavoriteViewModel @Inject constructor(
                         it.mode != TransferType.p2s   }.filter {
                         it.mode != TransferType.p2l
                     }
-                }, onError = {
-                }, onLoading = {
+                }, onFailure = {
+                }, onStatusChanged = {
                 }
             )
         }
@@ -118,9 +118,9 @@ class PaymentFavoriteViewModel @Inject constructor(
                     result.handleResult(
                         onSuccess = { res ->
                             _success_added.value = mapper5.mapFromEntity(res)
-                        }, onError = {
+                        }, onFailure = {
                             _error.value = it.errorText
-                        }, onLoading = {
+                        }, onStatusChanged = {
                             _loading.value = it == BaseResult.State.Loading
                         }
                     )
@@ -138,7 +138,7 @@ class PaymentFavoriteViewModel @Inject constructor(
                 result.handleResult(
                     onSuccess = {res ->
                         _success_removed.value = mapper5.mapFromEntity(res)
-                    }, onError = {_error.value = it.errorText}, onLoading = {
+                    }, onFailure = {_error.value = it.errorText}, onStatusChanged = {
 
                         _loading.value = it == BaseResult.State.Loading
                     }
@@ -166,10 +166,10 @@ class PaymentFavoriteViewModel @Inject constructor(
                     onSuccess = { res ->
                         _supplier.value = mapper1.mapFromEntity(res)
                     },
-                    onError = {
+                    onFailure = {
                         _error.value = it.errorText
                     },
-                    onLoading = {
+                    onStatusChanged = {
                         _loading.value = it == BaseResult.State.Loading
                     }
                 )

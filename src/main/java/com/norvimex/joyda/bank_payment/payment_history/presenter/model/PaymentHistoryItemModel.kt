@@ -3,6 +3,7 @@ package com.norvimex.joyda.bank_payment.payment_history.presenter.model
 import com.norvimex.joyda.bank_card.card_list.presenter.model.CardCurrency
 import com.norvimex.joyda.bank_payment.payment_cashback.presenter.model.PaymentCashBackModel
 import com.norvimex.joyda.bank_payment.payment_categories.presenter.model.PaymentSubItemModel
+import com.norvimex.joyda.bank_payment.payment_categories.presenter.model.enums.PaymentFormatType
 import com.norvimex.joyda.bank_payment.payment_favorite.presenter.model.LoadDataModel
 import com.norvimex.joyda.bank_transfer.transfer_card.presenter.model.enums.TransferType
 import com.norvimex.joyda.core.presenter.model.IdValueModel
@@ -27,8 +28,16 @@ data class PaymentHistoryItemModel(
     val type: AccountStmtFilterType,
     val payload: List<IdValueModel>,
     val load_data: LoadDataModel,
-    val supplier: PaymentSubItemModel,
+    var supplier: PaymentSubItemModel,
     var details: PrepayResponseModel,
     var cashback: PaymentCashBackModel,
     var header: Boolean
-)
+) {
+    /**
+     * The title of the supplier field a payload entry filled (money fields aside), or "" when none
+     * matches.
+     */
+    fun getPayloadTitle(payloadId: String): String =
+        supplier.fields.filter { it.id.toString() == payloadId }
+            .firstOrNull { it.format != PaymentFormatType.money }?.title ?: ""
+}

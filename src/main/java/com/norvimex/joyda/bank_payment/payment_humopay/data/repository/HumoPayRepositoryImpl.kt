@@ -36,18 +36,18 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-internal class HumoPayRepositoryImpl @Inject constructor(
+class HumoPayRepositoryImpl @Inject constructor(
     private val mapper: Mapper<HumoCardInfoEntity, HumoCardInfoDataDto>,
     private val mapper1: Mapper<List<DigitedCardEntity>, List<DigitedCard>>,
-    private val mapper2: Mapper<DigitedCardEntity, DigitedCard>,
+    internal val mapper2: Mapper<DigitedCardEntity, DigitedCard>,
     private val mapper3: Mapper<DigitedCardEntity, HCECard>,
-    private val hceApi: HCEAPI?,
+    internal val hceApi: HCEAPI?,
     private val cardListener: HumoCardListener,
     private val walletListener: HumoWalletListener,
     private val transactionListener: HumoTransactionListener,
-    private val pref: PrefsUtil,
-    private val db: HumopayDb,
-    private val api:HumoPayApi,
+    internal val pref: PrefsUtil,
+    internal val db: HumopayDb,
+    internal val api:HumoPayApi,
 ) : BaseRepository(), HumoPayRepository {
 
     override suspend fun getHumoInfo(

@@ -8,7 +8,7 @@ import com.norvimex.joyda.core.data.mapper.Mapper
 class DigitedCardMapper : Mapper<DigitedCardEntity, DigitedCardModel> {
 
     override fun mapFromEntity(src: DigitedCardEntity): DigitedCardModel {
-        // The entity has no balance, so every model starts as notUpdated with balanceNum "0".
+        // The entity has no balance, so every model starts as notUpdated with balance "0".
         return DigitedCardModel(
             id = src.id,
             bank_logo = src.bank_logo,
@@ -17,13 +17,13 @@ class DigitedCardMapper : Mapper<DigitedCardEntity, DigitedCardModel> {
             customer_id = src.customer_id,
             bank_code = src.bank_code,
             isOff = src.isOff,
-            cardBalanceStatus = CardBalanceStatus.notUpdated,
-            balanceNum = "0"
+            statusBalance = CardBalanceStatus.notUpdated,
+            balance = "0"
         )
     }
 
     /**
-     * cardBalanceStatus and balanceNum are dropped, so a model-to-entity-to-model round trip
+     * statusBalance and balance are dropped, so a model-to-entity-to-model round trip
      * resets them to notUpdated and "0".
      */
     override fun mapToEntity(src: DigitedCardModel): DigitedCardEntity {

@@ -30,8 +30,8 @@ sealed class HumopayScreens : BaseScreenListener {
         override fun getFragment(): BaseFragment {
             // Both values are set on the fragment before it is returned.
             return HumoSuccessFragment().apply {
-                this.setCurrency(currency)
-                this.setMAmount(amount)
+                this.currency = currency
+                this.mAmount = amount
             }
         }
 

@@ -16,18 +16,18 @@ class CreateWalletResultCollector(
      */
     suspend operator fun invoke(result : BaseResult<HumoWalletStatus, BaseError>) {
         result.handleResult(
-            onSuccess = CreateWalletSuccessHandler(
-                model = model,
+            onSuccess = CreateWalletStatusCallback(
+                viewModel = model,
                 externalId = externalId
             ),
-            onError = CreateWalletErrorHandler(
-                model = model,
+            onFailure = CreateWalletErrorCallback(
+                viewModel = model,
             ),
-            onState = { state ->
+            onStatusChanged = { state ->
                 model.viewModelScope.launch{
                     // Launched on viewModelScope, so this state update is cancelled once the view
                     // model is cleared.
-                    createWalletStateUpdate(model = model, state =  state)
+                    CreateWalletLoadingCallback(model)(state)
                 }
             }
         )

@@ -16,8 +16,8 @@ class DeleteAllCardsResultCollector (
     suspend operator fun invoke(result: BaseResult<Unit, BaseError>) {
         result.handleResult(
             onSuccess = { inited.invoke(true) },
-            onError = { error ->  model.viewModelScope.launch {  model._error.value = error.errorText } },
-            onState = { model.viewModelScope.launch {  }},
+            onFailure = { error ->  model.viewModelScope.launch {  model._error.value = error.errorText } },
+            onStatusChanged = { model.viewModelScope.launch {  }},
         )
     }
 }

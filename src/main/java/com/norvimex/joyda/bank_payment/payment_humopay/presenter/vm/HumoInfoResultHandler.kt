@@ -11,8 +11,8 @@ internal class HumoInfoResultHandler(private val viewModel: HumoPayViewModel) {
 			onSuccess = { info ->
 				viewModel._card_info.value = viewModel.mapper1.mapFromEntity(info)
 			},
-			onError = { viewModel._error.value = it.errorText },
-			onState = { viewModel._loading.value = it == BaseResult.State.Loading }
+			onFailure = { viewModel._error.value = it.errorText },
+			onStatusChanged = { viewModel._loading.value = it == BaseResult.State.Loading }
 		)
 	}
 }

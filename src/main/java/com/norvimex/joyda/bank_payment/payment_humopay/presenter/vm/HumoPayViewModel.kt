@@ -91,26 +91,26 @@ class HumoPayViewModel @Inject constructor(
      * card list; only the callback decides what is done with it.
      */
     fun findCardFromHumo(cardId: String) {
-        viewModelScope.launch { getAllDigitedCardsUseCase.run(findCardFromHumoCallback(cardId)) }
+        viewModelScope.launch { getAllDigitedCardsUseCase.run { FindCardFromHumoResultCollector(this@HumoPayViewModel, cardId)(it) } }
     }
 
     fun processToPush(hceMessage: String) {
         viewModelScope.launch {
             processUseCase.run(
                 HumoWalletProcessUseCase.InputParam(hceMessage),
-                processToPushCallback()
+                ProcessToPushResultHandler(this@HumoPayViewModel)::handle
             )
         }
     }
 
     fun getAllDigitedCards() {
-        viewModelScope.launch { getAllDigitedCardsUseCase.run(getAllDigitedCardsCallback()) }
+        viewModelScope.launch { getAllDigitedCardsUseCase.run { allDigitedCardsHandler(it) } }
     }
 
     fun getDigitedCard() {
         viewModelScope.launch {
             Timber.d("DDD> getDigitedCard")
-            getAllDigitedCardsUseCase.run(getDigitedCardCallback())
+            getAllDigitedCardsUseCase.run { digitedCardHandler(it) }
         }
     }
 
@@ -121,14 +121,14 @@ class HumoPayViewModel @Inject constructor(
     internal fun findDigitCardByList(list: List<DigitedCardModel>) {
         getWalletStatus {
             if (it)
-                viewModelScope.launch { findDigitCardByListCallback(list) }
+                viewModelScope.launch { findDigitCardByListAction(list) }
             else
                 _error.value = R.string.humo_cards_not_found.getString()
         }
     }
 
     fun getHumoCardInfo(cardId: String) {
-        viewModelScope.launch { getAllDigitedCardsUseCase.run(getHumoCardInfoCallback(cardId)) }
+        viewModelScope.launch { getAllDigitedCardsUseCase.run { humoCardInfoHandler(cardId, it) } }
     }
 
     /**
@@ -139,7 +139,7 @@ class HumoPayViewModel @Inject constructor(
         viewModelScope.launch {
             humoCardInfoUseCase.run(
                 GetHumoCardInfoUseCase.InputParam(cardId.toInt()),
-                getHumoInfoCallback()
+                { HumoInfoResultHandler(this@HumoPayViewModel)(it) }
             )
         }
     }
@@ -155,7 +155,7 @@ class HumoPayViewModel @Inject constructor(
                 AddCardUseCase.InputParam(
                     mapper.mapToEntity(digitedCardEntity),
                     "RU"
-                ), addCardCallback(externalId)
+                ), AddCardResultHandler(this@HumoPayViewModel, externalId)
             )
         }
     }
@@ -165,7 +165,7 @@ class HumoPayViewModel @Inject constructor(
      * unchanged.
      */
     fun removeWallet(fromNotQuit: Boolean) {
-        viewModelScope.launch { getWalletStatus(removeWalletCallback(fromNotQuit)) }
+        viewModelScope.launch { getWalletStatus(RemoveWalletCallback(this@HumoPayViewModel, fromNotQuit)) }
     }
 
     /**
@@ -173,7 +173,7 @@ class HumoPayViewModel @Inject constructor(
      * parameters; it supplies a callback built from externalId and card.
      */
     fun getWalletStatus(externalId: String, card: DigitedCardModel) {
-        viewModelScope.launch { getWalletStatus(getWalletStatusCallback(externalId, card)) }
+        viewModelScope.launch { getWalletStatus(WalletStatusChecked(this@HumoPayViewModel, externalId, card)) }
     }
 
     /**
@@ -187,7 +187,7 @@ class HumoPayViewModel @Inject constructor(
                     mapper.mapToEntity(
                         card
                     ), externalId
-                ), createWalletUseCaseCallback(externalId)
+                ), { CreateWalletResultCollector(this@HumoPayViewModel, externalId)(it) }
             )
         }
     }
@@ -198,14 +198,14 @@ class HumoPayViewModel @Inject constructor(
      */
     private fun getWalletStatus(inited: (Boolean) -> Unit) {
         viewModelScope.launch {
-            getWalletStatusUseCase.run(walletStatusInitCallback(inited = inited))
+            getWalletStatusUseCase.run(WalletStatusHandler(this@HumoPayViewModel, inited))
         }
     }
 
     internal fun walletInitialize(inited: (Boolean) -> Unit) {
         viewModelScope.launch {
             initWalletUseCase.run(
-                walletInitializeCallback(inited = inited)
+                { handleWalletResult(it, inited) }
             )
         }
     }
@@ -213,7 +213,7 @@ class HumoPayViewModel @Inject constructor(
     internal fun deleteAllCards(inited: (Boolean) -> Unit) {
         viewModelScope.launch {
             deleteAllDigitedCardsUseCase.run(
-                deleteAllCardsCallback(inited)
+                { DeleteAllCardsResultCollector(this@HumoPayViewModel, inited)(it) }
             )
         }
     }
@@ -222,13 +222,13 @@ class HumoPayViewModel @Inject constructor(
         viewModelScope.launch {
             startPaymentUseCase.run(
                 StartPaymentUseCase.InputParam(mapper.mapToEntity(model)),
-                startPaymentCallback()
+                StartPaymentResultHandler(this@HumoPayViewModel)
             )
         }
     }
 
     fun stopPayment() {
-        viewModelScope.launch { stopPaymentUseCase.run(stopPaymentCallback()) }
+        viewModelScope.launch { stopPaymentUseCase.run(StopPaymentResultHandler(this@HumoPayViewModel)) }
     }
 
 }

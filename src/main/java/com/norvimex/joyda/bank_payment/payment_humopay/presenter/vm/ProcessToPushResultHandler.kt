@@ -15,10 +15,10 @@ internal class ProcessToPushResultHandler(
 ) {
     suspend fun handle(result: BaseResult<HumoCardConnectStatus, BaseError>) {
         result.handleResult(
-            success = processToPushSuccess(viewModel),
-            error = processToPushError(viewModel),
+            onSuccess = ConnectStatusCallback(viewModel),
+            onFailure = ProcessErrorTextRequest(viewModel),
             // Loading is shown only while the result is in the Loading state
-            state = { state ->
+            onStatusChanged = { state ->
                 viewModel.viewModelScope.launch {
                     // Any non-Loading state clears the flag.
                     viewModel._loading.value = state == BaseResult.State.Loading

@@ -12,7 +12,7 @@ internal class RemoveWalletCallback(
      */
     override fun invoke(confirmed: Boolean) {
         viewModel.viewModelScope.launch {
-            viewModel.removeWalletFlow(fromNotQuit)
+            RemoveWalletHandler(viewModel, fromNotQuit).run()
         }
     }
 }

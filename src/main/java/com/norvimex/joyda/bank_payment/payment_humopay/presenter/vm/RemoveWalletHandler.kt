@@ -12,7 +12,7 @@ internal class RemoveWalletHandler(
         viewModel.removeWalletUseCase.run { result ->
             result.handleResult(
                 // After the wallet is gone, all its cards are deleted as well
-                success = { _ ->
+                onSuccess = { _ ->
                     viewModel.deleteAllCards {
                         viewModel.viewModelScope.launch {
                             // Cards are deleted either way; the wallet-removed event is emitted
@@ -22,13 +22,13 @@ internal class RemoveWalletHandler(
                         }
                     }
                 },
-                error = { error ->
+                onFailure = { error ->
                     viewModel.viewModelScope.launch {
                         // On failure no cards are deleted; only the error text is published.
                         viewModel._error.value = error.errorText
                     }
                 },
-                state = { state ->
+                onStatusChanged = { state ->
                     viewModel.viewModelScope.launch {
                         // Any non-Loading state clears the loading flag.
                         viewModel._loading.value = state == BaseResult.State.Loading

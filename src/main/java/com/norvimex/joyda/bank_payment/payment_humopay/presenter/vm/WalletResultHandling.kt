@@ -16,12 +16,12 @@ internal fun HumoPayViewModel.handleWalletResult(
         onSuccess = { _ ->
             inited.invoke(true)
         },
-        onError = { error ->
+        onFailure = { error ->
             viewModelScope.launch {
                 _error.value = error.errorText
             }
         },
-        onLoading = { loading ->
+        onStatusChanged = { loading ->
             viewModelScope.launch {
                 // Any state other than Loading sets the flag false.
                 _loading.value = loading == BaseResult.State.Loading

@@ -18,7 +18,7 @@ internal class WalletStatusChecked(
         if (walletExists){
             // An existing wallet only needs the card step, run in viewModelScope so it is
             // cancelled with the view model.
-            model.viewModelScope.launch (block = cardWalletCreation(model,card))
+            model.viewModelScope.launch { WalletStatusLoader(model, card)() }
             return
         }else{
             model.createWalletUseCase(externalId, card)

@@ -28,11 +28,11 @@ internal class WalletStatusLoader(private val viewModel: HumoPayViewModel, priva
 						}
 					}
 				}
-			}, onError = {
+			}, onFailure = {
 				viewModel.viewModelScope.launch {
 					viewModel._error.value = it.errorText
 				}
-			}, onState = {
+			}, onStatusChanged = {
 				viewModel.viewModelScope.launch {
 					// Loading shows only for the Loading state, and each update is posted through
 					// viewModelScope.

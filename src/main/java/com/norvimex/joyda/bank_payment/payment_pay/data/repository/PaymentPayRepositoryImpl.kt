@@ -179,13 +179,13 @@ class PaymentPayRepositoryImpl @Inject constructor(
 
     /**
      * This is not a suspend function, so the database read runs on the caller's thread. The result
-     * may be null, and callers must handle that as well as an empty list.
+     * may be an empty list.
      */
     override fun getSuggestionItems(
         supplierId: String,
         categoryId: String,
         modelId: Int
-    ): List<SuggestionItemData>? {
+    ): List<SuggestionItemData> {
         return dao.getModelsBySupplier(supplierId, categoryId, modelId)
     }
 

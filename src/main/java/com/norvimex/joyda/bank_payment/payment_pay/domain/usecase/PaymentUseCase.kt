@@ -17,7 +17,7 @@ class PaymentUseCase @Inject constructor(
 
     suspend fun run(
         param: InputParam,
-        onResult: suspend (BaseResult<PayResponseEntity?, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<PayResponseEntity, BaseError>) -> Unit
     ) {
 
         var list = ArrayList<IdValueEntity>()

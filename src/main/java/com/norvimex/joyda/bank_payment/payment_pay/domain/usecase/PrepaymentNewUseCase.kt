@@ -18,7 +18,7 @@ class PrepaymentNewUseCase @Inject constructor(private val repository: PaymentPa
 
     suspend fun run(
         param: InputParam,
-        onResult: suspend (BaseResult<PrepayResponseEntity?, BaseError?>) -> Unit
+        onResult: suspend (BaseResult<PrepayResponseEntity, BaseError>) -> Unit
     ) {
 
         var list = ArrayList<IdValueEntity>()

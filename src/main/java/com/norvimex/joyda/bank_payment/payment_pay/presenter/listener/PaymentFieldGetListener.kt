@@ -9,9 +9,9 @@ import com.norvimex.joyda.bank_payment.payment_pay.presenter.model.CustomViewSta
  * carries its callbacks.
  */
 interface PaymentFieldGetListener {
-    val state: CustomViewState
-    val root: ViewGroup
-    val cachedCallback: (List<String>) -> Unit
+    fun getState(): CustomViewState
+    fun getRoot(): ViewGroup
+    fun getCachedCallback(): ((List<String>) -> Unit)?
 
     fun injectData(
         item: PaymentSubFieldItemModel,

@@ -18,5 +18,5 @@ class CustomViewState(val model: PaymentSubFieldItemModel) {
     var viewSetValueListener: ((value: String) -> Unit)? = null
     var viewSetCachedParamsListener: ((items: List<String>) -> Unit)? = null
     var viewClickedListener: ((onConfirm: ((value: ViewValue) -> Unit)) -> Unit)? = null
-    var isValid = false
+    var valid = false
 }

@@ -52,13 +52,13 @@ import javax.inject.Inject
  * confirmation code, and reports each result through its own LiveData.
  */
 class PaymentPayViewModel @Inject constructor(
-    private val mapper: Mapper<PrepayResponseEntity, PrepayResponseModel>,
-    private val mapper1: Mapper<PayResponseEntity, PayResponseModel>,
+    internal val mapper: Mapper<PrepayResponseEntity, PrepayResponseModel>,
+    internal val mapper1: Mapper<PayResponseEntity, PayResponseModel>,
     private val mapper3: Mapper<List<KeyValueEntity>, List<KeyValueModel>>,
-    private val mapper4: Mapper<FineAmountEntity, FineAmountModel>,
-    private val mapper5: Mapper<PaymentAdditionalEntity, PaymentAdditionalModel>,
-    private val mapper6: Mapper<List<PrepayResponseItemEntity>, List<PrepayResponseItemModel>>,
-    private val mapper7: Mapper<List<KeyValueEntity>, List<AmountWithKeyModel>>,
+    internal val mapper4: Mapper<FineAmountEntity, FineAmountModel>,
+    internal val mapper5: Mapper<PaymentAdditionalEntity, PaymentAdditionalModel>,
+    internal val mapper6: Mapper<List<PrepayResponseItemEntity>, List<PrepayResponseItemModel>>,
+    internal val mapper7: Mapper<List<KeyValueEntity>, List<AmountWithKeyModel>>,
     private val friendPaymentUseCase: FriendPaymentUseCase,
     private val getAdditionalListUseCase: GetAdditionalListUseCase,
     private val getAmountListUseCase: GetAmountListUseCase,
@@ -77,42 +77,42 @@ class PaymentPayViewModel @Inject constructor(
 ): ViewModel(){
 
 
-    private val _error = MutableLiveData<String>()
+    internal val _error = MutableLiveData<String>()
     val error: LiveData<String> get() =  _error
 
-    private val _loading = MutableLiveData<Boolean>()
+    internal val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> get() = _loading
 
-    private val _paymentAdditional = MutableLiveData<PaymentAdditionalModel>()
+    internal val _paymentAdditional = MutableLiveData<PaymentAdditionalModel>()
     val paymentAdditional: LiveData<PaymentAdditionalModel> get() = _paymentAdditional
 
-    private val _fine_amount = MutableLiveData<Double?>()
+    internal val _fine_amount = MutableLiveData<Double?>()
     val fine_amount: LiveData<Double?> get() = _fine_amount
 
-    private val _amountList = MutableLiveData<List<AmountWithKeyModel>>()
+    internal val _amountList = MutableLiveData<List<AmountWithKeyModel>>()
     val amountList: LiveData<List<AmountWithKeyModel>> get() = _amountList
 
     // Holds the sysInfo from the last prepayment that returned no payment entity. payment,
     // guestPayment and taxPayment send it back with the code, and it stays null until such a
     // prepayment succeeds.
-    private var sysInfo: String? = null
+    internal var sysInfo: String? = null
 
-    private val _success = MutableLiveData<PayResponseModel>()
+    internal val _success = MutableLiveData<PayResponseModel>()
     val success: LiveData<PayResponseModel> get() = _success
 
-    private val _showSmsLayout = MutableLiveData<String>()
+    internal val _showSmsLayout = MutableLiveData<String>()
     val showSmsLayout: LiveData<String> get() = _showSmsLayout
 
-    private val _friend_pay_error = MutableLiveData<String>()
+    internal val _friend_pay_error = MutableLiveData<String>()
     val friend_pay_error: LiveData<String> get() =  _friend_pay_error
 
-    private val _friend_pay_loading = MutableLiveData<Boolean>()
+    internal val _friend_pay_loading = MutableLiveData<Boolean>()
     val friend_pay_loading: LiveData<Boolean> get() = _friend_pay_loading
 
-    private val _friend_pay_success = MutableLiveData<PayResponseModel>()
+    internal val _friend_pay_success = MutableLiveData<PayResponseModel>()
     val friend_pay_success: LiveData<PayResponseModel> get() = _friend_pay_success
 
-    private val _prePaymentAdditional = MutableLiveData<List<PrepayResponseItemModel>>()
+    internal val _prePaymentAdditional = MutableLiveData<List<PrepayResponseItemModel>>()
     val prePaymentAdditional: LiveData<List<PrepayResponseItemModel>> get() = _prePaymentAdditional
 
     private val _minMaxAmountIsOk = MutableLiveData<Boolean>()
@@ -145,7 +145,7 @@ class PaymentPayViewModel @Inject constructor(
         var validate = true
 
         for (viewState in viewStates){
-            if (!(viewState.isValid())){
+            if (!(viewState.valid)){
                 viewState.viewErrorListener?.invoke(ViewError(getString(R.string.incorrect_input_field)))
                 validate = false
             }
@@ -246,25 +246,13 @@ class PaymentPayViewModel @Inject constructor(
                               supp_menu_id : String){
         viewModelScope.launch {
             getAdditionalListUseCase.run(GetAdditionalListUseCase.InputParam(fields, arrayListOf(),
-                supp_id, supp_menu_id)) { response ->
-                response.onSuccess { result ->
-                    _paymentAdditional.postValue(mapper5.mapFromEntity(result))
-                }.onFailure { error ->
-                    _error.postValue(error.message)
-                }
-            }
+                supp_id, supp_menu_id)) { AdditionalResultCollector(this@PaymentPayViewModel)(it) }
         }
     }
 
     fun getFineAmount(field : String, cardId: String){
         viewModelScope.launch {
-            getFineAmountUseCase.run(GetFineAmountUseCase.InputParam(field,cardId)) { response ->
-                response.onSuccess { result ->
-                    _fine_amount.postValue(mapper4.mapFromEntity(result).amount)
-                }.onFailure { error ->
-                    _error.postValue(error.message)
-                }
-            }
+            getFineAmountUseCase.run(GetFineAmountUseCase.InputParam(field,cardId)) { FineAmountCollector(this@PaymentPayViewModel)(it) }
         }
     }
 
@@ -274,13 +262,7 @@ class PaymentPayViewModel @Inject constructor(
             // observers react as if it had just loaded.
             if (_amountList.value == null) {
                 getAmountListUseCase.run(
-                    GetAmountListUseCase.InputParam(account, supplier_id)) { response ->
-                    response.onSuccess { result ->
-                        _amountList.postValue(mapper7.mapFromEntity(result))
-                    }.onFailure { error ->
-                        _error.postValue(error.message)
-                    }
-                }
+                    GetAmountListUseCase.InputParam(account, supplier_id)) { AmountListResultCollector(this@PaymentPayViewModel)(it) }
             }else{
                 _amountList.postValue(_amountList.value)
             }
@@ -293,18 +275,7 @@ class PaymentPayViewModel @Inject constructor(
         viewModelScope.launch {
             taxPrepayUseCase.run(
                 TaxPrepaymentUseCase.InputParam(cardId, supplierId, supplierMenuId, amount,
-                    fields)) { response ->
-                response.onSuccess { result ->
-                    if (result.paymentEntity != null){
-                        _error.postValue(getString(R.string.error_from_pay_tax))
-                        return@onSuccess
-                    }
-                    // A null sysInfo is shown as an empty string.
-                    _showSmsLayout.postValue(result.sysInfo.orEmpty())
-                }.onFailure { error ->
-                    _error.postValue(error.message)
-                }
-            }
+                    fields)) { TaxPrepaymentHandler(this@PaymentPayViewModel, amount)(it) }
         }
 
     }
@@ -318,26 +289,7 @@ class PaymentPayViewModel @Inject constructor(
                 PrepaymentNewUseCase.InputParam(
                     cardId, supplier_id, supplier_menu_id, amount, payFieldMap, arrayListOf(),
                     mapper3.mapToEntity(additionalProperty)
-                )) { response ->
-                response.onSuccess { result ->
-                    if (result.paymentEntity != null){
-                        _success.postValue(mapper1.mapFromEntity(result.paymentEntity))
-                    }else{
-                        _prePaymentAdditional.postValue(
-                            mapper6.mapFromEntity(result.data.orEmpty())
-                        )
-                        sysInfo = result.sysInfo
-                        // Additional info is generated from the prepayment only if getAdditional
-                        // or an earlier generatePrepayment has not already supplied it.
-                        if (_paymentAdditional.value == null) {
-                            val prepayResponse = mapper.mapFromEntity(result)
-                            generatePrepayment(prepayResponse, amount)
-                        }
-                    }
-                }.onFailure { error ->
-                    _error.postValue(error.message)
-                }
-            }
+                )) { PrepaymentNewResultHandler(this@PaymentPayViewModel, amount)(it) }
         }
     }
 
@@ -347,24 +299,7 @@ class PaymentPayViewModel @Inject constructor(
                    additionalProperty : List<KeyValueModel>){
         viewModelScope.launch{
             prepaymentUseCase.run(PrepaymentUseCase.InputParam(cardId, supplier_id, supplier_menu_id,
-                amount, fields, arrayListOf(), mapper3.mapToEntity(additionalProperty))) { response ->
-                response.onSuccess { result ->
-                    if (result.paymentEntity != null){
-                        _success.postValue(mapper1.mapFromEntity(result.paymentEntity))
-                    }else{
-                        _prePaymentAdditional.postValue(
-                            mapper6.mapFromEntity(result.data.orEmpty())
-                        )
-                        sysInfo = result.sysInfo
-                        if (_paymentAdditional.value == null){
-                            val prepayResponse = mapper.mapFromEntity(result)
-                            generatePrepayment(prepayResponse, amount)
-                        }
-                    }
-                }.onFailure { error ->
-                    _error.postValue(error.message)
-                }
-            }
+                amount, fields, arrayListOf(), mapper3.mapToEntity(additionalProperty))) { PrepaymentResultHandler(this@PaymentPayViewModel, amount)(it) }
         }
     }
 
@@ -374,25 +309,7 @@ class PaymentPayViewModel @Inject constructor(
                         supplier_menu_id : String, amount : Double, additionalProperty : List<KeyValueModel>){
         viewModelScope.launch {
             guestPrepaymentUseCase.run(GuestPrepaymentUseCase.InputParam(sender, sender_expire, supplier_id,
-                supplier_menu_id, amount, payFieldMap, arrayListOf(), mapper3.mapToEntity(additionalProperty))) { response ->
-                response.onSuccess { result ->
-
-                    if (result.paymentEntity != null){
-                        _success.postValue(mapper1.mapFromEntity(result.paymentEntity))
-                    }else{
-                        _prePaymentAdditional.postValue(
-                            mapper6.mapFromEntity(result.data.orEmpty())
-                        )
-                        sysInfo = result.sysInfo
-                        if (_paymentAdditional.value == null){
-                            val prepayResponse = mapper.mapFromEntity(result)
-                            generatePrepayment(prepayResponse, amount)
-                        }
-                    }
-                }.onFailure { error ->
-                    _error.postValue(error.message)
-                }
-            }
+                supplier_menu_id, amount, payFieldMap, arrayListOf(), mapper3.mapToEntity(additionalProperty))) { GuestPrepaymentCollector(this@PaymentPayViewModel, amount)(it) }
         }
     }
 
@@ -402,15 +319,9 @@ class PaymentPayViewModel @Inject constructor(
                    amount : Double,  additionalProperty : List<IdValueEntity>, code : String){
         viewModelScope.launch {
             taxPaymentUseCase.run(TaxPaymentUseCase.InputParam(cardId, supplier_id,
-                supplier_menu_id, amount, payFieldMap, additionalProperty, mapper3.mapToEntity(
+                supplier_menu_id, amount, payFieldMap, additionalProperty.toMutableList(), mapper3.mapToEntity(
                    arrayListOf()
-                ), code, sysInfo)) { response ->
-                response.onSuccess { result ->
-                    _success.postValue(mapper1.mapFromEntity(result))
-                }.onFailure { error ->
-                    _error.postValue(error.message)
-                }
-            }
+                ), code, sysInfo)) { TaxPaymentResultHandler(this@PaymentPayViewModel)(it) }
         }
     }
 
@@ -420,13 +331,7 @@ class PaymentPayViewModel @Inject constructor(
                 amount : Double,  additionalProperty : List<KeyValueModel>, code : String){
         viewModelScope.launch {
             paymentUseCase.run(PaymentUseCase.InputParam(cardId, supplier_id, supplier_menu_id, amount,
-                payFieldMap, arrayListOf(), mapper3.mapToEntity(additionalProperty), code, sysInfo)) { response ->
-                response.onSuccess { result ->
-                    _success.postValue(mapper1.mapFromEntity(result))
-                }.onFailure { error ->
-                    _error.postValue(error.message)
-                }
-            }
+                payFieldMap, arrayListOf(), mapper3.mapToEntity(additionalProperty), code, sysInfo)) { PaymentCollector(this@PaymentPayViewModel)(it) }
         }
     }
 
@@ -435,13 +340,7 @@ class PaymentPayViewModel @Inject constructor(
         viewModelScope.launch {
             guestPaymentUseCase.run(GuestPaymentUseCase.InputParam(sender, sender_expire, supplier_id, supplier_menu_id,
                 amount, payFieldMap, arrayListOf(), mapper3.mapToEntity(additionalProperty),
-                code, sysInfo)) { response ->
-                response.onSuccess { result ->
-                    _success.postValue(mapper1.mapFromEntity(result))
-                }.onFailure { error ->
-                    _error.postValue(error.message)
-                }
-            }
+                code, sysInfo)) { GuestPaymentCollector(this@PaymentPayViewModel)(it) }
         }
     }
 
@@ -451,15 +350,7 @@ class PaymentPayViewModel @Inject constructor(
                   code : String){
         viewModelScope.launch {
             friendPaymentUseCase.run(FriendPaymentUseCase.InputParam(phone, supplier_id, supplier_menu_id, amount,
-                payFieldMap, arrayListOf(), code)) { response ->
-                response.onSuccess { result ->
-                    _friend_pay_success.postValue(mapper1.mapFromEntity(result))
-                    // The cashback flag is raised only after a successful friend payment.
-                    _success_cashback.postValue(true)
-                }.onFailure { error ->
-                    _friend_pay_error.postValue(error.message)
-                }
-            }
+                payFieldMap, arrayListOf(), code)) { FriendPayResultCollector(this@PaymentPayViewModel)(it) }
         }
     }
 
@@ -468,13 +359,7 @@ class PaymentPayViewModel @Inject constructor(
     fun generatePrepayment(prepay: PrepayResponseModel, tempAmount: Double){
         viewModelScope.launch {
             generateFundRaisAdditionalUseCase.run(GenerateFundRaisAdditionalUseCase.InputParam(
-                mapper.mapToEntity(prepay), tempAmount)) { response ->
-                response.onSuccess { result ->
-                    _paymentAdditional.postValue(mapper5.mapFromEntity(result))
-                }.onFailure { error ->
-                    _error.postValue(error.message)
-                }
-            }
+                mapper.mapToEntity(prepay), tempAmount)) { PrepaymentResultCollector(this@PaymentPayViewModel)(it) }
         }
     }
 

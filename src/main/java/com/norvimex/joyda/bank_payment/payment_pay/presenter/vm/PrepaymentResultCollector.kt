@@ -18,4 +18,30 @@ internal class PrepaymentResultCollector(
             PrepaymentLoadingHandler
         )
     }
+
+    class PrepaymentSuccessHandler(
+        private val viewModel: PaymentPayViewModel
+    ) : (List<PrepayResponseItemEntity>) -> Unit {
+        override fun invoke(items: List<PrepayResponseItemEntity>) {
+            // Only success updates _prePaymentAdditional, so failures leave the last mapped value in
+            // place.
+            viewModel._prePaymentAdditional.value = viewModel.mapper6.mapFromEntity(items)
+        }
+    }
+
+    // Prepayment errors are ignored.
+    object PrepaymentErrorHandler : (BaseError) -> Unit {
+        /**
+         * Stateless object, so one instance is shared by every collector.
+         */
+        override fun invoke(error: BaseError) {}
+    }
+
+    // Prepayment loading state is not shown.
+    object PrepaymentLoadingHandler : (BaseResult.State) -> Unit {
+        /**
+         * Never touches the view model, so prepayment never changes _loading.
+         */
+        override fun invoke(state: BaseResult.State) {}
+    }
 }

@@ -1,13 +1,17 @@
 package com.norvimex.joyda.bank_payment.payment_pay.presenter.vm
 
-import com.norvimex.joyda.core.domain.entity.PrepayResponseItemEntity
+import com.norvimex.joyda.core.domain.entity.PrepayResponseEntity
 
-internal class PrepaymentSuccessHandler(
-    private val viewModel: PaymentPayViewModel
-) : (List<PrepayResponseItemEntity>) -> Unit {
-    override fun invoke(items: List<PrepayResponseItemEntity>) {
-        // Only success updates _prePaymentAdditional, so failures leave the last mapped value in
-        // place.
-        viewModel._prePaymentAdditional.value = viewModel.mapper6.mapFromEntity(items)
+internal open class PrepaymentSuccessHandler(
+    private val viewModel: PaymentPayViewModel,
+    private val amount: Double
+): (PrepayResponseEntity) -> Unit {
+    override fun invoke(entity: PrepayResponseEntity) {
+        // Stores the returned sid first, so it is already set when generatePrepayment runs.
+        viewModel.sysInfo = entity.sysinfo_sid
+        viewModel.generatePrepayment(
+            viewModel.mapper.mapFromEntity(entity),
+            amount
+        )
     }
 }

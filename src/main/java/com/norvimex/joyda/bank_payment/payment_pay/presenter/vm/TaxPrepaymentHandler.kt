@@ -16,7 +16,7 @@ internal class TaxPrepaymentHandler(
         result.handleResult(
             TaxPrepaymentSuccessHandler(model, amount),
             TaxPrepaymentErrorHandler(model),
-            TaxPrepaymentFailureHandler(model)
+            TaxPrepaymentLoadingHandler(model)
         )
     }
 }

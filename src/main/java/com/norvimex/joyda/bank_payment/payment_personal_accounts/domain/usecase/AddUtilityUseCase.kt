@@ -14,7 +14,7 @@ class AddUtilityUseCase @Inject constructor(
 ) {
     suspend fun run(
         param: InputParam,
-        onResult: suspend (BaseResult<PrepayResponseEntity, BaseError?>) -> Unit,
+        onResult: suspend (BaseResult<PrepayResponseEntity, BaseError>) -> Unit,
     ) {
         val list = ArrayList<IdValueEntity>()
         // HashMap iteration order is unspecified, so the fields list need not follow the on-screen

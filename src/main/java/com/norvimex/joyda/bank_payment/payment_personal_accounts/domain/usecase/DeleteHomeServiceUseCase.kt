@@ -16,7 +16,7 @@ class DeleteHomeServiceUseCase @Inject constructor(
      */
     suspend fun run(
         param: InputParam,
-        onResult: suspend (BaseResult<StatusMessageEntity, BaseError?>) -> Unit,
+        onResult: suspend (BaseResult<StatusMessageEntity, BaseError>) -> Unit,
     ) {
         repository.deleteHomeService(param, onResult)
     }

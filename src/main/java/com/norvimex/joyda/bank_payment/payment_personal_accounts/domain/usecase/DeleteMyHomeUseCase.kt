@@ -16,7 +16,7 @@ class DeleteMyHomeUseCase @Inject constructor(
      */
     suspend fun run(
         param: InputParam,
-        onResult: suspend (BaseResult<SuccessMessageEntity, BaseError?>) -> Unit,
+        onResult: suspend (BaseResult<SuccessMessageEntity, BaseError>) -> Unit,
     ) {
         repository.deleteHome(param, onResult)
     }

@@ -12,7 +12,7 @@ class DeleteUtilityUseCase @Inject constructor(
 ) {
     suspend fun run(
         param: InputParam,
-        onResult: suspend (BaseResult<List<PersonalAccountItemEntity>, BaseError?>) -> Unit,
+        onResult: suspend (BaseResult<List<PersonalAccountItemEntity>, BaseError>) -> Unit,
     ) {
         repository.deleteService(param, onResult)
     }

@@ -12,7 +12,7 @@ class FindServiceUseCase @Inject constructor(
 ) {
     suspend fun run(
         param: InputParam,
-        onResult: suspend (BaseResult<PaymentSubItemEntity, BaseError?>) -> Unit,
+        onResult: suspend (BaseResult<PaymentSubItemEntity, BaseError>) -> Unit,
     ) {
         repository.findService(param, onResult)
     }

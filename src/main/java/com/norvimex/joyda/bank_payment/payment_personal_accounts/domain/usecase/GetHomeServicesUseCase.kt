@@ -12,7 +12,7 @@ class GetHomeServicesUseCase @Inject constructor(
 ) {
     suspend fun run(
         param: InputParam,
-        onResult: suspend (BaseResult<List<MyHomeServiceEntity>, BaseError?>) -> Unit,
+        onResult: suspend (BaseResult<List<MyHomeServiceEntity>, BaseError>) -> Unit,
     ) {
         // Pure pass-through: homeId is not checked here, and the list arrives through onResult
         // rather than as a return value.

@@ -12,7 +12,7 @@ class GetListUtilitiesUseCase @Inject constructor(
 ) {
     suspend fun run(
         param: InputParam,
-        onResult: suspend (BaseResult<List<PaymentSubItemEntity>, BaseError?>) -> Unit,
+        onResult: suspend (BaseResult<List<PaymentSubItemEntity>, BaseError>) -> Unit,
     ) {
         repository.getListUtilities(param, onResult)
     }

@@ -12,7 +12,7 @@ class GetMyHomeListUseCase @Inject constructor(
 ) {
     suspend fun run(
         params: InputParam,
-        onResult: suspend (BaseResult<List<MyHomeEntity>, BaseError?>) -> Unit,
+        onResult: suspend (BaseResult<List<MyHomeEntity>, BaseError>) -> Unit,
     ) {
         // forceLoad is handed to the repository untouched; this use case adds no caching or
         // checks, and the list arrives only via onResult.

@@ -16,9 +16,9 @@ class SubItemListDispatchUseCase @Inject constructor(
         param: InputParam,
         onResult: suspend (BaseResult<SubItemListSizeDispatcher, BaseError>) -> Unit
     ) {
-        // Order of SubItemSizeManager.dispatchers decides the outcome: the first dispatcher whose
+        // Order of SubItemSizeManager.getDispatchers() decides the outcome: the first dispatcher whose
         // isDispatch accepts the list wins, even if later ones would match too.
-        val dispatcher = SubItemSizeManager.dispatchers.firstOrNull { it.isDispatch(param.paynetItemList) }
+        val dispatcher = SubItemSizeManager.getDispatchers().firstOrNull { it.isDispatch(param.paynetItemList) }
         // With no match, onResult is never called, neither success nor error, so callers must not
         // wait on it.
         if (dispatcher != null) onResult(BaseResult.Success(dispatcher))

@@ -12,8 +12,8 @@ internal suspend fun handleUpdateAutoPayResult(
     // Fresh handler instances are built per call; error and loading write to the same view-model
     // state as the home update.
     result.handleResult(
-        onSuccess = UpdateAutoPaySuccessHandler(viewModel),
-        onError = UpdateAutoPayErrorHandler(viewModel),
-        onState = UpdateAutoPayLoadingHandler(viewModel),
+        onSuccess = AutoPayUpdatedHandler(viewModel),
+        onFailure = UpdateAutoPayErrorHandler(viewModel),
+        onStatusChanged = UpdateAutoPayLoadingHandler(viewModel),
     )
 }

@@ -13,7 +13,7 @@ internal suspend fun handleUpdateHomeResult(
     // state with auto-pay.
     result.handleResult(
         onSuccess = UpdateHomeSuccessHandler(viewModel),
-        onError = UpdateHomeErrorHandler(viewModel),
-        onState = UpdateHomeLoadingHandler(viewModel),
+        onFailure = UpdateHomeErrorHandler(viewModel),
+        onStatusChanged = UpdateHomeLoadingHandler(viewModel),
     )
 }

@@ -12,9 +12,9 @@ internal class ListUtilitiesResultHandler(private val viewModel: PaymentPAccount
     suspend (BaseResult<List<PaymentSubItemEntity>, BaseError>) -> Unit {
     override suspend fun invoke(it: BaseResult<List<PaymentSubItemEntity>, BaseError>) {
         it.handleResult(
-            onSuccess = ListUtilitiesSuccessHandler(viewModel),
-            onFailure = ListUtilitiesErrorHandler(viewModel),
-            onProgress = {
+            onSuccess = GetListUtilitiesSuccessHandler(viewModel),
+            onFailure = GetListUtilitiesErrorHandler(viewModel),
+            onStatusChanged = {
                 with(viewModel) {
                     // True only for State.Loading; every other state clears the flag, so loading
                     // never stays on after completion.

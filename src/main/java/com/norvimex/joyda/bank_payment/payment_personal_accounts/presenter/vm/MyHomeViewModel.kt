@@ -31,8 +31,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class MyHomeViewModel @Inject constructor(
-    private val mapper: Mapper<List<MyHomeEntity>, List<MyHomeModel>>,
-    private val mapper2: Mapper<List<MyHomeServiceEntity>, List<MyHomeServiceModel>>,
+    internal val mapper: Mapper<List<MyHomeEntity>, List<MyHomeModel>>,
+    internal val mapper2: Mapper<List<MyHomeServiceEntity>, List<MyHomeServiceModel>>,
     private val getMyHomeListUseCase: GetMyHomeListUseCase,
     private val addMyHomeUseCase: AddMyHomeUseCase,
     private val addAutoPayUseCase: AddAutoPayUseCase,
@@ -48,9 +48,9 @@ class MyHomeViewModel @Inject constructor(
     /**
      * Holds Throwable.message from failed calls, which can be null, so observers may receive null.
      */
-    private val _error = MutableLiveData<String>()
+    internal val _error = MutableLiveData<String>()
     val error: LiveData<String> = _error
-    private val _loading = MutableLiveData<Boolean>()
+    internal val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = _loading
 
 
@@ -60,18 +60,13 @@ class MyHomeViewModel @Inject constructor(
      */
     var id: Int = 0
 
-    private val _categories = MutableLiveData<List<MyHomeModel>>()
+    internal val _categories = MutableLiveData<List<MyHomeModel>>()
     val categories: LiveData<List<MyHomeModel>> = _categories
 
 
     fun getHomeServicesBy(homeId: Int) {
         viewModelScope.launch {
-            getHomeServicesUseCase.run(GetHomeServicesUseCase.InputParam(homeId)) { result ->
-                result.fold(
-                    onSuccess = { _personal_account_items.value = mapper2.map(it) },
-                    onFailure = { _error.value = it.message }
-                )
-            }
+            getHomeServicesUseCase.run(GetHomeServicesUseCase.InputParam(homeId)) { handleHomeServicesResult(it) }
         }
     }
     private val _supplier = MutableLiveData<PaymentSubItemModel>()
@@ -105,12 +100,7 @@ class MyHomeViewModel @Inject constructor(
                     autoAmount * 100,
                     id
                 )
-            ) { result ->
-                result.fold(
-                    onSuccess = { _success_added.value = true },
-                    onFailure = { _error.value = it.message }
-                )
-            }
+            ) { addAutoPayResult(this@MyHomeViewModel, it) }
         }
     }
 
@@ -118,12 +108,7 @@ class MyHomeViewModel @Inject constructor(
         viewModelScope.launch {
             addAutoPayUseCase.delete(
                 id
-            ) { result ->
-                result.fold(
-                    onSuccess = { _success_deleted.value = true },
-                    onFailure = { _error.value = it.message }
-                )
-            }
+            ) { deleteAutoPayResult(this@MyHomeViewModel, it) }
         }
     }
 
@@ -146,12 +131,7 @@ class MyHomeViewModel @Inject constructor(
                     autoAmount * 100,
                     id
                 )
-            ) { result ->
-                result.fold(
-                    onSuccess = { _success_updated.value = true },
-                    onFailure = { _error.value = it.message }
-                )
-            }
+            ) { handleUpdateAutoPayResult(this@MyHomeViewModel, it) }
         }
     }
 
@@ -164,18 +144,13 @@ class MyHomeViewModel @Inject constructor(
      * Shared by addAutoPay, addHome and addServiceToHome, so an observer can't tell which call
      * succeeded.
      */
-    private val _success_added = MutableLiveData<Boolean>()
+    internal val _success_added = MutableLiveData<Boolean>()
     val success_added: LiveData<Boolean> = _success_added
     fun getMyHomeList(forceLoad: Boolean) {
         viewModelScope.launch {
             // forceLoad is passed straight to the use case, and the mapped list replaces
             // _categories.
-            getMyHomeListUseCase.run(GetMyHomeListUseCase.InputParam(forceLoad)) { result ->
-                result.fold(
-                    onSuccess = { _categories.value = mapper.map(it) },
-                    onFailure = { _error.value = it.message }
-                )
-            }
+            getMyHomeListUseCase.run(GetMyHomeListUseCase.InputParam(forceLoad)) { handleMyHomeListResult(it) }
         }
     }
 
@@ -188,18 +163,13 @@ class MyHomeViewModel @Inject constructor(
         viewModelScope.launch {
             addMyHomeUseCase.run(
                 AddMyHomeUseCase.InputParam(title, addr)
-            ) { result ->
-                result.fold(
-                    onSuccess = { _success_added.value = true },
-                    onFailure = { _error.value = it.message }
-                )
-            }
+            ) { addHomeResult(this@MyHomeViewModel, it) }
         }
     }
     /**
      * Shared by updateAutoPay and updateHome.
      */
-    private val _success_updated = MutableLiveData<Boolean>()
+    internal val _success_updated = MutableLiveData<Boolean>()
     val success_updated: LiveData<Boolean> = _success_updated
     fun updateHome(home_id: Int, title: String, addr: String) {
         if (title.isEmpty()) {
@@ -213,21 +183,16 @@ class MyHomeViewModel @Inject constructor(
                     title,
                     addr
                 )
-            ) { result ->
-                result.fold(
-                    onSuccess = { _success_updated.value = true },
-                    onFailure = { _error.value = it.message }
-                )
-            }
+            ) { handleUpdateHomeResult(this@MyHomeViewModel, it) }
         }
     }
     /**
      * Shared by deleteAutoPay and deleteHome. Service deletions report through
      * _success_service_deleted instead.
      */
-    private val _success_deleted = MutableLiveData<Boolean>()
+    internal val _success_deleted = MutableLiveData<Boolean>()
     val success_deleted: LiveData<Boolean> = _success_deleted
-    private val _success_service_deleted = MutableLiveData<Boolean>()
+    internal val _success_service_deleted = MutableLiveData<Boolean>()
     val success_service_deleted: LiveData<Boolean> = _success_service_deleted
     fun deleteUtilities(id: String) {
     }
@@ -265,19 +230,14 @@ class MyHomeViewModel @Inject constructor(
         viewModelScope.launch {
             addServiceForMyHomeUseCase.run(
                 AddServiceForMyHomeUseCase.InputParam(
-                    name = name,
+                    title = name,
                     homeId = homeId,
-                    suppId = suppId,
-                    categoryId = categoryId,
-                    map,
-                    arrayListOf()
+                    supplier_id = suppId,
+                    supplier_menu_id = categoryId,
+                    fieldMap = map,
+                    fields = arrayListOf()
                 )
-            ) { result ->
-                result.fold(
-                    onSuccess = { _success_added.value = true },
-                    onFailure = { _error.value = it.message }
-                )
-            }
+            ) { addServiceToHomeResult(this@MyHomeViewModel, it) }
         }
 
     }
@@ -288,12 +248,7 @@ class MyHomeViewModel @Inject constructor(
                 DeleteMyHomeUseCase.InputParam(
                     home_id
                 )
-            ) { result ->
-                result.fold(
-                    onSuccess = { _success_deleted.value = true },
-                    onFailure = { _error.value = it.message }
-                )
-            }
+            ) { handleDeleteHomeResult(it) }
         }
     }
     fun deleteHomeService(service_id: String) {
@@ -302,14 +257,9 @@ class MyHomeViewModel @Inject constructor(
                 DeleteHomeServiceUseCase.InputParam(
                     service_id
                 )
-            ) { result ->
-                result.fold(
-                    onSuccess = { _success_service_deleted.value = true },
-                    onFailure = { _error.value = it.message }
-                )
-            }
+            ) { handleDeleteHomeServiceResult(it) }
         }
     }
-    private val _personal_account_items = MutableLiveData<List<MyHomeServiceModel>>()
+    internal val _personal_account_items = MutableLiveData<List<MyHomeServiceModel>>()
     val personal_account_items: LiveData<List<MyHomeServiceModel>> = _personal_account_items
 }

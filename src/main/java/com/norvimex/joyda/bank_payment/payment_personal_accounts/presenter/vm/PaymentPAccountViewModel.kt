@@ -37,10 +37,10 @@ import timber.log.Timber
  * account. Every use case reports into LiveData, and any failure posts its message to error.
  */
 class PaymentPAccountViewModel @Inject constructor(
-    private val mapper3: Mapper<PaymentSubItemEntity, PaymentSubItemModel>,
-    private val mapper: Mapper<List<PaymentSubItemEntity>, List<PaymentSubItemModel>>,
-    private val mapper2: Mapper<List<PersonalAccountItemEntity>, List<PersonalAccountItemModel>>,
-    private val mapper4: Mapper<List<PersonalAccountInfoEntity>, List<PersonalAccountInfoModel>>,
+    internal val mapper3: Mapper<PaymentSubItemEntity, PaymentSubItemModel>,
+    internal val mapper: Mapper<List<PaymentSubItemEntity>, List<PaymentSubItemModel>>,
+    internal val mapper2: Mapper<List<PersonalAccountItemEntity>, List<PersonalAccountItemModel>>,
+    internal val mapper4: Mapper<List<PersonalAccountInfoEntity>, List<PersonalAccountInfoModel>>,
     private val findServiceUseCase: FindServiceUseCase,
     private val getListUtilitiesUseCase: GetListUtilitiesUseCase,
     private val deleteUtilityUseCase: DeleteUtilityUseCase,
@@ -48,7 +48,7 @@ class PaymentPAccountViewModel @Inject constructor(
     private val addUtilityUseCase: AddUtilityUseCase,
     private val getPersonalAccountInfoUseCase: GetPersonalAccountInfoUseCase,
     private val generateAmountFieldUseCase: GenerateAmountFieldByOneItemUseCase,
-    private val saveUtilitiesUseCase: SaveUtilitiesUseCase,
+    internal val saveUtilitiesUseCase: SaveUtilitiesUseCase,
     private val getSubListSizeDispatchUseCase: SubItemListDispatchUseCase
 ) : ViewModel() {
 
@@ -56,35 +56,35 @@ class PaymentPAccountViewModel @Inject constructor(
     /**
      * Throwable.message is nullable, so observers of error can receive null.
      */
-    private val _error: MutableLiveData<String> = MutableLiveData()
+    internal val _error: MutableLiveData<String> = MutableLiveData()
     val error: LiveData<String> get() = _error
 
-    private val _loading: MutableLiveData<Boolean> = MutableLiveData()
+    internal val _loading: MutableLiveData<Boolean> = MutableLiveData()
     val loading: LiveData<Boolean> get() = _loading
 
 
     private val _categories: MutableLiveData<List<PaymentCategoryModel>> = MutableLiveData()
     val categories: LiveData<List<PaymentCategoryModel>> get() = _categories
 
-    private val _supplier: MutableLiveData<PaymentSubItemModel> = MutableLiveData()
+    internal val _supplier: MutableLiveData<PaymentSubItemModel> = MutableLiveData()
     val supplier: LiveData<PaymentSubItemModel> get() = _supplier
 
-    private val _payment_sub_items: MutableLiveData<List<PaymentSubItemModel>> = MutableLiveData()
+    internal val _payment_sub_items: MutableLiveData<List<PaymentSubItemModel>> = MutableLiveData()
     val payment_sub_items: LiveData<List<PaymentSubItemModel>> get() = _payment_sub_items
 
-    private val _dispatch_paynet_item: MutableLiveData<SubItemListSizeDispatcher> =
+    internal val _dispatch_paynet_item: MutableLiveData<SubItemListSizeDispatcher> =
         MutableLiveData()
     val dispatch_paynet_item: LiveData<SubItemListSizeDispatcher> get() = _dispatch_paynet_item
 
 
-    private val _success_added: MutableLiveData<Boolean> = MutableLiveData()
+    internal val _success_added: MutableLiveData<Boolean> = MutableLiveData()
     val success_added: LiveData<Boolean> get() = _success_added
 
-    private val _personal_account_items: MutableLiveData<List<PersonalAccountItemModel>> =
+    internal val _personal_account_items: MutableLiveData<List<PersonalAccountItemModel>> =
         MutableLiveData()
     val personal_account_items: LiveData<List<PersonalAccountItemModel>> get() = _personal_account_items
 
-    private val _personal_account_info: MutableLiveData<List<PersonalAccountInfoModel>> =
+    internal val _personal_account_info: MutableLiveData<List<PersonalAccountInfoModel>> =
         MutableLiveData()
     val personal_account_info: LiveData<List<PersonalAccountInfoModel>> get() = _personal_account_info
 
@@ -96,10 +96,7 @@ class PaymentPAccountViewModel @Inject constructor(
         viewModelScope.launch {
             findServiceUseCase.run(
                 FindServiceUseCase.InputParam(utility),
-                { result ->
-                    result.onSuccess { _payment_sub_items.postValue(mapper.mapFromEntity(it)) }
-                        .onFailure { _error.postValue(it.message) }
-                }
+                PaymentSubItemsResultHandler(this@PaymentPAccountViewModel)
             )
         }
     }
@@ -108,10 +105,7 @@ class PaymentPAccountViewModel @Inject constructor(
         viewModelScope.launch {
             generateAmountFieldUseCase.run(
                 GenerateAmountFieldByOneItemUseCase.InputParam(list),
-                { result ->
-                    result.onSuccess { _supplier.postValue(mapper3.mapFromEntity(it)) }
-                        .onFailure { _error.postValue(it.message) }
-                }
+                { generateAmountCollector(it) }
             )
         }
     }
@@ -124,10 +118,7 @@ class PaymentPAccountViewModel @Inject constructor(
         viewModelScope.launch {
             getSubListSizeDispatchUseCase.invoke(
                 SubItemListDispatchUseCase.InputParam(mapper.mapToEntity(paymentList)),
-                { result ->
-                    result.onSuccess { _dispatch_paynet_item.postValue(it) }
-                        .onFailure { _error.postValue(it.message) }
-                }
+                { dispatchSubListSizeCollector(it) }
             )
         }
 
@@ -143,10 +134,7 @@ class PaymentPAccountViewModel @Inject constructor(
         viewModelScope.launch {
             getListUtilitiesUseCase.run(
                 GetListUtilitiesUseCase.InputParam(1),
-                { result ->
-                    result.onSuccess { _personal_account_items.postValue(mapper2.mapFromEntity(it)) }
-                        .onFailure { _error.postValue(it.message) }
-                }
+                ListUtilitiesResultHandler(this@PaymentPAccountViewModel)
             )
         }
     }
@@ -158,10 +146,7 @@ class PaymentPAccountViewModel @Inject constructor(
         viewModelScope.launch {
             getUtilitiesUseCase.run(
                 GetUtilitiesUseCase.InputParam(1, forceLoad),
-                { result ->
-                    result.onSuccess { _personal_account_items.postValue(mapper2.mapFromEntity(it)) }
-                        .onFailure { _error.postValue(it.message) }
-                }
+                UtilitiesResultHandler(this@PaymentPAccountViewModel)
             )
         }
     }
@@ -170,10 +155,7 @@ class PaymentPAccountViewModel @Inject constructor(
         viewModelScope.launch {
             deleteUtilityUseCase.run(
                 DeleteUtilityUseCase.InputParam(if (id == "") null else id),
-                { result ->
-                    result.onSuccess { _personal_account_items.postValue(mapper2.mapFromEntity(it)) }
-                        .onFailure { _error.postValue(it.message) }
-                }
+                { deleteUtilitiesCollector(it) }
             )
         }
     }
@@ -246,15 +228,12 @@ class PaymentPAccountViewModel @Inject constructor(
 
             addUtilityUseCase.run(
                 AddUtilityUseCase.InputParam(
-                    card_id = cardId,
+                    cardId = cardId,
                     supplier_id = supplier_id,
                     supplier_menu_id = supplier_menu_id,
-                    extras = extras,
-                    codes = arrayListOf()
-                ), { result ->
-                    result.onSuccess { _success_added.postValue(true) }
-                        .onFailure { _error.postValue(it.message) }
-                }
+                    fieldMap = extras,
+                    fields = arrayListOf()
+                ), { addUtilitiesCollector(it) }
             )
         }
 
@@ -268,10 +247,7 @@ class PaymentPAccountViewModel @Inject constructor(
         viewModelScope.launch {
             getPersonalAccountInfoUseCase.run(
                 GetPersonalAccountInfoUseCase.InputParam(id),
-                { result ->
-                    result.onSuccess { _personal_account_info.postValue(mapper4.mapFromEntity(it)) }
-                        .onFailure { _error.postValue(it.message) }
-                }
+                { PaymentPAccountViewModelUtilityInfoHandler(this@PaymentPAccountViewModel).invoke(it) }
             )
         }
     }

@@ -5,7 +5,7 @@ import com.norvimex.joyda.core.data.dto.BaseError
 import com.norvimex.joyda.core.data.dto.BaseResult
 
 /**
- * Builds fresh success, error and failure handlers on every call. All three get the same view
+ * Builds fresh success, error and loading handlers on every call. All three get the same view
  * model, and handleResult picks among them.
  */
 internal class PaymentPAccountViewModelUtilityInfoHandler(
@@ -16,7 +16,7 @@ internal class PaymentPAccountViewModelUtilityInfoHandler(
         result.handleResult(
             UtilityInfoSuccessHandler(model),
             UtilityInfoErrorHandler(model),
-            UtilityInfoFailureHandler(model)
+            UtilityInfoLoadingHandler(model)
         )
     }
 

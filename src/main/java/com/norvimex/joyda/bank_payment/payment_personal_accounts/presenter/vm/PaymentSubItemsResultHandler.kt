@@ -16,7 +16,7 @@ internal class PaymentSubItemsResultHandler(private val viewModel: PaymentPAccou
             onFailure = {
                 viewModel._error.value = it.errorText
             },
-            onProgress = {
+            onStatusChanged = {
                 viewModel._loading.value = it == BaseResult.State.Loading
             }
         )

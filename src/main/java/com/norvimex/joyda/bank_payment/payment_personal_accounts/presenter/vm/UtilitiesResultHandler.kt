@@ -25,7 +25,7 @@ internal class UtilitiesResultHandler(private val viewModel: PaymentPAccountView
             onFailure = {
                 viewModel._error.value = it.errorText
             },
-            onProgress = {
+            onStatusChanged = {
                 viewModel._loading.value = it == BaseResult.State.Loading
             }
         )

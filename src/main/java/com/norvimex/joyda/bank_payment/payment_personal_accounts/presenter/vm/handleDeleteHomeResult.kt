@@ -11,8 +11,8 @@ internal fun MyHomeViewModel.handleDeleteHomeResult(
     result: BaseResult<SuccessMessageEntity, BaseError>
 ) {
     result.handleResult(
-        success = DeleteHomeSuccessHandler(this),
-        error = DeleteHomeErrorHandler(this),
-        loading = DeleteHomeLoadingHandler(this)
+        onSuccess = DeleteHomeSuccess(this),
+        onFailure = DeleteHomeErrorHandler(this),
+        onStatusChanged = DeleteHomeLoadingHandler(this)
     )
 }

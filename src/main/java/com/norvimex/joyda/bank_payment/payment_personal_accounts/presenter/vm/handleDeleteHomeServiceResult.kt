@@ -12,8 +12,8 @@ internal fun MyHomeViewModel.handleDeleteHomeServiceResult(
     result: BaseResult<StatusMessageEntity, BaseError>
 ) {
     result.handleResult(
-        success = DeleteHomeServiceSuccessHandler(this),
-        error = DeleteHomeServiceErrorHandler(this),
-        loading = DeleteHomeServiceLoadingHandler(this)
+        onSuccess = DeleteHomeServiceSuccessHandler(this),
+        onFailure = DeleteHomeServiceErrorHandler(this),
+        onStatusChanged = DeleteHomeServiceLoadingHandler(this)
     )
 }

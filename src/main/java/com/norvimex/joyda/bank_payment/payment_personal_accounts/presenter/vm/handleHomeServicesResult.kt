@@ -11,8 +11,8 @@ internal fun MyHomeViewModel.handleHomeServicesResult(
     result: BaseResult<List<MyHomeServiceEntity>, BaseError>
 ) {
     result.handleResult(
-        success = HomeServicesSuccessHandler(this),
-        error = HomeServicesErrorHandler(this),
-        loading = HomeServicesLoadingHandler(this)
+        onSuccess = HomeServicesSuccessHandler(this),
+        onFailure = HomeServicesErrorHandler(this),
+        onStatusChanged = HomeServicesLoadingHandler(this)
     )
 }

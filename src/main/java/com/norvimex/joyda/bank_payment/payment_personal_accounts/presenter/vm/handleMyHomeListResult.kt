@@ -11,8 +11,8 @@ internal fun MyHomeViewModel.handleMyHomeListResult(
     result: BaseResult<List<MyHomeEntity>, BaseError>
 ) {
     result.handleResult(
-        success = MyHomeListSuccessHandler(this),
-        error = MyHomeListErrorHandler(this),
-        loading = MyHomeListLoadingHandler(this)
+        onSuccess = MyHomeListSuccessHandler(this),
+        onFailure = MyHomeListErrorHandler(this),
+        onStatusChanged = MyHomeListLoadingHandler(this)
     )
 }

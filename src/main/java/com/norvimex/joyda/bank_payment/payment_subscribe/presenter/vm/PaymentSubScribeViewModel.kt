@@ -66,13 +66,13 @@ class PaymentSubScribeViewModel @Inject constructor(
         viewModelScope.launch {
             getPaymentSubscribesUseCase.run { result ->
                 result.handleResult(
-                    useResult = { data ->
+                    onSuccess = { data ->
                         _subscribes.value = mapper3.mapFromEntity(data)
                     },
-                    useError = { error ->
+                    onFailure = { error ->
                         _error.value = error.errorText
                     },
-                    useLoading = { state ->
+                    onStatusChanged = { state ->
                         _loading.value = state == BaseResult.State.Loading
                     }
                 )
@@ -89,21 +89,21 @@ class PaymentSubScribeViewModel @Inject constructor(
             // The fourth InputParam argument is always an empty list here. The same holds for the
             // pay call below.
             subScribePrepayUseCase.run(
-                params = SubScribePrepayUseCase.InputParam(
+                param = SubScribePrepayUseCase.InputParam(
                     amount_id,
                     cardId,
                     fields,
                     arrayListOf()
                 ),
-                useCaseCallback = { result ->
+                onResult = { result ->
                     result.handleResult(
-                        useResult = { data ->
+                        onSuccess = { data ->
                             _prepayment.value = mapper.mapFromEntity(data)
                         },
-                        useError = { error ->
+                        onFailure = { error ->
                             _error.value = error.errorText
                         },
-                        useLoading = { state ->
+                        onStatusChanged = { state ->
                             _loading.value = state == BaseResult.State.Loading
                         }
                     )
@@ -124,16 +124,16 @@ class PaymentSubScribeViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             subScribePayUseCase.run(
-                params = SubScribePayUseCase.InputParam(
+                param = SubScribePayUseCase.InputParam(
                     amount_id,
                     cardId,
                     fields,
                     arrayListOf(),
                     code
                 ),
-                useCaseCallback = { result ->
+                onResult = { result ->
                     result.handleResult(
-                        useResult = { data ->
+                        onSuccess = { data ->
                             // "pending" asks for SMS confirmation, "ok" means the payment went through
                             when (data.status) {
                                 "pending" -> {
@@ -151,10 +151,10 @@ class PaymentSubScribeViewModel @Inject constructor(
                                 }
                             }
                         },
-                        useError = { error ->
+                        onFailure = { error ->
                             _error.value = error.errorText
                         },
-                        useLoading = { state ->
+                        onStatusChanged = { state ->
                             _loading.value = state == BaseResult.State.Loading
                         }
                     )

@@ -51,7 +51,7 @@ class CashBaksFragment : Hilt_CashBaksFragment() {
                 binding.files.layoutManager = LinearLayoutManager(it)
                 binding.files.setHasFixedSize(true)
                 val adapter = CashbackAdapter(it, event)
-                adapter.setClicked { item ->
+                adapter.clicked = { item ->
                     // Open the cashback QR code link in an external app
                     try {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(item.qr_code_url))

@@ -118,7 +118,7 @@ class PayInPlaceServicesFragment: Hilt_PayInPlaceServicesFragment(), PaynetItemS
                 subCatPaymentsList.setHasFixedSize(true)
 
                 subCatPaymentsList.adapter = PaymentSubListAdapter(it, items).also {
-                    it.setClicked { i ->
+                    it.clicked = { i ->
                         this@PayInPlaceServicesFragment.service = it.paymentList[i]
                         paymentCategoryVm.getPaymentSubItems(homeId, this@PayInPlaceServicesFragment.service!!)
                     }
@@ -133,7 +133,7 @@ class PayInPlaceServicesFragment: Hilt_PayInPlaceServicesFragment(), PaynetItemS
         val item = paynetList?.first()
         // Resets payloads on the item kept in paynetList, so choosing the same item again starts
         // with an empty list.
-        item?.payloads = listOf()
+        item?.setPayloads(listOf())
         pushFragment(
             SupplierPayScreens.PaymentFieldNew(
                 item,
@@ -146,7 +146,7 @@ class PayInPlaceServicesFragment: Hilt_PayInPlaceServicesFragment(), PaynetItemS
                 homeId,
                 item?.id.toString(),
                 service?.id?.toString() ?: "-1",
-                index = 0
+                menuChoosedPosition = 0
             )
         )
     }
@@ -159,7 +159,7 @@ class PayInPlaceServicesFragment: Hilt_PayInPlaceServicesFragment(), PaynetItemS
                     list.map { it.title }
                 ) { index ->
                     val item = paynetList?.get(index)
-                    item?.payloads = listOf()
+                    item?.setPayloads(listOf())
                     pushFragment(
                         SupplierPayScreens.PaymentFieldNew(
                             item,
@@ -171,7 +171,7 @@ class PayInPlaceServicesFragment: Hilt_PayInPlaceServicesFragment(), PaynetItemS
                             homeId,
                             item?.id.toString(),
                             service?.id?.toString() ?: "-1",
-                            index = index
+                            menuChoosedPosition = index
                         )
                     )
                 }
@@ -189,7 +189,7 @@ class PayInPlaceServicesFragment: Hilt_PayInPlaceServicesFragment(), PaynetItemS
                 homeId,
                 item?.id.toString(),
                 service?.id?.toString() ?: "-1",
-                index = 0
+                menuChoosedPosition = 0
             )
         )
     }
@@ -212,7 +212,7 @@ class PayInPlaceServicesFragment: Hilt_PayInPlaceServicesFragment(), PaynetItemS
                             homeId,
                             item?.catId.toString(),
                             service?.id?.toString() ?: "-1",
-                            index = index
+                            menuChoosedPosition = index
                         )
                     )
                 }

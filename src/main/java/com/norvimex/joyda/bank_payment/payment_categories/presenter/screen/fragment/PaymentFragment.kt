@@ -147,7 +147,7 @@ class PaymentFragment : Hilt_PaymentFragment() {
                 binding.paymentList.setHasFixedSize(true)
                 val paymentListAdapter = PaymentListAdapter(it, ArrayList(categories))
 
-                paymentListAdapter.setClicked { position ->
+                paymentListAdapter.clicked = { position ->
                     val categoryName = paymentListAdapter.getPaymentList()[position].title
                     val categoryId = paymentListAdapter.getPaymentList()[position].id
                     // The completion callback pops this fragment first, then notifies the caller
@@ -187,7 +187,7 @@ class PaymentFragment : Hilt_PaymentFragment() {
                         LinearLayoutManager(it, LinearLayoutManager.HORIZONTAL, false)
                     binding.savedPaymentLis.setHasFixedSize(true)
                     val favoriteListAdapter = FavoriteListAdapter(it, favorite)
-                    favoriteListAdapter.setClicked { position ->
+                    favoriteListAdapter.clicked = { position ->
                         pushFragment(
                             PaymentFavoriteScreens.Detail(
                                 object :

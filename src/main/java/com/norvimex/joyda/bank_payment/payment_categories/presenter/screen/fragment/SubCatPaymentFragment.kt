@@ -126,14 +126,14 @@ class SubCatPaymentFragment: Hilt_SubCatPaymentFragment(), PaynetItemSizeListene
                     setHasFixedSize(true)
                     // The adapter gets its own ArrayList copy of the emitted list.
                     val adapter = PaymentSubListAdapter(activity, ArrayList(it))
-                    adapter.setClicked { item->
+                    adapter.clicked = { item->
                         service = adapter.paymentList.get(item)
                         // This id and category pair skips loading sub items and opens tax type
                         // selection with the first cached paynet item.
                         if (service?.id == 378 && service?.categoryId == 35){
 
                             val model = paynetList?.first()
-                            model?.payloads = emptyList()
+                            model?.setPayloads(emptyList())
                             pushFragment(TaxPaymentScreens.SelectTaxType(model , homeId, "35", model?.id.toString(), service!!))
                         }else {
                             // Every service except this id loads its sub items. The response then
@@ -171,7 +171,7 @@ class SubCatPaymentFragment: Hilt_SubCatPaymentFragment(), PaynetItemSizeListene
         // The provider of the tapped service is copied onto the item, and its payloads are cleared
         // before the payment screen opens.
         model?.provider = service?.provider.toString()
-        model?.payloads = emptyList()
+        model?.setPayloads(emptyList())
         // This callback returns from the payment screen first and then notifies added.
         pushFragment(SupplierPayScreens.PaymentFieldNew(model, {
             onBack()
@@ -184,7 +184,7 @@ class SubCatPaymentFragment: Hilt_SubCatPaymentFragment(), PaynetItemSizeListene
             paynetList?.let {list->
                 activity.appDialogDelegate.showBottomSheetDialog(title = getString(R.string.choose_type_service), list.map { it.title }, listener = {
                     val model = paynetList?.get(it)
-                    model?.payloads = emptyList()
+                    model?.setPayloads(emptyList())
                     pushFragment(SupplierPayScreens.PaymentFieldNew(model, {
                         onBack()
                         added?.invoke()

@@ -24,7 +24,7 @@ interface PaymentHistoryApi {
     @FormUrlEncoded
     @POST("api/v2/user/operations-for-calendar")
     fun historyForCalendar(
-        @Field("month") from: String
+        @Field("month") from: String?
     ): Call<BaseReponse2<PaymentHistoryDataDto>>
 
 
@@ -35,11 +35,11 @@ interface PaymentHistoryApi {
     @FormUrlEncoded
     @POST("api/v2/user/operation-history")
     fun filterPaymentHistory(
-        @Field("card_id") cardId: String,
+        @Field("card_id") cardId: String?,
         @Field("min_amount") minAmount: Long,
         @Field("max_amount") maxAmount: Long,
         @Field("mode[]") mode: ArrayList<String>,
-        @Field("from") from: String,
-        @Field("to") to: String,
+        @Field("from") from: String?,
+        @Field("to") to: String?,
     ): Call<BaseReponse2<PaymentHistoryDataDto>>
 }

@@ -87,8 +87,8 @@ class HistoryFilterFragment : Hilt_HistoryFilterFragment(), FilterConnectWithPer
             }
             binding.containerOperationType.setOnClickListener{
                 PaymentHistoryCategoriesFragment().also { fragment ->
-                    fragment.setStmtFilterFragment(this)
-                    fragment.setSelectedCategories(selectedCategories)
+                    fragment.stmtFilterFragment = this
+                    fragment.selectedCategories = selectedCategories
                     showDialog(
                         fragment = fragment
                     )
@@ -96,8 +96,8 @@ class HistoryFilterFragment : Hilt_HistoryFilterFragment(), FilterConnectWithPer
             }
             binding.containerOperationPeriod.setOnClickListener {
                 PaymentHistoryPeriodsFragment().also { categories ->
-                    categories.setStmtFilterFragment(this)
-                    categories.setPeriod(period)
+                    categories.stmtFilterFragment = this
+                    categories.period = period
                     showDialog(
                         fragment = categories
                     )

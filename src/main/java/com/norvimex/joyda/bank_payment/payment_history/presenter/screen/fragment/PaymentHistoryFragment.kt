@@ -67,11 +67,11 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment(), PaymentHistoryAdap
             binding.topBar.setBackClickListener { onBack() }
             binding.topBar.setRightButtonClickListener {
                 pushFragment(
-                    CardListScreens.HistoryFilter(context = this@PaymentHistoryFragment,
+                    CardListScreens.HistoryFilter(paymentHistoryFragment = this@PaymentHistoryFragment,
                         choosed = choosed,
                         minAmount = minAmount,
                         maxAmount = maxAmount,
-                        categoryState = selectedCategories,
+                        selectedCategories = selectedCategories,
                         period = this.period
                     )
                 )
@@ -178,12 +178,12 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment(), PaymentHistoryAdap
         }
     }
 
-    override fun onItemClick(item: PaymentHistoryItemModel?) {
+    override fun onItemClick(item: PaymentHistoryItemModel) {
         val dialog = PaymentHistoryDetailFragment()
         // A missing item or uid is sent as "0".
-        dialog.setGenerateCheque { chequeViewModel.getChequeBy((item?.uid ?: 0).toString()) }
-        dialog.setShareCheque { chequeViewModel.shareCheque((item?.uid ?: 0).toString()) }
-        dialog.setCardItem(item)
+        dialog.generateCheque = { chequeViewModel.getChequeBy((item?.uid ?: 0).toString()) }
+        dialog.shareCheque = { chequeViewModel.shareCheque((item?.uid ?: 0).toString()) }
+        dialog.cardItem = item
         showDialog(dialog)
     }
 
@@ -195,11 +195,11 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment(), PaymentHistoryAdap
         maxAmount = max
     }
 
-    override fun setSelectedCategories(set: HashMap<Int, Boolean>?) {
+    override fun setSelectedCategories(set: HashMap<Int, Boolean>) {
         selectedCategories = set
     }
 
-    override fun setChoosedCard(item: CardItemModel?) {
+    override fun setChoosedCard(item: CardItemModel) {
         choosed = item
     }
 

@@ -95,7 +95,7 @@ class HumoManager @Inject constructor(private val dao: DigitCardDao) : HumopayDb
      try {
          // Only the first stored card is switched; with none stored nothing happens.
          val card =getAllCards().firstOrNull()
-         card?.setIsoFf(true)
+         card?.isoFf = true
          card?.let { dao.updateCard(it) }
      }catch (E : Exception){}
     }

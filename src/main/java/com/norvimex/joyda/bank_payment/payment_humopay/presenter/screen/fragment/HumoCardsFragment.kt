@@ -110,7 +110,7 @@ class HumoCardsFragment : Hilt_HumoCardsFragment(), HumoCardActionListener {
         binding.topBar.setBackClickListener { onBack() }
 
         // Registers this fragment so that cardSuccessConnnected reloads the digitized card.
-        BaseApplicationMethodsManager.listener?.setHumoPayAction(this)
+        BaseApplicationMethodsManager.listener?.humoPayAction = this
     }
 
     private fun initObservers() {

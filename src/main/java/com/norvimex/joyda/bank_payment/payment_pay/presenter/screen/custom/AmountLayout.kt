@@ -45,7 +45,7 @@ class AmountLayout : FrameLayout, PaymentFieldGetListener {
         addView(defaultContainer.root)
         // The background is picked once, at construction, from the pro flag. Changing the flag
         // later does not restyle an existing view.
-        if (PrefsUtil(context).isProVersion)
+        if (PrefsUtil(context).isProVersion())
             defaultContainer.body.background = ContextCompat.getDrawable(
                 context,
                 R.drawable.shape_payment_box_unfocused
@@ -134,7 +134,7 @@ class AmountLayout : FrameLayout, PaymentFieldGetListener {
     /**
      * This is null until setAmount has installed the cached-values listener.
      */
-    override fun getCachedCallback(): ((MutableList<String>) -> Unit)? {
+    override fun getCachedCallback(): ((List<String>) -> Unit)? {
         return state?.viewSetCachedParamsListener
     }
 }

@@ -38,7 +38,7 @@ class ListLayout : FrameLayout, PaymentFieldGetListener {
 
     private fun initViews(attrs: AttributeSet?) {
         addView(binding.root)
-        if(PrefsUtil(context).isProVersion)
+        if(PrefsUtil(context).isProVersion())
             binding.containerBg.background= ContextCompat.getDrawable(context, R.drawable.shape_payment_box_unfocused)
         else
             binding.containerBg.background= ContextCompat.getDrawable(context, R.drawable.shape_lite_version_bg)
@@ -99,7 +99,7 @@ class ListLayout : FrameLayout, PaymentFieldGetListener {
         binding.body.text = list.getOrNull(selectIndex)?.value
     }
 
-    override fun getCachedCallback(): ((MutableList<String>) -> Unit)? {
+    override fun getCachedCallback(): ((List<String>) -> Unit)? {
         return state?.viewSetCachedParamsListener
     }
 }

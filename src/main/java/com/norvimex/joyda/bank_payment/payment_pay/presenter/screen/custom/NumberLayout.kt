@@ -43,7 +43,7 @@ class NumberLayout : FrameLayout, PaymentFieldGetListener {
 
     private fun initViews(attrs: AttributeSet? = null) {
         addView(binding.root)
-        binding.body.background = if (context.let { PrefsUtil(it).isProVersion }) {
+        binding.body.background = if (context.let { PrefsUtil(it).isProVersion() }) {
             ContextCompat.getDrawable(context, R.drawable.shape_payment_box_unfocused)
         } else {
             ContextCompat.getDrawable(context, R.drawable.shape_lite_version_bg)
@@ -78,7 +78,7 @@ class NumberLayout : FrameLayout, PaymentFieldGetListener {
             binding.body.error = customViewState?.value
         }
         customState!!.viewSetCachedParamsListener = {
-            adapter?.setItems(it)
+            adapter?.items = it
             adapter?.notifyDataSetChanged()
         }
         // An optional field starts valid while empty; a required one stays invalid until it is

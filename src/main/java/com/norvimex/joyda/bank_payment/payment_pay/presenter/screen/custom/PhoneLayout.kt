@@ -53,7 +53,7 @@ class PhoneLayout: FrameLayout, PaymentFieldGetListener {
 
         addView(binding.root)
 
-        if (PrefsUtil(context).isProVersion) {
+        if (PrefsUtil(context).isProVersion()) {
             binding.fieldGroup.background = ContextCompat.getDrawable(context, R.drawable.shape_payment_box_unfocused)
         } else {
             binding.fieldGroup.background = ContextCompat.getDrawable(context, R.drawable.shape_lite_version_bg)
@@ -96,7 +96,7 @@ class PhoneLayout: FrameLayout, PaymentFieldGetListener {
         }
 
         state?.viewSetCachedParamsListener = { list: List<String> ->
-            adapter?.setItems(list)
+            adapter?.items = list
             adapter?.notifyDataSetChanged()
         }
 
@@ -200,7 +200,7 @@ class PhoneLayout: FrameLayout, PaymentFieldGetListener {
             // Only pro mode switches between focused and unfocused backgrounds; lite mode keeps
             // one background.
             onFocusChangeListener = View.OnFocusChangeListener { view, hasFocus ->
-                if (PrefsUtil(context).isProVersion) {
+                if (PrefsUtil(context).isProVersion()) {
                     if (hasFocus) {
                         binding.fieldGroup.background = ContextCompat.getDrawable(view.context, R.drawable.shape_payment_box_focused)
                     } else {

@@ -55,7 +55,7 @@ class StringLayout : FrameLayout, PaymentFieldGetListener {
             binding.root
         )
 
-        if (PrefsUtil(context).isProVersion)
+        if (PrefsUtil(context).isProVersion())
             binding.body.background = ContextCompat.getDrawable(context, R.drawable.shape_payment_box_unfocused)
         else
             binding.body.background = ContextCompat.getDrawable(context, R.drawable.shape_lite_version_bg)
@@ -86,7 +86,7 @@ class StringLayout : FrameLayout, PaymentFieldGetListener {
                 binding.body.error = error?.message
             }
             viewSetCachedParamsListener= {
-                adapter?.setItems(it)
+                adapter?.items = it
                 adapter?.notifyDataSetChanged()
             }
             // Until the user types, an optional field counts as valid and a required one as

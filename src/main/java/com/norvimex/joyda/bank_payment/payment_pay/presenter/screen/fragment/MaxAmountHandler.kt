@@ -14,7 +14,7 @@ internal class MaxAmountHandler(
         fragment.suppItem?.max_amount = maxAmount
         // Only the first money-format field is updated. A null maxAmount is passed on as the text
         // "null".
-        fragment.customViews.map { it.state }.find {
+        fragment.customViews.map { it.getState() }.find {
             it.model.format == PaymentFormatType.money
         }?.apply {
             viewSetValueListener?.invoke(maxAmount.toString())

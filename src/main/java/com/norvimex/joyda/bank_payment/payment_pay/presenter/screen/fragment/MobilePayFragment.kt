@@ -53,7 +53,7 @@ class MobilePayFragment : Hilt_MobilePayFragment() {
         }
 
     internal val registryPickContactNumber =
-        registerForActivityResult(contract = ActivityResultContracts.PickContact()) { uri ->
+        registerForActivityResult(ActivityResultContracts.PickContact()) { uri ->
             this.getBaseActivity {
                 // PickContact yields null when the user backs out of the picker, so nothing is
                 // read then.
@@ -65,10 +65,10 @@ class MobilePayFragment : Hilt_MobilePayFragment() {
                         object : PermissionUtil.MyPermissionListener {
                             override fun onAllow() {
                                 val manager = GetContactManager(it,
-                                    onSucc = { event: String ->
+                                    successPhoneEditListener = { event: String ->
                                         binding.editPhoneNumber.setText(event)
                                     },
-                                    onError = { event: String ->
+                                    errorListener = { event: String ->
                                         showErrorMessage(event)
                                     })
                                 manager.startGetContact(uri)
@@ -172,17 +172,17 @@ class MobilePayFragment : Hilt_MobilePayFragment() {
                 val supplier = it.supplier
                 // Payloads are attached to the supplier before it is handed to the next screen as
                 // its model.
-                supplier.payloads = it.payload
+                supplier.setPayloads(it.payload)
                 pushFragment(
                     SupplierPayScreens
                         .PaymentFieldNew(
-                            model = supplier,
-                            templateId = null,
+                            supplier = supplier,
+                            added = null,
                             logo = supplier.logo.toString(),
-                            cardId = -1,
+                            homeId = -1,
                             categoryId = it.catId,
-                            checkCardId = 0,
-                            supplierId = it.serviceId
+                            menuChoosedPosition = 0,
+                            suppId = it.serviceId
                         )
                 )
             }

@@ -51,14 +51,14 @@ import java.lang.ref.WeakReference
 class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener,
     PaymentFieldActionsListener {
     var added: (() -> Unit)? = null
-    private lateinit var binding: FragmentPaymentFieldBinding
-    private val viewModel by viewModels<CardListViewModel>()
-    private val paymentViewModel by viewModels<PaymentPayViewModel>()
+    internal lateinit var binding: FragmentPaymentFieldBinding
+    internal val viewModel by viewModels<CardListViewModel>()
+    internal val paymentViewModel by viewModels<PaymentPayViewModel>()
     private val paymentCategoriesVm by viewModels<PaymentCategoryViewModel>()
-    private val transferViewModel by viewModels<TransferCardViewModel>()
-    private val myHomeViewModel by viewModels<MyHomeViewModel>()
-    private var choosed: CardItemModel? = null
-    private var phoneCallback: ((ViewValue) -> Unit)? = null
+    internal val transferViewModel by viewModels<TransferCardViewModel>()
+    internal val myHomeViewModel by viewModels<MyHomeViewModel>()
+    internal var choosed: CardItemModel? = null
+    internal var phoneCallback: ((ViewValue) -> Unit)? = null
     private var receiver: ReceiverBodyModel? = null
     var selectedMenuPosition: Int = 0
     override fun getLayout(): Int {
@@ -72,8 +72,8 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
     var logo = ""
     var homeId = -1
     var amount = -1.0
-    private var isValidSender = false
-    private var list = arrayListOf<PrepayResponseItemModel>()
+    internal var isValidSender = false
+    internal var list = arrayListOf<PrepayResponseItemModel>()
     private var scanned = true
     override fun setupViews() {
         binding = FragmentPaymentFieldBinding.bind(rootView)
@@ -254,7 +254,7 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
                 binding.cardContainer.setCards(it)
             }
             viewModel.uzs_card_balance.observe(viewLifecycleOwner) {
-                binding.cardContainer.setUzsBalance(it)
+                binding.cardContainer.uzsBalance = it
             }
             viewModel.usd_card_balance.observe(viewLifecycleOwner) {
                 binding.cardContainer.setUsdBalance(it)
@@ -362,7 +362,7 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
         }
     }
 
-    private var paymentWay: PaymentType = PaymentType.Default()
+    internal var paymentWay: PaymentType = PaymentType.Default()
 
     var cards: ArrayList<CardItemModel> = arrayListOf()
 
@@ -407,7 +407,7 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
         }
     }
 
-    private fun goPayment(code: String) {
+    internal fun goPayment(code: String) {
         // Guest payment sends the stripped card number, or "0" if the text is null, with
         // fromCardExp; the default path sends the chosen card id or an empty string. Missing
         // additional properties go as an empty list.
@@ -431,7 +431,7 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
      * Activity Result API requires. A null uri from a cancelled pick ends here without calling the
      * callback.
      */
-    private val getContactsContract =
+    internal val getContactsContract =
         registerForActivityResult(ActivityResultContracts.PickContact()) { uri ->
             getBaseActivity { activity ->
                 val contactUri = uri ?: return@getBaseActivity
@@ -462,7 +462,7 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
             }
         }
 
-    private fun showDialogFriendNumber() {
+    internal fun showDialogFriendNumber() {
         getHomeActivity {
             it.appDialogDelegate.enterPhoneNumberDialog { phone ->
                 paymentViewModel.friendPay(
@@ -501,7 +501,7 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
                         PaymentFormatType.money,
                         PaymentFormatType.unknown,
                         PaymentFormatType.string -> {
-                            listener.cachedCallback?.invoke(
+                            listener.getCachedCallback()?.invoke(
                                 paymentViewModel.getSuggestionItems(
                                     suppId,
                                     categoryId,
@@ -549,12 +549,12 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
         }
     }
 
-    private var fromCardExp = ""
+    internal var fromCardExp = ""
 
     // payment field actions listener
-    private var customViews = arrayListOf<PaymentFieldGetListener>()
+    internal var customViews = arrayListOf<PaymentFieldGetListener>()
     override fun setCustomView(view: PaymentFieldGetListener) {
-        binding.container.addView(view.root)
+        binding.container.addView(view.getRoot())
         customViews.add(view)
     }
 

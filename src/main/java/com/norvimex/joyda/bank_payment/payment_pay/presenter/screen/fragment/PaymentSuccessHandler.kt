@@ -18,7 +18,7 @@ internal class PaymentSuccessHandler(
         val newCustomData = mutableListOf<IdValueModel>()
         // Payload entries come first. A null payloadValue turns into the text "null", not an empty
         // string.
-        fragment.customViews.map { it.state }.forEach { state ->
+        fragment.customViews.map { it.getState() }.forEach { state ->
             newCustomData.add(
                 IdValueModel(
                     state.model.payloadValue?.id.toString(),
@@ -28,12 +28,12 @@ internal class PaymentSuccessHandler(
         }
         // Each view's own id and value follow, so there are two entries per custom view. A null
         // value also becomes "null".
-        fragment.customViews.map { it.state }.forEach { state ->
+        fragment.customViews.map { it.getState() }.forEach { state ->
             newCustomData.add(IdValueModel(state.model.id.toString(), state.value.toString()))
         }
 
         // Only these formats are saved as suggestions, and fields whose value is null are skipped.
-        fragment.customViews.map { it.state }.forEach { state ->
+        fragment.customViews.map { it.getState() }.forEach { state ->
             if (state.model.format == PaymentFormatType.number ||
                 state.model.format == PaymentFormatType.string ||
                 state.model.format == PaymentFormatType.phone ||

@@ -21,7 +21,7 @@ class SaveServiceAction(private val fragment: PaymentFieldNewFragment) : (BaseAc
 
             fragment.paymentViewModel.checkPayFieldsValidation(
                 fragment.customViews.map {
-                    it.state
+                    it.getState()
                 }
             )
         } else {
@@ -36,7 +36,7 @@ class SaveServiceAction(private val fragment: PaymentFieldNewFragment) : (BaseAc
                     fragment.suppId,
                     fragment.categoryId,
                     fragment.customViews.map {
-                        it.state
+                        it.getState()
                     }
                 )
             }

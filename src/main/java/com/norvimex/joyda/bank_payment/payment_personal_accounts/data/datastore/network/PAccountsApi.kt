@@ -38,7 +38,7 @@ interface PAccountsApi {
      */
     @FormUrlEncoded
     @POST("api/v1/supplier/delete-utility")
-    fun deleteUtility(@Field("utility_id") id: String): Call<BaseReponse2<PaymentUtilDataDto>>
+    fun deleteUtility(@Field("utility_id") id: String?): Call<BaseReponse2<PaymentUtilDataDto>>
 
     @FormUrlEncoded
     @POST("api/v1/supplier/utility-info")

@@ -23,13 +23,13 @@ import kotlin.math.abs
 @AndroidEntryPoint
 class MyHomeListPagerFragment : Hilt_MyHomeListPagerFragment(), MyHomeListener {
 
-    private lateinit var binding: FragmentMyHomePagerBinding
-    private val viewModel: MyHomeViewModel by viewModels()
-    private val paymentCategoryVm: PaymentCategoryViewModel by viewModels()
+    internal lateinit var binding: FragmentMyHomePagerBinding
+    internal val viewModel: MyHomeViewModel by viewModels()
+    internal val paymentCategoryVm: PaymentCategoryViewModel by viewModels()
 
-    private var choosedModel: MyHomeServiceModel? = null
+    internal var choosedModel: MyHomeServiceModel? = null
 
-    private var adapter: MyHomeAdapter? = null
+    internal var adapter: MyHomeAdapter? = null
     var selectedPosition: Int = 0
 
     var added: (() -> Unit)? = null
@@ -72,16 +72,16 @@ class MyHomeListPagerFragment : Hilt_MyHomeListPagerFragment(), MyHomeListener {
             binding.cardViewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {})
 
             binding.indicatorView.apply {
-                setIndicatorGap(resources.getDimensionPixelOffset(R.dimen.dp_6))
-                setIndicatorDrawable(
+                indicatorGap = resources.getDimensionPixelOffset(R.dimen.dp_6)
+                indicatorDrawable = 
                     R.drawable.ic_rectangle_inactive,
                     R.drawable.ic_active_asset
-                )
+                
                 setupWithViewPager(binding.cardViewpager)
             }
 
             adapter = MyHomeAdapter(arrayListOf())
-            adapter?.setUpdateClicked {
+            adapter?.updateClicked = {
                 viewModel.getMyHomeList(true)
             }
             // Registered before the adapter is attached, so selections made after attaching are

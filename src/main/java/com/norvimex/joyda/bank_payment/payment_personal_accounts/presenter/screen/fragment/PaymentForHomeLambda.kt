@@ -10,7 +10,7 @@ private class PaymentForHomeLambda(
     override fun invoke(it: BaseActivity) {
         // The pro flag is read from the activity's preferences each time the payment screen is
         // opened.
-        val isProVersion = it.pref.isProVersion
+        val isProVersion = it.pref.isProVersion()
 
         fragment.pushFragment(
             PaymentCategoriesScreens.PaymentForHome(

@@ -16,7 +16,7 @@ internal class PaymentSubItemsHandler(
             val model =
                 items.filter { it.id == chosen.supplier_menu_id.toInt() }.firstOrNull()
 
-            model?.payloads = chosen.fields
+            model?.setPayloads(chosen.fields)
 
             fragment.pushFragment(
                 SupplierPayScreens.PaymentFieldNew(

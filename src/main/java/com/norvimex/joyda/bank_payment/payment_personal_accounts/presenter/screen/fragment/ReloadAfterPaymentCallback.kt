@@ -3,7 +3,7 @@ package com.norvimex.joyda.bank_payment.payment_personal_accounts.presenter.scre
 /**
  * Given to the payment screen; reloads the home list.
  */
-private class ReloadAfterPaymentCallback(private val fragment: MyHomeListPagerFragment) : () -> Unit {
+internal class ReloadAfterPaymentCallback(private val fragment: MyHomeListPagerFragment) : () -> Unit {
     override fun invoke() {
         fragment.viewModel.getMyHomeList(true)
     }

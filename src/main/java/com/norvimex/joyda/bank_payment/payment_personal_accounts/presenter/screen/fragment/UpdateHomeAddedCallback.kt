@@ -3,7 +3,7 @@ package com.norvimex.joyda.bank_payment.payment_personal_accounts.presenter.scre
 /**
  * Calls the optional added listener first, then reloads the home list.
  */
-private class UpdateHomeAddedCallback(private val fragment: MyHomeListPagerFragment) : () -> Unit {
+internal class UpdateHomeAddedCallback(private val fragment: MyHomeListPagerFragment) : () -> Unit {
     override fun invoke() {
         fragment.added?.invoke()
         fragment.viewModel.getMyHomeList(true)

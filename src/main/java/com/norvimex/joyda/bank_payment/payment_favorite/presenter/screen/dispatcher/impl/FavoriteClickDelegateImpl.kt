@@ -27,14 +27,14 @@ class FavoriteClickDelegateImpl(
     override fun goToServicePay(item: FavorDataModel) {
         // The payload is written onto the item's own supplier object before the pay screen
         // receives it.
-        item.supplier.payloads = item.payload
+        item.supplier.setPayloads(item.payload)
         val pfn = SupplierPayScreens.PaymentFieldNew(
-            supplierModel = item.supplier,
+            supplier = item.supplier,
             null,
-            sPojections = item.supplier.logo,
+            logo = item.supplier.logo,
             -1,
-            parentId = item.supplier.catId.toString(),
-            supplierId = item.supplier.id.toString(),
+            categoryId = item.supplier.catId.toString(),
+            suppId = item.supplier.id.toString(),
             0
         )
         fragmentDelegate.pushScreen(pfn)
