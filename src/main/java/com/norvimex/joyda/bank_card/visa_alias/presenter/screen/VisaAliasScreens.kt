@@ -22,8 +22,7 @@ sealed class VisaAliasScreens : BaseScreenListener {
      * Bundle.
      */
     class Intro(private var hasAlias: Boolean, private var checkVisaDto: CheckVisaDto) : VisaAliasScreens() {
-        override fun getFragment(): BaseFragment
-            {
+        override fun getFragment(): BaseFragment {
                 val fragment = VisaAliasIntroFragment()
                 fragment.hasAlias = hasAlias
                 fragment.checkVisaDto = checkVisaDto
@@ -34,9 +33,20 @@ sealed class VisaAliasScreens : BaseScreenListener {
     /**
      * cardId is a var. Changing it only affects fragments built after the change.
      */
+    /**
+     * The entry from the More menu, with the alias check's answer.
+     */
+    class VisaAlias(private val checkVisaDto: CheckVisaDto) : VisaAliasScreens() {
+        override fun getFragment(): BaseFragment {
+            val fragment = VisaAliasIntroFragment()
+            fragment.hasAlias = checkVisaDto.hasAlias
+            fragment.checkVisaDto = checkVisaDto
+            return fragment
+        }
+    }
+
     class ChangeCard(var cardId: String) : VisaAliasScreens() {
-        override fun getFragment(): BaseFragment
-            {
+        override fun getFragment(): BaseFragment {
                 val fragment = VisaAliasChangeCardFragment()
                 fragment.cardId = cardId
                 return fragment
@@ -44,8 +54,7 @@ sealed class VisaAliasScreens : BaseScreenListener {
     }
 
     class AddCard : VisaAliasScreens() {
-        override fun getFragment(): BaseFragment
-            {
+        override fun getFragment(): BaseFragment {
                 val fragment = VisaAliasChooseCardFragment()
                 return fragment
             }
@@ -56,11 +65,10 @@ sealed class VisaAliasScreens : BaseScreenListener {
      * properties.
      */
     class Success(private val isSuccess: Boolean, private val issuerName: String) : VisaAliasScreens() {
-        override fun getFragment(): BaseFragment
-            {
+        override fun getFragment(): BaseFragment {
                 val fragment = VisaAliasSuccessFragment()
-                fragment.setSuccess(isSuccess)
-                fragment.setIssuerName(issuerName)
+                fragment.isSuccess = isSuccess
+                fragment.issuerName = issuerName
 
                 return fragment
             }
@@ -70,8 +78,7 @@ sealed class VisaAliasScreens : BaseScreenListener {
      * selectedCard may be null and is handed to the fragment without a check.
      */
     class Confirm(var selectedCard: CardItemModel?) : VisaAliasScreens() {
-        override fun getFragment(): BaseFragment
-            {
+        override fun getFragment(): BaseFragment {
                 val fragment = VisaAliasConfirmFragment()
                 fragment.selectedCard = selectedCard
 
@@ -84,8 +91,7 @@ sealed class VisaAliasScreens : BaseScreenListener {
      */
     class VisaTransfer(var phoneNumber: String?) :
         VisaAliasScreens() {
-        override fun getFragment(): BaseFragment
-            {
+        override fun getFragment(): BaseFragment {
                 val fragment = VisaAliasP2PFragment()
                 fragment.phoneNumber = phoneNumber
 

@@ -38,7 +38,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
     private val successMessageMapper: Mapper<SuccessMessageEntity, BaseStatusMessageDto>,
     private val prepayMapper: Mapper<PrepayResponseEntity, PrePayTransferResponseDataDto>,
     private val payMapper: Mapper<PayResponseEntity, PayResponseDto>,
-    private val api: FundRaiseApi
+    internal val api: FundRaiseApi
 ) : BaseRepository(), FundRaiseRepository {
 
     override suspend fun createFundRaise(
@@ -50,8 +50,8 @@ class FunRaisingRepositoryImpl @Inject constructor (
         onResult(BaseResult.State.Loading)
         doProcess(
             fundRaisingMapper,
-            { onResult(it) },
-            { api.createFundRaise(param) }
+            { notifyCreateFundRaiseResult(it, onResult) },
+            FunRaisingRepositoryImplCreateFundRaise3(this, param)
         )
     }
 
@@ -61,8 +61,8 @@ class FunRaisingRepositoryImpl @Inject constructor (
         onResult(BaseResult.State.Loading)
         doProcess(
             listMapper,
-            { onResult(it) },
-            { api.getFundRaisList() }
+            { notifyGetFundRaisListResult(it, onResult) },
+            FunRaisingRepositoryImplGetFundRaisList3(this)
         )
     }
 
@@ -77,8 +77,8 @@ class FunRaisingRepositoryImpl @Inject constructor (
         onResult(BaseResult.State.Loading)
         doProcess(
             listMapper,
-            { onResult(it) },
-            { api.searchFundRaise(param) })
+            { SearchFundRaiseOnResult(onResult)(it) },
+            SearchFundRaiseCall(this, param))
     }
 
     override suspend fun getFunRaiseView(
@@ -88,8 +88,8 @@ class FunRaisingRepositoryImpl @Inject constructor (
         onResult(BaseResult.State.Loading)
         doProcess(
             fundRaisingMapper,
-            { onResult(it) },
-            { api.getFunRaiseView(param) }
+            { notifyGetFunRaiseViewResult(it, onResult) },
+            FunRaisingRepositoryImplGetFunRaiseView3(this, param)
         )
     }
 
@@ -103,8 +103,8 @@ class FunRaisingRepositoryImpl @Inject constructor (
         onResult(BaseResult.State.Loading)
         doProcess(
             successMessageMapper,
-            { onResult(it) },
-            { api.deletFundRaise(param) }
+            { notifyDeleteFundRaiseResult(it, onResult) },
+            FunRaisingRepositoryImplDeletFundRaise3(this, param)
         )
     }
 
@@ -119,8 +119,8 @@ class FunRaisingRepositoryImpl @Inject constructor (
         onResult(BaseResult.State.Loading)
         doProcess(
             prepayMapper,
-            { onResult(it) },
-            { api.prepayFundRaise(param) }
+            { PrepayFundRaiseOnResult(onResult)(it) },
+            PrepayFundRaiseCall(this, param)
         )
     }
 
@@ -131,8 +131,8 @@ class FunRaisingRepositoryImpl @Inject constructor (
         onResult(BaseResult.State.Loading)
         doProcess(
             payMapper,
-            { onResult(it) },
-            { api.payFundRaise(param) }
+            { notifyPayFundRaiseResult(it, onResult) },
+            FunRaisingRepositoryImplPayFundRaise3(this, param)
         )
     }
 
@@ -147,8 +147,8 @@ class FunRaisingRepositoryImpl @Inject constructor (
         onResult(BaseResult.State.Loading)
         doProcess(
             prepayMapper,
-            { onResult(it) },
-            { api.prepayFundRaiseExpress(param) }
+            { PrepayFundRaiseExpressOnResult(onResult)(it) },
+            PrepayFundRaiseExpressCall(this, param)
         )
     }
 
@@ -163,8 +163,8 @@ class FunRaisingRepositoryImpl @Inject constructor (
         onResult(BaseResult.State.Loading)
         doProcess(
             payMapper,
-            { onResult(it) },
-            { api.payFundRaiseExpress(param) }
+            { PayFundRaiseExpressOnResult(onResult)(it) },
+            PayFundRaiseExpressCall(this, param)
         )
     }
 
