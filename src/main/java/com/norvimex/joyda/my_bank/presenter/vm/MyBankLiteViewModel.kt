@@ -49,27 +49,27 @@ import kotlinx.coroutines.launch
  * observe the ones they need and trigger loads through the public methods.
  */
 class MyBankLiteViewModel @Inject constructor(
-    private val mapper: Mapper<ArrayList<UserCardEntity>, ArrayList<CardItemModel>>,
+    internal val mapper: Mapper<ArrayList<UserCardEntity>, ArrayList<CardItemModel>>,
     private val mapper1: Mapper<List<CurrencyRateEntityItem>, List<CurrencyExchangeModel>>,
-    private val mapper2: Mapper<MyFinanceEntity, MyFinanceModel>,
+    internal val mapper2: Mapper<MyFinanceEntity, MyFinanceModel>,
     private val mapper3: Mapper<ShakeToHelpEntity, ShakeToHelpModel>,
     private val mapper4: Mapper<List<SetFinanceEntity>, List<SetFinanceModel>>,
     private val mapper5: Mapper<List<PaymentCategoryEntity>, List<PaymentCategoryModel>>,
-    private val mapper6: Mapper<List<PaymentHistoryItemEntity>, List<PaymentHistoryItemModel>>,
-    private val mapper11: Mapper<ArrayList<BalanceItemEntity>, ArrayList<BalanceItemModel>>,
+    internal val mapper6: Mapper<List<PaymentHistoryItemEntity>, List<PaymentHistoryItemModel>>,
+    internal val mapper11: Mapper<ArrayList<BalanceItemEntity>, ArrayList<BalanceItemModel>>,
 
     private val getTotalCardsUsecase: GetAllCardUseCase,
     private val getMyFinancesUseCase: GetMyFinancesUseCase,
-    private val getFinanceSettingsUseCase: GetFinanceSettingsUseCase,
+    internal val getFinanceSettingsUseCase: GetFinanceSettingsUseCase,
     private val setFinancesUseCase: SetFinanceSettingsUseCase,
     private val getAllCardsUseCase: GetUzsCardUseCase,
     private val getNotuzsCardUseCase: GetNotuzsCardUseCase,
     private val getPaymentCategoryUseCase: GetPaymentCategoryUseCase,
     private val getPaymentHistoryUseCase: GetPaymentHistoryUseCase,
-    private val getUzsBalanceUseCase: GetUzsBalanceUseCase,
-    private val getUsdBalanceUseCase: GetUsdBalanceUseCase,
+    internal val getUzsBalanceUseCase: GetUzsBalanceUseCase,
+    internal val getUsdBalanceUseCase: GetUsdBalanceUseCase,
     private val rootChecker: RootBeer,
-    private val prefsUtil: PrefsUtil
+    internal val prefsUtil: PrefsUtil
 
 
     ) : ViewModel() {
@@ -85,7 +85,7 @@ class MyBankLiteViewModel @Inject constructor(
     val financeNotExits = MutableLiveData<Boolean>()
     val financeSettings = MutableLiveData<List<CardItemModel>>()
     val financeError = MutableLiveData<String>()
-    private val _success = MutableLiveData<String>()
+    internal val _success = MutableLiveData<String>()
     val success: LiveData<String> get() = _success
     private val _my_home_pages = MutableLiveData<List<MyHomePage>>()
     val my_home_pages: LiveData<List<MyHomePage>> get() = _my_home_pages
@@ -100,11 +100,11 @@ class MyBankLiteViewModel @Inject constructor(
 
     val user_data_loaded = MutableLiveData<String>()
 
-    private val _cards = MutableLiveData<List<CardItemModel>>()
+    internal val _cards = MutableLiveData<List<CardItemModel>>()
     val cards: LiveData<List<CardItemModel>> get() = _cards
-    private val _cards_loading = MutableLiveData<Boolean>()
+    internal val _cards_loading = MutableLiveData<Boolean>()
     val cards_loading: LiveData<Boolean> get() = _cards_loading
-    private val _cards_error = MutableLiveData<String>()
+    internal val _cards_error = MutableLiveData<String>()
     val cards_error: LiveData<String> get() = _cards_error
 
     private val _categories = MutableLiveData<List<PaymentCategoryModel>>()
@@ -114,14 +114,14 @@ class MyBankLiteViewModel @Inject constructor(
     private val _categories_error = MutableLiveData<String>()
     val categories_error: LiveData<String> get() = _categories_error
 
-    private val _last_opers = MutableLiveData<List<PaymentHistoryItemModel>>()
+    internal val _last_opers = MutableLiveData<List<PaymentHistoryItemModel>>()
     val last_opers: LiveData<List<PaymentHistoryItemModel>> get() = _last_opers
-    private val _last_oper_loading = MutableLiveData<Boolean>()
+    internal val _last_oper_loading = MutableLiveData<Boolean>()
     val last_oper_loading: LiveData<Boolean> get() = _last_oper_loading
-    private val _last_oper_error = MutableLiveData<String>()
+    internal val _last_oper_error = MutableLiveData<String>()
     val last_oper_error: LiveData<String> get() = _last_oper_error
 
-    private var cachedCards = arrayListOf<CardItemModel>()
+    internal var cachedCards = arrayListOf<CardItemModel>()
 
 
     fun getMyFinances() {

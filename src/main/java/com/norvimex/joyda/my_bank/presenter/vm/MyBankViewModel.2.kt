@@ -77,28 +77,28 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class MyBankViewModel @Inject constructor(
-    private val mapper: Mapper<ArrayList<UserCardEntity>, ArrayList<CardItemModel>>,
-    private val mapper1: Mapper<List<CurrencyRateEntityItem>, List<CurrencyExchangeModel>>,
-    private val mapper2: Mapper<MyFinanceEntity, MyFinanceModel>,
+    internal val mapper: Mapper<ArrayList<UserCardEntity>, ArrayList<CardItemModel>>,
+    internal val mapper1: Mapper<List<CurrencyRateEntityItem>, List<CurrencyExchangeModel>>,
+    internal val mapper2: Mapper<MyFinanceEntity, MyFinanceModel>,
     private val mapper3: Mapper<ShakeToHelpEntity, ShakeToHelpModel>,
     private val mapper4: Mapper<List<SetFinanceEntity>, List<SetFinanceModel>>,
-    private val mapper5: Mapper<List<PaymentCategoryEntity>, List<PaymentCategoryModel>>,
-    private val mapper6: Mapper<List<PaymentHistoryItemEntity>, List<PaymentHistoryItemModel>>,
-    private val loanListMapper: Mapper<ArrayList<LoanEntity>, List<LoanModel>>,
-    private val mapper7: Mapper<ArrayList<ActiveDepositEntity>, ArrayList<DepositInfoBase>>,
-    private val mapper8: Mapper<ArrayList<BannerEntity>, ArrayList<BannerModel>>,
-    private val mapper9: Mapper<ArrayList<DepositInfoEntity>, ArrayList<DepositInfoBase>>,
+    internal val mapper5: Mapper<List<PaymentCategoryEntity>, List<PaymentCategoryModel>>,
+    internal val mapper6: Mapper<List<PaymentHistoryItemEntity>, List<PaymentHistoryItemModel>>,
+    internal val loanListMapper: Mapper<ArrayList<LoanEntity>, List<LoanModel>>,
+    internal val mapper7: Mapper<ArrayList<ActiveDepositEntity>, ArrayList<DepositInfoBase>>,
+    internal val mapper8: Mapper<ArrayList<BannerEntity>, ArrayList<BannerModel>>,
+    internal val mapper9: Mapper<ArrayList<DepositInfoEntity>, ArrayList<DepositInfoBase>>,
     private val mapper10: Mapper<ArrayList<HomeSettingsEntity>, ArrayList<HomeSettingModel>>,
-    private val mapper11: Mapper<ArrayList<BalanceItemEntity>, ArrayList<BalanceItemModel>>,
-    private val loanOptionListMapper: Mapper<ArrayList<LoanOptionEntity>, List<LoanOptionModel>>,
+    internal val mapper11: Mapper<ArrayList<BalanceItemEntity>, ArrayList<BalanceItemModel>>,
+    internal val loanOptionListMapper: Mapper<ArrayList<LoanOptionEntity>, List<LoanOptionModel>>,
     private val getAvailableDepositsUseCase: GetAvailableDepositsUseCase,
-    private val getHomeSettingsUseCase: GetHomeSettingsUseCase,
+    internal val getHomeSettingsUseCase: GetHomeSettingsUseCase,
     private val storiesUseCase: StoriesUseCase,
     private val getBannerListUseCase: GetBannerListUseCase,
     private val getCurrencyRateUseCase: GetCurrencyRateUseCase,
     private val getMyFinancesUseCase: GetMyFinancesUseCase,
     private val shakeToHelpUseCase: ShakeToHelpUseCase,
-    private val getFinanceSettingsUseCase: GetFinanceSettingsUseCase,
+    internal val getFinanceSettingsUseCase: GetFinanceSettingsUseCase,
     private val setFinancesUseCase: SetFinanceSettingsUseCase,
     private val getAllCardsUseCase: GetUzsCardUseCase,
     private val getTotalCardsUsecase: GetAllCardUseCase,
@@ -110,10 +110,10 @@ class MyBankViewModel @Inject constructor(
     private val getMyDepositsUseCase: GetMyDepositsUseCase,
     private val getLoansUseCase: GetLoansUseCase,
     private val getUzsBalanceUseCase: GetUzsBalanceUseCase,
-    private val getUsdBalanceUseCase: GetUsdBalanceUseCase,
+    internal val getUsdBalanceUseCase: GetUsdBalanceUseCase,
     private val getPayInPlaceSuppliersUseCase: GetPayInPlaceSuppliersUseCase,
     private val rootChecker: RootBeer,
-    private val prefsUtil: PrefsUtil
+    internal val prefsUtil: PrefsUtil
 
 ) : BaseViewModel() {
     val rates = MutableLiveData<List<CurrencyExchangeModel>>()
@@ -278,7 +278,7 @@ class MyBankViewModel @Inject constructor(
     var stories: LiveEvent<StoriesDto> = LiveEvent()
     // This holds the page list that the loaders look up by page type, and it is rebuilt on every
     // getMyHomePages call.
-    private var pages = arrayListOf<MyHomePage>()
+    internal var pages = arrayListOf<MyHomePage>()
     var financeSettingsLoaded: Boolean = false
 
     fun getStories() {

@@ -1,9 +1,10 @@
 package com.norvimex.joyda.my_bank.presenter.screen.fragment
 
+import com.norvimex.joyda.base.presenter.screen.fragment.BaseFragment
 import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
 
 internal class ErrorMessageObserver(
-    private val fragment: MyHomeFragment,
+    private val fragment: BaseFragment,
 ) : (String) -> Unit {
 
     /**

@@ -56,24 +56,24 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
     CardInformationFragment.Callback, PaynetItemSizeListener, PaymentSubItemListener,
     SuccessCheckPinCode {
 
-    private lateinit var binding: FragmentMyHomeBinding
-    private var adapter: MyHomeAdapter? = null
-    private var homeWidgetActionDelegateImpl: HomeWidgetActionDelegateImpl? = null
-    private val myBankViewModel: MyBankViewModel by viewModels()
+    internal lateinit var binding: FragmentMyHomeBinding
+    internal var adapter: MyHomeAdapter? = null
+    internal var homeWidgetActionDelegateImpl: HomeWidgetActionDelegateImpl? = null
+    internal val myBankViewModel: MyBankViewModel by viewModels()
     private val cardSettingsViewModel: CardSettingsViewModel by viewModels()
     private val bannerViewModel: BannerViewModel by viewModels()
-    private val userProfileViewModel: EditViewModel by viewModels()
-    private val notificationViewModel: NotificationViewModel by viewModels()
-    private val cardListViewModel: CardListViewModel by viewModels()
+    internal val userProfileViewModel: EditViewModel by viewModels()
+    internal val notificationViewModel: NotificationViewModel by viewModels()
+    internal val cardListViewModel: CardListViewModel by viewModels()
     private val chequeViewModel: DocumentViewModel by viewModels()
     private val autoLoanViewModel: AutoLoanViewModel by viewModels()
     private val identificationViewModel: IdentificationViewModel by viewModels()
 
-    private var financeSettingsDialog: FinanceSettingsFragment? = null
+    internal var financeSettingsDialog: FinanceSettingsFragment? = null
     // MyBank payment category
-    private val paymentCategoryVm: PaymentCategoryViewModel by viewModels()
-    private var paynetList: List<PaymentSubItemModel>? = null
-    private var subItemList: List<PaymentSubItemModel>? = null
+    internal val paymentCategoryVm: PaymentCategoryViewModel by viewModels()
+    internal var paynetList: List<PaymentSubItemModel>? = null
+    internal var subItemList: List<PaymentSubItemModel>? = null
 
     override fun getLayout(): Int {
         return R.layout.fragment_my_home
@@ -133,7 +133,7 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
         }
 
         binding.qrScanContainer.setOnClickListener {
-            getBaseActivity(QrScanAction(this))
+            getBaseActivity(QrScannerAction(this))
         }
 
         binding.conversionContainer.setOnClickListener {

@@ -57,21 +57,21 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
     internal val myBankViewModel: MyBankLiteViewModel by viewModels()
     private val userProfileViewModel: EditViewModel by viewModels()
 
-    private lateinit var binding: FragmentMyHomeLiteBinding
+    internal lateinit var binding: FragmentMyHomeLiteBinding
 
     /**
      * Section bindings inflated in initViews; they are null until then, hence the ?. accesses
      * throughout.
      */
-    private var myCardsBinding: ItemLiteHomeCardsBinding? = null
-    private var lastOperBinding: ItemLiteHomeLastOpersBinding? = null
-    private var suppliersBinding: ItemLiteHomeSupplierBinding? = null
+    internal var myCardsBinding: ItemLiteHomeCardsBinding? = null
+    internal var lastOperBinding: ItemLiteHomeLastOpersBinding? = null
+    internal var suppliersBinding: ItemLiteHomeSupplierBinding? = null
     private var payForNumberBinding: ItemLiteHomePayNumberBinding? = null
     private var actionsBinding: ItemLiteMainActionsBinding? = null
 
-    private var supplierAdapter: PaymentListHomeLiteAdapter? = null
-    private var cardsAdapter: HomeCardsLiteAdapter? = null
-    private var historyAdapter: PaymentHistoryNewAdapter? = null
+    internal var supplierAdapter: PaymentListHomeLiteAdapter? = null
+    internal var cardsAdapter: HomeCardsLiteAdapter? = null
+    internal var historyAdapter: PaymentHistoryNewAdapter? = null
 
     override fun getLayout(): Int {
         return R.layout.fragment_my_home_lite
@@ -293,7 +293,7 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
      * actions sharing an icon always resolve to the first. StaticData.homeLiteScreens must not be
      * empty, or first()/last() throw.
      */
-    private fun initializeActions() {
+    internal fun initializeActions() {
         getBaseActivity { activity ->
             // Fall back to the first/last action when the saved one is not found
             val firstItem =

@@ -6,7 +6,7 @@ import com.norvimex.joyda.base.presenter.screen.fragment.pushFragment
 import com.norvimex.joyda.my_bank.presenter.screen.QrScannerScreens
 import com.norvimex.olam.util.PermissionUtil
 
-private class QrScannerAction(
+internal class QrScannerAction(
     private val fragment: MyHomeFragment
 ) : (BaseActivity) -> Unit {
     override fun invoke(activity: BaseActivity) {

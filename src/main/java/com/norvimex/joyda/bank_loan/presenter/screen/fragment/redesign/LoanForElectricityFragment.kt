@@ -43,16 +43,16 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class LoanForElectricityFragment : Hilt_LoanForElectricityFragment(), SeekBar.OnSeekBarChangeListener, OnTextChangedListener {
 
-    private lateinit var binding: FragmentLoanForElectricityBinding
+    internal lateinit var binding: FragmentLoanForElectricityBinding
 
-    private val loanViewModel: LoanViewModel by viewModels()
+    internal val loanViewModel: LoanViewModel by viewModels()
     private val identificationViewModel: IdentificationViewModel by viewModels()
 
     var loanOptionModel: LoanOptionModel? = null
 
     var selectedRegion: RegionModel? = null
     var selectedDistrict: DistrictModel? = null
-    private var OWN_SHARE: Double = 0.0
+    internal var OWN_SHARE: Double = 0.0
 
     /**
      * The next two flags stop the seek bar and the amount field from updating each other in an
@@ -69,7 +69,7 @@ class LoanForElectricityFragment : Hilt_LoanForElectricityFragment(), SeekBar.On
      */
     var currentOfertaChecks: Int = 0
 
-    private var scannerDialog: ScannerDialog? = null
+    internal var scannerDialog: ScannerDialog? = null
 
     var validAccount: String? = null
     var insertedAccount : String? = null

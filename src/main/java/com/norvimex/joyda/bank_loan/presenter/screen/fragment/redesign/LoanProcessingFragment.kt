@@ -57,9 +57,9 @@ class LoanProcessingFragment :
 
     override fun getLayout(): Int = R.layout.fragmnet_loan_processing
 
-    private val identificationViewModel by viewModels<IdentificationViewModel>()
-    private val loanViewModel by viewModels<MicroLoanViewModel>()
-    private val cardViewModel by viewModels<CardListViewModel>()
+    internal val identificationViewModel by viewModels<IdentificationViewModel>()
+    internal val loanViewModel by viewModels<MicroLoanViewModel>()
+    internal val cardViewModel by viewModels<CardListViewModel>()
 
     var mCards: ArrayList<CardItemModel> = arrayListOf()
     var cards: ArrayList<CardItemModel> = arrayListOf()

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 internal class OwnerCreationExtrasProvider<T : ViewModelStoreOwner>(
-    private val extrasProducer: (() -> CreationExtras)?,
+    private val extrasProducer: (() -> CreationExtras?)?,
     private val ownerDelegate: Lazy<T>
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {

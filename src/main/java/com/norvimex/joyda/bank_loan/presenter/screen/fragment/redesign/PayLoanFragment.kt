@@ -30,8 +30,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class PayLoanFragment : Hilt_PayLoanFragment() {
     lateinit var binding: FragmentLoanPayBinding
 
-    private val viewModel: LoanViewModel by viewModels()
-    private val cardListViewModel: CardListViewModel by viewModels()
+    internal val viewModel: LoanViewModel by viewModels()
+    internal val cardListViewModel: CardListViewModel by viewModels()
 
     var loanModel: LoanModel? = null
     var closeCredit = false
@@ -377,7 +377,7 @@ class PayLoanFragment : Hilt_PayLoanFragment() {
     }
 
 
-    private fun checkButtonEnabled(): Boolean {
+    internal fun checkButtonEnabled(): Boolean {
         // All three must hold: the field is not empty, amount is non-zero, and the chosen card's
         // balance_2 covers it. With no card the balance falls back to -1.0, so a positive amount
         // keeps the button disabled.
