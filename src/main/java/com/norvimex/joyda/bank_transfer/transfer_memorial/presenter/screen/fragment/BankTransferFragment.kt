@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class BankTransferFragment : Hilt_BankTransferFragment(), OnTextChangedListener {
     override fun getLayout() = R.layout.fragment_bank_transfer
     internal val viewModel by viewModels<CardListViewModel>()
-    private lateinit var binding: FragmentBankTransferBinding
+    internal lateinit var binding: FragmentBankTransferBinding
     var tempAmount = 0.0
     var isBudget = false
     var choosed: CardItemModel? = null
@@ -312,12 +312,12 @@ class BankTransferFragment : Hilt_BankTransferFragment(), OnTextChangedListener 
             }
             viewModel.uzs_card_balance.observe(viewLifecycleOwner) {
                 if (it != null) {
-                    binding.cardFrom.setBalance(it)
+                    binding.cardFrom.balance = it
                 }
             }
             viewModel.usd_card_balance.observe(viewLifecycleOwner) {
                 if (it != null) {
-                    binding.cardFrom.setUsdRate(it)
+                    binding.cardFrom.usdRate = it
                 }
             }
             viewModel.uzs_cards.observe(viewLifecycleOwner) {
