@@ -129,6 +129,9 @@ fun formatSumWithDot(amount: String): String {
 }
 
 
+@JvmName("formatSumOfString")
+fun String.formatSum(): String = formatSum(this)
+
 fun formatSum(amount: String): String {
     return try {
 
