@@ -6,8 +6,8 @@ import com.norvimex.joyda.queue.domain.entity.QSubcategoryEntity
 import javax.inject.Inject
 
 class QSubcategoryListMapper @Inject constructor(
-    private val mapper: Mapper<QSubcategoryEntity, QSubcategoryDto?>
-) : Mapper<List<QSubcategoryEntity>, List<QSubcategoryDto>?> {
+    private val mapper: Mapper<QSubcategoryEntity, QSubcategoryDto>
+) : Mapper<List<QSubcategoryEntity>, List<QSubcategoryDto>> {
 
     override fun mapFromEntity(src: List<QSubcategoryEntity>): List<QSubcategoryDto> {
         // Throws NullPointerException if the element mapper returns null for any entity; the

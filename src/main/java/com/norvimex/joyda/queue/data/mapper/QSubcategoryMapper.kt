@@ -4,7 +4,7 @@ import com.norvimex.joyda.core.data.mapper.Mapper
 import com.norvimex.joyda.queue.data.dto.QSubcategoryDto
 import com.norvimex.joyda.queue.domain.entity.QSubcategoryEntity
 
-class QSubcategoryMapper : Mapper<QSubcategoryEntity, QSubcategoryDto?> {
+class QSubcategoryMapper : Mapper<QSubcategoryEntity, QSubcategoryDto> {
     /**
      * A null DTO or null field becomes an empty string or 0, so a missing subcategory maps to one
      * with id 0.

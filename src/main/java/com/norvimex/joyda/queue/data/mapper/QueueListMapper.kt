@@ -5,7 +5,7 @@ import com.norvimex.joyda.queue.data.dto.QueueDto
 import com.norvimex.joyda.queue.domain.entity.QueueEntity
 import javax.inject.Inject
 
-class QueueListMapper @Inject constructor(private val mapper: Mapper<QueueEntity, QueueDto?>) :
+class QueueListMapper @Inject constructor(private val mapper: Mapper<QueueEntity, QueueDto>) :
     Mapper<List<QueueEntity>, List<QueueDto>> {
 
     /**

@@ -4,7 +4,7 @@ import com.norvimex.joyda.core.data.mapper.Mapper
 import com.norvimex.joyda.queue.data.dto.QueueDto
 import com.norvimex.joyda.queue.domain.entity.QueueEntity
 
-class QueueMapper : Mapper<QueueEntity, QueueDto?> {
+class QueueMapper : Mapper<QueueEntity, QueueDto> {
     /**
      * A null DTO or field falls back to an empty string or 0, so status 0 and ids of 0 also stand
      * for absent values.

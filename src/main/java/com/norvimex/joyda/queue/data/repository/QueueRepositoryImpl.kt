@@ -40,15 +40,14 @@ class QueueRepositoryImpl @Inject constructor(
         // Loading is sent before the request starts, so the caller can show progress for the whole
         // network call.
         onResult(BaseResult.State.Loading)
-        // Loaded is sent only from onSuccess and always ahead of the data. A failed request
-        // therefore never gets a Loaded from this method.
+        // Loaded is sent ahead of every result the request returns, a failure included.
         doProcess(
             mapper = mapper2,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            process = { api.nearestBranches(
+            goRequest = { api.nearestBranches(
                 longitude = param.longitude,
                 latitude = param.latitude,
                 maxNrOfBranches = param.maxNrOfBranches
@@ -63,11 +62,11 @@ class QueueRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper3,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            process = { api.servicesByBranch(branchId = param.branchId) }
+            goRequest = { api.servicesByBranch(branchId = param.branchId) }
         )
     }
 
@@ -77,11 +76,11 @@ class QueueRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper4,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            process = { api.getTickets() }
+            goRequest = { api.getTickets() }
         )
     }
 
@@ -96,11 +95,11 @@ class QueueRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper1,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            process = { api.createTicket(
+            goRequest = { api.createTicket(
                 serviceId = param.serviceId,
                 branchId = param.branchId,
                 serviceTime = param.time
@@ -114,11 +113,11 @@ class QueueRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             mapper = mapper5,
-            onSuccess = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             },
-            process = { api.getBranchAndATMLocation() }
+            goRequest = { api.getBranchAndATMLocation() }
         )
     }
 }

@@ -11,7 +11,7 @@ import retrofit2.http.Query
 
 interface QueueApi {
     @GET("api/v1/qmatic/servicesbybranch")
-    fun servicesByBranch(@Query(value = "branch_id") branch_id: Int?): Call<BaseReponse2<List<QServiceDto>>>
+    fun servicesByBranch(@Query(value = "branch_id") branchId: Int?): Call<BaseReponse2<List<QServiceDto>>>
 
     @GET("api/v1/qmatic/nearestbranches")
     fun nearestBranches(
@@ -26,9 +26,9 @@ interface QueueApi {
      */
     @GET("api/v1/qmatic/createticket")
     fun createTicket(
-        @Query(value = "service_id") service_id: Int?,
-        @Query(value = "branch_id") branch_id: Int?,
-        @Query(value = "time") time: String?
+        @Query(value = "service_id") serviceId: Int?,
+        @Query(value = "branch_id") branchId: Int?,
+        @Query(value = "time") serviceTime: String?
     ): Call<BaseReponse2<QueueDto>>
 
     @GET("api/v1/qmatic/get-visits")
