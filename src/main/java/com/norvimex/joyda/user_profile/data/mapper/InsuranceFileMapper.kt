@@ -22,7 +22,7 @@ class InsuranceFileMapper @Inject constructor(
      */
     override fun mapFromEntity(src: ArrayList<InsuranceFilesEntity>): InsuranceFilesDto {
         return InsuranceFilesDto(
-            files = src.map { mapper.mapFromEntity(it)!! }
+            files = src.map { mapper.mapFromEntity(it)!! }.toMutableList()
         )
     }
 }

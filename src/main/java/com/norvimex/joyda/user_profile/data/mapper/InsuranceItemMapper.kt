@@ -22,7 +22,7 @@ class InsuranceItemMapper : Mapper<InsuranceFilesEntity, InsuranceFileItem> {
     override fun mapFromEntity(src: InsuranceFilesEntity): InsuranceFileItem {
         return InsuranceFileItem(
             cart_id = src.cart_id,
-            pdf = src.pdf,
+            pdf = src.pdf.toMutableList(),
             type = src.type,
             defaultName = src.defaultName
         )

@@ -22,7 +22,7 @@ class OfferModelListMapper @Inject constructor(
      */
     override fun mapFromEntity(src: List<OfferEntity>): OfferModelGroupDto {
         return OfferModelGroupDto(
-            pdfs = src.map { mapper.mapFromEntity(it) }
+            pdfs = src.map { mapper.mapFromEntity(it) }.toMutableList()
         )
     }
 }

@@ -21,8 +21,8 @@ internal class ChangeHomeSettingsCall(
             HomeSettingItem(
                 id = -1,
                 type = it.type,
-                isMainShow = it.isVisible,
-                priority = it.order
+                isVisible = it.isVisible,
+                order = it.order
             )
         }
         return repository.api.changeHomeSettings(HomeSettingsDto(list))

@@ -18,10 +18,10 @@ internal class ChangePasswordCall(
         // match.
         return repository.api.changePassword(
             ChangePasswordRequestDto(
-                phone_number = param.phone,
-                old_password = param.currentPassword,
-                new_password = param.password,
-                new_password_repeat = param.password_repeat,
+                phone = param.phone,
+                currentPassword = param.currentPassword,
+                password = param.password,
+                password_repeat = param.password_repeat,
                 code = param.code,
             )
         )

@@ -12,8 +12,8 @@ internal class ChangeSimCardCall(
     override operator fun invoke(): Call<BaseReponse2<BaseStatusMessageDto>> {
         // The input's cardNumber is sent as the old phone number, next to the new number and code.
         return repository.api.changeNumber(
-            oldPhoneNumber = param.cardNumber,
-            newPhoneNumber = param.newNumber,
+            card_number = param.cardNumber,
+            new_number = param.newNumber,
             code = param.code,
         )
     }

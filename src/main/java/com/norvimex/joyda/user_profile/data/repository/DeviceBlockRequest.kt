@@ -13,5 +13,5 @@ internal class DeviceBlockRequest(
     /**
      * UID is fixed at construction; every Call this instance makes uses the same one.
      */
-    override fun invoke() = repository.api.deviceBlock(param.UID)
+    override fun invoke() = repository.api.deviceBlock(param.uID)
 }

@@ -13,5 +13,5 @@ internal class DeviceUnlockRequest(
     /**
      * UID comes from the constructor, so each new Call this instance builds repeats it.
      */
-    override fun invoke() = repository.api.deviceUnblock(param.UID)
+    override fun invoke() = repository.api.deviceUnblock(param.uID)
 }

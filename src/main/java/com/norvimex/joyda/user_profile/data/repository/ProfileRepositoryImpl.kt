@@ -73,19 +73,7 @@ class ProfileRepositoryImpl @Inject constructor(
         // Loading goes out before the request so the caller can show progress. The same pattern
         // applies to every callback-based method below.
         onResult(BaseResult.State.Loading)
-        doProcess(statusMessageMapper, { onResult(it) }) {
-            api.changeSecretWord(
-                HashMap<String, String?>().apply {
-                    // The username is sent under "phone_code", and the secret-word fields go under
-                    // the password keys. The server field names are fixed, so only the values
-                    // change here.
-                    put("phone_code", param.userName)
-                    put("old_password", param.oldSecret)
-                    put("password", param.newSecret)
-                    put("password_confirmation", param.newSecretRepeat)
-                }
-            )
-        }
+        doProcess(statusMessageMapper, { ChangeSecretWordOnResult(onResult, it) }, ChangeSecretWordCall(this, param))
     }
 
     override suspend fun changePassword(
@@ -93,18 +81,7 @@ class ProfileRepositoryImpl @Inject constructor(
         onResult: suspend (BaseResult<StatusMessageEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(statusMessageMapper, { onResult(it) }) {
-            api.changePassword(
-                HashMap<String, String?>().apply {
-                    // "verifyCode" is camel-case while the other keys use snake_case. Keys are
-                    // sent exactly as written.
-                    put("phone", param.phone)
-                    put("verifyCode", param.verifyCode)
-                    put("password", param.password)
-                    put("password_confirmation", param.passwordRepeat)
-                }
-            )
-        }
+        doProcess(statusMessageMapper, { ChangePasswordOnResult(onResult, it) }, ChangePasswordCall(this, param))
     }
 
     override suspend fun changeSimCard(
@@ -112,18 +89,7 @@ class ProfileRepositoryImpl @Inject constructor(
         onResult: suspend (BaseResult<SuccessMessageEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(successMessageMapper, { onResult(it) }) {
-            api.changeSimCard(
-                HashMap<String, String?>().apply {
-                    put("phone", param.phone)
-                    put("verifyCode", param.verifyCode)
-                    put("passport_pinfl", param.passport_pinfl)
-                    put("fios", param.fios)
-                    put("older_birthdate", param.older_birthdate)
-                    put("imsi", param.imsi)
-                }
-            )
-        }
+        doProcess(successMessageMapper, { ChangeSimCardOnResult(onResult, it) }, ChangeSimCardCall(this, param))
     }
 
     override suspend fun getUserInfo(
@@ -131,7 +97,7 @@ class ProfileRepositoryImpl @Inject constructor(
         onResult: suspend (BaseResult<UserInfoEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(userInfoMapper, { onResult(it) }) { api.getUserInfo() }
+        doProcess(userInfoMapper, { notifyUserInfoResult(it, onResult) }, GetUserInfoCall(this))
     }
 
     override suspend fun updateUser(
@@ -139,53 +105,17 @@ class ProfileRepositoryImpl @Inject constructor(
         onResult: suspend (BaseResult<SuccessMessageEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(successMessageMapper, { onResult(it) }) {
-            api.updateUser(
-                HashMap<String, String?>().apply {
-                    put("fios", param.fullName)
-                    put("social", param.socialStatus)
-                    put("passport_number", param.p_seria)
-                    put("passport_pinfl", param.pinfl)
-                    put("passport_file", param.p_attachment)
-                    put("temp_address", param.tempRegistration)
-                    put("perm_address", param.permRegistration)
-                    put("work_place", param.work)
-                    put("work_exp", param.workPeriod)
-                    put("stir", param.workTin)
-                    put("work_phone", param.workPhone)
-                    put("famstatus", param.married)
-                    put("birth_info", param.certNumber)
-                    put("spouse", param.spouseInfo)
-                    put("spouse_link", param.spouseContact)
-                    put("parent_link", param.motherInfo)
-                    put("child", param.children)
-                    put("child_link", param.childrenContact)
-                    put("friend", param.inLawInfo)
-                    put("friend_link", param.inLawContact)
-                    put("parents", param.liveTogether)
-                    put("bank_account", param.mainBankCardNumber)
-                    put("bank_account_file", param.mainBankCardNumberAttachment)
-                    put("driver_nubmer", param.licenseNumber)
-                    put("driver_file1", param.licenseAttachmentFront)
-                    put("driver_file2", param.licenseAttachmentBack)
-                    put("car_nubmer", param.carNumber)
-                    put("car_file1", param.carAttachmentFront)
-                    put("car_file2", param.carAttachmentBack)
-                }
-            )
-        }
+        doProcess(successMessageMapper, { UpdateUserResultHandler(onResult)(it) }, UpdateUserRequest(this, param))
     }
 
     override suspend fun getOfferList(onResult: suspend (BaseResult<List<OfferEntity>, BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        doProcess(offerMapper, { onResult(it) }) { api.getOfferList() }
+        doProcess(offerMapper, { notifyOfferListResult(it, onResult) }, GetOfferFilesCall(this))
     }
 
     override suspend fun getInsuranceFiles(onResult: suspend (BaseResult<ArrayList<InsuranceFilesEntity>, BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        doProcess(
-            insuranceFilesMapper, { onResult(it) }
-        ) { api.getInsuranceFiles() }
+        doProcess(insuranceFilesMapper, { insuranceFilesResult(it, onResult) }, InsuranceFilesRequest(this))
     }
 
     // Forced loads fall back to the cached cards on failure; otherwise the cache is served first
@@ -242,26 +172,12 @@ class ProfileRepositoryImpl @Inject constructor(
         onResult: suspend (BaseResult<SuccessMessageEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(successResponseMapper, { onResult(it) }) {
-            api.changeHomeSettings(
-                HashMap<String, String?>().apply {
-                    // Each entry becomes an indexed pair keyed by its id. For example, id 7 with
-                    // name "cards" sends name[7]="true" and value[7]="cards". Duplicate ids
-                    // overwrite the earlier pair in the map, and an empty list sends an empty map.
-                    param.forEach {
-                        // Every listed id is sent with name set to "true". Nothing in this request
-                        // is marked false.
-                        put("name[" + it.id + "]", true.toString())
-                        put("value[" + it.id + "]", it.name)
-                    }
-                }
-            )
-        }
+        doProcess(successResponseMapper, { ChangeHomeSettingsOnResult(onResult, it) }, ChangeHomeSettingsCall(this, param))
     }
 
     override suspend fun getAllDevices(onResult: suspend (BaseResult<ArrayList<DeviceEntity>, BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        doProcess(deviceMapper, { onResult(it) }) { api.getAllDevices() }
+        doProcess(deviceMapper, { allDevicesResult(it, onResult) }, AllDevicesRequest(this))
     }
 
     override suspend fun deviceBlock(
@@ -269,11 +185,7 @@ class ProfileRepositoryImpl @Inject constructor(
         onResult: suspend (BaseResult<SuccessMessageEntity, BaseError>) -> Unit,
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(successMessageMapper, { onResult(it) }) {
-            // Blocking is addressed by param.code, while unlocking uses param.id. Each call passes
-            // the phone as well.
-            api.deviceBlock(param.code, param.phone)
-        }
+        doProcess(successMessageMapper, { deviceBlockResult(it, onResult) }, DeviceBlockRequest(this, param))
     }
 
     override suspend fun deviceUnlock(
@@ -281,19 +193,17 @@ class ProfileRepositoryImpl @Inject constructor(
         onResult: suspend (BaseResult<SuccessMessageEntity, BaseError>) -> Unit,
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(successMessageMapper, { onResult(it) }) {
-            api.deviceUnlock(param.id, param.phone)
-        }
+        doProcess(successMessageMapper, { deviceUnlockResult(it, onResult) }, DeviceUnlockRequest(this, param))
     }
 
     override suspend fun verifyEmail(onResult: suspend (BaseResult<EmailVerificationEntity, BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        doProcess(emailVerificationMapper, { onResult(it) }) { api.verifyEmail() }
+        doProcess(emailVerificationMapper, { VerifyEmailResultHandler(onResult)(it) }, VerifyEmailRequest(this))
     }
 
     override suspend fun deleteAvatar(onResult: suspend (BaseResult<SuccessMessageEntity, BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        doProcess(successResponseMapper, { onResult(it) }) { api.deleteAvatar() }
+        doProcess(successResponseMapper, { deleteAvatarResult(it, onResult) }, DeleteAvatarRequest(this))
     }
 
     override suspend fun updateUserAvatar(
@@ -301,9 +211,7 @@ class ProfileRepositoryImpl @Inject constructor(
         onResult: suspend (BaseResult<SuccessMessageEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(successResponseMapper, { onResult(it) }) {
-            api.updateUserAvatar(body)
-        }
+        doProcess(successResponseMapper, { UpdateUserAvatarResultHandler(onResult)(it) }, UpdateUserAvatarRequest(this, body))
     }
 
     override suspend fun sendSmsInvitation(
@@ -311,13 +219,7 @@ class ProfileRepositoryImpl @Inject constructor(
         onResult: suspend (BaseResult<SuccessMessageEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(successMessageMapper, { onResult(it) }) {
-            api.sendSmsInvitation(HashMap<String, String?>().apply {
-                put("phone", param.phone)
-                put("fios", param.fullName)
-                put("lang", param.lang)
-            })
-        }
+        doProcess(successMessageMapper, { SendSmsInvitationResultHandler(onResult)(it) }, SendSmsInvitationRequest(this, param))
     }
 
     override suspend fun resetPassword(
@@ -325,11 +227,7 @@ class ProfileRepositoryImpl @Inject constructor(
         onResult: suspend (BaseResult<StatusMessageEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(statusMessageMapper, { onResult(it) }) {
-            // Only the username is sent. Where the reset code or link goes is decided by the
-            // server.
-            api.resetPassword(param.userName)
-        }
+        doProcess(statusMessageMapper, { notifyResetPasswordResult(it, onResult) }, ResetPasswordCall(this, param))
     }
 
     override suspend fun deleteAccount(
@@ -337,16 +235,7 @@ class ProfileRepositoryImpl @Inject constructor(
         onResult: suspend (BaseResult<StatusMessageEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(statusMessageMapper, { onResult(it) }) {
-            api.deleteAccount(
-                HashMap<String, String?>().apply {
-                    // All three values are sent as strings, "confirm" included.
-                    put("reason", param.reason)
-                    put("message", param.message)
-                    put("confirm", param.confirm)
-                }
-            )
-        }
+        doProcess(statusMessageMapper, { DeleteAccountOnResult(onResult, it) }, DeleteAccountCall(this, param))
     }
 
     override suspend fun getDeleteAccountReasons(onResult: suspend (BaseResult<List<ReasonEntity>, BaseError>) -> Unit) {
@@ -369,23 +258,20 @@ class ProfileRepositoryImpl @Inject constructor(
         onResult: suspend (BaseResult<SuccessMessageEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(successMessageMapper, { onResult(it) }) { api.logOut() }
+        doProcess(successMessageMapper, { notifyLogOutResult(it, onResult) }, UserLogoutCall(this))
     }
 
     override suspend fun setFavourite(
         onResult: suspend (BaseResult<SuccessMessageEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(successMessageMapper, { onResult(it) }) { api.setFavourite() }
+        doProcess(successMessageMapper, { SetFavouriteResultHandler(onResult)(it) }, SetFavouriteRequest(this))
     }
 
     override suspend fun removeFavourite(
         onResult: suspend (BaseResult<SuccessMessageEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(
-            successMessageMapper,
-            { onResult(it) }
-        ) { api.removeFavourite() }
+        doProcess(successMessageMapper, { notifyRemoveFavouriteResult(it, onResult) }, RemoveFavoriteCall(this))
     }
 }

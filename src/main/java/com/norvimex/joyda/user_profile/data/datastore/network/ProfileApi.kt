@@ -49,9 +49,9 @@ interface ProfileApi {
     @FormUrlEncoded
     @POST("api/v1/user/change-number")
     fun changeNumber(
-        @Field("card_number") card_number: String,
-        @Field("new_number") new_number: String,
-        @Field("code") code: String,
+        @Field("card_number") card_number: String?,
+        @Field("new_number") new_number: String?,
+        @Field("code") code: String?,
     ): Call<BaseReponse2<BaseStatusMessageDto>>
 
     @GET("api/v3/security/logout")
@@ -64,14 +64,14 @@ interface ProfileApi {
     fun getOfferFiles(): Call<BaseReponse2<OfferModelGroupDto>>
 
     /**
-     * All three fields are non-null parameters, so each one is always sent as a form field.
+     * A null field is left out of the form.
      */
     @FormUrlEncoded
     @POST("api/v1/user/delete")
     fun deleteAccount(
-        @Field("reasonId") reasonId: String,
-        @Field("custom") custom: String,
-        @Field("code") code: String,
+        @Field("reasonId") reasonId: String?,
+        @Field("custom") custom: String?,
+        @Field("code") code: String?,
     ): Call<BaseReponse2<BaseStatusMessageDto>>
 
     // Security
@@ -108,11 +108,11 @@ interface ProfileApi {
 
     @FormUrlEncoded
     @POST("api/v1/device/block")
-    fun deviceBlock(@Field("uid") uid: String): Call<BaseReponse2<BaseStatusMessageDto>>
+    fun deviceBlock(@Field("uid") uid: String?): Call<BaseReponse2<BaseStatusMessageDto>>
 
     @FormUrlEncoded
     @POST("api/v1/device/unblock")
-    fun deviceUnblock(@Field("uid") uid: String): Call<BaseReponse2<BaseStatusMessageDto>>
+    fun deviceUnblock(@Field("uid") uid: String?): Call<BaseReponse2<BaseStatusMessageDto>>
 
     @GET("api/v1/device/set-as-favorite")
     fun setFavorite(): Call<BaseReponse2<BaseStatusMessageDto>>
@@ -127,7 +127,7 @@ interface ProfileApi {
 
     @FormUrlEncoded
     @POST("api/v1/referrals/send")
-    fun sendSMSInvitation(@Field("phone") phone: String):
+    fun sendSMSInvitation(@Field("phone") phone: String?):
             Call<BaseReponse2<BaseStatusMessageDto>>
 
 }

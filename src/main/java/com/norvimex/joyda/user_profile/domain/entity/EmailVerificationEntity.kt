@@ -1,0 +1,5 @@
+package com.norvimex.joyda.user_profile.domain.entity
+
+data class EmailVerificationEntity(
+    val message: String
+)
