@@ -56,12 +56,16 @@ public final class BankServer {
     private final Map<String, Function<Req, Object>> open = new HashMap<>();
     private HttpsServer server;
 
-    /** Starts one server for this JVM (tests share it), or returns the one already running. */
+    /**
+     * Starts one server for this JVM (tests share it), or returns the one already running. Robolectric loads this
+     * class again in its own class loader, so a system property marks the server that another loader started.
+     */
     public static synchronized BankServer start() throws Exception {
-        if (running == null) {
+        if (running == null && System.getProperty("bankserver.running") == null) {
             BankServer s = new BankServer();
             s.listen(Integer.getInteger("bankserver.port", 443));
             running = s;
+            System.setProperty("bankserver.running", "true");
         }
         return running;
     }

@@ -133,9 +133,6 @@ fun formatSumWithDot(amount: String): String {
 }
 
 
-@JvmName("formatSumOfString")
-fun String.formatSum(): String = formatSum(this)
-
 fun formatSum(amount: String): String {
     return try {
 
