@@ -25,7 +25,7 @@ class AllCardsResultHandler(
                         viewModel.my_cards.value = cards
                         triggerForInjectLoadedCards?.invoke()
                         // A null mapped list leaves empty unchanged; only an empty list sets it.
-                        if (cards?.isEmpty() == true) empty = true
+                        if (cards?.isEmpty() == true) isEmpty = true
                         // The first three callbacks all request the UZS balance; only the fourth
                         // requests USD.
                         cards?.separateIdCards(
@@ -41,7 +41,7 @@ class AllCardsResultHandler(
             { _ ->
                 viewModel.pages.find { it is MyHomePage.MyCards }?.apply {
                     with(loadState as MyHomeState.MyCards) {
-                        empty = true
+                        isEmpty = true
                         triggerForInjectLoadedCards?.invoke()
                     }
                 }
@@ -49,7 +49,7 @@ class AllCardsResultHandler(
             { _ ->
                 viewModel.pages.find { it is MyHomePage.MyCards }?.apply {
                     with(loadState as MyHomeState.MyCards) {
-                        loading = true
+                        isLoading = true
                         triggerForInjectLoadedCards?.invoke()
                     }
                 }

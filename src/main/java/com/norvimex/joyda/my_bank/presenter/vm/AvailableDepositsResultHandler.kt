@@ -18,7 +18,7 @@ class AvailableDepositsResultHandler(private val viewModel: MyBankViewModel) {
                         deposits = viewModel.mapper9.mapFromEntity(event)
                         // empty is only set true here, never reset, and a null mapped list leaves
                         // it unchanged.
-                        if (deposits?.isEmpty() == true) empty = true
+                        if (deposits?.isEmpty() == true) isEmpty = true
                         triggerForInjectLoadedDeposits?.invoke()
                     }
                 }
@@ -26,7 +26,7 @@ class AvailableDepositsResultHandler(private val viewModel: MyBankViewModel) {
             { _ ->
                 viewModel.pages.find { it is MyHomePage.AvailableDeposits }?.apply {
                     with(loadState as MyHomeState.AvailableDeposits) {
-                        empty = true
+                        isEmpty = true
                         triggerForInjectLoadedDeposits?.invoke()
                     }
                 }
@@ -36,7 +36,7 @@ class AvailableDepositsResultHandler(private val viewModel: MyBankViewModel) {
                     with(loadState as MyHomeState.AvailableDeposits) {
                         // Any state other than Loading clears the flag, so this one callback both
                         // sets and clears loading.
-                        loading = state == BaseResult.State.Loading
+                        isLoading = state == BaseResult.State.Loading
                         triggerForInjectLoadedDeposits?.invoke()
                     }
                 }

@@ -10,7 +10,7 @@ internal class GetCreditsStateHandler(private val viewModel: MyBankViewModel) : 
             (loadState as MyHomeState.MyLoans).apply {
                 // Any state other than Loading clears the flag. The trigger runs after the update,
                 // so it sees the new value.
-                loading = state == BaseResult.State.Loading
+                isLoading = state == BaseResult.State.Loading
                 triggerForInjectLoadedLoans?.invoke()
             }
         }

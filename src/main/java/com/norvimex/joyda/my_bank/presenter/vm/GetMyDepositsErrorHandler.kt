@@ -10,7 +10,7 @@ internal class GetMyDepositsErrorHandler(private val viewModel: MyBankViewModel)
             (loadState as MyHomeState.MyDeposits).apply {
                 // A failed load is shown the same as having no deposits. The deposits list is left
                 // unchanged.
-                empty = true
+                isEmpty = true
                 triggerForInjectLoadedDeposits?.invoke()
             }
         }

@@ -10,7 +10,7 @@ internal class GetMyDepositsStateHandler(private val viewModel: MyBankViewModel)
             (loadState as MyHomeState.MyDeposits).apply {
                 // Any state other than Loading clears the flag. The trigger then lets the page
                 // pick up the change.
-                loading = state == BaseResult.State.Loading
+                isLoading = state == BaseResult.State.Loading
                 triggerForInjectLoadedDeposits?.invoke()
             }
         }

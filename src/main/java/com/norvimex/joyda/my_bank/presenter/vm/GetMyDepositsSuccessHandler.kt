@@ -13,7 +13,7 @@ internal class GetMyDepositsSuccessHandler(private val viewModel: MyBankViewMode
                 // type give an empty list.
                 deposits = viewModel.mapper7.mapFromEntity(event).filter { it.accountType == AccountWalletType.deposit }
                 // Empty is only ever set here, never cleared.
-                if (deposits?.isEmpty() == true) this.empty = true
+                if (deposits?.isEmpty() == true) this.isEmpty = true
                 triggerForInjectLoadedDeposits?.invoke()
             }
         }

@@ -145,8 +145,9 @@ class MyBankViewModel @Inject constructor(
                         }
                     }
                     is BaseResult.Failure -> {
-                        error_rates.value = result.error?.errorMessage
+                        error_rates.value = result.errorData.errorText
                     }
+                    else -> {}
                 }
                 // The rate loading flag is cleared after either outcome.
                 loading_rates.value = false
@@ -176,8 +177,9 @@ class MyBankViewModel @Inject constructor(
                             }
                         }
                         is BaseResult.Failure -> {
-                            financeError.postValue(result.error?.errorMessage)
+                            financeError.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                     // The loading flag is cleared only after a request was actually made.
                     loading_my_finances.postValue(false)
@@ -222,8 +224,9 @@ class MyBankViewModel @Inject constructor(
                         shakeToHelpResponse.postValue(mapper3.mapFromEntity(result.successData))
                     }
                     is BaseResult.Failure -> {
-                        shakeToHelpError.postValue(result.error?.errorMessage)
+                        shakeToHelpError.postValue(result.errorData.errorText)
                     }
+                    else -> {}
                 }
             }
 
@@ -242,8 +245,9 @@ class MyBankViewModel @Inject constructor(
                             financeSettings.postValue((result.successData))
                         }
                         is BaseResult.Failure -> {
-                            financeError.postValue(result.error?.errorMessage)
+                            financeError.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                 })
         }
@@ -262,8 +266,9 @@ class MyBankViewModel @Inject constructor(
                         _success.postValue("success")
                     }
                     is BaseResult.Failure -> {
-                        error.postValue(result.error?.errorMessage)
+                        error.postValue(result.errorData.errorText)
                     }
+                    else -> {}
                 }
             }
         }
@@ -449,7 +454,7 @@ class MyBankViewModel @Inject constructor(
                             categories = mapper5.mapFromEntity(result.successData)
                             // Empty is only set, never reset. A null result leaves it as it was,
                             // and a non-empty result does not clear an earlier true.
-                            if (categories?.isEmpty() == true) empty = true
+                            if (categories?.isEmpty() == true) isEmpty = true
                             triggerForInjectLoadedCategories?.invoke()
                         } }
                 }
@@ -459,7 +464,7 @@ class MyBankViewModel @Inject constructor(
                         ?.let { (it.loadState as MyHomeState.SupplierCategories).apply {
                             // A failure is shown the same way as an empty list, and the error
                             // message is not published.
-                            empty = true
+                            isEmpty = true
                             triggerForInjectLoadedCategories?.invoke()
                         } }
                 }
@@ -491,8 +496,9 @@ class MyBankViewModel @Inject constructor(
                         is BaseResult.Success -> {
                         }
                         is BaseResult.Failure -> {
-                            error.postValue(result.error?.errorMessage)
+                            error.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                 })
         }
@@ -507,8 +513,9 @@ class MyBankViewModel @Inject constructor(
                         is BaseResult.Success -> {
                         }
                         is BaseResult.Failure -> {
-                            error.postValue(result.error?.errorMessage)
+                            error.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                 })
         }
@@ -528,8 +535,9 @@ class MyBankViewModel @Inject constructor(
                             }
                         }
                         is BaseResult.Failure -> {
-                            error.postValue(result.error?.errorMessage)
+                            error.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                 })
         }
@@ -544,8 +552,9 @@ class MyBankViewModel @Inject constructor(
                         is BaseResult.Success -> {
                         }
                         is BaseResult.Failure -> {
-                            error.postValue(result.error?.errorMessage)
+                            error.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                 })
         }
@@ -560,8 +569,9 @@ class MyBankViewModel @Inject constructor(
                         is BaseResult.Success -> {
                         }
                         is BaseResult.Failure -> {
-                            error.postValue(result.error?.errorMessage)
+                            error.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                 })
         }
@@ -576,8 +586,9 @@ class MyBankViewModel @Inject constructor(
                         is BaseResult.Success -> {
                         }
                         is BaseResult.Failure -> {
-                            error.postValue(result.error?.errorMessage)
+                            error.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                 })
         }
@@ -600,7 +611,7 @@ class MyBankViewModel @Inject constructor(
                         is BaseResult.Success -> {
                         }
                         is BaseResult.Failure -> {
-                            error.postValue(result.error?.errorMessage)
+                            error.postValue(result.errorData.errorText)
                         }
                     }
                 })
@@ -621,8 +632,9 @@ class MyBankViewModel @Inject constructor(
                             }
                         }
                         is BaseResult.Failure -> {
-                            error.postValue(result.error?.errorMessage)
+                            error.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                 })
         }
@@ -643,8 +655,9 @@ class MyBankViewModel @Inject constructor(
                             }
                         }
                         is BaseResult.Failure -> {
-                            error.postValue(result.error?.errorMessage)
+                            error.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                 })
         }
@@ -659,8 +672,9 @@ class MyBankViewModel @Inject constructor(
                         is BaseResult.Success -> {
                         }
                         is BaseResult.Failure -> {
-                            error.postValue(result.error?.errorMessage)
+                            error.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                 })
         }

@@ -33,7 +33,7 @@ internal class NotUzsCardsHandler(
             model.my_cards.value = myCards.cards
             // An empty list marks the page empty; a non-empty one leaves the flag unchanged.
             if (myCards.cards?.isEmpty() == true) {
-                myCards.empty = true
+                myCards.isEmpty = true
             }
 
             /**
