@@ -70,58 +70,15 @@ class ConversionFragment : Hilt_ConversionFragment(){
 
         getBaseActivity { baseActivity ->
             binding.cardFrom.with(baseActivity)
-                .setup(onAdded = {
-                }, onSelected = { data ->
-                    choosedFrom = data
-
-                    if (choosedFrom != null && choosedTo != null) {
-                        // The rate is requested only once both cards are chosen. Until then both
-                        // rate rows stay hidden.
-                        transferViewModel.getCurrency()
-                    } else {
-                        binding.rate.visibility = View.GONE
-                        binding.rate2.visibility = View.GONE
-                    }
-
-
-                    if (!binding.sumToPay.text.isNullOrEmpty()) {
-                        // The button state is refreshed only when an amount has been typed. A card
-                        // with no balance counts as 0.0.
-                        binding.innerNext.isEnabled =
-                            (choosedFrom?.balance_2 ?: 0.0) >= amountInSum
-                    }
-
-                }, onFilter = {
-
-                }, CardSelectType.selectFirst)
-            // Each picker filters the other to the opposite currency balance, so source and
-            // destination never share a currency kind.
-            binding.cardFrom.setUsdBalance(isUsdBalanceFirst = {
-                binding.cardTo.filterCards(isUsdBalanceFirst = !it)
-            })
+                .setup(ConversionFragmentSetupViews5Lambda(this@ConversionFragment), ConversionFragmentSetupViews6Lambda(this@ConversionFragment),
+                    ConversionFragmentSetupViews3Lambda(this@ConversionFragment), CardSelectType.selectFirst)
+            // USD balances of either picker load through getUsdBalance; UZS balances only for the
+            // picker that holds UZS cards in this mode.
+            binding.cardFrom.setUsdBalance(ConversionFragmentSetupViews4Lambda(this@ConversionFragment))
             binding.cardTo.with(baseActivity)
-                .setup(onAdded = {
-                }, onSelected = { data ->
-                    choosedTo = data
-                    if (choosedFrom != null && choosedTo != null) {
-                        transferViewModel.getCurrency()
-                    } else {
-                        binding.rate.visibility = View.GONE
-                        binding.rate2.visibility = View.GONE
-                    }
-
-                    if (!binding.sumToPay.text.isNullOrEmpty()) {
-                        binding.innerNext.isEnabled =
-                            (choosedFrom?.balance_2 ?: 0.0) >= amountInSum
-                    }
-                }, onFilter = {
-
-                }, CardSelectType.selectFirst)
-            binding.cardTo.setUsdBalance(isUsdBalanceFirst = {
-                binding.cardFrom.filterCards(isUsdBalanceFirst = !it)
-            })
-
-
+                .setup(ConversionFragmentAddCardAction(this@ConversionFragment), ConversionFragmentShowError(this@ConversionFragment),
+                    ConversionFragmentSetupViews7Lambda(this@ConversionFragment), CardSelectType.selectFirst)
+            binding.cardTo.setUsdBalance(ConversionFragmentSetupViews4Lambda(this@ConversionFragment))
 
             binding.topBar.setBackClickListener {
                 requireActivity().onBackPressed()
@@ -134,8 +91,8 @@ class ConversionFragment : Hilt_ConversionFragment(){
                 isUsdSelected = false
                 binding.topBar.setToolbarTitle(resources.getString(R.string.label_buy))
                 binding.tvSumToPay.text = resources.getString(R.string.conversion_amount_to_buy)
-                binding.cardFrom.setCardSelected { checkButtonEnabled() }
-                binding.cardTo.setCardSelected { checkButtonEnabled() }
+                binding.cardFrom.setCardSelected(ConversionFragmentSetChoosedFromCard1(this@ConversionFragment))
+                binding.cardTo.setCardSelected(ConversionFragmentSetChoosedToCard1(this@ConversionFragment))
 
             } else {
                 binding.currencyUsd.isChecked = true
@@ -143,39 +100,25 @@ class ConversionFragment : Hilt_ConversionFragment(){
                 isUsdSelected = true
                 binding.topBar.setToolbarTitle(resources.getString(R.string.label_sell))
                 binding.tvSumToPay.text = resources.getString(R.string.conversion_amount_to_sell)
-                binding.cardFrom.setCardSelected { checkButtonEnabled() }
-                binding.cardTo.setCardSelected { checkButtonEnabled() }
+                binding.cardFrom.setCardSelected(ConversionFragmentSetChoosedFromCard2(this@ConversionFragment))
+                binding.cardTo.setCardSelected(ConversionFragmentSetChoosedToCard2(this@ConversionFragment))
 
             }
 
             viewModel.error.observe(viewLifecycleOwner) {
                 showErrorMessage(it)
             }
-            viewModel.loading.observe(viewLifecycleOwner) {
+            viewModel.loading.observe(viewLifecycleOwner, ConversionFragmentSetCardsLoading(this@ConversionFragment))
 
-            }
+            viewModel.uzs_card_balance.observe(viewLifecycleOwner, ConversionFragmentConnectBalanceFrom(this@ConversionFragment))
 
-            viewModel.uzs_card_balance.observe(viewLifecycleOwner) {
+            viewModel.usd_card_balance.observe(viewLifecycleOwner, ConversionFragmentConnectBalanceTo(this@ConversionFragment))
+            // UZS cards feed the source picker when buying and the destination when selling; USD
+            // cards the other one.
+            viewModel.uzs_cards.observe(viewLifecycleOwner, ConversionFragmentSetCardsFromBuy(this@ConversionFragment))
+            viewModel.usd_cards.observe(viewLifecycleOwner, ConversionFragmentSetCardsToBuy(this@ConversionFragment))
 
-            }
-
-            viewModel.usd_card_balance.observe(viewLifecycleOwner) {
-
-            }
-            // UZS cards always feed the destination picker and USD cards feed the source picker.
-            viewModel.uzs_cards.observe(viewLifecycleOwner) {
-
-                binding.cardTo.setActiveCards(it)
-            }
-
-            viewModel.usd_cards.observe(viewLifecycleOwner) {
-
-                binding.cardFrom.setActiveCards(it)
-            }
-
-            transferViewModel.loading.observe(viewLifecycleOwner) {
-
-            }
+            transferViewModel.loading.observe(viewLifecycleOwner, ConversionFragmentShowLoader(this@ConversionFragment))
 
             transferViewModel.error.observe(viewLifecycleOwner) {
                 showErrorMessage(it)
@@ -197,13 +140,9 @@ class ConversionFragment : Hilt_ConversionFragment(){
                 viewModel.getUsdCardsForConversion()
                 viewModel.getUzsCardsForConversion()
             }
-            transferViewModel.showSmsLayout.observe(viewLifecycleOwner) {
+            transferViewModel.showSmsLayout.observe(viewLifecycleOwner, ConversionFragmentSetupViews25Lambda(this@ConversionFragment))
 
-            }
-
-            transferViewModel.rate.observe(viewLifecycleOwner) {
-                rate = it
-            }
+            transferViewModel.rate.observe(viewLifecycleOwner, ConversionFragmentSetupViews26Lambda(this@ConversionFragment))
 
             binding.sumToPay.setOnFocusChangeListener { view, hasFocus ->
                 if (baseActivity.pref.isProVersion()) {
@@ -223,7 +162,7 @@ class ConversionFragment : Hilt_ConversionFragment(){
                 }
             }
 
-            binding.sumToPay.addTextChangedListener(ThousandsTextWatcher2(binding.sumToPay) {
+            binding.sumToPay.addTextChangedListener(ThousandsTextWatcher2(binding.sumToPay) { _, _ ->
 
 
                 // Only edits made while the field has focus recalculate the amount, so the
@@ -324,10 +263,10 @@ class ConversionFragment : Hilt_ConversionFragment(){
         choosedFrom?.let {
             this.transferViewModel.preConversion(
                 isBuy = isBuy,
-                from = it,
-                to = this.choosedTo?.id ?: "",
+                sender = it,
+                receiver = this.choosedTo?.id ?: "",
                 this.tempAmount,
-                isSms = isPrepare,
+                isPrepare = isPrepare,
                 this.amountInSum
             )
         }

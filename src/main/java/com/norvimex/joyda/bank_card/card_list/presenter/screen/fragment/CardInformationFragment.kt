@@ -262,8 +262,8 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
             choosed?.let {
                 pushFragment(
                     CardListScreens.Stmt(
-                        card = it,
-                        cardAccountId = it.id.toString()
+                        model = it,
+                        cardId = it.id.toString()
                     )
                 )
             }
@@ -609,7 +609,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
         pushFragment(
             CardListScreens.SafeMode(
                 card = cardItem,
-                listener = this
+                callback = this
             )
         )
     }
@@ -622,7 +622,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
         pushFragment(
             CardListScreens.UsersInt(
                 cardId = cardItem.id,
-                isServices = cardItem.type == CardTypeEnum.humo
+                isHumo = cardItem.type == CardTypeEnum.humo
             )
         )
     }
@@ -648,8 +648,8 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
         if (cardItem.is_virtual && cardItem.provider == CardProvider.way4) {
             pushFragment(
                 CardListScreens.CheckPin(
-                    cardItem = null,
-                    listener = object : SuccessCheckPinCode {
+                    card = null,
+                    successCallback = object : SuccessCheckPinCode {
                         override fun successCalBack(
                             checkedCardItem: CardItemModel?,
                             isCopyCardPan: Boolean
@@ -694,8 +694,8 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
     override fun cardHistoryClicked(cardItem: CardItemModel) {
         pushFragment(
             CardListScreens.Stmt(
-                card = cardItem,
-                cardAccountId = cardItem.id.toString()
+                model = cardItem,
+                cardId = cardItem.id.toString()
             )
         )
     }
@@ -805,8 +805,8 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                 listener = object : CardActionDialog.Callback {
                     override fun actionYes(dialog: CardActionDialog) {
                         cardSettingsViewModel.resetPin(
-                            cardPan = cardItem.id,
-                            pin = ""
+                            card_id = cardItem.id,
+                            status = ""
                         )
                         dialog.dismiss()
                     }
@@ -836,10 +836,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                         .apply {
                             setMessage(R.string.alert_dialog_message__1)
                             setPositiveButton(R.string.yes) { _, _ ->
-                                cardSettingsViewModel.changeStatus(
-                                    id = cardItem.id,
-                                    main_status = isChecked
-                                )
+                                cardSettingsViewModel.updateCardSettings(cardItem.currency != CardCurrency.uzs, cardItem.id, cardItem.title, isChecked, cardItem.bgColor)
                             }
                             setNegativeButton(R.string.no, null)
                         }.create().show()
@@ -849,10 +846,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                         .apply {
                             setMessage(R.string.alert_dialog_message)
                             setPositiveButton(R.string.yes) { _, _ ->
-                                cardSettingsViewModel.changeStatus(
-                                    id = cardItem.id,
-                                    main_status = isChecked
-                                )
+                                cardSettingsViewModel.updateCardSettings(cardItem.currency != CardCurrency.uzs, cardItem.id, cardItem.title, isChecked, cardItem.bgColor)
 
                             }
                             setNegativeButton(R.string.no, null)
@@ -886,8 +880,8 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
     override fun getCardRequisites(item: CardItemModel) {
         pushFragment(
             CardListScreens.CheckPin(
-                cardItem = item,
-                listener = this,
+                card = item,
+                successCallback = this,
                 isCopyCardPan = false
             )
         )
@@ -896,8 +890,8 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
     override fun copyCardPan(item: CardItemModel) {
         pushFragment(
             CardListScreens.CheckPin(
-                cardItem = item,
-                listener = this,
+                card = item,
+                successCallback = this,
                 isCopyCardPan = true
             )
         )
