@@ -29,7 +29,7 @@ class PayAsClientStatusDispatchUseCase @Inject constructor(
     ) {
         // firstOrNull picks the first dispatcher whose isDispatch accepts the status, so the order
         // of DispatchManager.dispatchers decides which one wins.
-        val dispatcher = DispatchManager.dispatchers.firstOrNull { it.isDispatch(param.status) }
+        val dispatcher = DispatchManager.getDispatchers().firstOrNull { it.isDispatch(param.status) }
 
         // A missing match is still reported as Success holding null; callers must handle the null
         // rather than an error.

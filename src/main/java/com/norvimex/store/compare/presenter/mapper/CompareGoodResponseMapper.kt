@@ -14,7 +14,7 @@ internal class CompareGoodResponseMapper(private val mapper: Mapper<CompareGoodL
      * empty list, so the entity never receives null.
      */
     override fun mapToEntity(src: CompareGoodResponseModel?): CompareGoodResponseEntity =
-        CompareGoodResponseEntity(compare = src?.compare?.map { mapper.mapToEntity(it) } ?: arrayListOf())
+        CompareGoodResponseEntity(compare = src?.compare?.map { mapper.mapToEntity(it) }?.toMutableList() ?: arrayListOf())
 
     override fun mapFromEntity(src: CompareGoodResponseEntity): CompareGoodResponseModel =
         CompareGoodResponseModel(compare = src.compare.map { mapper.mapFromEntity(it) })

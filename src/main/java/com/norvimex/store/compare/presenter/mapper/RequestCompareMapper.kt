@@ -14,7 +14,7 @@ internal class RequestCompareMapper(private val mapper: Mapper<CompareRequestIte
     Mapper<RequestCompareEntity, RequestCompareModel> {
 
     override fun mapToEntity(src: RequestCompareModel): RequestCompareEntity =
-        RequestCompareEntity(regionId = src.regionId, district = src.district, goods = src.goods.map { mapper.mapToEntity(it) })
+        RequestCompareEntity(regionId = src.regionId, district = src.district, goods = src.goods.map { mapper.mapToEntity(it) }.toMutableList())
 
     override fun mapFromEntity(src: RequestCompareEntity): RequestCompareModel =
         RequestCompareModel(regionId = src.regionId, district = src.district, goods = src.goods.map { mapper.mapFromEntity(it) })

@@ -16,7 +16,7 @@ class GiftToProductMapper :
         // Rating, reviewed, liked and vip flags always start at their defaults.
         return GoodsItemModel(
             id = src.id?.toInt() ?: 0,
-            goods_id = src.goods_id,
+            good_id = src.goods_id,
             store = src.store,
             icon = src.icon,
             name = src.name,
@@ -26,12 +26,10 @@ class GiftToProductMapper :
             old_price = src.old_price,
             category_num = src.category_num?.toInt() ?: 0,
             category = src.category ?: "",
-            rating = 0.0,
-            reviewed = false,
-            liked = false,
+            discount = 0.0,
             type = src.type.toInt(),
-            vip = false,
-            vipAccessed = false
+            isAddedToBasket = false,
+            inWishlist = false
         )
     }
 

@@ -14,7 +14,7 @@ class LinkedToProductMapper : Mapper<GoodsItemModel, LinkedProductModel> {
         // string makes toInt throw. The rating and flag fields always start at their defaults.
         return GoodsItemModel(
             id = src.id?.toInt() ?: 0,
-            goods_id = src.goods_id,
+            good_id = src.goods_id,
             store = src.store,
             icon = src.icon,
             name = src.name,
@@ -24,12 +24,10 @@ class LinkedToProductMapper : Mapper<GoodsItemModel, LinkedProductModel> {
             old_price = src.old_price,
             category_num = src.category_num?.toInt() ?: 0,
             category = src.category ?: "",
-            rating = 0.0,
-            reviewed = false,
-            liked = false,
+            discount = 0.0,
             type = 0,
-            vip = false,
-            vipAccessed = false
+            isAddedToBasket = false,
+            inWishlist = false
         )
     }
 

@@ -59,7 +59,6 @@ data class ProductModel(
 ) {
     // Returns the held list itself, not a copy, so adding or removing merchants through it changes
     // this model and its hashCode; copy() shares the same list.
-    fun getDefaultMerchants():ArrayList<MerchantModel>{
-        return merchants
-    }
+    val defaultMerchants: ArrayList<MerchantModel>
+        get() = merchants
 }

@@ -58,7 +58,7 @@ class GoodsItemModelMapper @Inject internal constructor(
             discounted = src.discounted,
             isGreen = src.isGreen,
             type = src.type,
-            inCart = src.inCart,
+            isAddedToBasket = src.inCart,
             inWishlist = src.inWishlist
         )
     }

@@ -23,6 +23,6 @@ class WishListResponseMapper(
      * carried.
      */
     override fun mapFromEntity(src: WishListResponseEntity): WishListResponseModel {
-        return WishListResponseModel(src.goods.map { mapper.mapFromEntity(it).apply { inWishlist = true } })
+        return WishListResponseModel(src.goods.map { mapper.mapFromEntity(it).apply { inWishlist = true } }.toMutableList())
     }
 }
