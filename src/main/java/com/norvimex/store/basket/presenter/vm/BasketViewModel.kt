@@ -47,12 +47,12 @@ import timber.log.Timber
  * ViewModel is cleared is cancelled and posts nothing.
  */
 class BasketViewModel @Inject constructor(
-    private val mapper: Mapper<ParsePassportEntity, ParsePassportModel>,
-    private val mapper1: Mapper<CartEntity, CartModel>,
-    private val mapper2: Mapper<PayResponseEntity, PayResponseModel>,
-    private val mapper3: Mapper<GoodResponseEntity, GoodCheckModel>,
-    private val mapper4: Mapper<List<CartHistoryItemEntity>, List<CartHistoryItemModel>>,
-    private val mapper5: Mapper<BasketLoaderEntity, BasketLoaderModel>,
+    internal val mapper: Mapper<ParsePassportEntity, ParsePassportModel>,
+    internal val mapper1: Mapper<CartEntity, CartModel>,
+    internal val mapper2: Mapper<PayResponseEntity, PayResponseModel>,
+    internal val mapper3: Mapper<GoodResponseEntity, GoodCheckModel>,
+    internal val mapper4: Mapper<List<CartHistoryItemEntity>, List<CartHistoryItemModel>>,
+    internal val mapper5: Mapper<BasketLoaderEntity, BasketLoaderModel>,
     private val parsePassportUseCase: ParsePassportUseCase,
     private val getCartUseCase: GetCartUseCase,
     private val deleteBasketUseCase: DeleteBasketUseCase,
@@ -61,19 +61,19 @@ class BasketViewModel @Inject constructor(
     private val checkGoodUseCase: CheckGoodUseCase,
     private val getCartHistoryUseCase: GetCartHistoryUseCase,
     private val getOldCartUseCase: GetOldCartUseCase,
-    private val calculateLoanAmountUseCase: CalculateLoanAmountUseCase,
+    internal val calculateLoanAmountUseCase: CalculateLoanAmountUseCase,
     private val calculateOwnShareAmountUseCase: CalculateOwnShareAmountUseCase,
     private val generatePeriodOptionsUseCase: GeneratePeriodOptionsUseCase,
     private val prefsUtil: PrefsUtil,
 ) : ViewModel() {
 
-    private val _onParseError = MutableLiveData<String>()
+    internal val _onParseError = MutableLiveData<String>()
     val onParseError: LiveData<String> = _onParseError
 
-    private val _onParseLoading = MutableLiveData<Boolean>()
+    internal val _onParseLoading = MutableLiveData<Boolean>()
     val onParseLoading: LiveData<Boolean> = _onParseLoading
 
-    private val _onParsePassport = MutableLiveData<ParsePassportModel>()
+    internal val _onParsePassport = MutableLiveData<ParsePassportModel>()
     val onParsePassport: LiveData<ParsePassportModel> = _onParsePassport
 
     val goodCheckResponse = MutableLiveData<GoodCheckModel>()
@@ -105,16 +105,16 @@ class BasketViewModel @Inject constructor(
     val oldCartLoading = MutableLiveData<Boolean>()
     val oldCartError = MutableLiveData<String>()
 
-    private val _calculated_loan_amount = MutableLiveData<Double>()
+    internal val _calculated_loan_amount = MutableLiveData<Double>()
     val calculated_loan_amount: LiveData<Double> = _calculated_loan_amount
 
-    private val _calculated_progress_max_limit = MutableLiveData<Int>()
+    internal val _calculated_progress_max_limit = MutableLiveData<Int>()
     val calculated_progress_max_limit: LiveData<Int> = _calculated_progress_max_limit
 
-    private val _calculated_own_share_amount = MutableLiveData<Double>()
+    internal val _calculated_own_share_amount = MutableLiveData<Double>()
     val calculated_own_share_amount: LiveData<Double> = _calculated_own_share_amount
 
-    private val _periods = MutableLiveData<List<String>>()
+    internal val _periods = MutableLiveData<List<String>>()
     val periods: LiveData<List<String>> = _periods
 
     private val _set_type = MutableLiveData<String>()

@@ -13,8 +13,8 @@ class DeleteBasketResultHandler(private val viewModel: BasketViewModel) :
     override suspend fun invoke(result: BaseResult<PayResponseEntity, out BaseError>) {
         result.handleResult(
             onSuccess = DeleteBasketSuccessHandler(viewModel),
-            onError = DeleteBasketErrorHandler(viewModel),
-            onState = DeleteBasketStateHandler(viewModel)
+            onFailure = DeleteBasketErrorHandler(viewModel),
+            onStatusChanged = DeleteBasketStateHandler(viewModel)
         )
     }
 }

@@ -13,8 +13,8 @@ class GoodCheckResultHandler(private val viewModel: BasketViewModel) :
     override suspend fun invoke(result: BaseResult<GoodResponseEntity, out BaseError>) {
         result.handleResult(
             onSuccess = GoodCheckSuccessHandler(viewModel),
-            onError = GoodCheckErrorHandler(viewModel),
-            onState = GoodCheckStateHandler(viewModel)
+            onFailure = GoodCheckErrorHandler(viewModel),
+            onStatusChanged = GoodCheckStateHandler(viewModel)
         )
     }
 }

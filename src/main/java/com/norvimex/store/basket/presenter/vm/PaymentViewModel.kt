@@ -95,7 +95,7 @@ class PaymentViewModel @Inject constructor(
                             isReceiveToCardAndAccept.value = false
                             paymentError.value = it.errorText
                         },
-                        onState = {
+                        onStatusChanged = {
                             paymentProcessing.value = it == BaseResult.State.Loading
                         }
                     )
@@ -139,7 +139,7 @@ class PaymentViewModel @Inject constructor(
                         onFailure = {
                             paymentError.value = it.errorText
                         },
-                        onState = {
+                        onStatusChanged = {
                             paymentProcessing.value = it == BaseResult.State.Loading
                         }
                     )

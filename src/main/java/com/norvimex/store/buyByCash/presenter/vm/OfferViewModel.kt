@@ -36,11 +36,11 @@ class OfferViewModel @Inject constructor(
         viewModelScope.launch {
             getOfferUseCase.invoke(GetOfferUseCase.InputParam(type)) { result ->
                 result.handleResult(
-                    success = {
+                    onSuccess = {
                         ofertaResponse.value = mapper.mapFromEntity(it)
                     },
-                    error = { ofertaError.value = it.errorText },
-                    loading = {
+                    onFailure = { ofertaError.value = it.errorText },
+                    onStatusChanged = {
                         ofertaLoading.value = it == BaseResult.State.Loading
                     })
             }

@@ -125,6 +125,7 @@ class CompareViewModel @Inject constructor(
                                 }
                             }
                         }
+                        null -> {}
                     }
                 }
                 // The same list instance is published each time, so observers see the in-place

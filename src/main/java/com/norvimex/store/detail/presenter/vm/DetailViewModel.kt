@@ -109,7 +109,7 @@ class DetailViewModel @Inject constructor(
                         Timber.d("DCCC ${it.errorText}")
                         singleProductError.value = it.errorText
                     },
-                    onLoading = {
+                    onStatusChanged = {
                         singleItemLoading.value = it == BaseResult.State.Loading
 
                     })
@@ -132,7 +132,7 @@ class DetailViewModel @Inject constructor(
                     onFailure = {
                         removeFromWishListError.value = it.errorText
                     },
-                    onLoading = {})
+                    onStatusChanged = {})
             }
         }
     }
@@ -150,7 +150,7 @@ class DetailViewModel @Inject constructor(
                     onFailure = {
                         addToWishListError.value = it.errorText
                     },
-                    onLoading = {})
+                    onStatusChanged = {})
             }
         }
     }
@@ -166,7 +166,7 @@ class DetailViewModel @Inject constructor(
                     onFailure = {
                         recomendedError.value = it.errorText
                     },
-                    onLoading = {
+                    onStatusChanged = {
                         recomendedLoading.value = it == BaseResult.State.Loading
                     })
             }
@@ -198,7 +198,7 @@ class DetailViewModel @Inject constructor(
                     onFailure = {
                         errorAdded.value = it.errorText
                     },
-                    onLoading = {
+                    onStatusChanged = {
                         singleItemLoading.value = it == BaseResult.State.Loading
                     }
                 )
@@ -216,7 +216,7 @@ class DetailViewModel @Inject constructor(
                             baseInnerResponseMapper.mapFromEntity(it)?.success?.toBoolean() ?: false
                     },
                     onFailure = {},
-                    onLoading = {
+                    onStatusChanged = {
                         checkCreditsLoading.value = it == BaseResult.State.Loading
                     })
             }

@@ -113,7 +113,7 @@ class FargoViewModel @Inject constructor(
 
     fun getBannerGoods(page: Int, groupId: Int) {
         viewModelScope.launch {
-            getBannerGoodsUseCase(GetBannerGoodsUseCase.InputParam(page = page, bGroupId = groupId)) {
+            getBannerGoodsUseCase(GetBannerGoodsUseCase.InputParam(page = page, groupId = groupId)) {
                 it.handleResult({
                     // The title is set before the goods, so observers of the goods already see the
                     // matching title.

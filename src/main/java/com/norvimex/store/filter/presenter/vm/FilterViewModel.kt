@@ -84,7 +84,7 @@ class FilterViewModel @Inject constructor(
                         _categoriesError.value = it.errorText
                         _categories.value = arrayListOf()
                     },
-                    onLoadingStateChange = { state ->
+                    onStatusChanged = { state ->
                         _categoriesLoading.value = state == BaseResult.State.Loading
                         isFilterLoading.value = state == BaseResult.State.Loading
                     }
@@ -110,7 +110,7 @@ class FilterViewModel @Inject constructor(
                     onFailure = {
                         filterError.value = it.errorText
                     },
-                    onLoadingStateChange = { state ->
+                    onStatusChanged = { state ->
                         isFilterLoading.value = state == BaseResult.State.Loading
                     }
                 )
@@ -129,7 +129,7 @@ class FilterViewModel @Inject constructor(
                         filterError.value = it.errorText
                         _brands.value = arrayListOf()
                     },
-                    onLoadingStateChange = { state ->
+                    onStatusChanged = { state ->
                         _brandsLoading.value = state == BaseResult.State.Loading
                         isFilterLoading.value = state == BaseResult.State.Loading
                     }
@@ -148,7 +148,7 @@ class FilterViewModel @Inject constructor(
                     onFailure = {
                         Log.i("PriceRange", it.errorText)
                     },
-                    onLoadingStateChange = { }
+                    onStatusChanged = { }
                 )
             }
         }

@@ -65,11 +65,11 @@ class LoanViewModel @Inject constructor(
                 // Any state other than Loading clears the loading flag. filterIsInstance drops
                 // null entries the mapper may return.
                 it.handleResult(
-                    success = {
+                    onSuccess = {
                         loanInfo.value = mapper.mapFromEntity(it).filterIsInstance<KeyValueModel>()
-                    }, error = {
+                    }, onFailure = {
                         loanInfoError.value = it.errorText
-                    }, isLoading = {
+                    }, onStatusChanged = {
                         isLoanInfoLoading.value = (it == BaseResult.State.Loading)
                     }
                 )
@@ -81,13 +81,13 @@ class LoanViewModel @Inject constructor(
         viewModelScope.launch {
             getInsuranceListUseCase.invoke {
                 it.handleResult(
-                    success = {
+                    onSuccess = {
                         _insuranceList.value = mapper1.mapFromEntity(it)
                     },
-                    error = {
+                    onFailure = {
                         _insuranceError.value = it.errorText
                     },
-                    isLoading = {
+                    onStatusChanged = {
                         _insuranceLoading.value = (it == BaseResult.State.Loading)
                     }
                 )
@@ -106,13 +106,13 @@ class LoanViewModel @Inject constructor(
                     cart_id, card_id, loan_amount, own_amount, loan_term, insurance_id, email )
             ) {
                 it.handleResult(
-                    success = {
+                    onSuccess = {
                         approveProductResponse.value = mapper2.mapFromEntity(it)
                     },
-                    error = {
+                    onFailure = {
                         approveError.value = it.errorText
                     },
-                    isLoading = {
+                    onStatusChanged = {
                         approving.value = (it == BaseResult.State.Loading)
                     }
                 )

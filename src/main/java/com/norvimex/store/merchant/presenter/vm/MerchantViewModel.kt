@@ -40,13 +40,13 @@ import kotlinx.coroutines.launch
  * callbacks set LiveData.value, which must happen on the main thread.
  */
 class MerchantViewModel @Inject constructor(
-    private val mapper: Mapper<List<MerchantItemEntity>, List<MerchantItemModel>>,
-    private val mapper1: Mapper<MerchantDataEntity, MerchantDataModel>,
-    private val mapper2: Mapper<List<BranchEntity>, List<BranchItemModel>>,
-    private val mapper3: Mapper<CategoryProductEntity, CategoryProductModel>,
-    private val mapper4: Mapper<List<MerchantEntity>, ArrayList<MerchantModel>>,
-    private val mapper6: Mapper<BranchAddressEntity, BranchAddressModel>,
-    private val mapper7: Mapper<List<CreditCardBranchEntity>, List<CreditCardBranchModel>>,
+    internal val mapper: Mapper<List<MerchantItemEntity>, List<MerchantItemModel>>,
+    internal val mapper1: Mapper<MerchantDataEntity, MerchantDataModel>,
+    internal val mapper2: Mapper<List<BranchEntity>, List<BranchItemModel>>,
+    internal val mapper3: Mapper<CategoryProductEntity, CategoryProductModel>,
+    internal val mapper4: Mapper<List<MerchantEntity>, ArrayList<MerchantModel>>,
+    internal val mapper6: Mapper<BranchAddressEntity, BranchAddressModel>,
+    internal val mapper7: Mapper<List<CreditCardBranchEntity>, List<CreditCardBranchModel>>,
     private val getMerchantsUseCase: GetMerchantsUseCase,
     private val getGoodMerchantsUseCase: GetGoodMerchantsUseCase,
     private val getByMerchantsUseCase: GetByMerchantUseCase,

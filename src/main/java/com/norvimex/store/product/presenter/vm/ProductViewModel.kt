@@ -45,10 +45,10 @@ class ProductViewModel @Inject constructor(
             ) { result ->
                 result.handleResult(onSuccess = {
                     productInfo.value = productWithLinksMapper.mapFromEntity(it).good
-                }, onError = {
+                }, onFailure = {
                     productInfoError.value = it.errorText
                     singleProductError.value = it.errorText
-                }, onLoading = {
+                }, onStatusChanged = {
                     productInfoLoading.value = it == BaseResult.State.Loading
                 })
             }

@@ -12,9 +12,9 @@ class BasketProductsCollector(private val viewModel: ProductsViewModel) :
     suspend (BaseResult<BasketLoaderEntity, BaseError>) -> Unit {
     override suspend fun invoke(result: BaseResult<BasketLoaderEntity, BaseError>) {
         result.handleResult(
-            success = BasketProductsSuccessHandler(viewModel = viewModel),
-            error = BasketProductsErrorHandler(),
-            loading = BasketProductsLoadingHandler(viewModel = viewModel)
+            onSuccess = BasketProductsSuccessHandler(viewModel = viewModel),
+            onFailure = BasketProductsErrorHandler(),
+            onStatusChanged = BasketProductsLoadingHandler(viewModel = viewModel)
         )
     }
 }

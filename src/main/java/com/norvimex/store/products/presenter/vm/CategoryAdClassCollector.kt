@@ -13,14 +13,14 @@ class CategoryAdClassCollector(private val viewModel: ProductsViewModel) :
     override suspend fun invoke(productsByCategoryById: BaseResult<ProductByClassAndCategoryEntity, BaseError>) {
         // The loading flag is true only for State.Loading; any other state clears it.
         productsByCategoryById.handleResult(
-            success = {
+            onSuccess = {
                 viewModel.productsByClassAndCategory.value =
                     viewModel.mapper1.mapFromEntity(it)
             },
-            error = {
+            onFailure = {
                 viewModel.productsByClassAndCategoryError.value = it.errorText
             },
-            loading = {
+            onStatusChanged = {
                 viewModel.productsByClassAndCategoryLoading.value =
                     it == BaseResult.State.Loading
             }

@@ -12,15 +12,15 @@ class CertificatesCollector(private val viewModel: ProductsViewModel) :
     override suspend fun invoke(certificatesEntity: BaseResult<StoreCertificateResponseEntity, BaseError>) {
         // certificateLoading is true only while the state is Loading; every other state resets it.
         certificatesEntity.handleResult(
-            success = {
+            onSuccess = {
                 val certificates = viewModel.storeCertificateResponseMapper.mapFromEntity(it)
                 viewModel.certificateCategory.value = certificates.gifts
             },
-            error = {
+            onFailure = {
                 viewModel.certificateError.value = it.errorText
                 viewModel.merchantCategory.value = arrayListOf()
             },
-            loading = {
+            onStatusChanged = {
                 viewModel.certificateLoading.value = it == BaseResult.State.Loading
             }
         )

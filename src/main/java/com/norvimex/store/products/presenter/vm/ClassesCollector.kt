@@ -12,13 +12,13 @@ class ClassesCollector(private val viewModel: ProductsViewModel) :
     override suspend fun invoke(result: BaseResult<List<ClassDataEntity>, BaseError>) {
         // The loading flag is true only for State.Loading, so other states hide progress.
         result.handleResult(
-            success = {
+            onSuccess = {
                 viewModel.categoryClasses.value = viewModel.mapper.mapFromEntity(it)
             },
-            error = {
+            onFailure = {
                 viewModel.categoryClassError.value = it.errorText
             },
-            loading = {
+            onStatusChanged = {
                 viewModel.categoryClassLoading.value = it == BaseResult.State.Loading
             }
         )

@@ -12,8 +12,8 @@ internal fun handleCreditCardRegionsResult(
     result: BaseResult<RegionChoosingResponseEntity, out BaseError>
 ) {
     result.handleResult(
-        successHandler = CreditCardRegionsSuccessHandler(viewModel),
-        errorHandler = CreditCardRegionsErrorHandler(viewModel),
-        stateHandler = CreditCardRegionsLoadingHandler(viewModel)
+        onSuccess = CreditCardRegionsSuccessHandler(viewModel),
+        onFailure = CreditCardRegionsErrorHandler(viewModel),
+        onStatusChanged = CreditCardRegionsLoadingHandler(viewModel)
     )
 }

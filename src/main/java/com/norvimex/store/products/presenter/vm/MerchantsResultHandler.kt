@@ -10,15 +10,15 @@ internal fun handleMerchantsResult(
 ) {
     // On error the message goes to regionsError and the category list is replaced by an empty one.
     result.handleResult(
-        successHandler = { merchants ->
+        onSuccess = { merchants ->
             viewModel.merchantCategory.value =
                 viewModel.merchantCategoryMapper.mapFromEntity(merchants)
         },
-        errorHandler = { error ->
+        onFailure = { error ->
             viewModel.regionsError.value = error.errorText
             viewModel.merchantCategory.value = ArrayList()
         },
-        stateHandler = { state ->
+        onStatusChanged = { state ->
             viewModel.isMerchantListLoading.value = state == BaseResult.State.Loading
         }
     )

@@ -9,14 +9,14 @@ internal fun handleOffersResult(
     result: BaseResult<OfferResponseEntity, out BaseError>
 ) {
     result.handleResult(
-        successHandler = { response ->
+        onSuccess = { response ->
             viewModel._offerList.value =
                 viewModel.offerResponseMapper.mapFromEntity(response)?.offers
         },
-        errorHandler = { _ ->
+        onFailure = { _ ->
             viewModel._offerList.value = ArrayList()
         },
-        stateHandler = { state ->
+        onStatusChanged = { state ->
             viewModel._recommendLoading.value = state == BaseResult.State.Loading
         }
     )

@@ -10,18 +10,18 @@ internal fun handleProductsByCategoryResult(
     result: BaseResult<CategoryProductResponseEntity, out BaseError>
 ) {
     result.handleResult(
-        successHandler = { categoryProductList ->
+        onSuccess = { categoryProductList ->
             viewModel._productListByCategory.value =
                 viewModel.categoryProductResponseMapper.mapFromEntity(categoryProductList)
         },
-        errorHandler = { _ ->
+        onFailure = { _ ->
             viewModel._productListByCategory.value =
                 CategoryProductResponseModel(
                     total = 0,
                     data = emptyList()
                 )
         },
-        stateHandler = { state ->
+        onStatusChanged = { state ->
             viewModel._productByCategoryLoading.value = state == BaseResult.State.Loading
         }
     )

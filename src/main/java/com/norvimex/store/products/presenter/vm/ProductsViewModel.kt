@@ -56,14 +56,14 @@ import kotlinx.coroutines.launch
  * callbacks must be delivered there.
  */
 class ProductsViewModel @Inject constructor(
-    private val merchantCategoryMapper: Mapper<List<MerchantItemEntity>?, List<MerchantItemModel>>,
-    private val offerResponseMapper: Mapper<OfferResponseEntity, OfferResponseModel>,
-    private val regionChoosingResponseMapper: Mapper<RegionChoosingResponseEntity, RegionChoosingResponseModel>,
-    private val storeCertificateResponseMapper: Mapper<StoreCertificateResponseEntity, StoreCertificateResponseModel>,
-    private val recommendedProductsResponseMapper: Mapper<RecommendedProductsResponseEntity, RecommendedProductsResponseModel>,
-    private val basketLoaderMapper: Mapper<BasketLoaderEntity, BasketLoaderModel>,
+    internal val merchantCategoryMapper: Mapper<List<MerchantItemEntity>?, List<MerchantItemModel>>,
+    internal val offerResponseMapper: Mapper<OfferResponseEntity, OfferResponseModel>,
+    internal val regionChoosingResponseMapper: Mapper<RegionChoosingResponseEntity, RegionChoosingResponseModel>,
+    internal val storeCertificateResponseMapper: Mapper<StoreCertificateResponseEntity, StoreCertificateResponseModel>,
+    internal val recommendedProductsResponseMapper: Mapper<RecommendedProductsResponseEntity, RecommendedProductsResponseModel>,
+    internal val basketLoaderMapper: Mapper<BasketLoaderEntity, BasketLoaderModel>,
     private val approvedResponseMapper: Mapper<ApprovedResponseEntity, ApprovedResponseModel>,
-    private val categoryProductResponseMapper: Mapper<CategoryProductResponseEntity, CategoryProductResponseModel>,
+    internal val categoryProductResponseMapper: Mapper<CategoryProductResponseEntity, CategoryProductResponseModel>,
     private val clientDeclineUseCase: ClientDeclineUseCase,
     private val getCartUseCase: GetCartUseCase,
     private val getCertificatesUseCase: GetCertificatesUseCase,
@@ -75,9 +75,9 @@ class ProductsViewModel @Inject constructor(
     private val getProductByCategoryNameUseCase: GetProductByCategoryNameUseCase,
     private val getProductByBrandNameUseCase: GetProductByBrandNameUseCase,
     private val getClassesUseCase: GetClassesUseCase,
-    private val mapper: Mapper<List<ClassDataEntity>?, List<ClassDataModel>>,
+    internal val mapper: Mapper<List<ClassDataEntity>?, List<ClassDataModel>>,
     private val getProductsByClassUseCase: GetProductByClassUseCase,
-    private val mapper1: Mapper<ProductByClassAndCategoryEntity, ProductByClassAndCategoryModel>,
+    internal val mapper1: Mapper<ProductByClassAndCategoryEntity, ProductByClassAndCategoryModel>,
     private val prefs: PrefsUtil,
 ) : ViewModel() {
 
@@ -93,17 +93,17 @@ class ProductsViewModel @Inject constructor(
     val basketLoading = MutableLiveData<Boolean>()
     val basketDoneResponse = MutableLiveData<DoneItem>()
     val isBasketEmpty = MutableLiveData<Boolean>()
-    private val _recommendLoading = MutableLiveData<Boolean>()
+    internal val _recommendLoading = MutableLiveData<Boolean>()
     val recommendLoading: LiveData<Boolean> get() = _recommendLoading
-    private val _allRecommendedProductsLoading = MutableLiveData<Boolean>()
+    internal val _allRecommendedProductsLoading = MutableLiveData<Boolean>()
     val allRecommendedProductsLoading: LiveData<Boolean> get() = _allRecommendedProductsLoading
-    private val _recommendedProductsLoading = MutableLiveData<Boolean>()
+    internal val _recommendedProductsLoading = MutableLiveData<Boolean>()
     val recommendedProductsLoading: LiveData<Boolean> get() = _recommendedProductsLoading
-    private val _recommendedProducts = MutableLiveData<GoodsListModel>()
+    internal val _recommendedProducts = MutableLiveData<GoodsListModel>()
     val recommendedProducts: LiveData<GoodsListModel> get() = _recommendedProducts
-    private val _allRecommendedProducts = MutableLiveData<GoodsListModel>()
+    internal val _allRecommendedProducts = MutableLiveData<GoodsListModel>()
     val allRecommendedProducts: LiveData<GoodsListModel> get() = _allRecommendedProducts
-    private val _offerList = MutableLiveData<List<OfferItemModel>>()
+    internal val _offerList = MutableLiveData<List<OfferItemModel>>()
     val offerList: LiveData<List<OfferItemModel>> get() = _offerList
     val merchantCategory = MutableLiveData<List<MerchantItemModel>>()
     val isMerchantListLoading = MutableLiveData<Boolean>()
@@ -121,13 +121,13 @@ class ProductsViewModel @Inject constructor(
     var deliveryRegionResponse = MutableLiveData<DeliveryRegionResponseModel>()
     var deliveryRegionLoading = MutableLiveData<Boolean>()
     var deliveryRegionError = MutableLiveData<String>()
-    private val _productListByBrandName = MutableLiveData<CategoryProductResponseModel>()
+    internal val _productListByBrandName = MutableLiveData<CategoryProductResponseModel>()
     val productListByBrandName: LiveData<CategoryProductResponseModel> get() = _productListByBrandName
-    private val _allProductByBrandLoading = MutableLiveData<Boolean>()
+    internal val _allProductByBrandLoading = MutableLiveData<Boolean>()
     val allProductByBrandLoading: LiveData<Boolean> get() = _allProductByBrandLoading
-    private val _allProductListByCategory = MutableLiveData<CategoryProductResponseModel>()
+    internal val _allProductListByCategory = MutableLiveData<CategoryProductResponseModel>()
     val allProductListByCategory: LiveData<CategoryProductResponseModel> get() = _allProductListByCategory
-    private val _allProductByCategoryLoading = MutableLiveData<Boolean>()
+    internal val _allProductByCategoryLoading = MutableLiveData<Boolean>()
     val allProductByCategoryLoading: LiveData<Boolean> get() = _allProductByCategoryLoading
     var categoryClasses = MutableLiveData<List<ClassDataModel>>()
     var categoryClassLoading = MutableLiveData<Boolean>()
@@ -139,10 +139,10 @@ class ProductsViewModel @Inject constructor(
     // to 1.
     val paginationOrder = MutableLiveData<Int?>()
 
-    private val _productByCategoryLoading = MutableLiveData<Boolean>()
+    internal val _productByCategoryLoading = MutableLiveData<Boolean>()
     val productByCategoryLoading: LiveData<Boolean> get() = _productByCategoryLoading
 
-    private val _productListByCategory = MutableLiveData<CategoryProductResponseModel>()
+    internal val _productListByCategory = MutableLiveData<CategoryProductResponseModel>()
     val productListByCategory: LiveData<CategoryProductResponseModel> get() = _productListByCategory
 
     // This fills show_regions only. Loading and error are not reported here, so the region

@@ -91,10 +91,10 @@ class WishlistViewModel @Inject constructor(
                     onSuccess = { result ->
                         peopleAskResponse.value = peopleAskResponseMapper.mapFromEntity(result)
                     },
-                    onError = { error ->
+                    onFailure = { error ->
                         peopleAskError.value = error.errorText
                     },
-                    onStateChanged = { state ->
+                    onStatusChanged = { state ->
                         peopleAskLoading.value = state == BaseResult.State.Loading
                     }
                 )
@@ -119,10 +119,10 @@ class WishlistViewModel @Inject constructor(
                     onSuccess = { result ->
                         _deliverySuccess.value = deliveryInfoResponseMapper.mapFromEntity(result)
                     },
-                    onError = { error ->
+                    onFailure = { error ->
                         _deliveryError.value = error.errorText
                     },
-                    onStateChanged = { state ->
+                    onStatusChanged = { state ->
                         _deliveryLoading.value = state == BaseResult.State.Loading
                     }
                 )
@@ -138,10 +138,10 @@ class WishlistViewModel @Inject constructor(
                     onSuccess = { result ->
                         _deliveryPeriods.value = deliveryPeriodsResponseMapper.mapFromEntity(result)?.dates
                     },
-                    onError = { error ->
+                    onFailure = { error ->
                         _deliveryError.value = error.errorText
                     },
-                    onStateChanged = { state ->
+                    onStatusChanged = { state ->
                         _deliveryLoading.value = state == BaseResult.State.Loading
                     }
                 )
@@ -157,10 +157,10 @@ class WishlistViewModel @Inject constructor(
                     onSuccess = { result ->
                         _deliverySuccess.value = peopleAskDataItemMapper.mapFromEntity(result)
                     },
-                    onError = { error ->
+                    onFailure = { error ->
                         _deliveryError.value = error.errorText
                     },
-                    onStateChanged = { state ->
+                    onStatusChanged = { state ->
                         _deliveryLoading.value = state == BaseResult.State.Loading
                     }
                 )
@@ -176,10 +176,10 @@ class WishlistViewModel @Inject constructor(
                     onSuccess = { result ->
                         wishList.value = wishListResponseMapper.mapFromEntity(result)
                     },
-                    onError = { error ->
+                    onFailure = { error ->
                         wishListError.value = error.errorText
                     },
-                    onStateChanged = { state ->
+                    onStatusChanged = { state ->
                         wishListLoading.value = state == BaseResult.State.Loading
                     }
                 )
