@@ -54,12 +54,11 @@ class ChatRepositoryImpl(
         // finishes at once.
         onResult(BaseResult.State.Loading)
 
-        // On success, Loaded is always sent before the result, so a listener can clear its
-        // progress state before it handles the data. Whatever doProcess reports on other outcomes
-        // is passed through as it produces it.
+        // Loaded is always sent before the result, so a listener can clear its progress state
+        // before it handles the data.
         doProcess(
-            netMapper = messageResponseMapper,
-            onSuspendSuccess = { onResult(BaseResult.State.Loaded); onResult(it) }, action = {
+            mapper = messageResponseMapper,
+            returnEvent = { onResult(BaseResult.State.Loaded); onResult(it) }, goRequest = {
                 api.getMessages(
                     param.chatId, param.page
                 )
@@ -69,9 +68,9 @@ class ChatRepositoryImpl(
     override suspend fun getSinchCredentials(onResult: suspend (BaseResult<SinchCredentialEntity, BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
         doProcess(
-            netMapper = sinchCredentialMapper,
-            onSuspendSuccess = { onResult(BaseResult.State.Loaded); onResult(it) },
-            action = { api.getSinchCredentials() }
+            mapper = sinchCredentialMapper,
+            returnEvent = { onResult(BaseResult.State.Loaded); onResult(it) },
+            goRequest = { api.getSinchCredentials() }
         )
     }
 
@@ -85,8 +84,8 @@ class ChatRepositoryImpl(
         onResult(BaseResult.State.Loading)
 
         doProcess(
-            netMapper = ticketFileResMapper,
-            onSuspendSuccess = { onResult(BaseResult.State.Loaded); onResult(it) }, action = {
+            mapper = ticketFileResMapper,
+            returnEvent = { onResult(BaseResult.State.Loaded); onResult(it) }, goRequest = {
                 api.uploadFile(
                     param.filePart, param.ticketPart
                 )
@@ -101,8 +100,8 @@ class ChatRepositoryImpl(
         // Unlike getMessages, no Loading state is sent here, so on success observers receive only
         // Loaded followed by the mapped result.
         doProcess(
-            netMapper = ticketListResMapper,
-            onSuspendSuccess = { onResult(BaseResult.State.Loaded); onResult(it) }, action = {
+            mapper = ticketListResMapper,
+            returnEvent = { onResult(BaseResult.State.Loaded); onResult(it) }, goRequest = {
                 api.ticketList(
                     param.page
                 )
@@ -115,9 +114,9 @@ class ChatRepositoryImpl(
      */
     override suspend fun getTicketConfig(onResult: suspend (BaseResult<TicketConfigResEntity, BaseError>) -> Unit) {
         doProcess(
-            netMapper = ticketConfigResMapper,
-            onSuspendSuccess = { onResult(BaseResult.State.Loaded); onResult(it) },
-            action = { api.ticketConfig() }
+            mapper = ticketConfigResMapper,
+            returnEvent = { onResult(BaseResult.State.Loaded); onResult(it) },
+            goRequest = { api.ticketConfig() }
         )
     }
 
@@ -126,8 +125,8 @@ class ChatRepositoryImpl(
      */
     override suspend fun getCategoryList(param: GetCategoryListUseCase.InputParam, onResult: suspend (BaseResult<CategoryListResEntity, BaseError>) -> Unit) {
         doProcess(
-            netMapper = categoryListResMapper,
-            onSuspendSuccess = { onResult(BaseResult.State.Loaded); onResult(it) }, action = {
+            mapper = categoryListResMapper,
+            returnEvent = { onResult(BaseResult.State.Loaded); onResult(it) }, goRequest = {
                 api.categoryList(param.parentId)
             })
     }
@@ -138,16 +137,16 @@ class ChatRepositoryImpl(
      */
     override suspend fun getFaqAnswer(param: GetFaqAnswerUseCase.InputParam, onResult: suspend (BaseResult<AnswerEntity, BaseError>) -> Unit) {
         doProcess(
-            netMapper = answerMapper,
-            onSuspendSuccess = { onResult(BaseResult.State.Loaded); onResult(it) }, action = {
+            mapper = answerMapper,
+            returnEvent = { onResult(BaseResult.State.Loaded); onResult(it) }, goRequest = {
                 api.getFaqAnswer(param.parentId)
             })
     }
 
     override suspend fun getTicketMessages(param: GetTicketMessagesUseCase.InputParam, onResult: suspend (BaseResult<TicketMessagesResEntity, BaseError>) -> Unit) {
         doProcess(
-            netMapper = ticketMessagesResMapper,
-            onSuspendSuccess = { onResult(BaseResult.State.Loaded); onResult(it) }, action = {
+            mapper = ticketMessagesResMapper,
+            returnEvent = { onResult(BaseResult.State.Loaded); onResult(it) }, goRequest = {
                 api.getTicketMessages(param.id)
             })
     }

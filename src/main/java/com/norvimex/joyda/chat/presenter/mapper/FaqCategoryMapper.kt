@@ -6,13 +6,13 @@ import com.norvimex.joyda.core.data.mapper.Mapper
 
 /**
  * Field-for-field copy in both directions. Arguments are positional, so their order must match
- * both constructors: id, order, child_count, title, COrder.
+ * both constructors: id, order, child_count, title, cOrder.
  */
 class FaqCategoryMapper : Mapper<FaqCategoryEntity, FaqCategoryModel> {
     override fun mapFromEntity(src: FaqCategoryEntity): FaqCategoryModel {
         return with(src){
             FaqCategoryModel(
-                id,order,child_count,title,COrder
+                id,order,child_count,title,cOrder
             )
         }
     }
@@ -20,7 +20,7 @@ class FaqCategoryMapper : Mapper<FaqCategoryEntity, FaqCategoryModel> {
     override fun mapToEntity(src: FaqCategoryModel): FaqCategoryEntity {
         return with(src){
             FaqCategoryEntity(
-                id,order,child_count,title,COrder
+                id,order,child_count,title,cOrder
             )
         }
     }

@@ -29,7 +29,7 @@ class RepositoryModule {
         return IdentificationRepositoryImpl(
             mapper = mapper,
             mapper2 = mapper2,
-            mapper3 = mapper3,
+            baseSuccessMapper = mapper3,
             api = api
         )
     }

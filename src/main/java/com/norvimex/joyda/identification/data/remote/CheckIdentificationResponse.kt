@@ -14,7 +14,7 @@ data class CheckIdentificationResponse(
 ) {
 
     /**
-     * A missing data or error object yields false, empty strings and errorStatus 0, so absence
+     * A missing data or error object yields false, empty strings and code 0, so absence
      * looks like code 0.
      */
     fun mapTo() = CheckIdentificationDto(
@@ -24,8 +24,8 @@ data class CheckIdentificationResponse(
         lastname = data?.lastname ?: "",
         birthdate = data?.birthdate ?: "",
         pnfl = data?.pnfl ?: "",
-        errorMessage = error?.message ?: "",
-        errorStatus = error?.code ?: 0
+        error = error?.message ?: "",
+        code = error?.code ?: 0
     )
 
 }

@@ -19,10 +19,10 @@ data class PassIdentificationResponse(
     fun mapTo():PassIdentificationDto{
         return PassIdentificationDto(
             success = success ?: false,
-            idVerification = data?.id ?: 0,
+            id = data?.id ?: 0,
             message = data?.message ?: "",
-            errorMessage = error?.message ?: "",
-            errorCode = error?.code ?: 0
+            error = error?.message ?: "",
+            code = error?.code ?: 0
         )
     }
 }

@@ -16,7 +16,7 @@ class PaymentSubItemMapper @Inject constructor(
     override fun mapToEntity(src: PaymentSubItemDto?): PaymentSubItemEntity {
         return PaymentSubItemEntity(
             id = src?.id ?: 0,
-            service_id = src?.list?.firstOrNull()?.id ?: 0,
+            catId = src?.list?.firstOrNull()?.id ?: 0,
             title = src?.title ?: "",
             logo = src?.logo?: "",
             min_amount = src?.min_amount ?: 0.0,

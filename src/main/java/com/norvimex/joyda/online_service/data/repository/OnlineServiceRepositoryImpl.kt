@@ -52,8 +52,8 @@ class OnlineServiceRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             oneIdUrlMapper,
-            block = { api.getOneIdLink() },
-            onResult = {
+            goRequest = { api.getOneIdLink() },
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }
@@ -67,8 +67,8 @@ class OnlineServiceRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             ssoTokenMapper,
-            block = { api.getOneIdToken(params.code) },
-            onResult = {
+            goRequest = { api.getOneIdToken(params.code) },
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }
@@ -79,8 +79,8 @@ class OnlineServiceRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             oneIdUserMapper,
-            block = { api.getOneIdUserInfo() },
-            onResult = {
+            goRequest = { api.getOneIdUserInfo() },
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }
@@ -91,8 +91,8 @@ class OnlineServiceRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             jwtTokenMapper,
-            block = { api.getOneIdJwtToken() },
-            onResult = {
+            goRequest = { api.getOneIdJwtToken() },
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }
@@ -103,8 +103,8 @@ class OnlineServiceRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         doProcess(
             myGovServiceMapper,
-            block = { api.getMyGovServices() },
-            onResult = {
+            goRequest = { api.getMyGovServices() },
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }
@@ -120,7 +120,7 @@ class OnlineServiceRepositoryImpl @Inject constructor(
         // birthday and birthDay are passed as separate fields.
         doProcess(
             performSvcMapper,
-            block = {
+            goRequest = {
                 api.setPerformSvc(
                     MyGovParamRequestDto(
                         params.serviceId,
@@ -137,7 +137,7 @@ class OnlineServiceRepositoryImpl @Inject constructor(
                     )
                 )
             },
-            onResult = {
+            returnEvent = {
                 onResult(BaseResult.State.Loaded)
                 onResult(it)
             }

@@ -44,7 +44,7 @@ class SearchRepositoryImpl @Inject constructor(
 
     override suspend fun addHistoryItem(param: SearchHistoryAddDeleteUseCase.InputParam) {
         // Only the title is stored; how duplicates are handled is left to the database.
-        seraHistoryDb.insertSuggestionItem(model = HistoryEntity(name = param.title))
+        seraHistoryDb.insertSuggestionItem(model = HistoryEntity(title = param.title))
     }
 
     override suspend fun getHistoryList(onResult: suspend (BaseResult<List<HistoryEntity>, BaseError>) -> Unit) {

@@ -14,7 +14,7 @@ class SearchHistoryListUseCase @Inject constructor(
      * The history list is delivered only through onResult; this function returns nothing.
      */
     suspend fun run(
-        onResult: suspend (BaseResult<MutableList<HistoryEntity>, BaseError>) -> Unit
+        onResult: suspend (BaseResult<List<HistoryEntity>, BaseError>) -> Unit
     ) {
         return repository.getHistoryList(onResult)
     }

@@ -33,8 +33,8 @@ interface ChatApi {
     @Multipart
     @POST("api/v1/ticket/upload")
     fun uploadFile(
-        @Part file: MultipartBody.Part,
-        @Part ticketId: MultipartBody.Part
+        @Part file: MultipartBody.Part?,
+        @Part ticketId: MultipartBody.Part?
     ): Call<BaseReponse2<TicketFileResDto>>
 
     @GET("api/v1/ticket/configs")

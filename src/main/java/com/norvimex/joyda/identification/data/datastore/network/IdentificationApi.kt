@@ -45,7 +45,7 @@ interface IdentificationApi {
         @Part image: MultipartBody.Part,
         @Part authCode: MultipartBody.Part,
         @Part type: MultipartBody.Part
-    ): Call<BaseReponse2<BaseSuccessResponseDto?>>
+    ): Call<BaseReponse2<BaseSuccessResponseDto>>
 
     /**
      * Each part arrives prebuilt, so its form field name comes from the MultipartBody.Part itself.
@@ -58,8 +58,8 @@ interface IdentificationApi {
         @Part selfie: MultipartBody.Part,
         @Part agreeTerms: MultipartBody.Part,
         @Part type: MultipartBody.Part,
-        @Part pinfl: MultipartBody.Part,
-    ): Call<BaseReponse2<VerificationResponseDto?>>
+        @Part pinfl: MultipartBody.Part?,
+    ): Call<BaseReponse2<VerificationResponseDto>>
 
     /**
      * Retrofit rejects a null id_verification with IllegalArgumentException before any request is
@@ -68,7 +68,7 @@ interface IdentificationApi {
     @GET("api/v1/myidinplace/check-verification/{id_verification}")
     fun checkVerification(
         @Path("id_verification") id_verification: String?
-    ): Call<BaseReponse2<VerificationResponseDto?>>
+    ): Call<BaseReponse2<VerificationResponseDto>>
 
     /**
      * A null type drops the query parameter from the URL.
@@ -76,5 +76,5 @@ interface IdentificationApi {
     @GET("api/v1/myidinplace/check-latest-verification")
     fun checkLastVerification(
         @Query("type") type: String?
-    ): Call<BaseReponse2<VerificationStatusDataGroup?>>
+    ): Call<BaseReponse2<VerificationStatusDataGroup>>
 }

@@ -41,10 +41,10 @@ interface OnlineServiceRepository {
     /**
      * The stream is not saved here; GetFileUseCase writes it to disk itself.
      */
-    suspend fun getFile(params: GetFileUseCase.InputParam): BaseResult<InputStream, BaseError>
+    suspend fun getFile(params: GetFileUseCase.InputParam): BaseResult<InputStream?, BaseError>
 
     /**
      * The stream is not saved here; GetPdfByLinkUseCase writes it to disk itself.
      */
-    suspend fun getPdfByLink(link: String): BaseResult<InputStream, BaseError>
+    suspend fun getPdfByLink(link: String): BaseResult<InputStream?, BaseError>
 }

@@ -19,7 +19,7 @@ interface SearchApi {
     fun search(
         @Query("keywords") searchText: String,
         @Query("region_id") regionId: String,
-        @Field("district_id") district: String,
+        @Field("district_id") district: String?,
     ): Call<BaseReponse2<SearchGoodDto>>
 
 
@@ -31,7 +31,7 @@ interface SearchApi {
     fun guestSearch(
         @Query("keywords") searchText: String,
         @Query("region_id") regionId: String,
-        @Field("district_id") district: String,
+        @Field("district_id") district: String?,
     ): Call<BaseReponse2<SearchGoodDto>>
 
 }
