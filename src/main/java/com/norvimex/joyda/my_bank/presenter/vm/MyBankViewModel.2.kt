@@ -77,28 +77,28 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class MyBankViewModel @Inject constructor(
-    private val mapper: Mapper<ArrayList<UserCardEntity>, ArrayList<CardItemModel>>,
-    private val mapper1: Mapper<List<CurrencyRateEntityItem>, List<CurrencyExchangeModel>>,
-    private val mapper2: Mapper<MyFinanceEntity, MyFinanceModel>,
+    internal val mapper: Mapper<ArrayList<UserCardEntity>, ArrayList<CardItemModel>>,
+    internal val mapper1: Mapper<List<CurrencyRateEntityItem>, List<CurrencyExchangeModel>>,
+    internal val mapper2: Mapper<MyFinanceEntity, MyFinanceModel>,
     private val mapper3: Mapper<ShakeToHelpEntity, ShakeToHelpModel>,
     private val mapper4: Mapper<List<SetFinanceEntity>, List<SetFinanceModel>>,
-    private val mapper5: Mapper<List<PaymentCategoryEntity>, List<PaymentCategoryModel>>,
-    private val mapper6: Mapper<List<PaymentHistoryItemEntity>, List<PaymentHistoryItemModel>>,
-    private val loanListMapper: Mapper<ArrayList<LoanEntity>, List<LoanModel>>,
-    private val mapper7: Mapper<ArrayList<ActiveDepositEntity>, ArrayList<DepositInfoBase>>,
-    private val mapper8: Mapper<ArrayList<BannerEntity>, ArrayList<BannerModel>>,
-    private val mapper9: Mapper<ArrayList<DepositInfoEntity>, ArrayList<DepositInfoBase>>,
+    internal val mapper5: Mapper<List<PaymentCategoryEntity>, List<PaymentCategoryModel>>,
+    internal val mapper6: Mapper<List<PaymentHistoryItemEntity>, List<PaymentHistoryItemModel>>,
+    internal val loanListMapper: Mapper<ArrayList<LoanEntity>, List<LoanModel>>,
+    internal val mapper7: Mapper<ArrayList<ActiveDepositEntity>, ArrayList<DepositInfoBase>>,
+    internal val mapper8: Mapper<ArrayList<BannerEntity>, ArrayList<BannerModel>>,
+    internal val mapper9: Mapper<ArrayList<DepositInfoEntity>, ArrayList<DepositInfoBase>>,
     private val mapper10: Mapper<ArrayList<HomeSettingsEntity>, ArrayList<HomeSettingModel>>,
-    private val mapper11: Mapper<ArrayList<BalanceItemEntity>, ArrayList<BalanceItemModel>>,
-    private val loanOptionListMapper: Mapper<ArrayList<LoanOptionEntity>, List<LoanOptionModel>>,
+    internal val mapper11: Mapper<ArrayList<BalanceItemEntity>, ArrayList<BalanceItemModel>>,
+    internal val loanOptionListMapper: Mapper<ArrayList<LoanOptionEntity>, List<LoanOptionModel>>,
     private val getAvailableDepositsUseCase: GetAvailableDepositsUseCase,
-    private val getHomeSettingsUseCase: GetHomeSettingsUseCase,
+    internal val getHomeSettingsUseCase: GetHomeSettingsUseCase,
     private val storiesUseCase: StoriesUseCase,
     private val getBannerListUseCase: GetBannerListUseCase,
     private val getCurrencyRateUseCase: GetCurrencyRateUseCase,
     private val getMyFinancesUseCase: GetMyFinancesUseCase,
     private val shakeToHelpUseCase: ShakeToHelpUseCase,
-    private val getFinanceSettingsUseCase: GetFinanceSettingsUseCase,
+    internal val getFinanceSettingsUseCase: GetFinanceSettingsUseCase,
     private val setFinancesUseCase: SetFinanceSettingsUseCase,
     private val getAllCardsUseCase: GetUzsCardUseCase,
     private val getTotalCardsUsecase: GetAllCardUseCase,
@@ -110,10 +110,10 @@ class MyBankViewModel @Inject constructor(
     private val getMyDepositsUseCase: GetMyDepositsUseCase,
     private val getLoansUseCase: GetLoansUseCase,
     private val getUzsBalanceUseCase: GetUzsBalanceUseCase,
-    private val getUsdBalanceUseCase: GetUsdBalanceUseCase,
+    internal val getUsdBalanceUseCase: GetUsdBalanceUseCase,
     private val getPayInPlaceSuppliersUseCase: GetPayInPlaceSuppliersUseCase,
     private val rootChecker: RootBeer,
-    private val prefsUtil: PrefsUtil
+    internal val prefsUtil: PrefsUtil
 
 ) : BaseViewModel() {
     val rates = MutableLiveData<List<CurrencyExchangeModel>>()
@@ -145,8 +145,9 @@ class MyBankViewModel @Inject constructor(
                         }
                     }
                     is BaseResult.Failure -> {
-                        error_rates.value = result.error?.errorMessage
+                        error_rates.value = result.errorData.errorText
                     }
+                    else -> {}
                 }
                 // The rate loading flag is cleared after either outcome.
                 loading_rates.value = false
@@ -176,8 +177,9 @@ class MyBankViewModel @Inject constructor(
                             }
                         }
                         is BaseResult.Failure -> {
-                            financeError.postValue(result.error?.errorMessage)
+                            financeError.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                     // The loading flag is cleared only after a request was actually made.
                     loading_my_finances.postValue(false)
@@ -222,8 +224,9 @@ class MyBankViewModel @Inject constructor(
                         shakeToHelpResponse.postValue(mapper3.mapFromEntity(result.successData))
                     }
                     is BaseResult.Failure -> {
-                        shakeToHelpError.postValue(result.error?.errorMessage)
+                        shakeToHelpError.postValue(result.errorData.errorText)
                     }
+                    else -> {}
                 }
             }
 
@@ -242,8 +245,9 @@ class MyBankViewModel @Inject constructor(
                             financeSettings.postValue((result.successData))
                         }
                         is BaseResult.Failure -> {
-                            financeError.postValue(result.error?.errorMessage)
+                            financeError.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                 })
         }
@@ -262,8 +266,9 @@ class MyBankViewModel @Inject constructor(
                         _success.postValue("success")
                     }
                     is BaseResult.Failure -> {
-                        error.postValue(result.error?.errorMessage)
+                        error.postValue(result.errorData.errorText)
                     }
+                    else -> {}
                 }
             }
         }
@@ -278,7 +283,7 @@ class MyBankViewModel @Inject constructor(
     var stories: LiveEvent<StoriesDto> = LiveEvent()
     // This holds the page list that the loaders look up by page type, and it is rebuilt on every
     // getMyHomePages call.
-    private var pages = arrayListOf<MyHomePage>()
+    internal var pages = arrayListOf<MyHomePage>()
     var financeSettingsLoaded: Boolean = false
 
     fun getStories() {
@@ -449,7 +454,7 @@ class MyBankViewModel @Inject constructor(
                             categories = mapper5.mapFromEntity(result.successData)
                             // Empty is only set, never reset. A null result leaves it as it was,
                             // and a non-empty result does not clear an earlier true.
-                            if (categories?.isEmpty() == true) empty = true
+                            if (categories?.isEmpty() == true) isEmpty = true
                             triggerForInjectLoadedCategories?.invoke()
                         } }
                 }
@@ -459,7 +464,7 @@ class MyBankViewModel @Inject constructor(
                         ?.let { (it.loadState as MyHomeState.SupplierCategories).apply {
                             // A failure is shown the same way as an empty list, and the error
                             // message is not published.
-                            empty = true
+                            isEmpty = true
                             triggerForInjectLoadedCategories?.invoke()
                         } }
                 }
@@ -491,8 +496,9 @@ class MyBankViewModel @Inject constructor(
                         is BaseResult.Success -> {
                         }
                         is BaseResult.Failure -> {
-                            error.postValue(result.error?.errorMessage)
+                            error.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                 })
         }
@@ -507,8 +513,9 @@ class MyBankViewModel @Inject constructor(
                         is BaseResult.Success -> {
                         }
                         is BaseResult.Failure -> {
-                            error.postValue(result.error?.errorMessage)
+                            error.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                 })
         }
@@ -528,8 +535,9 @@ class MyBankViewModel @Inject constructor(
                             }
                         }
                         is BaseResult.Failure -> {
-                            error.postValue(result.error?.errorMessage)
+                            error.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                 })
         }
@@ -544,8 +552,9 @@ class MyBankViewModel @Inject constructor(
                         is BaseResult.Success -> {
                         }
                         is BaseResult.Failure -> {
-                            error.postValue(result.error?.errorMessage)
+                            error.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                 })
         }
@@ -560,8 +569,9 @@ class MyBankViewModel @Inject constructor(
                         is BaseResult.Success -> {
                         }
                         is BaseResult.Failure -> {
-                            error.postValue(result.error?.errorMessage)
+                            error.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                 })
         }
@@ -576,8 +586,9 @@ class MyBankViewModel @Inject constructor(
                         is BaseResult.Success -> {
                         }
                         is BaseResult.Failure -> {
-                            error.postValue(result.error?.errorMessage)
+                            error.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                 })
         }
@@ -600,7 +611,7 @@ class MyBankViewModel @Inject constructor(
                         is BaseResult.Success -> {
                         }
                         is BaseResult.Failure -> {
-                            error.postValue(result.error?.errorMessage)
+                            error.postValue(result.errorData.errorText)
                         }
                     }
                 })
@@ -621,8 +632,9 @@ class MyBankViewModel @Inject constructor(
                             }
                         }
                         is BaseResult.Failure -> {
-                            error.postValue(result.error?.errorMessage)
+                            error.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                 })
         }
@@ -643,8 +655,9 @@ class MyBankViewModel @Inject constructor(
                             }
                         }
                         is BaseResult.Failure -> {
-                            error.postValue(result.error?.errorMessage)
+                            error.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                 })
         }
@@ -659,8 +672,9 @@ class MyBankViewModel @Inject constructor(
                         is BaseResult.Success -> {
                         }
                         is BaseResult.Failure -> {
-                            error.postValue(result.error?.errorMessage)
+                            error.postValue(result.errorData.errorText)
                         }
+                        else -> {}
                     }
                 })
         }

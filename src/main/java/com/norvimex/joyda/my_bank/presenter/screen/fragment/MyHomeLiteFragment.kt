@@ -57,21 +57,21 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
     internal val myBankViewModel: MyBankLiteViewModel by viewModels()
     private val userProfileViewModel: EditViewModel by viewModels()
 
-    private lateinit var binding: FragmentMyHomeLiteBinding
+    internal lateinit var binding: FragmentMyHomeLiteBinding
 
     /**
      * Section bindings inflated in initViews; they are null until then, hence the ?. accesses
      * throughout.
      */
-    private var myCardsBinding: ItemLiteHomeCardsBinding? = null
-    private var lastOperBinding: ItemLiteHomeLastOpersBinding? = null
-    private var suppliersBinding: ItemLiteHomeSupplierBinding? = null
+    internal var myCardsBinding: ItemLiteHomeCardsBinding? = null
+    internal var lastOperBinding: ItemLiteHomeLastOpersBinding? = null
+    internal var suppliersBinding: ItemLiteHomeSupplierBinding? = null
     private var payForNumberBinding: ItemLiteHomePayNumberBinding? = null
     private var actionsBinding: ItemLiteMainActionsBinding? = null
 
-    private var supplierAdapter: PaymentListHomeLiteAdapter? = null
-    private var cardsAdapter: HomeCardsLiteAdapter? = null
-    private var historyAdapter: PaymentHistoryNewAdapter? = null
+    internal var supplierAdapter: PaymentListHomeLiteAdapter? = null
+    internal var cardsAdapter: HomeCardsLiteAdapter? = null
+    internal var historyAdapter: PaymentHistoryNewAdapter? = null
 
     override fun getLayout(): Int {
         return R.layout.fragment_my_home_lite
@@ -108,12 +108,12 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
         binding.addFinanceContainer.setOnClickListener {
         }
 
-        // The balance text is cleared first so the old figure isn't shown while getMyFinances_2
+        // The balance text is cleared first so the old figure isn't shown while getMyFinances
         // reloads. Each install call replaces its listeners and layout managers rather than adding
         // new ones.
         binding.swipeLayout.setOnRefreshListener {
             binding.tvMyFinanceBalance.text = ""
-            myBankViewModel.getMyFinances_2()
+            myBankViewModel.getMyFinances()
             userProfileViewModel.getUserInfo_2()
             notificationViewModel.getLastNotification()
             installSupplierList()
@@ -128,7 +128,7 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
             // Rebinds every visible card so it reflects whatever eyeActivityHandler changed, then
             // finances are fetched again.
             cardsAdapter?.notifyDataSetChanged()
-            myBankViewModel.getMyFinances_2()
+            myBankViewModel.getMyFinances()
         }
 
         // Both the button and its new checked state are ignored; every change goes to the same
@@ -167,7 +167,7 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
             pushFragment(MyBankScreens.LiteActions(liteActionsHandler(this@MyHomeLiteFragment)))
         }
 
-        myBankViewModel.getMyFinances_2()
+        myBankViewModel.getMyFinances()
         userProfileViewModel.getUserInfo_2()
         notificationViewModel.getLastNotification()
         installSupplierList()
@@ -293,7 +293,7 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
      * actions sharing an icon always resolve to the first. StaticData.homeLiteScreens must not be
      * empty, or first()/last() throw.
      */
-    private fun initializeActions() {
+    internal fun initializeActions() {
         getBaseActivity { activity ->
             // Fall back to the first/last action when the saved one is not found
             val firstItem =

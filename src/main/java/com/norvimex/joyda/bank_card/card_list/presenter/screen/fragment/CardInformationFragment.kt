@@ -1,5 +1,6 @@
 package com.norvimex.joyda.bank_card.card_list.presenter.screen.fragment
 
+import com.norvimex.joyda.bank_card.card_list.presenter.model.CardStatus
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
@@ -226,7 +227,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                     }
                 }
             cardSettingsDialog?.show(childFragmentManager, "")
-            cardSettingsDialog?.setOnCloseCreditCardClicked {
+            cardSettingsDialog?.onCloseCreditCardClicked = {
                 getBaseActivity {
                     AlertDialog.Builder(it, R.style.AlertDialog)
                         .apply {
@@ -240,14 +241,14 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                         }.create().show()
                 }
             }
-            cardSettingsDialog?.setOnCancelCreditCardClicked {
+            cardSettingsDialog?.onCancelCreditCardClicked = {
                 getBaseActivity {
                     AlertDialog.Builder(it, R.style.AlertDialog)
                         .apply {
                             setMessage(R.string.warning1)
                             setPositiveButton(R.string.yes) { _, _ ->
                                 choosed?.id?.let { cardId ->
-                                    cardListViewModel.cancelCreditCard(cardId)
+                                    cardListViewModel.cancelCreditCardRequest()
                                 }
                             }
                             setNegativeButton(R.string.cancel, null)
@@ -261,8 +262,8 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
             choosed?.let {
                 pushFragment(
                     CardListScreens.Stmt(
-                        card = it,
-                        cardAccountId = it.id.toString()
+                        model = it,
+                        cardId = it.id.toString()
                     )
                 )
             }
@@ -608,7 +609,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
         pushFragment(
             CardListScreens.SafeMode(
                 card = cardItem,
-                listener = this
+                callback = this
             )
         )
     }
@@ -621,7 +622,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
         pushFragment(
             CardListScreens.UsersInt(
                 cardId = cardItem.id,
-                isServices = cardItem.type == CardTypeEnum.humo
+                isHumo = cardItem.type == CardTypeEnum.humo
             )
         )
     }
@@ -647,8 +648,8 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
         if (cardItem.is_virtual && cardItem.provider == CardProvider.way4) {
             pushFragment(
                 CardListScreens.CheckPin(
-                    cardItem = null,
-                    listener = object : SuccessCheckPinCode {
+                    card = null,
+                    successCallback = object : SuccessCheckPinCode {
                         override fun successCalBack(
                             checkedCardItem: CardItemModel?,
                             isCopyCardPan: Boolean
@@ -675,18 +676,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                     listener = object : CardActionDialog.Callback {
                         override fun actionYes(dialog: CardActionDialog) {
 
-                            // year and month must parse as integers and token must have at least
-                            // six characters. Otherwise this throws inside the dialog callback,
-                            // and the dialog is not dismissed.
-                            cardSettingsViewModel.deleteCard(
-                                id = cardItem.id,
-                                name = cardItem.cardName.orEmpty(),
-                                type = cardItem.type,
-                                year = cardItem.year.orEmpty().toInt(),
-                                month = cardItem.month.orEmpty().toInt(),
-                                code_6 = cardItem.token.orEmpty().substring(4, 6),
-                                currency = cardItem.currency
-                            )
+                            cardSettingsViewModel.removeCard(cardItem.id)
                             dialog.dismiss()
                         }
 
@@ -704,8 +694,8 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
     override fun cardHistoryClicked(cardItem: CardItemModel) {
         pushFragment(
             CardListScreens.Stmt(
-                card = cardItem,
-                cardAccountId = cardItem.id.toString()
+                model = cardItem,
+                cardId = cardItem.id.toString()
             )
         )
     }
@@ -746,10 +736,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                 icon = R.drawable.ic_unblock_asset,
                 listener = object : CardActionDialog.Callback {
                     override fun actionYes(dialog: CardActionDialog) {
-                        cardSettingsViewModel.updateCardStatus(
-                            id = cardItem.id,
-                            status = true
-                        )
+                        cardSettingsViewModel.changeStatus(cardItem.provider, cardItem.id, CardStatus.unblock)
                         dialog.dismiss()
                     }
 
@@ -772,10 +759,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                 listener = object : CardActionDialog.Callback {
                     override fun actionYes(dialog: CardActionDialog) {
 
-                        cardSettingsViewModel.updateCardStatus(
-                            id = cardItem.id,
-                            status = false
-                        )
+                        cardSettingsViewModel.changeStatus(cardItem.provider, cardItem.id, CardStatus.block)
                         dialog.dismiss()
                     }
 
@@ -821,8 +805,8 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                 listener = object : CardActionDialog.Callback {
                     override fun actionYes(dialog: CardActionDialog) {
                         cardSettingsViewModel.resetPin(
-                            cardPan = cardItem.id,
-                            pin = ""
+                            card_id = cardItem.id,
+                            status = ""
                         )
                         dialog.dismiss()
                     }
@@ -852,10 +836,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                         .apply {
                             setMessage(R.string.alert_dialog_message__1)
                             setPositiveButton(R.string.yes) { _, _ ->
-                                cardSettingsViewModel.changeStatus(
-                                    id = cardItem.id,
-                                    main_status = isChecked
-                                )
+                                cardSettingsViewModel.updateCardSettings(cardItem.currency != CardCurrency.uzs, cardItem.id, cardItem.title, isChecked, cardItem.bgColor)
                             }
                             setNegativeButton(R.string.no, null)
                         }.create().show()
@@ -865,10 +846,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                         .apply {
                             setMessage(R.string.alert_dialog_message)
                             setPositiveButton(R.string.yes) { _, _ ->
-                                cardSettingsViewModel.changeStatus(
-                                    id = cardItem.id,
-                                    main_status = isChecked
-                                )
+                                cardSettingsViewModel.updateCardSettings(cardItem.currency != CardCurrency.uzs, cardItem.id, cardItem.title, isChecked, cardItem.bgColor)
 
                             }
                             setNegativeButton(R.string.no, null)
@@ -902,8 +880,8 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
     override fun getCardRequisites(item: CardItemModel) {
         pushFragment(
             CardListScreens.CheckPin(
-                cardItem = item,
-                listener = this,
+                card = item,
+                successCallback = this,
                 isCopyCardPan = false
             )
         )
@@ -912,8 +890,8 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
     override fun copyCardPan(item: CardItemModel) {
         pushFragment(
             CardListScreens.CheckPin(
-                cardItem = item,
-                listener = this,
+                card = item,
+                successCallback = this,
                 isCopyCardPan = true
             )
         )
@@ -925,7 +903,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                 .apply {
                     setMessage(R.string.set_card_favorite_title)
                     setPositiveButton(R.string.yes) { _, _ ->
-                        cardSettingsViewModel.setFavorite(item.id)
+                        cardSettingsViewModel.favoriteSetUnset(item.id, item.is_favourite)
                     }
                     setNegativeButton(R.string.cancel, null)
                 }.create().show()
