@@ -93,10 +93,10 @@ class MapViewModel @Inject constructor(
                 // All three arguments are passed through unchanged, nulls included. Any defaulting
                 // happens inside the use case.
                 getNearestBranchUseCase(GetNearestBranchUseCase.InputParam(longitude, latitude, maxNrOfBranches)) { result ->
-                    result.handleResult<List<QBranchEntity>>(
-                        success = {_qBranches.value = it},
-                        fail = {_onQBranchesError.value = it.errorText},
-                        loading = {_onQMaticLoading.value = (it== BaseResult.State.Loading)}
+                    result.handleResult(
+                        onSuccess = {_qBranches.value = it},
+                        onFailure = {_onQBranchesError.value = it.errorText},
+                        onStatusChanged = {_onQMaticLoading.value = (it== BaseResult.State.Loading)}
                     )
                 }
             }
@@ -108,10 +108,10 @@ class MapViewModel @Inject constructor(
         fun servicesByBranch(branch_id: Int?) {
             viewModelScope.launch {
                 getServiceByBranchUseCase(GetServiceByBranchUseCase.InputParam(branch_id)) { result ->
-                    result.handleResult<List<QServiceEntity>>(
-                        success = {_qServices.value = it},
-                        fail = {_onQServicesError.value = it.errorText},
-                        loading = {_onQMaticLoading.value = (it== BaseResult.State.Loading)}
+                    result.handleResult(
+                        onSuccess = {_qServices.value = it},
+                        onFailure = {_onQServicesError.value = it.errorText},
+                        onStatusChanged = {_onQMaticLoading.value = (it== BaseResult.State.Loading)}
                     )
                 }
             }
@@ -123,10 +123,10 @@ class MapViewModel @Inject constructor(
         fun createTicket(service_id: Int?, branch_id: Int?, time: String?) {
             viewModelScope.launch {
                 createTicketUseCase(CreateTicketUseCase.InputParam(service_id, branch_id, time)) { result ->
-                    result.handleResult<QueueEntity>(
-                        success = {_queue.value = it},
-                        fail = {_onQueueError.value = it.errorText},
-                        loading = {_onQMaticLoading.value = (it== BaseResult.State.Loading)}
+                    result.handleResult(
+                        onSuccess = {_queue.value = it},
+                        onFailure = {_onQueueError.value = it.errorText},
+                        onStatusChanged = {_onQMaticLoading.value = (it== BaseResult.State.Loading)}
                     )
                 }
             }
@@ -139,10 +139,10 @@ class MapViewModel @Inject constructor(
          fun getTickets() {
             viewModelScope.launch {
                 getTicketsUseCase { result ->
-                    result.handleResult<List<QueueEntity>>(
-                        success = {_queueList.value = it},
-                        fail = {_onQueueListError.value = it.errorText},
-                        loading = {_onQMaticLoading.value = (it== BaseResult.State.Loading)}
+                    result.handleResult(
+                        onSuccess = {_queueList.value = it},
+                        onFailure = {_onQueueListError.value = it.errorText},
+                        onStatusChanged = {_onQMaticLoading.value = (it== BaseResult.State.Loading)}
                     )
                 }
             }
@@ -161,7 +161,7 @@ class MapViewModel @Inject constructor(
             viewModelScope.launch {
                 getBranchLocationUseCase(){ result ->
                     result.handleResult(
-                        success = { it ->
+                        onSuccess = { it ->
                             Log.d("JoydaTag","branchesLocation")
                             Log.d("JoydaTag", "Error:$it")
                             val joydaDistances: MutableList<BranchListItem> = ArrayList()
@@ -518,12 +518,12 @@ class MapViewModel @Inject constructor(
                             }
                             branchAndATM.value = joydaDistances
                         },
-                        fail = {
+                        onFailure = {
                             Log.d("JoydaTag", it.errorText)
                             Log.d("JoydaTag", "Xato:" +it.code)
                             error_branches.value = it.errorText
                         },
-                        loading = {
+                        onStatusChanged = {
                             loading_branches.value = it== BaseResult.State.Loading
                         }
                     )

@@ -34,9 +34,9 @@ import kotlinx.coroutines.launch
  * stream, so observers cannot tell which call failed.
  */
 class NotificationViewModel @Inject constructor(
-    private val notificationMapper: Mapper<NotificationItemEntity, NotificationItemModel>,
-    private val notificationResponseMapper: Mapper<NotificationResponseEntity, NotificationResponseModel>,
-    private val notificationTypeResponseMapper: Mapper<NotificationTypeResponseEntity, NotificationTypeResponseModel>,
+    internal val notificationMapper: Mapper<NotificationItemEntity, NotificationItemModel>,
+    internal val notificationResponseMapper: Mapper<NotificationResponseEntity, NotificationResponseModel>,
+    internal val notificationTypeResponseMapper: Mapper<NotificationTypeResponseEntity, NotificationTypeResponseModel>,
     private val getNotificationsUseCase: GetNotificationsUse,
     private val getNotificationByIdUseCase: GetNotificationByIdUseCase,
     private val getNewNotificationsUseCase: GetNewNotificationsUse,
@@ -199,30 +199,30 @@ class NotificationViewModel @Inject constructor(
      */
     var pageCount = 1
 
-    private val _loading_notifications = MutableLiveData<Boolean>()
+    internal val _loading_notifications = MutableLiveData<Boolean>()
     val loading_notifications: LiveData<Boolean> = _loading_notifications
 
-    private val _error_notifications = MutableLiveData<String>()
+    internal val _error_notifications = MutableLiveData<String>()
     val error_notifications: LiveData<String> = _error_notifications
 
-    private val _notifications = MutableLiveData<ArrayList<NotificationItemModel>>()
+    internal val _notifications = MutableLiveData<ArrayList<NotificationItemModel>>()
     val notifications: LiveData<ArrayList<NotificationItemModel>> = _notifications
 
-    private val _notificationType = MutableLiveData<List<NotificationTypeItemModel>>()
+    internal val _notificationType = MutableLiveData<List<NotificationTypeItemModel>>()
     val notificationType: LiveData<List<NotificationTypeItemModel>> = _notificationType
 
-    private val _notifiCount = MutableLiveData<Int>()
+    internal val _notifiCount = MutableLiveData<Int>()
     val notifiCount: LiveData<Int> = _notifiCount
 
-    private val _notification = MutableLiveData<NotificationItemModel>()
+    internal val _notification = MutableLiveData<NotificationItemModel>()
     val notification: LiveData<NotificationItemModel> = _notification
 
-    private val _last_notification = MutableLiveData<NotificationItemModel>()
+    internal val _last_notification = MutableLiveData<NotificationItemModel>()
     val last_notification: LiveData<NotificationItemModel> = _last_notification
 
-    private val _dispatch_intent = MutableLiveData<IntentContentDispatcher>()
+    internal val _dispatch_intent = MutableLiveData<IntentContentDispatcher>()
     val dispatch_intent: LiveData<IntentContentDispatcher> = _dispatch_intent
 
-    private val _read_all = MutableLiveData<Boolean>()
+    internal val _read_all = MutableLiveData<Boolean>()
     val read_all: LiveData<Boolean> = _read_all
 }

@@ -13,7 +13,7 @@ class ChangeSimCardUseCase @Inject constructor(private val repository: ProfileRe
      * Nothing is checked here, so null cardNumber, newNumber or code reach the repository
      * unchanged; validate before calling.
      */
-    suspend operator fun invoke(param: InputParam, onResult: suspend (result: BaseResult<SuccessMessageEntity, BaseError?>) -> Unit) {
+    suspend operator fun invoke(param: InputParam, onResult: suspend (result: BaseResult<SuccessMessageEntity, BaseError>) -> Unit) {
         repository.changeSimCard(param, onResult)
     }
 

@@ -10,7 +10,7 @@ class DeleteAccountUseCase @Inject constructor(private val repository: ProfileRe
 
 
 
-    suspend operator fun invoke(param: InputParam, onResult: suspend (result: BaseResult<StatusMessageEntity, BaseError?>) -> Unit) {
+    suspend operator fun invoke(param: InputParam, onResult: suspend (result: BaseResult<StatusMessageEntity, BaseError>) -> Unit) {
         repository.deleteAccount(param, onResult)
     }
 

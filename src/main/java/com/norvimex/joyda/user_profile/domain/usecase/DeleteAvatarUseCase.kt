@@ -12,7 +12,7 @@ class DeleteAvatarUseCase @Inject constructor(private val repository: ProfileRep
     /**
      * The outcome arrives only through onResult, not a return value, and its error may be null.
      */
-    suspend operator fun invoke(onResult: suspend (result: BaseResult<SuccessMessageEntity, BaseError?>) -> Unit) {
+    suspend operator fun invoke(onResult: suspend (result: BaseResult<SuccessMessageEntity, BaseError>) -> Unit) {
         repository.deleteAvatar(onResult)
     }
 }

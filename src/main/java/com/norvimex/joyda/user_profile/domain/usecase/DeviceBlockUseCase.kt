@@ -13,7 +13,7 @@ class DeviceBlockUseCase @Inject constructor(private val repository: ProfileRepo
      * This has the same parameter shape as DeviceUnlockUseCase but is a separate type, so the two
      * can't be swapped.
      */
-    suspend operator fun invoke(param: InputParam, onResult: suspend (result: BaseResult<SuccessMessageEntity, BaseError?>) -> Unit) {
+    suspend operator fun invoke(param: InputParam, onResult: suspend (result: BaseResult<SuccessMessageEntity, BaseError>) -> Unit) {
         repository.deviceBlock(param, onResult)
     }
 

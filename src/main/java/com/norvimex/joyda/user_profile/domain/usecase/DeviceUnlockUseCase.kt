@@ -13,7 +13,7 @@ class DeviceUnlockUseCase @Inject constructor(private val repository: ProfileRep
      * This has the same parameter shape as DeviceBlockUseCase but is a separate type, so uID can't
      * be sent to the wrong one.
      */
-    suspend operator fun invoke(param: InputParam, onResult: suspend (result: BaseResult<SuccessMessageEntity, BaseError?>) -> Unit) {
+    suspend operator fun invoke(param: InputParam, onResult: suspend (result: BaseResult<SuccessMessageEntity, BaseError>) -> Unit) {
         repository.deviceUnlock(param, onResult)
     }
 

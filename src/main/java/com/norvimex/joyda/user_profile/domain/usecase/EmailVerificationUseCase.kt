@@ -13,7 +13,7 @@ class EmailVerificationUseCase @Inject constructor(private val repository: Profi
      * This takes no input, and the result reaches callers only through onResult, whose error may
      * be null.
      */
-    suspend operator fun invoke(onResult: suspend (result: BaseResult<EmailVerificationEntity, BaseError?>) -> Unit) {
+    suspend operator fun invoke(onResult: suspend (result: BaseResult<EmailVerificationEntity, BaseError>) -> Unit) {
         repository.verifyEmail(onResult)
     }
 }

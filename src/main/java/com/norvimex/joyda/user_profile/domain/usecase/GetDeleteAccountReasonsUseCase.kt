@@ -11,7 +11,7 @@ class GetDeleteAccountReasonsUseCase @Inject constructor(private val repository:
     /**
      * Reasons come back through onResult as a read-only List, and the error side is nullable.
      */
-    suspend operator fun invoke(onResult: suspend (result: BaseResult<List<ReasonEntity>, BaseError?>) -> Unit) {
+    suspend operator fun invoke(onResult: suspend (result: BaseResult<List<ReasonEntity>, BaseError>) -> Unit) {
         repository.getDeleteAccountReasons(onResult)
     }
 }

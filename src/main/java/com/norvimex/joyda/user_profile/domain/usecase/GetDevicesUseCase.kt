@@ -13,7 +13,7 @@ class GetDevicesUseCase @Inject constructor(private val repository: ProfileRepos
      * The result is a mutable java.util.ArrayList, so the receiver can change the list it gets.
      */
     suspend operator fun invoke(
-        onResult: suspend (result: BaseResult<ArrayList<DeviceEntity>, BaseError?>) -> Unit
+        onResult: suspend (result: BaseResult<ArrayList<DeviceEntity>, BaseError>) -> Unit
     ) {
         repository.getAllDevices(onResult)
     }

@@ -14,7 +14,7 @@ class GetHomeSettingsUseCase @Inject constructor(private val repository: Profile
      * repository unchanged.
      */
     suspend operator fun invoke(inputParams: InputParam,
-                                ): BaseResult<ArrayList<HomeSettingsEntity>, BaseError?> {
+                                ): BaseResult<ArrayList<HomeSettingsEntity>, BaseError> {
 
         return repository.getHomeSettings(inputParams)
     }

@@ -13,7 +13,7 @@ class GetInsuranceFilesUseCase @Inject constructor(private val repository: Profi
      * A mutable ArrayList arrives through onResult, which is a suspend function, so it may call
      * other suspend functions.
      */
-    suspend operator fun invoke(onResult: suspend (result: BaseResult<ArrayList<InsuranceFilesEntity>, BaseError?>) -> Unit) {
+    suspend operator fun invoke(onResult: suspend (result: BaseResult<ArrayList<InsuranceFilesEntity>, BaseError>) -> Unit) {
         repository.getInsuranceFiles(onResult)
     }
 }

@@ -11,7 +11,7 @@ class GetOfferListUseCase @Inject constructor(private val repository: ProfileRep
     /**
      * Offers arrive through onResult as a read-only List, and this call passes no parameters.
      */
-    suspend operator fun invoke(onResult: suspend (result: BaseResult<List<OfferEntity>, BaseError?>) -> Unit) {
+    suspend operator fun invoke(onResult: suspend (result: BaseResult<List<OfferEntity>, BaseError>) -> Unit) {
         repository.getOfferList(onResult)
     }
 }

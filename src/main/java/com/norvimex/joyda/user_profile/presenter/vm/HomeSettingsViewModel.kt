@@ -54,7 +54,7 @@ class HomeSettingsViewModel @Inject constructor(
             // The dispatcher in the right-hand context wins, because `plus` replaces elements that
             // share a key.
             val res = withContext(Dispatchers.IO + coroutineContext){
-                getHomeSettingsUseCase(GetHomeSettingsUseCase.InputParam(isLocal = false))
+                getHomeSettingsUseCase(GetHomeSettingsUseCase.InputParam(forceLoad = true))
             }
             // Loading is cleared before the result is checked, so both success and failure end it.
             _onHomeSettingLoading.value = false
@@ -68,6 +68,7 @@ class HomeSettingsViewModel @Inject constructor(
                     // copied into an `ArrayList` to match the LiveData type.
                     _homeSettings.value = ArrayList(mapper.mapFromEntity(res.successData).sortedBy { it.order })
                 }
+                else -> {}
             }
 
         }
@@ -76,11 +77,10 @@ class HomeSettingsViewModel @Inject constructor(
     fun changeHomeSettings(list: ArrayList<HomeSettingModel>) {
         viewModelScope.launch {
             val mappedData = list.map {
-                // The enum constant's name is sent as the code, and visibility is sent as the
-                // active flag.
+                // The enum constant's name is sent as the type.
                 ChangeHomeSettingsUseCase.InputParam(
-                    code = it.type.name,
-                    isActive = it.isVisible,
+                    type = it.type.name,
+                    isVisible = it.isVisible,
                     order = it.order
                 )
             }
@@ -97,7 +97,7 @@ class HomeSettingsViewModel @Inject constructor(
                     onFailure = {
                         _onHomeSettingError.value = it.errorText
                     },
-                    onLoading = {
+                    onStatusChanged = {
                         _onHomeSettingLoading.value = it == BaseResult.State.Loading
                     }
                 )

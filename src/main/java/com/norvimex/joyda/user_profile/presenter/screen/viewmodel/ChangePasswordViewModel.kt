@@ -178,7 +178,7 @@ class ChangePasswordViewModel @Inject constructor(
         viewModelScope.launch {
             val param = ChangePasswordUseCase.InputParam(
                 phone = phone,
-                current_password = currentPassword,
+                currentPassword = currentPassword,
                 password = password,
                 password_repeat = password_repeat,
                 code = code
@@ -190,10 +190,10 @@ class ChangePasswordViewModel @Inject constructor(
                         if (data.status == "ok") _resetPasswordSuccess.value = true
                         else _resetPasswordPending.value = data.message
                     },
-                    onError = { error: BaseError ->
+                    onFailure = { error: BaseError ->
                         _resetPasswordError.value = error.errorText
                     },
-                    onLoading = { isLoading: BaseResult.State ->
+                    onStatusChanged = { isLoading: BaseResult.State ->
                         _resetPasswordLoading.value = isLoading == BaseResult.State.Loading
                     }
                 )
@@ -221,10 +221,10 @@ class ChangePasswordViewModel @Inject constructor(
                         if (data.status == "ok") _resetPasswordSuccess.value = true
                         else _resetPasswordPending.value = data.message
                     },
-                    onError = { error: BaseError ->
+                    onFailure = { error: BaseError ->
                         _resetPasswordError.value = error.errorText
                     },
-                    onLoading = { isLoading: BaseResult.State ->
+                    onStatusChanged = { isLoading: BaseResult.State ->
                         _resetPasswordLoading.value = isLoading == BaseResult.State.Loading
                     }
                 )
@@ -254,10 +254,10 @@ class ChangePasswordViewModel @Inject constructor(
                         if (data.status == "ok") _resetPasswordSuccess.value = true
                         else _resetPasswordPending.value = data.message
                     },
-                    onError = { error: BaseError ->
+                    onFailure = { error: BaseError ->
                         _resetPasswordError.value = error.errorText
                     },
-                    onLoading = { isLoading: BaseResult.State ->
+                    onStatusChanged = { isLoading: BaseResult.State ->
                         _resetPasswordLoading.value = isLoading == BaseResult.State.Loading
                     }
                 )

@@ -68,7 +68,7 @@ class DevicesViewModel @Inject constructor(
                  result.handleResult(
                     onSuccess = { myAllDevices.value = mapper.mapFromEntity(it) },
                     onFailure = { myDeviceError.value = it.errorText },
-                    onLoading = { myDevicesLoading.value = it == BaseResult.State.Loading })
+                    onStatusChanged = { myDevicesLoading.value = it == BaseResult.State.Loading })
             }
         }
     }
@@ -79,22 +79,22 @@ class DevicesViewModel @Inject constructor(
      */
     fun deviceBlock(uid: String) {
         viewModelScope.launch {
-            deviceBlockUseCase.invoke(input = DeviceBlockUseCase.InputParam(uid)) { result ->
+            deviceBlockUseCase.invoke(param = DeviceBlockUseCase.InputParam(uid)) { result ->
                 result.handleResult(
                     onSuccess = { myDeviceBasic.value = mapper2.mapFromEntity(it) },
                     onFailure = { myDeviceError.value = it.errorText },
-                    onLoading = { myDevicesLoading.value = it == BaseResult.State.Loading })
+                    onStatusChanged = { myDevicesLoading.value = it == BaseResult.State.Loading })
             }
         }
     }
 
     fun deviceUnblock(uid: String) {
         viewModelScope.launch {
-            deviceUnBlockUseCase.invoke(input = DeviceUnlockUseCase.InputParam(uid)) { result ->
+            deviceUnBlockUseCase.invoke(param = DeviceUnlockUseCase.InputParam(uid)) { result ->
                 result.handleResult(
                     onSuccess = { myDeviceBasic.value = mapper2.mapFromEntity(it) },
                     onFailure = { myDeviceError.value = it.errorText },
-                    onLoading = { myDevicesLoading.value = it == BaseResult.State.Loading })
+                    onStatusChanged = { myDevicesLoading.value = it == BaseResult.State.Loading })
             }
         }
     }
@@ -108,7 +108,7 @@ class DevicesViewModel @Inject constructor(
                 result.handleResult(
                     onSuccess = { myDeviceBasic.value = mapper2.mapFromEntity(it) },
                     onFailure = { myDeviceError.value = it.errorText },
-                    onLoading = { myDevicesLoading.value = it == BaseResult.State.Loading })
+                    onStatusChanged = { myDevicesLoading.value = it == BaseResult.State.Loading })
             }
         }
     }
@@ -118,7 +118,7 @@ class DevicesViewModel @Inject constructor(
                 result.handleResult(
                  onSuccess = { myDeviceBasic.value = mapper2.mapFromEntity(it) },
                  onFailure = { myDeviceError.value = it.errorText },
-                 onLoading = { myDevicesLoading.value = it == BaseResult.State.Loading })
+                 onStatusChanged = { myDevicesLoading.value = it == BaseResult.State.Loading })
             }
         }
     }

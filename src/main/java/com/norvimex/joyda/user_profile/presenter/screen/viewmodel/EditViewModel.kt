@@ -32,9 +32,9 @@ import okhttp3.RequestBody
  * before the main thread runs deliver only the last value.
  */
 class EditViewModel @Inject constructor(
-    private val pref: PrefsUtil,
-    private val mapper: Mapper<SuccessMessageEntity, BasicResponseModel>,
-    private val mapper1: Mapper<UserInfoEntity, UserInfoModel>,
+    internal val pref: PrefsUtil,
+    internal val mapper: Mapper<SuccessMessageEntity, BasicResponseModel>,
+    internal val mapper1: Mapper<UserInfoEntity, UserInfoModel>,
     private val mapper2: Mapper<QRCodeEntity, QRCodeModel>,
     private val changeSimCardUseCase: ChangeSimCardUseCase,
     private val getUserInfoUseCase: GetUserInfoUseCase,
@@ -52,35 +52,35 @@ class EditViewModel @Inject constructor(
      */
     var emailVerificationLoading = MutableLiveData<Boolean>()
 
-    private val _userInfoLoading = MutableLiveData<Boolean>()
+    internal val _userInfoLoading = MutableLiveData<Boolean>()
 
     val userInfoLoading: LiveData<Boolean> get() = _userInfoLoading
 
-    private val _userInfo = MutableLiveData<UserInfoModel>()
+    internal val _userInfo = MutableLiveData<UserInfoModel>()
 
     val userInfo: LiveData<UserInfoModel> get() = _userInfo
 
-    private val _userInfoError = MutableLiveData<String>()
+    internal val _userInfoError = MutableLiveData<String>()
 
     val userInfoError: LiveData<String> get() = _userInfoError
 
-    private val _changeNumber = MutableLiveData<BasicResponseModel>()
+    internal val _changeNumber = MutableLiveData<BasicResponseModel>()
 
     val changeNumber: LiveData<BasicResponseModel> get() = _changeNumber
 
-    private val _editUserInfoSuccess = MutableLiveData<String>()
+    internal val _editUserInfoSuccess = MutableLiveData<String>()
 
     val editUserInfoSuccess: LiveData<String> get() = _editUserInfoSuccess
 
-    private val _editUserInfoLoading = MutableLiveData<Boolean>()
+    internal val _editUserInfoLoading = MutableLiveData<Boolean>()
 
     val editUserInfoLoading: LiveData<Boolean> get() = _editUserInfoLoading
 
-    private val _editUserInfoError = MutableLiveData<String>()
+    internal val _editUserInfoError = MutableLiveData<String>()
 
     val editUserInfoError: LiveData<String> get() = _editUserInfoError
 
-    private val _emailVerificationSuccessMessage = MutableLiveData<String>()
+    internal val _emailVerificationSuccessMessage = MutableLiveData<String>()
 
     /**
      * This is exposed as MutableLiveData, so observers can also write to the success and error
@@ -89,51 +89,51 @@ class EditViewModel @Inject constructor(
     val emailVerificationSuccessMessage: MutableLiveData<String>
         get() = _emailVerificationSuccessMessage
 
-    private val _emailVerificationErrorMessage = MutableLiveData<String>()
+    internal val _emailVerificationErrorMessage = MutableLiveData<String>()
 
     val emailVerificationErrorMessage: MutableLiveData<String>
         get() = _emailVerificationErrorMessage
 
-    private val _onDeleteAvatarError = MutableLiveData<String>()
+    internal val _onDeleteAvatarError = MutableLiveData<String>()
     val onDeleteAvatarError: LiveData<String>
         get() = _onDeleteAvatarError
 
-    private val _onDeleteAvatarLoading = MutableLiveData<Boolean>()
+    internal val _onDeleteAvatarLoading = MutableLiveData<Boolean>()
     val onDeleteAvatarLoading: LiveData<Boolean>
         get() = _onDeleteAvatarLoading
 
-    private val _onDeleteAvatarSuccess = MutableLiveData<Boolean>()
+    internal val _onDeleteAvatarSuccess = MutableLiveData<Boolean>()
     val onDeleteAvatarSuccess: LiveData<Boolean>
         get() = _onDeleteAvatarSuccess
 
-    private val _onAvatarError = MutableLiveData<String>()
+    internal val _onAvatarError = MutableLiveData<String>()
     val onAvatarError: LiveData<String>
         get() = _onAvatarError
 
-    private val _onAvatarLoading = MutableLiveData<Boolean>()
+    internal val _onAvatarLoading = MutableLiveData<Boolean>()
     val onAvatarLoading: LiveData<Boolean>
         get() = _onAvatarLoading
 
-    private val _onAvatarSuccess = MutableLiveData<Boolean>()
+    internal val _onAvatarSuccess = MutableLiveData<Boolean>()
     val onAvatarSuccess: LiveData<Boolean>
         get() = _onAvatarSuccess
 
-    private val _sendInvitation = MutableLiveData<BasicResponseModel>()
+    internal val _sendInvitation = MutableLiveData<BasicResponseModel>()
     val sendInvitation: LiveData<BasicResponseModel> get() = _sendInvitation
 
-    private val _onLogoutLoading = MutableLiveData<Boolean>()
+    internal val _onLogoutLoading = MutableLiveData<Boolean>()
     val onLogoutLoading: LiveData<Boolean>
         get() = _onLogoutLoading
 
-    private val _onLogoutSuccess = MutableLiveData<String>()
+    internal val _onLogoutSuccess = MutableLiveData<String>()
     val onLogoutSuccess: LiveData<String>
         get() = _onLogoutSuccess
 
-    private val _onLogoutError = MutableLiveData<String>()
+    internal val _onLogoutError = MutableLiveData<String>()
     val onLogoutError: LiveData<String>
         get() = _onLogoutError
 
-    private val _showSmsLayout = MutableLiveData<String>()
+    internal val _showSmsLayout = MutableLiveData<String>()
     val showSmsLayout: LiveData<String>
         get() = _showSmsLayout
 
@@ -148,7 +148,7 @@ class EditViewModel @Inject constructor(
             changeSimCardUseCase.invoke(
                 ChangeSimCardUseCase.InputParam(card, phone, code)
             ) { result ->
-                result.onSuccess { _changeNumber.postValue(mapper.mapFromEntity(it)) }
+                result.handleResult({ _changeNumber.postValue(mapper.mapFromEntity(it)) })
             }
         }
     }
@@ -170,10 +170,8 @@ class EditViewModel @Inject constructor(
                 )
             ) { result ->
                 _editUserInfoLoading.postValue(false)
-                // A Throwable's message can be null, so error observers may receive null instead
-                // of text.
-                result.onSuccess { _editUserInfoSuccess.postValue(it.message) }
-                    .onFailure { _editUserInfoError.postValue(it.message) }
+                result.handleResult({ _editUserInfoSuccess.postValue(it.message) },
+                    { _editUserInfoError.postValue(it.errorText) })
             }
         }
     }
@@ -184,8 +182,8 @@ class EditViewModel @Inject constructor(
                 GetUserInfoUseCase.InputParam(false)
             ) { result ->
                 _userInfoLoading.postValue(false)
-                result.onSuccess { _userInfo.postValue(mapper1.mapFromEntity(it)) }
-                    .onFailure { _userInfoError.postValue(it.message) }
+                result.handleResult({ _userInfo.postValue(mapper1.mapFromEntity(it)) },
+                    { _userInfoError.postValue(it.errorText) })
             }
         }
     }
@@ -194,8 +192,8 @@ class EditViewModel @Inject constructor(
         viewModelScope.launch {
             emailVerificationUseCase.invoke { result ->
                 emailVerificationLoading.postValue(false)
-                result.onSuccess { _emailVerificationSuccessMessage.postValue(it.message) }
-                    .onFailure { _emailVerificationErrorMessage.postValue(it.message) }
+                result.handleResult({ _emailVerificationSuccessMessage.postValue(it.message) },
+                    { _emailVerificationErrorMessage.postValue(it.errorText) })
             }
         }
     }
@@ -204,8 +202,8 @@ class EditViewModel @Inject constructor(
         viewModelScope.launch {
             deleteAvatarUseCase.invoke { result ->
                 _onDeleteAvatarLoading.postValue(false)
-                result.onSuccess { _onDeleteAvatarSuccess.postValue(true) }
-                    .onFailure { _onDeleteAvatarError.postValue(it.message) }
+                result.handleResult({ _onDeleteAvatarSuccess.postValue(true) },
+                    { _onDeleteAvatarError.postValue(it.errorText) })
             }
         }
     }
@@ -221,8 +219,8 @@ class EditViewModel @Inject constructor(
         viewModelScope.launch {
             updateAvatarUseCase.invoke(part) { result ->
                 _onAvatarLoading.postValue(false)
-                result.onSuccess { _onAvatarSuccess.postValue(true) }
-                    .onFailure { _onAvatarError.postValue(it.message) }
+                result.handleResult({ _onAvatarSuccess.postValue(true) },
+                    { _onAvatarError.postValue(it.errorText) })
             }
         }
     }
@@ -233,7 +231,7 @@ class EditViewModel @Inject constructor(
     fun sendSMSInvitation(phone: String){
         viewModelScope.launch {
             sendSmsInvitationUseCase.invoke(SendSmsInvitationUseCase.InputParam(phone)) { result ->
-                result.onSuccess { _sendInvitation.postValue(mapper.mapFromEntity(it)) }
+                result.handleResult({ _sendInvitation.postValue(mapper.mapFromEntity(it)) })
             }
         }
     }
@@ -242,8 +240,8 @@ class EditViewModel @Inject constructor(
         viewModelScope.launch {
             userLogoutUseCase.invoke { result ->
                 _onLogoutLoading.postValue(false)
-                result.onSuccess { _onLogoutSuccess.postValue(it.message) }
-                    .onFailure { _onLogoutError.postValue(it.message) }
+                result.handleResult({ _onLogoutSuccess.postValue(it.message) },
+                    { _onLogoutError.postValue(it.errorText) })
             }
         }
     }

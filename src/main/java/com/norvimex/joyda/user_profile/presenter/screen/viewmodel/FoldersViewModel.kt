@@ -53,7 +53,7 @@ class FoldersViewModel @Inject constructor(
                     onFailure = { baseError ->
                         cartInsuranceError.value = baseError.errorText
                     },
-                    onState = { stateResource ->
+                    onStatusChanged = { stateResource ->
                         cartInsuranceLoading.value = (stateResource == BaseResult.State.Loading)
                     }
                 )
@@ -71,7 +71,7 @@ class FoldersViewModel @Inject constructor(
                     onFailure = { baseError ->
                         cartInsuranceError.value = baseError.errorText
                     },
-                    onState = { stateResource ->
+                    onStatusChanged = { stateResource ->
                         cartInsuranceLoading.value = (stateResource == BaseResult.State.Loading)
                     }
                 )

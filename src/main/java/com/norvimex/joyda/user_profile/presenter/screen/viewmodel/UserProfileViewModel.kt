@@ -87,10 +87,10 @@ class UserProfileViewModel @Inject constructor(
                         pref.setProfileLogo(it.image)
                         _userInfo.value = mapper1.mapFromEntity(it)
                     },
-                    onError = {
+                    onFailure = {
                         _userInfoError.value = it.errorText
                     },
-                    onStateChange = {
+                    onStatusChanged = {
                         _userInfoLoading.value = it == BaseResult.State.Loading
                     }
                 )
@@ -108,10 +108,10 @@ class UserProfileViewModel @Inject constructor(
                     onSuccess = {
                         _onLogoutSuccess.value = it.message
                     },
-                    onError = {
+                    onFailure = {
                         _onLogoutError.value = it.errorText
                     },
-                    onStateChange = {
+                    onStatusChanged = {
                         _onLogoutLoading.value = it == BaseResult.State.Loading
                     }
                 )
@@ -130,10 +130,10 @@ class UserProfileViewModel @Inject constructor(
                         Timber.d("C>C> $it")
                         _user_verified.value = mapper.mapFromEntity(it)
                     },
-                    onError = {
+                    onFailure = {
 
                     },
-                    onStateChange = {
+                    onStatusChanged = {
                         _onVerifyCheckLoading.value = it == BaseResult.State.Loading
                     }
                 )
