@@ -10,7 +10,7 @@ import com.norvimex.store.merchant.domain.entity.BranchAddressEntity
 class CreditAddressResultHandler(private val viewModel: MerchantViewModel) {
     fun handle(result: BaseResult<BranchAddressEntity, BaseError>) {
         result.handleResult(
-            CreditAddressSuccessHandler(viewModel),
+            GetCreditAddressSuccess(viewModel),
             CreditAddressErrorHandler(viewModel),
             CreditAddressLoadingHandler(viewModel)
         )

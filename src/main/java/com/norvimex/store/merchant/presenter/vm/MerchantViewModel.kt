@@ -89,10 +89,7 @@ class MerchantViewModel @Inject constructor(
                 GetGoodMerchantsUseCase.InputParam(
                     prefs.getRegionId(), good_id, store
                 ),
-                { result ->
-                    result.onSuccess { merchantGoodList.value = mapper4.map(it) }
-                        .onFailure { error.value = it.message }
-                }
+                { result -> GoodMerchantsResultHandler(this@MerchantViewModel).handle(result) }
             )
         }
     }
@@ -101,10 +98,7 @@ class MerchantViewModel @Inject constructor(
         viewModelScope.launch {
             // On success goodDeleted carries the removed good's id, not the count, so observers
             // can tell which item went away.
-            deleteGoodUseCase.invoke(DeleteGoodUseCase.InputParam(goodId, count), { result ->
-                result.onSuccess { goodDeleted.value = goodId }
-                    .onFailure { error.value = it.message }
-            })
+            deleteGoodUseCase.invoke(DeleteGoodUseCase.InputParam(goodId, count), { result -> DeleteGoodFromBasketResultHandler(goodId, this@MerchantViewModel).handle(result) })
         }
     }
 
@@ -116,10 +110,7 @@ class MerchantViewModel @Inject constructor(
         viewModelScope.launch {
             getMerchantsUseCase.invoke(
                 GetMerchantsUseCase.InputParam(prefs.getRegionId(), prefs.getDistrict()),
-                { result ->
-                    result.onSuccess { merchantCategory.value = mapper.map(it) }
-                        .onFailure { error.value = it.message }
-                }
+                { result -> MerchantsResultHandler(this@MerchantViewModel).handle(result) }
             )
         }
     }
@@ -143,10 +134,7 @@ class MerchantViewModel @Inject constructor(
             }
             getByMerchantsUseCase.invoke(
                 param,
-                { result ->
-                    result.onSuccess { merchantGoods.value = mapper1.map(it) }
-                        .onFailure { error.value = it.message }
-                }
+                { result -> GetByMerchantResultHandler(this@MerchantViewModel).handle(result) }
             )
         }
     }
@@ -154,14 +142,11 @@ class MerchantViewModel @Inject constructor(
     /**
      * Failures go to branchError, not the shared error field.
      */
-    fun getBranches_2() {
+    fun getBranches() {
         viewModelScope.launch {
             getBranchesUseCase.invoke(
                 GetBranchesUseCase.InputParam(prefs.getRegionId(), prefs.getDistrict()),
-                { result ->
-                    result.onSuccess { branches.value = mapper2.map(it) }
-                        .onFailure { branchError.value = it.message }
-                }
+                { result -> GetBranchesResultHandler(this@MerchantViewModel).handle(result) }
             )
         }
     }
@@ -173,10 +158,7 @@ class MerchantViewModel @Inject constructor(
         viewModelScope.launch {
             getCreditCardUseCase.invoke(
                 GetCreditCardUseCase.InputParam(prefs.getRegionId(), type),
-                { result ->
-                    result.onSuccess { creditCardBranches.value = mapper7.map(it) }
-                        .onFailure { creditCardBranchesError.value = it.message }
-                }
+                { result -> CreditCardBranchesResultHandler(this@MerchantViewModel).handle(result) }
             )
         }
     }
@@ -188,10 +170,7 @@ class MerchantViewModel @Inject constructor(
         viewModelScope.launch {
             getCreditCardAddress.invoke(
                 GetCreditCardAddress.InputParam(branch, type),
-                { result ->
-                    result.onSuccess { creditCardAddress.value = mapper6.map(it) }
-                        .onFailure { creditCardAddressError.value = it.message }
-                }
+                { result -> CreditAddressResultHandler(this@MerchantViewModel).handle(result) }
             )
         }
     }
@@ -204,10 +183,7 @@ class MerchantViewModel @Inject constructor(
         viewModelScope.launch {
             getAllByMerchantUseCase.invoke(
                 GetAllByMerchantUseCase.InputParam(regionId, districtId, merchantId, categoryId),
-                { result ->
-                    result.onSuccess { productsByMerchant.value = mapper3.map(it) }
-                        .onFailure { error.value = it.message }
-                }
+                { result -> GetAllByMerchantResultHandler(this@MerchantViewModel).handle(result) }
             )
         }
     }

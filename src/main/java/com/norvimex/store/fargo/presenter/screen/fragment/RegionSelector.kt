@@ -15,7 +15,7 @@ class RegionSelector(val regions: List<RegionResponseModel>, val fragment: Fargo
 
         fragment.binding.tvRegionForProduct.setText(regions.get(regionPosition).name)
 
-        fragment.merchantViewModel.getBranches_2()
+        fragment.merchantViewModel.getBranches()
 
         fragment.binding.tvBranch.setVisibility(View.VISIBLE)
         fragment.binding.branchContainer.setVisibility(View.VISIBLE)

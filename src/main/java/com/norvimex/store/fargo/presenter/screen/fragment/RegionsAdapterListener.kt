@@ -19,7 +19,7 @@ class RegionsAdapterListener( val regions : List<RegionResponseModel>,val baseAc
             fragment.binding.branchContainer.visibility = View.GONE
             fragment.binding.tvBranch.visibility = View.GONE
         }else {
-            fragment.merchantViewModel.getBranches_2()
+            fragment.merchantViewModel.getBranches()
             fragment.binding.tvBranch.visibility = View.VISIBLE
             fragment.binding.branchContainer.visibility = View.VISIBLE
         }

@@ -21,7 +21,7 @@ internal class RegionSelectedListener(
         activity.pref.setDistrictName(null)
         merchant.binding.regionName.setText(regions[regionPosition].name)
         // Branches are fetched again because they depend on the new region.
-        merchant.viewModel.getBranches_2()
+        merchant.viewModel.getBranches()
         merchant.binding.regionName.visibility = View.VISIBLE
         // Replaces the earlier dismiss listener with one that only logs, so it does not run on
         // this dismiss.
