@@ -2,5 +2,5 @@
 // Written from its callers.
 package com.budiyev.android.codescanner
 
-/** SAFE focuses once each time the preview starts; CONTINUOUS keeps focusing. */
-enum class AutoFocusMode { SAFE, CONTINUOUS }
+/** SAFE focuses once each time the preview starts. */
+enum class AutoFocusMode { SAFE }

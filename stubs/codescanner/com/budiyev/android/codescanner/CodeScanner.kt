@@ -16,12 +16,13 @@ import java.util.concurrent.Executors
 
 /**
  * Shows the camera's preview in a [CodeScannerView] and decodes its frames with zxing, one at a
- * time on a background thread, handing each code found to [decodeCallback].
+ * time on a background thread. The first code found goes to [decodeCallback] and decoding stops
+ * (scan mode SINGLE) until [startPreview] is called again.
  */
 @Suppress("DEPRECATION")
 class CodeScanner(private val context: Context, private val scannerView: CodeScannerView) {
 
-    /** [CAMERA_BACK], [CAMERA_FRONT], or a camera id. */
+    /** [CAMERA_BACK], or a camera id. */
     var camera: Int = CAMERA_BACK
     var formats: List<BarcodeFormat> = ALL_FORMATS
     var autoFocusMode: AutoFocusMode = AutoFocusMode.SAFE
@@ -68,7 +69,7 @@ class CodeScanner(private val context: Context, private val scannerView: CodeSca
             return
         }
         device = opened
-        decoding = scanMode != ScanMode.PREVIEW
+        decoding = true
         if (surfaceReady) showPreview(opened)
     }
 
@@ -89,15 +90,10 @@ class CodeScanner(private val context: Context, private val scannerView: CodeSca
     }
 
     private fun openCamera(): Camera {
-        val facing = when (camera) {
-            CAMERA_BACK -> Camera.CameraInfo.CAMERA_FACING_BACK
-            CAMERA_FRONT -> Camera.CameraInfo.CAMERA_FACING_FRONT
-            else -> null
-        }
-        val id = if (facing == null) camera else (0 until Camera.getNumberOfCameras()).firstOrNull { id ->
-            Camera.CameraInfo().also { Camera.getCameraInfo(id, it) }.facing == facing
-        } ?: throw IllegalStateException("No camera facing ")
-        val opened = Camera.open(id) ?: throw IllegalStateException("Camera  did not open")
+        val id = if (camera != CAMERA_BACK) camera else (0 until Camera.getNumberOfCameras()).firstOrNull { id ->
+            Camera.CameraInfo().also { Camera.getCameraInfo(id, it) }.facing == Camera.CameraInfo.CAMERA_FACING_BACK
+        } ?: throw IllegalStateException("No back camera")
+        val opened = Camera.open(id) ?: throw IllegalStateException("Camera $id did not open")
         applyParameters(opened)
         opened.setPreviewCallback { data, cam -> onFrame(data, cam) }
         return opened
@@ -105,12 +101,8 @@ class CodeScanner(private val context: Context, private val scannerView: CodeSca
 
     private fun applyParameters(device: Camera) {
         val parameters = device.parameters
-        val focus = when {
-            !isAutoFocusEnabled -> null
-            autoFocusMode == AutoFocusMode.CONTINUOUS -> Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE
-            else -> Camera.Parameters.FOCUS_MODE_AUTO
-        }
-        if (focus != null && parameters.supportedFocusModes?.contains(focus) == true) parameters.focusMode = focus
+        val focus = Camera.Parameters.FOCUS_MODE_AUTO
+        if (isAutoFocusEnabled && parameters.supportedFocusModes?.contains(focus) == true) parameters.focusMode = focus
         val flash = if (isFlashEnabled) Camera.Parameters.FLASH_MODE_TORCH else Camera.Parameters.FLASH_MODE_OFF
         if (parameters.supportedFlashModes?.contains(flash) == true) parameters.flashMode = flash
         device.parameters = parameters
@@ -120,7 +112,7 @@ class CodeScanner(private val context: Context, private val scannerView: CodeSca
         try {
             device.setPreviewDisplay(scannerView.surface.holder)
             device.startPreview()
-            if (isAutoFocusEnabled && autoFocusMode == AutoFocusMode.SAFE) device.autoFocus(null)
+            if (isAutoFocusEnabled) device.autoFocus(null)
         } catch (e: Exception) {
             errorCallback?.onError(e)
         }
@@ -136,7 +128,7 @@ class CodeScanner(private val context: Context, private val scannerView: CodeSca
                 val source = PlanarYUVLuminanceSource(data, size.width, size.height, 0, 0, size.width, size.height, false)
                 val result = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source)), hints)
                 if (decoding) {
-                    if (scanMode == ScanMode.SINGLE) decoding = false
+                    decoding = false
                     decodeCallback?.onDecoded(result)
                 }
             } catch (e: ReaderException) {
@@ -151,7 +143,6 @@ class CodeScanner(private val context: Context, private val scannerView: CodeSca
 
     companion object {
         const val CAMERA_BACK = -1
-        const val CAMERA_FRONT = -2
         val ALL_FORMATS: List<BarcodeFormat> = BarcodeFormat.values().toList()
     }
 }

@@ -2,5 +2,5 @@
 // Written from its callers.
 package com.budiyev.android.codescanner
 
-/** SINGLE stops decoding after the first code, CONTINUOUS goes on, PREVIEW decodes nothing. */
-enum class ScanMode { SINGLE, CONTINUOUS, PREVIEW }
+/** SINGLE stops decoding after the first code, until the preview starts again. */
+enum class ScanMode { SINGLE }
