@@ -162,7 +162,7 @@ class ConversionFragment : Hilt_ConversionFragment(){
                 }
             }
 
-            binding.sumToPay.addTextChangedListener(ThousandsTextWatcher2(binding.sumToPay) { _, _ ->
+            binding.sumToPay.addTextChangedListener(ThousandsTextWatcher2(binding.sumToPay) {
 
 
                 // Only edits made while the field has focus recalculate the amount, so the
