@@ -46,7 +46,7 @@ class WalletStmtListFragment : Hilt_WalletStmtListFragment(),
 
     override fun setupViews() {
         // Registers this fragment so the dialog's choice arrives in setCurrentPeriod.
-        periodDialog.setStmtFilterFragment(this)
+        periodDialog.stmtFilterFragment = this
         binding.toolbar.setRightIcon(R.drawable.ic_filter_asset)
         binding.toolbar.showRightIcon()
 

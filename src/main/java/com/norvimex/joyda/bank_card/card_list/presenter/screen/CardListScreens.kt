@@ -131,7 +131,7 @@ sealed class CardListScreens : BaseScreenListener {
         override fun getFragment(): BaseFragment {
             CheckPinCodeFragment().apply {
                 successCalBack = this@CheckPin.successCallback
-                copyCardPan = this@CheckPin.isCopyCardPan
+                isCopyCardPan = this@CheckPin.isCopyCardPan
                 card = this@CheckPin.card
             }.also {
                 return it
@@ -174,7 +174,7 @@ sealed class CardListScreens : BaseScreenListener {
         override fun getFragment(): BaseFragment {
             CardUsersIntFragment().apply {
                 card_id = cardId
-                humo = isHumo
+                this.isHumo = this@UsersInt.isHumo
             }.also {
                 return it
             }

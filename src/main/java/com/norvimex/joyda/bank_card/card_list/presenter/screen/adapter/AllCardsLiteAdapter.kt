@@ -37,6 +37,14 @@ class AllCardsLiteAdapter(
 
     var isChecked = false
 
+    /** While true, the balances of active cards are hidden. */
+    private var isShrank = false
+
+    fun shrankBalanceChanged(shrank: Boolean) {
+        isShrank = shrank
+        notifyItemRangeChanged(0, paymentList.size)
+    }
+
 
     fun setOnIsMainClickListener(listener: ((CardItemModel, Boolean) -> Unit)) {
         isMainClickListener = listener
@@ -136,7 +144,7 @@ class AllCardsLiteAdapter(
 
 
         if (paymentList[position].isActive) {
-            holder.cardBalance.visibility = View.VISIBLE
+            holder.cardBalance.visibility = if (isShrank) View.INVISIBLE else View.VISIBLE
             holder.cardBalance.text = "${CurrencyUtil.formatAmount(paymentList[position].balance_2.toString())} ${paymentList[position].currency.holder}"
         } else {
             holder.cardBalance.visibility = View.INVISIBLE

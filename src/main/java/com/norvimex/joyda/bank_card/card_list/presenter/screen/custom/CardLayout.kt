@@ -383,8 +383,7 @@ class CardLayout : FrameLayout {
     private fun getBalances() {
         // The first three group callbacks all send to the UZS balance request; only the fourth
         // sends to USD.
-        separateIdCards(
-            cards,
+        cards.separateIdCards(
             { getUzsBalance?.invoke(it) },
             { getUzsBalance?.invoke(it) },
             { getUzsBalance?.invoke(it) },
@@ -445,8 +444,8 @@ class CardLayout : FrameLayout {
             accountDialog = AccountsDialog()
         }
         accountDialog?.let { dialog ->
-            dialog.setTitle(getString(R.string.choose))
-            dialog.setItems(accounts)
+            dialog.title = getString(R.string.choose)
+            dialog.items = accounts
             dialog.clicked = { accountModel ->
                 accountDialog?.dismissAllowingStateLoss()
                 setItem(accountModel)
@@ -465,14 +464,14 @@ class CardLayout : FrameLayout {
         if (cardDialog == null)
             cardDialog = CardsDialog()
         cardDialog?.let { dialog ->
-            dialog.setPrefsUtil(pref)
-            dialog.setTitle(getString(R.string.choose_card))
+            dialog.prefsUtil = pref
+            dialog.title = getString(R.string.choose_card)
             if (inverseFilterCard.isNotEmpty())
                 // inverseFilterCard hides that card id from the dialog only; it stays in cards and
                 // in insideCards.
-                dialog.setItems(ArrayList(cards.filter { it.id != inverseFilterCard }))
+                dialog.items = ArrayList(cards.filter { it.id != inverseFilterCard })
             else
-                dialog.setItems(cards)
+                dialog.items = cards
             dialog.clicked = { cardModel ->
                 cardDialog?.dismissAllowingStateLoss()
                 // Dropping the reference after a pick means the next openCardDialog builds a new
@@ -585,7 +584,7 @@ class CardLayout : FrameLayout {
         it.cardNumberMask.text =
             "**** ${item.masked_pan.takeLast(4)}"
         if (item.statusBalance == CardBalanceStatus.updated) {
-            it.cardBalance.text = CurrencyUtil.formatAmount(item.balance_2.toString())
+            it.cardBalance.text = CurrencyUtil.formatAmount(item.getBalance().toString())
             // Digited cards always show the UZS label and the humo logo, whatever the card data
             // says.
             it.currency.text = " ${CardCurrency.uzs.holder}"
@@ -612,7 +611,7 @@ class CardLayout : FrameLayout {
                 "•• ****"
         it.cardNumberMask.text = "**** ${item.masked_pan.takeLast(4)}"
         if (item.statusBalance == CardBalanceStatus.updated) {
-            it.cardBalance.text = CurrencyUtil.formatAmount(item.balance_2.toString())
+            it.cardBalance.text = CurrencyUtil.formatAmount(item.getBalance().toString())
             it.currency.text = " ${CardCurrency.uzs.holder}"
         } else {
             it.cardBalance.text = "..."

@@ -139,20 +139,18 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
         cardListViewModel.apply {
             cancelCreditCardRequest.observe(viewLifecycleOwner) { model ->
                 getBaseActivity {
-                    it.creditCardCloseAction(model)
+                    CloseSuccessAction(model)(it)
                 }
             }
             getCreditCardState.observe(viewLifecycleOwner) { model ->
                 getBaseActivity {
-                    it.creditCardStateAction(model) {
-                        onBack()
-                    }
+                    CreditCardCloseAction(model, this@AllCardsForLiteFragment)(it)
                 }
             }
 
             closeCreditCardResponse.observe(viewLifecycleOwner) { model ->
                 getBaseActivity {
-                    it.closeCreditCardAction(model)
+                    CloseSuccessDialogAction(model)(it)
                 }
             }
 
@@ -234,7 +232,7 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
             show_sms_layout.observe(viewLifecycleOwner) { sms ->
                 clickedCardItemModel?.let { card ->
                     getHomeActivity {
-                        smsLayoutAction(sms, card)
+                        SmsEventAction(sms, this@AllCardsForLiteFragment, card)(it)
                     }
                 }
             }
@@ -271,7 +269,7 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
                         "0",
                     )
                     getHomeActivity {
-                        digitizedHomeAction()
+                        HumoWalletStatusAction(this@AllCardsForLiteFragment)(it)
                     }
                 } ?: run {
                     showErrorMessage(getString(R.string.something_error_with_digitized))
@@ -295,7 +293,7 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
         humoViewModel.card_success_connected.observe(viewLifecycleOwner) {
             showSuccessMessage(getString(R.string.success_digitized))
             getHomeActivity {
-                it.digitizedSuccessAction()
+                ReloadAllCardsOnHome(it)
             }
         }
         humoViewModel.card_success_fail.observe(viewLifecycleOwner) {
@@ -345,7 +343,7 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
 
         // The first three groups go to UZS balance loading. The fourth goes through getUsdBalance,
         // which is called only when set.
-        separateIdCards(mCardItems, {
+        mCardItems.separateIdCards({
             getBalance?.invoke(it)
         }, {
             getBalance?.invoke(it)
@@ -518,9 +516,7 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
 
     override fun onSetFavouriteClicked(item: CardItemModel) {
         getBaseActivity {
-            setFavouriteAction(item) {
-                showSuccessMessage(it.message)
-            }
+            FavouriteToggleAction(item, this@AllCardsForLiteFragment)(it)
         }
     }
 

@@ -88,7 +88,7 @@ class AllCardsFragment : Hilt_AllCardsFragment(), CardInformationFragment.Callba
         }
 
         binding.addCard.setOnClickListener {
-            getBaseActivity { it.addCardAction(this) }
+            getBaseActivity { ShowCardActionsAction(this)(it) }
         }
         binding.barLayout.setOnClickListener {
 
@@ -105,7 +105,7 @@ class AllCardsFragment : Hilt_AllCardsFragment(), CardInformationFragment.Callba
         binding.gridView.setOnClickListener {
             Timber.d("DSAE $isShrank")
             getBaseActivity {
-                it.gridViewAction(this)
+                ToggleShrankAction(this)(it)
             }
         }
         getBaseActivity {
@@ -201,7 +201,7 @@ class AllCardsFragment : Hilt_AllCardsFragment(), CardInformationFragment.Callba
         }
         cardListViewModel.success_added.observe(viewLifecycleOwner) {
             getBaseActivity {
-                it.successAddedAction(this)
+                ShowAddedMessageAction(this)(it)
             }
         }
 
@@ -211,7 +211,7 @@ class AllCardsFragment : Hilt_AllCardsFragment(), CardInformationFragment.Callba
 
         cardListViewModel.usd_cards.observe(viewLifecycleOwner) {
             getBaseActivity { baseActivity ->
-                baseActivity.usdCardsAction(this, it)
+                AddItemsAction(this, it)(baseActivity)
             }
         }
     }
@@ -223,22 +223,22 @@ class AllCardsFragment : Hilt_AllCardsFragment(), CardInformationFragment.Callba
             // The position is reset so the next display starts from the first card.
             currentPosition = 0
             getHomeActivity { it2 ->
-                it2.cardSettingsUpdateAction()
+                ReloadAllCardsAfterUpdate(it2)
             }
         }
 
         cardSettingsViewModel.favorite_set.observe(viewLifecycleOwner) {
             cardSettingsViewModel.card_settings_update.observe(viewLifecycleOwner) {
-                getHomeActivity { it2 -> it2.favoriteUpdateAction(this@AllCardsFragment) }
+                getHomeActivity { it2 -> UpdateCardsOnHome(this@AllCardsFragment)(it2) }
             }
             cardSettingsViewModel.favorite_set.observe(viewLifecycleOwner) {
-                getHomeActivity { it2 -> it2.favoriteSetAction(this@AllCardsFragment) }
+                getHomeActivity { it2 -> UpdateCardsOnHome(this@AllCardsFragment)(it2) }
             }
         }
 
         cardSettingsViewModel.sendDetail.observe(viewLifecycleOwner) {
             getBaseActivity { it2 ->
-                it2.sendDetailAction(this, it)
+                ShowBaseSuccess(this, it)(it2)
             }
         }
         cardReissueViewModel.loading.observe(viewLifecycleOwner) {
@@ -247,13 +247,13 @@ class AllCardsFragment : Hilt_AllCardsFragment(), CardInformationFragment.Callba
 
         cardReissueViewModel.error.observe(viewLifecycleOwner) {
             getBaseActivity { it2 ->
-                it2.reissueErrorAction(this, it)
+                ShowErrorMessage(this, it)(it2)
             }
         }
 
         cardListViewModel.error.observe(viewLifecycleOwner) { error ->
             getBaseActivity { it ->
-                it.cardErrorAction(this, error)
+                ShowLocalizedError(this, error)(it)
             }
         }
 
@@ -272,10 +272,10 @@ class AllCardsFragment : Hilt_AllCardsFragment(), CardInformationFragment.Callba
 
         getHomeActivity { it ->
             cardSettingsViewModel.card_requisite.observe(viewLifecycleOwner) { requisite ->
-                it.requisiteAction(this, requisite)
+                ShowCardRequisiteQr(it, this)(requisite)
             }
             cardSettingsViewModel.card_pan_for_copy.observe(viewLifecycleOwner) { requisite ->
-                it.panForCopyAction(this, requisite)
+                CopyCardNumberAction(it, this)(requisite)
             }
         }
 
@@ -287,7 +287,7 @@ class AllCardsFragment : Hilt_AllCardsFragment(), CardInformationFragment.Callba
             // An empty removal result triggers no action.
             if (it.isNotEmpty()) {
                 getHomeActivity { it2 ->
-                    it2.cardRemoveAction(this)
+                    UpdateCardsOnHome(this)(it2)
                 }
             }
         }
@@ -309,7 +309,7 @@ class AllCardsFragment : Hilt_AllCardsFragment(), CardInformationFragment.Callba
             clickedCardItemModel?.let { cardItemModel ->
 
                 getHomeActivity { it ->
-                    it.smsLayoutAction(checkCode, this, cardItemModel)
+                    ShowSmsDialogForPin(checkCode, this, cardItemModel)(it)
                 }
             }
         }
@@ -328,7 +328,7 @@ class AllCardsFragment : Hilt_AllCardsFragment(), CardInformationFragment.Callba
                     "0"
                 )
                 getHomeActivity {
-                    it.cardInfoAction(this)
+                    WalletStatusOnHome(this)(it)
                 }
             } ?: showErrorMessage(getString(R.string.something_error_with_digitized))
         }
@@ -344,7 +344,7 @@ class AllCardsFragment : Hilt_AllCardsFragment(), CardInformationFragment.Callba
         humoViewModel.card_success_connected.observe(viewLifecycleOwner) {
             showSuccessMessage(getString(R.string.success_digitized))
             getHomeActivity {
-                it.digitizedSuccessAction()
+                ReloadAllCardsOnHome(it)
             }
         }
 
@@ -399,14 +399,13 @@ class AllCardsFragment : Hilt_AllCardsFragment(), CardInformationFragment.Callba
             cardListViewModel.getUsdBalance(it)
         }
 
-        // HUMO USD cards go through the same balance request as UZS cards. Only getBalanceUsd uses
-        // the USD request.
-        separateIdCards(
-            mCardItems,
-            getHumo = { items -> getBalance?.invoke(items) },
-            getHumoUsd = { items -> getBalance?.invoke(items) },
-            getUzcard = { items -> getBalance?.invoke(items) },
-            getBalanceUsd = { items -> getUsdBalance?.invoke(items) }
+        // HUMO, ATTO and Uzcard cards go through the UZS balance request. Only usdCards uses the
+        // USD request.
+        mCardItems.separateIdCards(
+            humos = { items -> getBalance?.invoke(items) },
+            attos = { items -> getBalance?.invoke(items) },
+            uzcards = { items -> getBalance?.invoke(items) },
+            usdCards = { items -> getUsdBalance?.invoke(items) }
         )
     }
 

@@ -234,7 +234,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                             setMessage(R.string.credit_card_close_question)
                             setPositiveButton(R.string.credit_card_close) { _, _ ->
                                 choosed?.id?.let { cardId ->
-                                    cardListViewModel.closeCreditCard(cardId)
+                                    cardListViewModel.closeCreditCard()
                                 }
                             }
                             setNegativeButton(R.string.cancel, null)
@@ -296,45 +296,10 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
             }
         }
 
-        // The close action uses the negative button and the cancel action uses the positive one.
-        // Closing is sent only when total_amount truncates to 0, so 0.4 passes, 1.0 does not, and
-        // a null amount shows the not-zero message.
+        // Only an explicit can == true closes the card; otherwise the decline dialog offers debt
+        // payment for the selected card.
         cardListViewModel.getCreditCardState.observe(viewLifecycleOwner) { model ->
-            getBaseActivity {
-                AlertDialog.Builder(it, R.style.AlertDialog)
-                    .apply {
-                        setTitle(R.string.credit_card_state)
-                        setMessage(
-                            getString(
-                                R.string.credit_card_close_desc,
-                                model.contract_no,
-                                model.status,
-                            )
-                        )
-                        setNegativeButton(R.string.credit_card_close) { _, _ ->
-                            if (model.total_amount?.toInt() == 0) {
-                                cardListViewModel.closeCreditCard(choosed?.id ?: "")
-                            } else {
-                                AlertDialog.Builder(it, R.style.AlertDialog)
-                                    .apply {
-                                        setTitle(R.string.app_name)
-                                        setMessage(R.string.credit_card_total_notZero)
-                                        setNegativeButton(R.string.ok, null)
-                                    }
-                                    .create()
-                                    .show()
-                            }
-                        }
-                        setNeutralButton(R.string.credit_card_show_debt) { _, _ ->
-                            pushFragment(
-                                CardListScreens.ShowCreditCardDebt(
-                                    choosed?.id ?: ""
-                                )
-                            )
-                        }
-                        setPositiveButton(R.string.cancel, null)
-                    }.create().show()
-            }
+            getBaseActivity(DebtDeclineAction(model, this))
         }
 
         cardListViewModel.closeCreditCardResponse.observe(viewLifecycleOwner) { model ->
@@ -358,14 +323,10 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
         }
 
         chequeViewModel.cheque.observe(viewLifecycleOwner) { file ->
-            getBaseActivity {
-                it.createPdf(file)
-            }
+            getBaseActivity(OpenPdfFile(file))
         }
         chequeViewModel.share_cheque.observe(viewLifecycleOwner) { file ->
-            getBaseActivity {
-                it.createAndShareQr(file)
-            }
+            getBaseActivity(SharePdfFile(file))
         }
 
         // Builds the wallet card from the selected card and the returned card info. The balance
@@ -385,7 +346,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                     "0"
                 )
                 getHomeActivity { home ->
-                    digitedCard?.let { home.addAndShowWallet(it) }
+                    digitedCard?.let { RequestWalletStatus(this)(home) }
                 }
             } else {
                 showErrorMessage(getString(R.string.something_error_with_digitized))
@@ -402,7 +363,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
 
         humoViewModel.card_success_connected.observe(viewLifecycleOwner) {
             showSuccessMessage(getString(R.string.success_digitized))
-            getHomeActivity { it.updateWallet() }
+            getHomeActivity(ReloadAllCardsOnHome)
         }
 
         // The wallet is removed before the error is shown.
@@ -567,21 +528,12 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                     showErrorMessage(it)
                 }
             }
-            // Joins nine fields, one per line, with a trailing newline. A null field becomes an
-            // empty line, so the line positions stay fixed.
+            // Requisites open in the QR dialog; the PAN is copied as the server sends it.
             cardSettingsViewModel.card_requisite.observe(viewLifecycleOwner) { requisite ->
-                fun CardRequisiteModel.toRequisiteString(): String =
-                    "${card_pan.orEmpty()}\n" +
-                            "${owner.orEmpty()}\n" + "${currency.orEmpty()}\n" +
-                            "${mfo.orEmpty()}\n" + "${account.orEmpty()}\n" +
-                            "${inn.orEmpty()}\n" + "${vat_code.orEmpty()}\n" +
-                            "${bank_name.orEmpty()}\n" + "${company_name.orEmpty()}\n"
-                home.setClipboard("CARD_REQUISITE", requisite.toRequisiteString())
+                ShowRequisiteQrDialog(home, this@CardInformationFragment)(requisite)
             }
-            // Spaces are stripped before copying, e.g. "1234 5678 9012 3456" becomes
-            // "1234567890123456".
             cardSettingsViewModel.card_pan_for_copy.observe(viewLifecycleOwner) { requisite ->
-                home.setClipboard("CARD_PAN", requisite.card_pan.orEmpty().replace(" ", ""))
+                CopyCardNumber(home, this@CardInformationFragment)(requisite)
             }
             cardSettingsViewModel.reset_pin.observe(viewLifecycleOwner) {
                 it.message?.let { message ->
@@ -924,26 +876,13 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
     }
 
     /**
-     * A "pdf" format downloads the cheque as PDF. Any other format shares it as an image.
+     * The detail sheet's print button builds the cheque from its rows for this operation.
      */
     override fun onItemClick(item: CardStmtItemModel?) {
         showDialog(
             StmtDetailFragment().apply {
                 cardItem = item
-                setGenerateCheque {
-                    if (format == "pdf") {
-                        chequeViewModel.getCheque(
-                            it,
-                            "pdf",
-                        )
-
-                    } else {
-                        chequeViewModel.shareCheque(
-                            it,
-                            "image",
-                        )
-                    }
-                }
+                generateCheque = GenerateChequeFromList(this, this@CardInformationFragment, item)
             }
         )
     }

@@ -182,8 +182,8 @@ class CardStatementFragment :
 
     override fun onItemClick(item: CardStmtItemModel?) {
         val dialog = StmtDetailFragment()
-        dialog.setCardItem(item)
-        dialog.setGenerateCheque {
+        dialog.cardItem = item
+        dialog.generateCheque = {
             dialog.dismiss()
             // A null item or terminal is sent as an empty terminal string.
             chequeViewModel.generateChequeByList(it, item?.terminal ?: "")
@@ -191,9 +191,9 @@ class CardStatementFragment :
         showDialog(dialog)
     }
 
-    // This only stores the period; nothing reloads until applyFilter is called.
-    override fun setPeriod(item: PeriodModel) {
-        period = item
+    // Stores the period (a null one keeps the current); nothing reloads until applyFilter runs.
+    override fun setPeriod(item: PeriodModel?) {
+        item?.let { period = it }
     }
 
 

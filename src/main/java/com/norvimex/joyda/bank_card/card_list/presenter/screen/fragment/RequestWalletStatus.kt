@@ -8,7 +8,7 @@ internal class RequestWalletStatus(private val fragment: CardInformationFragment
     override fun invoke(base: HomeActivity) {
         // digitedCard must be non-null when this runs, or the !! throws NullPointerException.
         fragment.humoViewModel.getWalletStatus(
-            base.getExternalId(),
+            base.externalId,
             fragment.digitedCard!!
         )
     }

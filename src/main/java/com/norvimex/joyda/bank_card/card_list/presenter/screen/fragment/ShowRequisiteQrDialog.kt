@@ -15,9 +15,9 @@ internal class ShowRequisiteQrDialog(
         // shareClicked gets this same dialog so it can dismiss it.
         dialog.apply {
             model = card
-            base = activity
-            shareClicked = ShareQrBitmap(activity, dialog, fragment)
-            copyClicked = CopyLinkToast(activity, fragment)
+            base = this@ShowRequisiteQrDialog.activity
+            shareClicked = ShareQrBitmap(this@ShowRequisiteQrDialog.activity, dialog, fragment)
+            copyClicked = CopyLinkToast(this@ShowRequisiteQrDialog.activity, fragment)
         }
         dialog.show(activity.supportFragmentManager, "baseQRDialog")
     }

@@ -36,8 +36,8 @@ class StmtFilterFragment : Hilt_StmtFilterFragment(), FilterConnectWithPeriodLis
                 // The dialog gets this fragment as its listener and the current period, so it can
                 // preselect the choice and report back.
                 showDialog(PaymentHistoryPeriodsFragment().apply {
-                    setStmtFilterFragment(this@StmtFilterFragment)
-                    setPeriod(this@StmtFilterFragment.period)
+                    stmtFilterFragment = this@StmtFilterFragment
+                    period = this@StmtFilterFragment.period
                 })
             }
 

@@ -11,7 +11,7 @@ internal object UnsubscribeFromTopic : (HomeActivity) -> Unit {
      */
     override fun invoke(it: HomeActivity) {
         FirebaseMessaging.getInstance()
-            .unsubscribeFromTopic(it.getExternalId())
+            .unsubscribeFromTopic(it.externalId)
             .addOnSuccessListener(NoOpVoidConsumer)
     }
 }

@@ -11,7 +11,7 @@ internal class WalletStatusOnHome(
      */
     override fun invoke(it: HomeActivity) {
         fragment.humoViewModel.getWalletStatus(
-            it.getExternalId(),
+            it.externalId,
             fragment.digitedCard!!
         )
     }

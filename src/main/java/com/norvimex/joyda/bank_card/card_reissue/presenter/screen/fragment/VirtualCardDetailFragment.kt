@@ -46,7 +46,7 @@ class VirtualCardDetailFragment : Hilt_VirtualCardDetailFragment() {
       viewModel.orderVirtualCardSuccess.observe(viewLifecycleOwner) { response ->
         BaseSuccessDialog().showDialog(
           base,
-          message = response.message,
+          title = response.message,
         ) {
           val intent = Intent(base, HomeActivity::class.java)
           base.startActivity(intent)

@@ -18,7 +18,10 @@ import com.norvimex.joyda.bank_card.card_settings.presenter.screen.adapter.Horiz
 import com.norvimex.joyda.bank_card.card_settings.presenter.screen.adapter.TempPageAdapter
 import com.norvimex.joyda.bank_card.card_settings.presenter.screen.page.NewCardPage
 import com.norvimex.joyda.bank_card.card_settings.presenter.vm.CardSettingsViewModel
+import com.norvimex.joyda.bank_card.card_settings.presenter.vm.addCard
 import com.norvimex.joyda.bank_transfer.transfer_card.presenter.vm.TransferCardViewModel
+import com.norvimex.joyda.bank_transfer.transfer_visa_direct.presenter.screen.fragment.NfcOffDialog
+import com.norvimex.joyda.base.presenter.screen.dialog.ScanCardDialog
 import com.norvimex.joyda.base.presenter.screen.fragment.getBaseActivity
 import com.norvimex.joyda.base.presenter.screen.fragment.getHomeActivity
 import com.norvimex.joyda.base.presenter.screen.fragment.onBack
@@ -89,10 +92,10 @@ class CardAddFragment : Hilt_CardAddFragment(), ScanCardListener {
             if (binding.cardViewpager.itemDecorationCount == 0) {
                 binding.cardViewpager.addItemDecoration(itemDecoration)
             }
-            viewModel.cardTitle = resources.getString(R.string.card_title)
+            viewModel.setCardTitle(resources.getString(R.string.card_title))
             // Placeholder text shown on the card preview until the user types.
-            viewModel.cardNumber = "0000 0000 0000 0000"
-            viewModel.cardExpiryDate = "00/00"
+            viewModel.setCardNumber("0000 0000 0000 0000")
+            viewModel.setCardExpiryDate("00/00")
             binding.enterCardName.imeOptions = EditorInfo.IME_ACTION_DONE
             initObservables()
             // Space is allowed because the mask inserts spaces between digit groups.
@@ -139,24 +142,24 @@ class CardAddFragment : Hilt_CardAddFragment(), ScanCardListener {
 
             binding.topBar.setBackClickListener { onBack() }
             binding.icScan.setOnClickListener {
-                getBaseActivity { it.openScanner(this@CardAddFragment) }
+                getBaseActivity { ScanCardDialog().createDialog(it, this@CardAddFragment) }
             }
         }
 
         binding.enterCardNumber.afterTextChanged {
             // The preview gets the formatted text with spaces. cardNumber holds the digits only.
-            viewModel.cardNumber = it
-            viewModel.cardNumberColorCode = R.color.colorWhite
+            viewModel.setCardNumber(it)
+            viewModel.setCardNumberColorCode(R.color.colorWhite)
         }
 
         binding.enterCardName.afterTextChanged {
-            viewModel.cardTitle = it
-            viewModel.cardTitleColorCode = R.color.colorWhite
+            viewModel.setCardTitle(it)
+            viewModel.setCardTitleColorCode(R.color.colorWhite)
         }
 
         binding.enterValidity.afterTextChanged {
-            viewModel.cardExpiryDate = it
-            viewModel.cardExpiryColorCode = R.color.colorWhite
+            viewModel.setCardExpiryDate(it)
+            viewModel.setCardExpiryColorCode(R.color.colorWhite)
         }
     }
 
@@ -184,9 +187,9 @@ class CardAddFragment : Hilt_CardAddFragment(), ScanCardListener {
                         viewModel.addCard(
                             cardNumber = cardNumber,
                             cardExp = cardExp,
-                            cardName = binding.enterCardName.text.toString(),
-                            cardColor = returnColor(position = binding.cardViewpager.currentItem),
-                            smsconfirm = SmsCodeState.empty.value
+                            title = binding.enterCardName.text.toString(),
+                            bgColor = returnColor(position = binding.cardViewpager.currentItem),
+                            code = SmsCodeState.empty.value
                         )
                     }
                 } else {
@@ -201,6 +204,11 @@ class CardAddFragment : Hilt_CardAddFragment(), ScanCardListener {
      * The index must be a valid page, 0..3 for the four pages created in setupViews.
      */
     private fun returnColor(position: Int): String = fragmentPageList[position].getColor()
+
+    private fun addCardWithCode(code: String) = viewModel.addCard(
+        cardNumber, cardExp, binding.enterCardName.text.toString(),
+        returnColor(binding.cardViewpager.currentItem), code
+    )
 
     private fun initObservables() {
         with(viewModel) {
@@ -221,7 +229,7 @@ class CardAddFragment : Hilt_CardAddFragment(), ScanCardListener {
 
             tempModelLiveData.observe(viewLifecycleOwner) { model ->
                 fragmentPageList.forEach { listener ->
-                    listener.cardChangeListener?.invoke(model)
+                    listener.getCardChangeListener()?.invoke(model)
                 }
             }
 
@@ -235,7 +243,10 @@ class CardAddFragment : Hilt_CardAddFragment(), ScanCardListener {
                 // An empty value means no SMS step is shown.
                 if (it.isNotEmpty()) {
                     getHomeActivity { homeActivity ->
-                        homeActivity.showSmsLayout(it, this@CardAddFragment)
+                        // The typed code, or none on resend (the server then sends a new one).
+                        homeActivity.appDialogDelegate.showSmsDialog(it, { code -> addCardWithCode(code) }) {
+                            addCardWithCode(SmsCodeState.default.value)
+                        }
                     }
                 }
 
@@ -254,7 +265,7 @@ class CardAddFragment : Hilt_CardAddFragment(), ScanCardListener {
     }
 
     override fun onNfcTurnedOff() {
-        getBaseActivity { it.nfcTurnOffWarning() }
+        getBaseActivity(NfcOffDialog)
     }
 
     override fun onPassportSuccess(mrz: MRZInfo) {

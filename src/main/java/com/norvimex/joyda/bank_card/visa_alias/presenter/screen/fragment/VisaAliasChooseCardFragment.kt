@@ -89,9 +89,9 @@ class VisaAliasChooseCardFragment : Hilt_VisaAliasChooseCardFragment() {
             cardDialog = VisaAliasCardsDialog()
 
         getBaseActivity { base ->
-            cardDialog!!.setPrefsUtil(base.pref)
-            cardDialog!!.setTitle(com.norvimex.olam.util.getString(R.string.additional_card_settings))
-            cardDialog!!.setItems(viewModel.cards)
+            cardDialog!!.prefsUtil = base.pref
+            cardDialog!!.title = com.norvimex.olam.util.getString(R.string.additional_card_settings)
+            cardDialog!!.items = viewModel.cards
             cardDialog!!.clicked = { model ->
                 cardDialog?.dismissAllowingStateLoss()
                 // Dropping the reference after a pick means the next openCardDialog builds a fresh

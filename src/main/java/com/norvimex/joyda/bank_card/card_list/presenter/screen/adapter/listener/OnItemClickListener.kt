@@ -6,5 +6,5 @@ interface OnItemClickListener {
     /**
      * Receives the statement row whose view was tapped.
      */
-    fun onItemClick(item: CardStmtItemModel)
+    fun onItemClick(item: CardStmtItemModel?)
 }

@@ -6,7 +6,7 @@ import com.norvimex.joyda.base.presenter.screen.BaseActivity
 import com.norvimex.olam.R
 import com.norvimex.olam.util.getString
 
-class CardMainSwitchAction(private val cardItem: CardItemModel, private val isChecked: Boolean, private val fragment: CardInformationFragment) : (BaseActivity) -> Unit {
+class CardInformationMainSwitchAction(private val cardItem: CardItemModel, private val isChecked: Boolean, private val fragment: CardInformationFragment) : (BaseActivity) -> Unit {
     override fun invoke(it: BaseActivity) {
         // A null is_main counts as not main. Switching off the card already marked main only shows
         // a one-button notice, and no request is sent.

@@ -6,7 +6,7 @@ import com.norvimex.olam.data.network.model.BaseReponse2
 
 import retrofit2.Call
 
-internal class CardUsesCall(
+internal class MockCardUsesCall(
     private val impl: MockCardRepositoryImpl,
     private val param: GetCardUsesUseCase.InputParam
 ) : () -> Call<BaseReponse2<WhoUsesResponseDto>> {
