@@ -61,7 +61,7 @@ final class More {
             Card c = b.addCard(r.user, pan, exp);
             c.title = r.p("title", c.title);
             c.color = r.p("color", "");
-            return map("status", "ok", "message", "Card added", "amount", "0", "operation_id", c.id, "receiver_name", c.ownerName,
+            return map("status", "active", "message", "Card added", "amount", "0", "operation_id", c.id, "receiver_name", c.ownerName,
                     "cashback", null);
         });
         s.on("GET", "api/v1/card/limit-list", r -> {

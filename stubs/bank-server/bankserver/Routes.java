@@ -267,7 +267,7 @@ final class Routes {
         Card c = b.ownCard(r.user, r.need("card_id"));
         String st = r.need("status");
         c.status = st.equals("0") || st.equalsIgnoreCase("block") || st.equalsIgnoreCase("blocked") ? "blocked" : "active";
-        return map("status", c.status, "message", "Card is " + c.status, "card_id", c.id);
+        return map("status", "ok", "message", "Card is " + c.status, "card_id", c.id);
     }
 
     private static Object updateCard(Bank b, Req r) {

@@ -1,0 +1,141 @@
+package com.norvimex.joyda.bank_card.card_settings.presenter.vm
+
+import com.norvimex.joyda.bank_card.BankSession
+import com.norvimex.joyda.bank_card.BankSession.Companion.await
+import com.norvimex.joyda.bank_card.card_list.data.datastore.local.CardDb
+import com.norvimex.joyda.bank_card.card_list.data.dto.CardLimitRequestBody
+import com.norvimex.joyda.bank_card.card_list.data.dto.CardResponseDto
+import com.norvimex.joyda.bank_card.card_list.presenter.model.CardProvider
+import com.norvimex.joyda.bank_card.card_list.presenter.model.CardStatus
+import com.norvimex.joyda.bank_card.card_list.presenter.model.CardTypeEnum
+import com.norvimex.joyda.bank_card.card_settings.data.di.ApiModule
+import com.norvimex.joyda.bank_card.card_settings.data.di.RepositoryModule
+import com.norvimex.joyda.bank_card.card_settings.data.dto.CardLimitRequestDto
+import com.norvimex.joyda.bank_card.card_settings.domain.usecase.CardAddUseCase
+import com.norvimex.joyda.bank_card.card_settings.domain.usecase.CardChangeSettingsUseCase
+import com.norvimex.joyda.bank_card.card_settings.domain.usecase.CardChangeStatusUseCase
+import com.norvimex.joyda.bank_card.card_settings.domain.usecase.CardFavoriteSetUnsetUseCase
+import com.norvimex.joyda.bank_card.card_settings.domain.usecase.CardRemoveUseCase
+import com.norvimex.joyda.bank_card.card_settings.domain.usecase.CardResetPinUseCase
+import com.norvimex.joyda.bank_card.card_settings.domain.usecase.CardSendDetailsUseCase
+import com.norvimex.joyda.bank_card.card_settings.domain.usecase.GetCardLimitsUseCase
+import com.norvimex.joyda.bank_card.card_settings.domain.usecase.GetCardRequisiteUseCase
+import com.norvimex.joyda.bank_card.card_settings.domain.usecase.SafeModeUseCase
+import com.norvimex.joyda.bank_card.card_settings.domain.usecase.SetCardLimitsUseCase
+import com.norvimex.joyda.core.data.mapper.StatusMessageMapper
+import com.norvimex.joyda.core.data.mapper.SuccessMessageMapper
+import com.norvimex.joyda.user_profile.presenter.mapper.BasicResponseMapper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import com.norvimex.joyda.bank_card.card_list.data.di.MapperModule as CardListDataMappers
+import com.norvimex.joyda.bank_card.card_settings.data.di.MapperModule as DataMappers
+import com.norvimex.joyda.bank_card.card_settings.presenter.di.MapperModule as ModelMappers
+import com.norvimex.joyda.bank_payment.payment_cashback.data.mapper.PaymentCashbackMapper as CashbackDtoMapper
+import com.norvimex.joyda.bank_payment.payment_cashback.presenter.mapper.PaymentCashbackMapper as CashbackModelMapper
+import com.norvimex.joyda.core.data.mapper.PayMapper as PayDtoMapper
+import com.norvimex.joyda.core.presenter.mapper.PayMapper as PayModelMapper
+
+/**
+ * The card settings jobs (add a card, edit its look, block it, safe mode, limits, PIN tries,
+ * requisites) through CardSettingsViewModel, its use cases and repository, wired as the Hilt
+ * modules wire them, against the stand-in bank server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CardSettingsViewModelTest {
+
+    private val session = BankSession(BankSession.newPhone())
+    private val vm = viewModel()
+    private val card = session.cards().first { it.get("type").asString == "uzcard" }
+    private val cardId = card.get("id").asString
+
+    private fun viewModel(): CardSettingsViewModel {
+        val d = DataMappers()
+        val repo = RepositoryModule().provideRepository(
+            d.provideMapper1(), SuccessMessageMapper(), PayDtoMapper(CashbackDtoMapper()), d.provideMapper2(),
+            StatusMessageMapper(), SuccessMessageMapper(), d.provideMapper7(), d.provideMapper6(),
+            d.provideMapper4(d.provideMapper8(d.provideMapper9(d.provideMapper10(d.provideMapper11())))),
+            CardListDataMappers().provideMapper10(), SuccessMessageMapper(), SuccessMessageMapper(),
+            ApiModule().provideApi(session.retrofit)
+        )
+        val m = ModelMappers()
+        return CardSettingsViewModel(
+            m.provideMapper1(), BasicResponseMapper(), PayModelMapper(CashbackModelMapper()), m.provideMapper2(),
+            m.provideMapper6(), m.provideMapper4(m.provideMapper8(m.provideMapper9(m.provideMapper10(m.provideMapper11())))),
+            BasicResponseMapper(), CardChangeStatusUseCase(repo), CardResetPinUseCase(repo),
+            CardRemoveUseCase(repo, NoCardDb), CardChangeSettingsUseCase(repo), CardAddUseCase(repo),
+            CardSendDetailsUseCase(repo), CardFavoriteSetUnsetUseCase(repo), SafeModeUseCase(repo),
+            GetCardRequisiteUseCase(repo), GetCardLimitsUseCase(repo), SetCardLimitsUseCase(repo)
+        )
+    }
+
+    @Test
+    fun addCardAsksForTheSmsCodeThenAddsTheCard() {
+        vm.addCard("8600123412341234", "1229", "Travel", "#236AF6", "")
+        assertTrue(await(vm.show_sms_layout).isNotEmpty())
+        vm.addCard("8600123412341234", "1229", "Travel", "#236AF6", session.otp())
+        assertEquals("active", await(vm.card_added).status)
+        assertTrue(session.cards().any { it.get("title").asString == "Travel" })
+    }
+
+    @Test
+    fun editedTitleAndMainFlagReachTheServer() {
+        vm.updateCardSettings(false, cardId, "Salary", true, "#64C59E")
+        await(vm.card_settings_update)
+        val saved = session.cards().first { it.get("id").asString == cardId }
+        assertEquals("Salary", saved.get("title").asString)
+        assertTrue(saved.get("is_main").asBoolean)
+    }
+
+    @Test
+    fun blockingTheCardChangesItsStatus() {
+        vm.changeStatus(CardProvider.default, cardId, CardStatus.blocked)
+        await(vm.change_status)
+        assertEquals("blocked", session.cards().first { it.get("id").asString == cardId }.get("status").asString)
+        vm.favoriteSetUnset(cardId, true)
+        assertTrue(await(vm.favorite_set).is_favorite)
+    }
+
+    @Test
+    fun safeModeIsSwitchedOn() {
+        vm.switchSafeMode(cardId, true)
+        assertEquals(true, await(vm.safeMode).success)
+    }
+
+    @Test
+    fun aSetLimitIsListedAfterwards() {
+        vm.setCardLimit(CardLimitRequestBody(cardId.toInt(), arrayListOf(CardLimitRequestDto("atm", "500000"))))
+        await(vm.setLimitCardResponse)
+        vm.getCardLimitList(cardId.toInt())
+        val atm = await(vm.card_limits).cardLimitGroups.flatMap { it.limitList }.first { it.limit_type == "atm" }
+        assertEquals("500000", atm.limitValue)
+        assertTrue(atm.hasValue)
+    }
+
+    @Test
+    fun resettingPinTriesTakesTheSmsCode() {
+        vm.resetPin(cardId, "")
+        await(vm.show_sms_layout)
+        vm.resetPin(cardId, session.otp())
+        await(vm.reset_pin)
+    }
+
+    @Test
+    fun requisitesCarryTheFullCardNumber() {
+        vm.getCardRequisite(cardId, CardTypeEnum.uzcard)
+        val requisite = await(vm.card_requisite)
+        assertEquals(16, requisite.card_number.filter { it.isDigit() }.length)
+        assertEquals("HOLDER CARD", requisite.owner)
+    }
+}
+
+/** Card removal is not tried here; the view model only needs a CardDb to be built. */
+private object NoCardDb : CardDb {
+    override suspend fun saveCards(cards: CardResponseDto?) = error("not used")
+    override suspend fun getCards(provider: String): CardResponseDto = error("not used")
+    override suspend fun getCards(): CardResponseDto = error("not used")
+    override suspend fun deleteCard(cardId: String) = error("not used")
+    override suspend fun deleteAll() = error("not used")
+}
