@@ -7,13 +7,13 @@ import com.norvimex.joyda.core.domain.entity.SuccessMessageEntity
 import javax.inject.Inject
 
 /**
- * Closes the account given by the mfo and account pair.
+ * Closes the account given by its number and mfo (the view models pass them in that order).
  */
 class CloseAccountUseCase @Inject constructor(
     private val repository: AccountRepository
 ) {
 
-    data class InputParam(val mfo: String, val account: String)
+    data class InputParam(val account: String, val mfo: String)
 
     suspend fun run(
         param: InputParam,
