@@ -15,7 +15,7 @@ internal class CameraPermissionAction(private val fragment: MoreFragment) : (Bas
         BaseActivity.showCheckPin = false
         PermissionUtil.checkPermission(
             fragment.activity,
-            CameraPermissionListener(fragment),
+            QrPermissionListener(fragment),
             Manifest.permission.CAMERA
         )
     }

@@ -9,6 +9,6 @@ class CardsUpdate(
      * Stores the received card list in the card view model.
      */
     override fun invoke(it: ArrayList<CardItemModel>) {
-        fragment.cardViewModel.setCards(it)
+        fragment.cardViewModel.cards = it
     }
 }

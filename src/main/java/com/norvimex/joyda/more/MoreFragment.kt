@@ -66,7 +66,7 @@ class MoreFragment : Hilt_MoreFragment() {
         cardViewModel.getOnlyWay4Cards(true)
 
         getBaseActivity {
-            userProfileViewModel.getUserInfo()
+            userProfileViewModel.getUserInfo_2()
 
             binding.profileContainer.setOnClickListener {
                 pushFragment(UserProfileScreens.MyInfo())
@@ -86,9 +86,8 @@ class MoreFragment : Hilt_MoreFragment() {
                 pushFragment(MapScreens.MyMap())
             }
             binding.buttonMyCards.setOnClickListener {
-                // The safe cast makes this a no-op when the host activity is not a HomeActivity.
                 getBaseActivity { activity ->
-                    (activity as? HomeActivity)?.openCards()
+                    CardListOpener(this@MoreFragment)(activity)
                 }
             }
             binding.buttonMyCars.setOnClickListener {
@@ -131,10 +130,9 @@ class MoreFragment : Hilt_MoreFragment() {
                 pushFragment(BankLoanScreens.Available())
             }
             binding.buttonQrScanner.setOnClickListener {
-                // The same safe cast applies: a host other than HomeActivity never opens the
-                // scanner.
+                // Asks for the camera permission, then opens the scanner.
                 getBaseActivity { activity ->
-                    (activity as? HomeActivity)?.openQrScanner()
+                    CameraPermissionAction(this@MoreFragment)(activity)
                 }
             }
             binding.buttonReferralFriends.setOnClickListener {
@@ -186,14 +184,14 @@ class MoreFragment : Hilt_MoreFragment() {
             userProfileViewModel.userInfo.observe(viewLifecycleOwner) {
                 // Cached here so the QR link is on hand after the profile loads; it stays empty
                 // before that.
-                qrLink = it.qrLink
+                qrLink = it.qr.link
             }
             cashbackViewModel.error.observe(viewLifecycleOwner) {
                 showError(it)
             }
             cashbackViewModel.cashback_account.observe(viewLifecycleOwner) {
                 // The two values of the pair are passed in order as the screen's two arguments.
-                pushFragment(CashbackScreens.Cashback(it.first, it.second))
+                pushFragment(CashbackScreens.ChangePhone(it.first, it.second))
             }
             cashbackViewModel.success_cashback.observe(viewLifecycleOwner) {
                 showSuccess(it)

@@ -17,7 +17,7 @@ class VisaCheckResult(
                 fragment.pushFragment(VisaAliasScreens.Intro(false, it))
             } else {
                 // Havola qilingan visa bilan karta mavjud yoki yo'qligini tekshirish.
-                val cards = fragment.cardViewModel.getCards()
+                val cards = fragment.cardViewModel.cards
                 // Counts the cards whose id equals the aliased cardId; any match opens ChangeCard
                 // for that card.
                 var linkedCard = 0

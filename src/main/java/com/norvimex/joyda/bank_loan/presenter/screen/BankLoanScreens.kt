@@ -44,7 +44,7 @@ sealed class BankLoanScreens : BaseScreenListener {
         override fun getFragment(): BaseFragment {
             return LoansFragment().run {
                 // Written unqualified, this would assign the fragment's mine field to itself.
-                this.mine = this@Available.isMine
+                this.isMine = this@Available.isMine
                 this
             }
         }
@@ -301,7 +301,7 @@ sealed class BankLoanScreens : BaseScreenListener {
                 this.loanId = this@Payloan.loanId
                 this.byUid = this@Payloan.byUid
                 this.closingAmount = closeAmount
-                this.early = this@Payloan.isEarly
+                this.isEarly = this@Payloan.isEarly
                 this.closeCredit = forClose
                 this.loanModel = this@Payloan.loanModel
                 this
@@ -325,7 +325,7 @@ sealed class BankLoanScreens : BaseScreenListener {
                 this.loanId = this@PayLoanCat.loanId
                 this.byUid = this@PayLoanCat.byUid
                 this.closingA = closeAmount
-                this.early = this@PayLoanCat.isEarly
+                this.isEarly = this@PayLoanCat.isEarly
                 this.closeCredit = forClose
                 this.creditModel = this@PayLoanCat.loanModel
                 this

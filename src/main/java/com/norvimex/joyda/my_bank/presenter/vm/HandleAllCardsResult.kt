@@ -17,7 +17,7 @@ fun MyBankLiteViewModel.handleAllCardsResult(
         _cards.value = cachedCards
 
         // The first three callbacks all request the UZS balance; the fourth does nothing.
-        separateIdCards(cachedCards, { getUzsBalance(it) }, { getUzsBalance(it) }, { getUzsBalance(it) }, {
+        cachedCards.separateIdCards({ getUzsBalance(it) }, { getUzsBalance(it) }, { getUzsBalance(it) }, {
         })
 
         getNotUzsCards(forceLoad)

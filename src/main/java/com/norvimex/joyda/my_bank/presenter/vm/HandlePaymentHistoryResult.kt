@@ -10,7 +10,7 @@ import com.norvimex.joyda.core.data.dto.BaseResult
  */
 internal fun handlePaymentHistoryResult(result: BaseResult<List<PaymentHistoryItemEntity>, BaseError>,
                                         model: MyBankViewModel) = result.handleResult(
-    PaymentHistorySuccessLambda(model),
-    PaymentHistoryErrorLambda(model),
-    PaymentHistoryStateLambda(model)
+    LastOperationsLoadedHandler(model),
+    LastOperationsErrorHandler(model),
+    LastOperationsStateHandler(model)
 )

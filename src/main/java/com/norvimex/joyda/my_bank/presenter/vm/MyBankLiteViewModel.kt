@@ -152,10 +152,9 @@ class MyBankLiteViewModel @Inject constructor(
                     // The flag is set only on success and never reset here, so a later failure
                     // leaves it true.
                     financeSettingsLoaded = true
-                    // Only cards with a non-null, non-empty uzsId are offered in the settings. For
-                    // example, three cards where one has uzsId null leave two entries.
+                    // Only cards with a non-empty id are offered in the settings.
                     financeSettings.value =
-                        mapper.mapFromEntity(result.successData).filter { it1 -> !it1.uzsId.isNullOrEmpty() }
+                        mapper.mapFromEntity(result.successData).filter { it1 -> !it1.id.isNullOrEmpty() }
                 } else if (result is BaseResult.Failure) {
                     financeError.value = result.errorData.errorText
                 }
@@ -226,31 +225,7 @@ class MyBankLiteViewModel @Inject constructor(
 
 
 
-    fun getUzsBalance(ids: List<String>) {
-        viewModelScope.launch {
-            getUzsBalanceUseCase.run(
-                GetUzsBalanceUseCase.Input(
-                    cardIds = ids
-                ), onSuccess = {
-                    mapper11.mapFromEntity(it)
-                }, onError = {
-                }
-            )
-        }
-    }
-
-    fun getUsdBalance(ids: List<String>) {
-        viewModelScope.launch {
-            getUsdBalanceUseCase.run(
-                GetUsdBalanceUseCase.Input(
-                    cardIds = ids
-                ), onSuccess = {
-                    mapper11.mapFromEntity(it)
-                }, onError = {
-                }
-            )
-        }
-    }
+    // getUzsBalance and getUsdBalance are MyBankLiteViewModelUzsBalance.kt / MyBankLiteViewModelUsdBalance.kt.
 
 
     fun getNotUzsCards(forceLoad: Boolean) {

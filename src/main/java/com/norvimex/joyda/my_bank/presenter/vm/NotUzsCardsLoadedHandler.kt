@@ -21,7 +21,7 @@ class NotUzsCardsLoadedHandler(
             val loadState = loadState as MyHomeState.MyCards
             // The list is stored even when empty, so cards is non-null afterwards and the error
             // handler no longer marks the page empty.
-            loadState.cards = p1
+            loadState.cards = viewModel.mapper.mapFromEntity(p1)
             // A non-empty list leaves isEmpty as it was; it is never reset to false here.
             if (p1.isEmpty()) {
                 loadState.isEmpty = true

@@ -13,7 +13,7 @@ private class NotUzsCardsResultHandler(private val viewModel: MyBankLiteViewMode
                 // Appends, so cards from earlier results stay in cachedCards.
                 viewModel.cachedCards.addAll(viewModel.mapper.mapFromEntity(it))
                 viewModel._cards.value = viewModel.cachedCards
-                separateIdCards(viewModel.cachedCards,
+                viewModel.cachedCards.separateIdCards(
                     {}, {}, {}, {
                         // Only this fourth callback acts; it requests the USD balance.
                         viewModel.getUsdBalance(it)

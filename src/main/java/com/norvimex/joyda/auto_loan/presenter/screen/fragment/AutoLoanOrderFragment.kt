@@ -161,8 +161,8 @@ class AutoLoanOrderFragment : Hilt_AutoLoanOrderFragment(),
                 // minPerc and maxPerc are divided by 100 here, and the result is then used as a
                 // percent of the price. For example, a minPerc of 2000 gives 20, so the first
                 // payment is 20% of optionPrize.
-                currentMinFP = it.minPerc / 100
-                currentMaxFP = it.maxPerc / 100
+                currentMinFP = (it.minPerc / 100).toDouble()
+                currentMaxFP = (it.maxPerc / 100).toDouble()
 
                 binding.loanPercent.text =  "${it.creditPercent} %"
 
@@ -203,8 +203,8 @@ class AutoLoanOrderFragment : Hilt_AutoLoanOrderFragment(),
                     }
                     activity.appDialogDelegate.showBottomSheetDialog(
                         title = activity.resources.getString(R.string.choose),
-                        dataList = dataList,
-                        listener = { position ->
+                        list = dataList,
+                        clickedListener = { position ->
                             val chosen = loanDurations[position]
                             binding.selectedDeadline.text = chosen.title
                             currentLoanDuration = chosen.id
@@ -235,7 +235,7 @@ class AutoLoanOrderFragment : Hilt_AutoLoanOrderFragment(),
                     currentCarOption = carType
                     // optionPrize has to be set before updateUIAfterCarModelSelected, which
                     // derives the amounts from it.
-                    optionPrize = carType.typePrice
+                    optionPrize = carType.typePrice.toDouble()
                     binding.carPrice.text = "${carType.typePrice.toString().formatSum()} ${getString(R.string.soum)}"
 
                     updateUIAfterCarModelSelected()
@@ -247,12 +247,12 @@ class AutoLoanOrderFragment : Hilt_AutoLoanOrderFragment(),
                         }
                         activity.appDialogDelegate.showBottomSheetDialog(
                             title = activity.resources.getString(R.string.choose),
-                            dataList = dataList,
-                            listener = { position ->
+                            list = dataList,
+                            clickedListener = { position ->
                                 val chosen = productTypes[position]
                                 binding.selectedModel.text = chosen.typeName
                                 currentCarOption = chosen
-                                optionPrize = chosen.typePrice
+                                optionPrize = chosen.typePrice.toDouble()
                                 binding.carPrice.text = "${chosen.typePrice.toString().formatSum()} ${getString(R.string.soum)}"
                                 updateUIAfterCarModelSelected()
                             }
@@ -288,8 +288,8 @@ class AutoLoanOrderFragment : Hilt_AutoLoanOrderFragment(),
                                 }
                                 activity.appDialogDelegate.showBottomSheetDialog(
                                     title = activity.resources.getString(R.string.choose),
-                                    dataList = dataList,
-                                    listener = { position ->
+                                    list = dataList,
+                                    clickedListener = { position ->
                                         binding.grace.text = gracelist[position]
                                         currentGracePeriod = gracelist[position].toInt()
                                     }
@@ -305,8 +305,8 @@ class AutoLoanOrderFragment : Hilt_AutoLoanOrderFragment(),
                         }
                         activity.appDialogDelegate.showBottomSheetDialog(
                             title = activity.resources.getString(R.string.choose),
-                            dataList = dataList,
-                            listener = { position ->
+                            list = dataList,
+                            clickedListener = { position ->
                                 val chosen = creditTypes[position]
                                 binding.selectedLoanType.text = chosen.value
                                 currentLoanType = chosen.id
@@ -372,8 +372,8 @@ class AutoLoanOrderFragment : Hilt_AutoLoanOrderFragment(),
                     }
                     activity.appDialogDelegate.showBottomSheetDialog(
                         title = activity.resources.getString(R.string.choose),
-                        dataList = dataList,
-                        listener = { position ->
+                        list = dataList,
+                        clickedListener = { position ->
                             val chosen = filtered[position]
                             binding.selectedBranch.text = chosen.branchTitle
                             currentBranchId = chosen.branchId

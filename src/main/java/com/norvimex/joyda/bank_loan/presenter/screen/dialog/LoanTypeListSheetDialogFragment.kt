@@ -28,7 +28,7 @@ class LoanTypeListSheetDialogFragment : Hilt_LoanTypeListSheetDialogFragment() {
         val adapter = LoanTypesAdapter(requireContext(), items)
         // Forwards the adapter's Int, then closes the sheet; if clicked is null, a tap only closes
         // it.
-        adapter.setClicked {
+        adapter.clicked = {
             clicked?.invoke(it)
             dismiss()
         }

@@ -85,17 +85,17 @@ class LoanPayFragment : Hilt_LoanPayFragment() {
         binding.rvLoanAmountList.adapter = adapter2
         // Slot 0 holds past loan numbers and slot 1 past amounts. These must match the slots used
         // by addSuggestionItem after a successful payment.
-        adapter?.setItems(paymentViewModel.getSuggestionItems(suppId,categoryId,0).map { it.value })
+        adapter?.items = (paymentViewModel.getSuggestionItems(suppId,categoryId,0).map { it.value })
         adapter?.notifyDataSetChanged()
-        adapter2?.setItems(paymentViewModel.getSuggestionItems(suppId,categoryId,1).map { it.value })
+        adapter2?.items = (paymentViewModel.getSuggestionItems(suppId,categoryId,1).map { it.value })
         adapter2?.notifyDataSetChanged()
         getBaseActivity {
             bottomSheetCards = BottomSheetDialog(it)
             // The card selector and bottom sheet need the hosting activity, so both are built
             // inside getBaseActivity.
             binding.selectedCard.with(it)
-                .setup(cardSelectionOne(this@LoanPayFragment),
-                    cardSelectionTwo(this@LoanPayFragment), cardSelectionThree(this@LoanPayFragment),
+                .setup(OpenCardAddAction(this@LoanPayFragment),
+                    ErrorMessageAction(this@LoanPayFragment), UzsBalanceAction(this@LoanPayFragment),
                     CardSelectType.selectFirst)
         }
         binding.selectedCard.setUsdBalance {
@@ -154,7 +154,7 @@ class LoanPayFragment : Hilt_LoanPayFragment() {
             list.add(PrepayResponseItemModel(
                 PrePayAdditionalType.unknown, getString(R.string.ld_amount), CurrencyUtil.formatAmount(it?.ld_amount?.toString())))
             getBaseActivity {
-                prepayDetailsAction(list, this)
+                ShowPrepaymentAction(list, this@LoanPayFragment)(it)
             }
         }
 
@@ -183,9 +183,7 @@ class LoanPayFragment : Hilt_LoanPayFragment() {
                 binding.bank.text = it.mfo
                 binding.loanDef.visibility = View.VISIBLE
                 if (!it.details.isEmpty()) {
-                    getBaseActivity {
-                        loanDetailsAction(this@LoanPayFragment, it)
-                    }
+                    getBaseActivity(DebtListSetupAction(this@LoanPayFragment, it))
                 }
                 // tag 0: debt list collapsed, tag 1: expanded
                 binding.more.tag = 0
@@ -236,12 +234,12 @@ class LoanPayFragment : Hilt_LoanPayFragment() {
             val amount = creditAmount
             amount?.let {
                 getHomeActivity {
-                    smsAction(sessionId, this, amount)
+                    ShowSmsDialogAction(sessionId.orEmpty(), this@LoanPayFragment, amount)(it)
                 }
             }
         }
-        loanViewModel.error_credits.observe(viewLifecycleOwner) { message: String ->
-            showErrorMessage(message)
+        loanViewModel.error_credits.observe(viewLifecycleOwner) { message: String? ->
+            showErrorMessage(message.orEmpty())
             backState = true
         }
         loanViewModel.loading_credits.observe(viewLifecycleOwner) { isLoading: Boolean ->

@@ -43,10 +43,10 @@ class ChooseFinanceAdapter(val prefs: PrefsUtil?,
                 // chevron tag: 0 = collapsed, 1 = expanded
                 holder.chevron.tag = 0
                 val cardsAdapter = CardsAdapter(prefs, cards ?: arrayListOf(), context)
-                cardsAdapter.setMultipleChecked(true)
+                cardsAdapter.multipleChecked = true
                 // Keeps a copy of the latest card list. The header check box is on while at least
                 // one card is checked.
-                cardsAdapter.setCheckClicked { list ->
+                cardsAdapter.checkClicked = { list ->
                     cards = ArrayList(list)
                     if(list.filter { it.isChecked }.firstOrNull() != null) {
                         holder.check.isChecked = true

@@ -53,9 +53,9 @@ class FinanceSettingsFragment : Hilt_FinanceSettingsFragment() {
                 it.pref, if (it.pref.financeIsUzs()) uzsCards else usdCards,
                 it
             )
-            adapter?.setMultipleChecked(true)
+            adapter?.multipleChecked = true
             binding.run {
-                adapter?.setCheckClicked {
+                adapter?.checkClicked = {
                     // The check callback replaces whichever list is currently shown. Its copy is
                     // what btnNext later reads for that currency.
                     if (isUzs) uzsCards = ArrayList(it)

@@ -17,7 +17,7 @@ internal class HistoryAdapterBinder(
             it, ArrayList(events.take(4))
         )
         // The adapter is configured before it is attached to the list.
-        homeFragment.historyAdapter?.setLite(true)
+        homeFragment.historyAdapter?.lite = true
         homeFragment.historyAdapter?.setClicked(
             HistoryItemClickObserver(homeFragment)
         )

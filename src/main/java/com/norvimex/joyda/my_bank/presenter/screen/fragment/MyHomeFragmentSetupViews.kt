@@ -12,10 +12,10 @@ private suspend fun MyHomeFragment.setupHomeViews(activity: BaseActivity) {
         binding.rvHome.setHasFixedSize(false)
         binding.rvHome.isNestedScrollingEnabled = false
 
-        val listener = homeWidgetActionDelegateImpl.getCurrentListener()
+        val listener = homeWidgetActionDelegateImpl.currentListener
         // Starts with an empty list; updateHomeList fills it afterwards.
         adapter = MyHomeAdapter(activity, listener, arrayListOf(), lifecycleScope)
-        adapter?.setCallForNotifyItem { }
+        adapter?.callForNotifyItem = { }
 
         // Switches to the main dispatcher before the list update, so it runs on the UI thread
         // whatever context the caller is in.

@@ -66,7 +66,7 @@ class MyHomeLitActionsFragment : BaseFragment() {
                     GridLayoutManager(it, 2,GridLayoutManager.VERTICAL,false)
                 setHasFixedSize(true)
                 // setting adapter..
-                rvAdapter.setClicked {pos->
+                rvAdapter.clicked = {pos->
                 if (firstAction==null){
                     if (screens[pos]!=secondAction){
                         firstAction=screens[pos]

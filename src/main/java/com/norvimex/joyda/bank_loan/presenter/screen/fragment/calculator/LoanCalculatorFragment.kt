@@ -91,10 +91,10 @@ class LoanCalculatorFragment : Hilt_LoanCalculatorFragment(), OnTextChangedListe
         }
         binding.lyCreditType.setOnClickListener {
             val bottomSheetFragment = LoanTypeListSheetDialogFragment()
-            bottomSheetFragment.setItems(ArrayList(viewModel.creditList.value.orEmpty()))
+            bottomSheetFragment.items = ArrayList(viewModel.creditList.value.orEmpty())
             // The callback value is used as a position in creditList, not matched against a model
             // id.
-            bottomSheetFragment.setClicked { id -> creditType = viewModel.creditList.value?.get(id);updateUI()}
+            bottomSheetFragment.clicked = { id -> creditType = viewModel.creditList.value?.get(id);updateUI()}
             bottomSheetFragment.show(activity?.supportFragmentManager!!, "CreditTypeListSheetDialogFragment")
         }
         binding.flLoanType.setOnClickListener {

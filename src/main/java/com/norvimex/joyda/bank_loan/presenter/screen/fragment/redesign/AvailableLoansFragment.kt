@@ -93,7 +93,7 @@ class AvailableLoansFragment : Hilt_AvailableLoansFragment() {
                     val model = items?.get(currentPosition)
                     Timber.d("DCDA ${model?.type}")
                     // The autoloan type does not navigate here. It starts an order check whose
-                    // result arrives through checkOrderHandler. Any type not listed, including a
+                    // result arrives through OrderStatusHandler. Any type not listed, including a
                     // null model, goes to ChooseParams as "loan".
                     if (model?.type == "autoloan") {
                         viewModel.checkOrder()
@@ -144,26 +144,26 @@ class AvailableLoansFragment : Hilt_AvailableLoansFragment() {
     private fun setObservers() {
         getHomeActivity {
             with(viewModel) {
-                onProductLoading.observe(viewLifecycleOwner, productLoadingHandler())
-                checkOrder.observe(viewLifecycleOwner, checkOrderHandler())
+                onProductLoading.observe(viewLifecycleOwner, ProgressVisibilityHandler(this@AvailableLoansFragment))
+                checkOrder.observe(viewLifecycleOwner, OrderStatusHandler(this@AvailableLoansFragment))
             }
             with(loanViewModel) {
-                loading_credits.observe(viewLifecycleOwner, loadingCreditsHandler())
-                error_credits.observe(viewLifecycleOwner, errorCreditsHandler())
-                creditOptions.observe(viewLifecycleOwner, creditOptionsHandler())
+                loading_credits.observe(viewLifecycleOwner, LoadingStateHandler(this@AvailableLoansFragment))
+                error_credits.observe(viewLifecycleOwner, ListErrorHandler(this@AvailableLoansFragment))
+                creditOptions.observe(viewLifecycleOwner, ItemsHandler(this@AvailableLoansFragment))
             }
             with(identificationViewModel) {
-                onVerifyLoading.observe(viewLifecycleOwner, verifyLoadingHandler())
-                onVerifyCheckLoading.observe(viewLifecycleOwner, verifyCheckLoadingHandler())
-                onVerifyError.observe(viewLifecycleOwner, verifyErrorHandler())
-                user_verified.observe(viewLifecycleOwner, userVerifiedHandler())
+                onVerifyLoading.observe(viewLifecycleOwner, ScannerLoaderHandler(this@AvailableLoansFragment))
+                onVerifyCheckLoading.observe(viewLifecycleOwner, LoaderVisibilityHandler(this@AvailableLoansFragment))
+                onVerifyError.observe(viewLifecycleOwner, EventErrorHandler(this@AvailableLoansFragment))
+                user_verified.observe(viewLifecycleOwner, AvailableLoansSetObservers7(this@AvailableLoansFragment))
             }
             with(loanViewModel) {
-                receiveToCardNotAvailable.observe(viewLifecycleOwner, receiveToCardNotAvailableHandler())
-                receiveToCard.observe(viewLifecycleOwner, receiveToCardHandler())
-                isReceivingCard.observe(viewLifecycleOwner, receivingCardHandler())
-                receivingToCardError.observe(viewLifecycleOwner, receivingToCardErrorHandler())
-                goHistoryError.observe(viewLifecycleOwner, goHistoryErrorHandler(it))
+                receiveToCardNotAvailable.observe(viewLifecycleOwner, AvailableLoansSetObservers9(this@AvailableLoansFragment))
+                receiveToCard.observe(viewLifecycleOwner, AvailableLoansSetObservers8(this@AvailableLoansFragment))
+                isReceivingCard.observe(viewLifecycleOwner, ProgressBarHandler(this@AvailableLoansFragment))
+                receivingToCardError.observe(viewLifecycleOwner, ErrorMessageHandler(this@AvailableLoansFragment))
+                goHistoryError.observe(viewLifecycleOwner, ShowErrorDialogAction(it, this@AvailableLoansFragment))
             }
         }
     }
@@ -234,7 +234,7 @@ class AvailableLoansFragment : Hilt_AvailableLoansFragment() {
                 }
             }
 
-            binding.vpCredits.registerOnPageChangeCallback(pageChangeCallback())
+            binding.vpCredits.registerOnPageChangeCallback(AvailableLoansSetupList3(this@AvailableLoansFragment))
         }
     }
 
@@ -243,7 +243,7 @@ class AvailableLoansFragment : Hilt_AvailableLoansFragment() {
         // after every expand or collapse.
         currentOfertaChecks = 0
         getBaseActivity {
-            creditDetailCallback(one, isFull)
+            AvailableLoansSetupCreditDetail(one, this, isFull)(it)
         }
         // The expand button stays hidden from setup until the first detail has been drawn, so it
         // only appears once there is an option to expand.

@@ -11,7 +11,7 @@ internal class AvailableLoansSetObservers7(
 ) : Function1<PassDataModel, Unit> {
 
 	override fun invoke(passData: PassDataModel) {
-		// Hands BaseActivityAction7 to getBaseActivity on every pass data emission.
-		fragment.getBaseActivity(BaseActivityAction7(fragment))
+		// Hands MyIdHandler to getBaseActivity on every pass data emission.
+		fragment.getBaseActivity(MyIdHandler(fragment))
 	}
 }

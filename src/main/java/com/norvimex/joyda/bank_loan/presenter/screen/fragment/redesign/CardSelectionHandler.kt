@@ -11,7 +11,7 @@ internal class CardSelectionHandler(
 ) : (CardItemModel?) -> Unit {
 
     override fun invoke(model: CardItemModel?) = with(owner) {
-        setChoosed(model)
+        choosed = model
         // Refilled with PSB cards only, before the visibility changes below.
         binding.salaryCard.setCards(cards.filter { it.is_psb })
         // A null model throws here. A PSB card needs no separate salary card, so that section is

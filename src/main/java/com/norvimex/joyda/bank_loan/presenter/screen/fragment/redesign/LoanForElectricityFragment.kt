@@ -389,7 +389,7 @@ class LoanForElectricityFragment : Hilt_LoanForElectricityFragment(), SeekBar.On
             binding.creditOfertaList.setHasFixedSize(true)
             binding.creditOfertaList.layoutManager = LinearLayoutManager(it)
             val adapter = LoanOptionOfertaAdapter(one.offers, it)
-            adapter.setClicked { isChecked ->
+            adapter.clicked = { isChecked ->
                 if (isChecked) {
                     // The counter follows check toggles rather than positions, so it stays correct
                     // only if the adapter reports each change exactly once.
@@ -400,7 +400,7 @@ class LoanForElectricityFragment : Hilt_LoanForElectricityFragment(), SeekBar.On
                 binding.nextButton.isEnabled =
                     (OWN_SHARE != 0.0 && currentOfertaChecks == 1 && (selectedDistrict != null) && (selectedRegion != null))
             }
-            adapter.setOfertaclicked { position ->
+            adapter.ofertaclicked = { position ->
                 if (position == 0 && selectedInsurance != null) {
                     bottomSheetInsurance?.show()
                 }

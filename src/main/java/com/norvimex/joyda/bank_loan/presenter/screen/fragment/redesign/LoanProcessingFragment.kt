@@ -107,7 +107,7 @@ class LoanProcessingFragment :
                 salaryContainer.visibility = View.VISIBLE
             }
 
-            toolbar.setRightIconClicked {
+            toolbar.rightIconClicked = {
 
                 referral.visibility = View.VISIBLE
             }

@@ -45,7 +45,7 @@ class LoanStmtFragment : Hilt_LoanStmtFragment() {
                         val adapter = LoanStatementAdapter(it, stmt)
                         // The index points into the stmt list of this emission, the same list the
                         // adapter was built from.
-                        adapter.setClicked { index ->
+                        adapter.clicked = { index ->
                             pushFragment(BankLoanScreens.StmtDetail(stmt[index]))
                         }
                         binding.listview.adapter = adapter

@@ -66,11 +66,11 @@ class LoansFragment : Hilt_LoansFragment() {
         }
 
 
-        userLoanAdapter.setItemClickListener {
+        userLoanAdapter.itemClickListener = {
             // The detail screen gets the whole list plus a position. indexOf matches by equality,
             // so equal items resolve to the first match, and an item missing from the list gives
             // -1.
-            pushFragment(BankLoanScreens.UserLoanDetail(userLoanAdapter.getItems(),userLoanAdapter.getItems().indexOf(it)))
+            pushFragment(BankLoanScreens.UserLoanDetail(userLoanAdapter.items,userLoanAdapter.items.indexOf(it)))
         }
 
         // Only starts the order check. Navigation happens in the checkOrder observer.
@@ -78,7 +78,7 @@ class LoansFragment : Hilt_LoansFragment() {
             viewModel.checkOrder()
         }
 
-        availableAdapter.setItemClickListener {
+        availableAdapter.itemClickListener = {
             pushFragment(BankLoanScreens.LoanDetail(null,it))
         }
 

@@ -2,7 +2,7 @@ package com.norvimex.joyda.bank_loan.presenter.screen.fragment.redesign
 
 class OfferChecksListener(private val fragment: LoanProcessingFragment) : (Int) -> Unit {
     override fun invoke(checks: Int) {
-        fragment.setCurrentOffertaChecks(checks)
+        fragment.currentOffertaChecks = checks
         // Next is enabled only when own share is at least min_amount × 100, checks is 1, a term is
         // chosen and a card is selected.
         fragment.binding.nextButton.isEnabled =

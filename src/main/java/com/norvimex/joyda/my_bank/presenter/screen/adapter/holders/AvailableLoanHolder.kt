@@ -75,7 +75,7 @@ class AvailableLoanHolder(
                     }
                 })
             }
-        myLoanAdapter?.setAutoLoanClickListener {
+        myLoanAdapter?.autoLoanClickListener = {
             myLoanAdapter?.items?.getOrNull(it)?.let {
                 listener.oneAutoLoanClicked(it)
             }

@@ -27,7 +27,7 @@ class BankStoriesHolder(
         binding.rvList.isNestedScrollingEnabled = false
         myBannerAdapter = MyBannerAdapter(view.context, ArrayList<BannerModel>())
             .apply {
-                setClicked { position, items ->
+                clicked = { position, items ->
                     actionListener.oneStoryClicked(position, items)
                 }
             }

@@ -42,7 +42,7 @@ class MyCardsHolder(
             tvAll.setOnClickListener {
                 // Sends nothing while the adapter is null. The adapter is assigned further down in
                 // this block.
-                adapter?.getPaymentList()?.let {
+                adapter?.paymentList?.let {
                     actionListener.showAllCardsClicked(it)
                 }
             }
@@ -114,10 +114,10 @@ class MyCardsHolder(
                     override fun onCardItemClick(item: CardItemModel) {
                         // indexOf returns -1 for an item that is not in the list. The fallback 0
                         // applies only when the adapter is null.
-                        val index = this@MyCardsHolder.adapter?.getPaymentList()?.indexOf(item)
+                        val index = this@MyCardsHolder.adapter?.paymentList?.indexOf(item)
                         actionListener.oneCardClicked(
                             card = item,
-                            items = this@MyCardsHolder.adapter?.getPaymentList() ?: listOf(),
+                            items = this@MyCardsHolder.adapter?.paymentList ?: listOf(),
                             position = index ?: 0
                         )
                     }

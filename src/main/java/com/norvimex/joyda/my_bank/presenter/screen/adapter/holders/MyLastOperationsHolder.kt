@@ -34,7 +34,7 @@ class MyLastOperationsHolder(view: View, listener: MyHomeWidgetActionListener):
         // itself.
         binding.rvList.isNestedScrollingEnabled = false
         adapter = PaymentHistoryNewAdapter(view.context, arrayListOf())
-        adapter!!.setClicked {
+        adapter!!.clicked = {
             actionListener.oneOperationClicked(it)
         }
         binding.rvList.adapter = adapter

@@ -71,10 +71,10 @@ class MyLoansHolder(view: View, listener: MyHomeWidgetActionListener):
         })
 
         adapter = HomeLoansAdapter(arrayListOf(), view.context)
-        adapter!!.setOpenLoan {
+        adapter!!.openLoan = {
             actionListener.addLoanClicked()
         }
-        adapter?.setClicked {
+        adapter?.clicked = {
             // getOrNull turns a position outside the current items into a no-op. The outer `it` is
             // the clicked position, which is passed along with the loan.
             adapter?.items?.getOrNull(it)?.let {item ->

@@ -29,14 +29,14 @@ class PayInPlaceHolder(view: View, listener: MyHomeWidgetActionListener):
         binding.rvList.setHasFixedSize(true)
 
         adapter = PayInPlaceListAdapter(view.context, arrayListOf())
-        adapter!!.setClicked {
+        adapter!!.clicked = {
             // getOrNull turns a click on a position outside paymentList into a no-op instead of an
             // exception.
             adapter?.paymentList?.getOrNull(it)?.let {item ->
                 actionListener.onePayInPlaceClicked(item)
             }
         }
-        adapter?.setFromHome(true)
+        adapter?.fromHome = true
         binding.rvList.adapter = adapter
     }
 

@@ -30,7 +30,7 @@ class SuppliersHolder(view: View, listener: MyHomeWidgetActionListener) :
         )
         binding.rvList.setHasFixedSize(true)
         adapter = HomePaymentListAdapter(view.context, arrayListOf()).apply {
-            setClicked {
+            clicked = {
                 // getOrNull drops clicks whose position is outside paymentList.
                 paymentList.getOrNull(it)?.run {
                     actionListener.oneSupplierCategoryClicked(this)

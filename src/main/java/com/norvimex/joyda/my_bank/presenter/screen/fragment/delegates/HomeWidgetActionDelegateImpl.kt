@@ -124,7 +124,7 @@ class HomeWidgetActionDelegateImpl(private val fragment:MyHomeFragment) : MyHome
         // The cheque callbacks pass the operation's uid as a string back to the home fragment,
         // which does the generating and sharing.
         fragment.showDialog(PaymentHistoryDetailFragment().apply {
-            setCardItem(item)
+            cardItem = item
             generateCheque = {
                 fragment.generateCheque(item.uid.toString())
             }

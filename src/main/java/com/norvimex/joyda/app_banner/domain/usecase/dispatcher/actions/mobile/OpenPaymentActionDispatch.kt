@@ -23,7 +23,7 @@ class OpenPaymentActionDispatch: BannerDispatcher {
     }
 
     override fun actionBanner(fragment: FragmentManagerDelegate) {
-        fragment.pushScreen(PaymentCategoriesScreens.Payment(flag = true))
+        fragment.pushScreen(PaymentCategoriesScreens.Payment(isPro = true))
     }
 
 }

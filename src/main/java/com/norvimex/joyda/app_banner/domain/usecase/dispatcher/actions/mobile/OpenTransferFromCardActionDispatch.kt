@@ -20,12 +20,12 @@ class OpenTransferFromCardActionDispatch: BannerDispatcher {
 
     override fun actionBanner(fragment: FragmentManagerDelegate) {
         // A new Bundle is built on each call, so each pushed screen gets its own arguments.
-        // transferType 1 goes alongside isTransferToCard = true.
+        // transferType 1 goes alongside isPro = true.
         val bundle = Bundle()
         bundle.putInt("transferType", 1)
         fragment.pushScreen(
             TransferCardScreens.Outer(
-                isTransferToCard = true,
+                isPro = true,
                 arguments = bundle
             )
         )

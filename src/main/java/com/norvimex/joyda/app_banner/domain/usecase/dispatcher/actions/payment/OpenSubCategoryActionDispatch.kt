@@ -41,8 +41,8 @@ class OpenSubCategoryActionDispatch: BannerDispatcher {
             // subId is the prefix before the first "-" parsed as an Int, so "12-" gives 12. A
             // non-numeric prefix throws NumberFormatException.
             fragment.pushScreen(PaymentCategoriesScreens.SubCategories2(
-                name = banner.title,
-                subId = subId.toInt()
+                subTitle = banner.title,
+                catId = subId.toInt()
             ))
         }
 
