@@ -33,7 +33,7 @@ interface MyHomeWidgetActionListener {
 
     fun addDepositClicked()
 
-    fun oneAvailableDepositClicked(items: List<DepositInfoBase>, position: Int)
+    fun oneAvailableDepositClicked(items: List<DepositInfoBase>?, position: Int)
 
     fun showAllLoans()
 
@@ -51,7 +51,7 @@ interface MyHomeWidgetActionListener {
 
     fun oneOperationClicked(item: PaymentHistoryItemModel)
 
-    fun onePayInPlaceClicked(item: PaymentCategoryModel)
+    fun onePayInPlaceClicked(item: PaymentCategoryModel?)
 
     fun oneAvailableLoanClicked(item: LoanOptionModel, position: Int)
 

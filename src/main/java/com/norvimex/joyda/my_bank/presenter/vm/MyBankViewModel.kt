@@ -404,6 +404,7 @@ class MyBankViewModel @Inject constructor(
 
                 is BaseResult.Failure ->{
                 }
+                else -> {}
             }
 
             // This runs on both outcomes. A failed settings request still publishes a list holding

@@ -126,7 +126,7 @@ class LoanStatementAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return if (items[position].isHeader()) {
+        return if (items[position].isHeader) {
             VIEW_HEADER
         } else {
             VIEW_DETAIL
@@ -134,7 +134,7 @@ class LoanStatementAdapter(
     }
 
     override fun isHeader(itemPosition: Int): Boolean {
-        return items[itemPosition].isHeader()
+        return items[itemPosition].isHeader
     }
 
     /**

@@ -154,7 +154,7 @@ class LoanPayFragment : Hilt_LoanPayFragment() {
             list.add(PrepayResponseItemModel(
                 PrePayAdditionalType.unknown, getString(R.string.ld_amount), CurrencyUtil.formatAmount(it?.ld_amount?.toString())))
             getBaseActivity {
-                ShowPrepaymentAction(list, this@LoanPayFragment)(it)
+                ShowPrepaymentAction(ArrayList(list), this@LoanPayFragment)(it)
             }
         }
 

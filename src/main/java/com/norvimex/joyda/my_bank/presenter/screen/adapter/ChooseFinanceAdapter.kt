@@ -42,7 +42,7 @@ class ChooseFinanceAdapter(val prefs: PrefsUtil?,
                 holder.chevron.visibility = View.VISIBLE
                 // chevron tag: 0 = collapsed, 1 = expanded
                 holder.chevron.tag = 0
-                val cardsAdapter = CardsAdapter(prefs, cards ?: arrayListOf(), context)
+                val cardsAdapter = CardsAdapter(prefs, ArrayList(cards ?: arrayListOf()), context)
                 cardsAdapter.multipleChecked = true
                 // Keeps a copy of the latest card list. The header check box is on while at least
                 // one card is checked.

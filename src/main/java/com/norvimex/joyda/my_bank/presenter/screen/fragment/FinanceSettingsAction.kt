@@ -23,7 +23,7 @@ internal class FinanceSettingsAction(
         // Each call makes a new dialog and replaces any earlier reference.
         fragment.financeSettingsDialog = FinanceSettingsFragment()
         // The dialog gets its own copy of cards, and wallets and all_accounts start empty.
-        fragment.financeSettingsDialog?.setCards(ArrayList(cards))
+        fragment.financeSettingsDialog?.cards = ArrayList(cards)
         fragment.financeSettingsDialog?.wallets = ArrayList()
         fragment.financeSettingsDialog?.all_accounts = ArrayList()
         fragment.financeSettingsDialog?.saveClicked = FinanceSaveAction(activity, fragment)

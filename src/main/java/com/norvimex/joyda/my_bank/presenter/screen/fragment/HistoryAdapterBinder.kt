@@ -17,10 +17,8 @@ internal class HistoryAdapterBinder(
             it, ArrayList(events.take(4))
         )
         // The adapter is configured before it is attached to the list.
-        homeFragment.historyAdapter?.lite = true
-        homeFragment.historyAdapter?.setClicked(
-            HistoryItemClickObserver(homeFragment)
-        )
+        homeFragment.historyAdapter?.isLite = true
+        homeFragment.historyAdapter?.clicked = HistoryItemClickObserver(homeFragment)
         // With ten events only the first four reach the list; with fewer, all are shown.
         homeFragment.lastOperBinding?.rvSupplier?.adapter = homeFragment.historyAdapter
     }

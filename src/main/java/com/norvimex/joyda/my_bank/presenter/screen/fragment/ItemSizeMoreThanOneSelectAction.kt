@@ -9,7 +9,7 @@ internal class ItemSizeMoreThanOneSelectAction(private val fragment: MyHomeFragm
         // null.
         val itemData = fragment.paynetList?.get(position)
         // This changes the element held in paynetList itself, not a copy.
-        itemData?.payloads = emptyList()
+        itemData?.setPayloads(emptyList())
         fragment.pushFragment(
             SupplierPayScreens.PaymentFieldNew(
                 itemData,

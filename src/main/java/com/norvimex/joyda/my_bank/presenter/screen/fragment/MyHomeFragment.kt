@@ -104,7 +104,7 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
                 binding.imageLayout.visibility = View.GONE
             }
             lifecycleScope.launch {
-                setupHeaderImage(this@MyHomeFragment,it)
+                setupHomeViews(it)
             }
         }
 
@@ -137,7 +137,7 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
         }
 
         binding.conversionContainer.setOnClickListener {
-            getHomeActivity(ConversionAction(this))
+            getHomeActivity(ActionHandler(this))
         }
         binding.transferContainer.setOnClickListener {
             val data = Bundle()
@@ -157,13 +157,13 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
         binding.icCollapseEye.setOnClickListener {
             // After the visibility state changes, card rows are redrawn and finances reloaded to
             // reflect it.
-            getBaseActivity(CollapseEyeAction)
+            getBaseActivity(ToggleOpenFinanceFirst)
             adapter?.notifyOnlyCards()
             myBankViewModel.getMyFinances()
         }
 
         binding.icExpandEye.setOnClickListener {
-            getBaseActivity(ExpandEyeAction)
+            getBaseActivity(ToggleOpenFinanceSecond)
             adapter?.notifyOnlyCards()
             myBankViewModel.getMyFinances()
         }
@@ -173,7 +173,7 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
             getMyWidgets(false)
             myBankViewModel.getStories()
             myBankViewModel.getMyFinances()
-            userProfileViewModel.getUserInfo()
+            userProfileViewModel.getUserInfo_2()
         }
     }
 
@@ -229,33 +229,11 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
     private fun setObserver() {
 
         getHomeActivity {
-            identificationViewModel.skipVerify.observe(viewLifecycleOwner) { message ->
-                if (message.isEmpty()){
-                    cardListViewModel.getCardsBen()
-                }else it.showToast(message)
-            }
+            identificationViewModel.skipVerify.observe(viewLifecycleOwner, SetObserverVerifyAction(it, this@MyHomeFragment))
 
-            myBankViewModel.stories.observe(viewLifecycleOwner) { stories ->
-                // fill dto (stories)
-                adapter?.addItem(stories)
-                // notifyItemInserted(0) is only correct if addItem places the stories item at the
-                // head of the list.
-                adapter?.notifyItemInserted(0)
-            }
+            myBankViewModel.stories.observe(viewLifecycleOwner, MyHomeFragmentObserver2(this@MyHomeFragment))
 
-            identificationViewModel.user_verified.observe(viewLifecycleOwner) { passport ->
-                if (passport.status) {
-                    cardListViewModel.getCardsBen()
-                } else {
-                    // When the passport is not verified, a non-empty skip result still lets the
-                    // cards load.
-                    it.identificationViewModel.skipVerification().let { event->
-                        if (event.peekContent().isNotEmpty()){
-                            cardListViewModel.getCardsBen()
-                        }
-                    }
-                }
-            }
+            identificationViewModel.user_verified.observe(viewLifecycleOwner, PassDataObserver(it, this@MyHomeFragment))
 
             autoLoanViewModel.onProductLoading.observe(viewLifecycleOwner) { loading ->
                 if (loading)
@@ -271,7 +249,7 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
             }
 
             chequeViewModel.error.observe(viewLifecycleOwner) { message ->
-                showToast(message)
+                showToast(message.orEmpty())
             }
 
             chequeViewModel.loading.observe(viewLifecycleOwner) { loading ->
@@ -281,76 +259,21 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
                 )
             }
 
-            chequeViewModel.cheque.observe(viewLifecycleOwner) { doc ->
-                pushFragment {
-                    DocumentBottomDialog(doc)
-                }
-            }
+            chequeViewModel.cheque.observe(viewLifecycleOwner, PdfOpenObserver(this@MyHomeFragment))
 
-            chequeViewModel.share_cheque.observe(viewLifecycleOwner) { doc ->
-                if (doc.exists()) {
-                    it.openDocument(doc)
-                }
-            }
+            chequeViewModel.share_cheque.observe(viewLifecycleOwner, PdfShareObserver(it))
 
 
-            // Only the first entry is used and an empty list is ignored. Each balance counts its
-            // total_uzs_balance, or its usd_balance when the total is exactly 0.0. For example,
-            // (total 0.0, usd 12.5) and (total 1000.0) sum to convertToUzsFilter(12.5) +
-            // convertToUzsFilter(1000.0).
-            cardListViewModel.uzs_card_balance.observe(viewLifecycleOwner) {
-                if (it.isNotEmpty()){
-                    val balance = it[0]
-                    adapter?.updateCardsBalances(
-                        balance.card,
-                        balance.balances.map { item -> item.usd_balance },
-                        balance.balances.map { item ->
-                            if (item.total_uzs_balance == 0.0)
-                                item.usd_balance.convertToUzsFilter()
-                            else
-                                item.total_uzs_balance.convertToUzsFilter()
-                        }.sum().convertToUzs()
-                    )
-                }
-            }
-
-            // Same rule as the UZS observer: only the first entry is used, and usd_balance is the
-            // fallback when total_uzs_balance is exactly 0.0.
-            cardListViewModel.usd_card_balance.observe(viewLifecycleOwner) {
-                if (it.isNotEmpty()){
-                    val balance = it[0]
-                    adapter?.updateCardsBalances(
-                        balance.card,
-                        balance.balances.map { item -> item.usd_balance },
-                        balance.balances.map { item ->
-                            if (item.total_uzs_balance == 0.0)
-                                item.usd_balance.convertToUzsFilter()
-                            else
-                                item.total_uzs_balance.convertToUzsFilter()
-                        }.sum().convertToUzs()
-                    )
-                }
-            }
+            // The balances that FinanceSettingsAction asks for go to the finance settings dialog.
+            cardListViewModel.uzs_card_balance.observe(viewLifecycleOwner, BalanceChangedActionOne(this@MyHomeFragment))
+            cardListViewModel.usd_card_balance.observe(viewLifecycleOwner, BalanceChangedActionTwo(this@MyHomeFragment))
 
             myBankViewModel.financeError.observe(viewLifecycleOwner) {
                 if (it.isNotEmpty())
                     showToast(it)
             }
 
-            myBankViewModel.financeSettings.observe(viewLifecycleOwner) { list ->
-                if (list.isEmpty()) {
-                    showToast("В кошельке отсутствуют банковские карты и счета.")
-                    return@observe
-                }
-                // The callback reloads finances after the settings dialog reports a change.
-                financeSettingsDialog = FinanceSettingsFragment(list) {
-                    myBankViewModel.getMyFinances()
-                }
-                financeSettingsDialog?.show(
-                    it.supportFragmentManager,
-                    "FinanceSettingsFragment"
-                )
-            }
+            myBankViewModel.financeSettings.observe(viewLifecycleOwner, FinanceSettingsAction(this@MyHomeFragment, it))
 
             myBankViewModel.loading.observe(viewLifecycleOwner) { }
 
@@ -359,7 +282,7 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
                 if (it.isNotEmpty()) {
                     showToast(it)
                     myBankViewModel.getMyHomePages(
-                        forceload = true
+                        forceLoad = true, afterLangChange = false
                     )
                 }
             }
@@ -367,7 +290,7 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
             myBankViewModel.loading_my_finances.observe(viewLifecycleOwner) {
                 // Product rows are refreshed only once finance loading has finished.
                 if (!it) {
-                    adapter?.notifyOnlyProducts()
+                    adapter?.notifyOnlyCards()
                 }
             }
 
@@ -375,16 +298,7 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
                 showProgress(it)
             }
 
-            paymentCategoryVm.dispatch_paynet_item.observe(viewLifecycleOwner){
-                if (it != null){
-                    when(it){
-                        is PaynetItemSizeDispatcher.ItemSizeOne -> itemSizeOne()
-                        is PaynetItemSizeDispatcher.ItemSizeMoreThanOne -> itemSizeMoreThanOne()
-                    }
-                } else{
-                    showToast("paynet consist of null")
-                }
-            }
+            paymentCategoryVm.dispatch_paynet_item.observe(viewLifecycleOwner, MyHomeFragmentObserver18(this@MyHomeFragment))
 
             paymentCategoryVm.payment_sub_items.observe(viewLifecycleOwner){
                 if (it != null){
@@ -402,39 +316,15 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
                     showToast(message)
             }
 
-            notificationViewModel.last_notification.observe(viewLifecycleOwner){
-                binding.notificationCount.text = it.countNotReadStr
-            }
+            notificationViewModel.last_notification.observe(viewLifecycleOwner, MyHomeFragmentObserver21(this@MyHomeFragment))
 
             cardSettingsViewModel.loading.observe(viewLifecycleOwner) {
                 showProgress(it)
             }
 
-            cardSettingsViewModel.card_requisite.observe(viewLifecycleOwner) { model ->
-                val text =
-                    "Номер карты (PAN): ${model.pan}\nСрок действия карты: ${model.expirydate}\nВладелец карты: ${model.ownername}\nТекущий счет: ${model.account}${if (model.type != CardType.UZCARD) "\nDiraxma schot: ${model.account_drx}" else ""}"
-                it.copyToClipBoard(
-                    it.getString(R.string.title_copy_pay_info),
-                    text
-                )
-                it.showToast("Данные карты успешно скопированы")
-                // The copy operation is recorded only for HUMO and UZCARD cards.
-                if (model.type == CardType.HUMO || model.type == CardType.UZCARD)
-                    createOperation(MType.CopyCard, model.pan)
-            }
+            cardSettingsViewModel.card_requisite.observe(viewLifecycleOwner, MyHomeFragmentObserver23(it, this@MyHomeFragment))
 
-            cardSettingsViewModel.card_pan_for_copy.observe(viewLifecycleOwner) { model ->
-                val text =
-                    "Номер карты (PAN): ${model.pan}"
-                it.copyToClipBoard(
-                    it.getString(R.string.title_copy_card_phone_no),
-                    text
-                )
-                it.showToast("Номер успешно скопирован")
-                if (model.type == CardType.HUMO || model.type == CardType.UZCARD)
-                    createOperation(MType.CopyCardPan, model.pan)
-
-            }
+            cardSettingsViewModel.card_pan_for_copy.observe(viewLifecycleOwner, MyHomeFragmentObserver24(it, this@MyHomeFragment))
 
             cardSettingsViewModel.error.observe(viewLifecycleOwner) { message ->
                 showToast(message)
@@ -442,67 +332,19 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
         }
 
         getBaseActivity {
-            userProfileViewModel.userInfo.observe(viewLifecycleOwner) { userInfoModel ->
-                adapter?.let { a ->
-                    a.itemByType<StoriesDto>()?.let {
-                        // The payload lets the holder update only its user info part instead of
-                        // fully rebinding the stories item.
-                        val idx = a.currentList.indexOf(it)
-                        a.notifyItemChanged(
-                            idx,
-                            Pair(PAYLOAD_STATE, userInfoModel)
-                        )
-                    }
-                }
-            }
+            userProfileViewModel.userInfo.observe(viewLifecycleOwner, UserInfoObserver(this@MyHomeFragment))
 
             myBankViewModel.loading.observe(viewLifecycleOwner) { }
 
-            myBankViewModel.my_home_pages.observe(viewLifecycleOwner) {
-                if (it.isNotEmpty()) {
-                    // With fewer than four pages, the layout manager is switched before the items
-                    // are applied.
-                    if (it.size < 4){
-                        adapter?.setLayoutManager(false)
-                    }
-                    adapter?.changeItems(it)
-                }
-            }
+            myBankViewModel.my_home_pages.observe(viewLifecycleOwner, MyHomePagesObserver(this@MyHomeFragment))
 
-            myBankViewModel.myFinances.observe(viewLifecycleOwner) {
-                adapter?.changeItems(it)
-            }
+            myBankViewModel.myFinances.observe(viewLifecycleOwner, FinanceObserver(this@MyHomeFragment))
 
-            myBankViewModel.financeNotExits.observe(viewLifecycleOwner) {
-                // mark the finance widget as empty
-                if (it) {
-                    adapter?.let { a ->
-                        a.itemByType<MyFinanceModel>()?.let { m ->
-                            val idx = a.currentList.indexOf(m)
-                            a.notifyItemChanged(
-                                idx,
-                                Pair(PAYLOAD_EMPTY, true)
-                            )
-                        }
-                    }
-                }
-            }
+            myBankViewModel.financeNotExits.observe(viewLifecycleOwner, FinanceVisibilityObserver(this@MyHomeFragment))
 
-            myBankViewModel.hideFinances.observe(viewLifecycleOwner){
-                if (it) {
-                    adapter?.let { a ->
-                        a.itemByType<MyFinanceModel>()?.let { m ->
-                            val idx = a.currentList.indexOf(m)
-                            a.notifyItemChanged(
-                                idx,
-                                Pair(PAYLOAD_EMPTY, false)
-                            )
-                        }
-                    }
-                }
-            }
+            myBankViewModel.hideFinances.observe(viewLifecycleOwner, FinanceBalanceObserver(this@MyHomeFragment))
 
-            bannerViewModel.banner_action.observe(viewLifecycleOwner) { }
+            bannerViewModel.banner_action.observe(viewLifecycleOwner, BannerObserver(this@MyHomeFragment))
         }
     }
 
@@ -511,7 +353,7 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
     }
 
     override fun updateSettings(key: String) {
-        userProfileViewModel.getUserInfo()
+        userProfileViewModel.getUserInfo_2()
     }
 
 
@@ -520,7 +362,7 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
             // refreshHome always runs on the main thread, inside a scope tied to the fragment
             // lifecycle.
             withContext(Dispatchers.Main) {
-                refreshHome(this@MyHomeFragment)
+                reloadMyBank()
             }
         }
     }
@@ -531,7 +373,7 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
         // are cleared before it is passed on. With a null item, logo and id become the string
         // "null".
         val name = paynetList?.first()
-        name?.payloads = listOf()
+        name?.setPayloads(listOf())
         pushFragment(
             SupplierPayScreens.PaymentFieldNew(
                 name,

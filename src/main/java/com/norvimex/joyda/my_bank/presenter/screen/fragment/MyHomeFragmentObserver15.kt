@@ -6,6 +6,6 @@ package com.norvimex.joyda.my_bank.presenter.screen.fragment
 class MyHomeFragmentObserver15(private val myHomeFragment: MyHomeFragment) :
     (String) -> Unit {
     override fun invoke(event: String) {
-        myHomeFragment.myBankViewModel.myFinances_2
+        myHomeFragment.myBankViewModel.getMyFinances()
     }
 }

@@ -20,7 +20,7 @@ class MyHomeFragmentObserver23(
             // shows a generic error.
             shareClicked = { bitmap, title ->
                 try {
-                    activity.appDialogDelegate.shareBitmap(
+                    this@MyHomeFragmentObserver23.activity.appDialogDelegate.shareBitmap(
                         bitmap,
                         title
                     )

@@ -7,25 +7,25 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.norvimex.joyda.bank_card.card_list.presenter.screen.custom.WrapContentLinearLayoutManager
 
-private suspend fun MyHomeFragment.setupHomeViews(activity: BaseActivity) {
+internal suspend fun MyHomeFragment.setupHomeViews(activity: BaseActivity) {
         binding.rvHome.layoutManager = WrapContentLinearLayoutManager(activity)
         binding.rvHome.setHasFixedSize(false)
         binding.rvHome.isNestedScrollingEnabled = false
 
-        val listener = homeWidgetActionDelegateImpl.currentListener
-        // Starts with an empty list; updateHomeList fills it afterwards.
+        val listener = homeWidgetActionDelegateImpl!!.currentListener
+        // Starts with an empty list; the pages observer fills it afterwards.
         adapter = MyHomeAdapter(activity, listener, arrayListOf(), lifecycleScope)
-        adapter?.callForNotifyItem = { }
+        adapter?.callForNotifyItem = HomeAdapterRefresher(this)
 
         // Switches to the main dispatcher before the list update, so it runs on the UI thread
         // whatever context the caller is in.
         withContext(Dispatchers.Main) {
-            updateHomeList()
+            HomeAdapterBinder(this@setupHomeViews).bind()
         }
 
 
         // Attach AppBarLayout.OnOffsetChangedListener
-        binding.appbar.addOnOffsetChangedListener(createAppBarOffsetListener())
+        binding.appbar.addOnOffsetChangedListener(AppBarOffsetListener(this))
         // Expand AppBarLayout when start fragment
         withContext(Dispatchers.Main) {
             binding.appbar.setExpanded(true)

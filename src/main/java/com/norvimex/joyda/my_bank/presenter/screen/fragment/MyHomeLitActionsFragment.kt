@@ -73,7 +73,7 @@ class MyHomeLitActionsFragment : BaseFragment() {
                         binding.leftActionItem.setText(firstAction!!.title)
                         binding.leftActionItem.setCompoundDrawablesRelativeWithIntrinsicBounds(firstAction!!.icon,0,0,0)
                         screens[pos].checked=true
-                        rvAdapter.setPaymentList(screens)
+                        rvAdapter.paymentList = screens
                         rvAdapter.notifyItemChanged(pos)
                     }
                 }else if (secondAction==null){
@@ -82,7 +82,7 @@ class MyHomeLitActionsFragment : BaseFragment() {
                         binding.rightActionItem.setText(secondAction!!.title)
                         binding.rightActionItem.setCompoundDrawablesRelativeWithIntrinsicBounds(secondAction!!.icon,0,0,0)
                         screens[pos].checked=true
-                        rvAdapter.setPaymentList(screens)
+                        rvAdapter.paymentList = screens
                         rvAdapter.notifyItemChanged(pos)
                     }
                 }else{
@@ -99,7 +99,7 @@ class MyHomeLitActionsFragment : BaseFragment() {
                 screens.forEach {
                     it.checked=false
                 }
-                rvAdapter.setPaymentList(screens)
+                rvAdapter.paymentList = screens
                 rvAdapter.notifyDataSetChanged()
                 binding.leftActionItem.setText("")
                 binding.leftActionItem.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,0,0)

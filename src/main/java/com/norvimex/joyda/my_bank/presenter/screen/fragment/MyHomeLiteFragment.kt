@@ -22,6 +22,7 @@ import com.norvimex.joyda.bank_payment.payment_personal_accounts.presenter.scree
 import com.norvimex.joyda.bank_transfer.transfer_list.presenter.TransferListScreens
 import com.norvimex.joyda.base.presenter.screen.BaseActivity
 import com.norvimex.joyda.base.presenter.screen.fragment.getBaseActivity
+import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
 import com.norvimex.joyda.base.presenter.screen.fragment.getHomeActivity
 import com.norvimex.joyda.base.presenter.screen.fragment.pushFragment
 import com.norvimex.joyda.my_bank.MyBankScreens
@@ -102,7 +103,7 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
         }
 
         binding.icSettings.setOnClickListener {
-            getBaseActivity(settingsActivityHandler(this@MyHomeLiteFragment))
+            pushFragment(UserProfileScreens.Settings(false))
         }
 
         binding.addFinanceContainer.setOnClickListener {
@@ -124,8 +125,8 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
         }
 
         binding.icEye.setOnClickListener {
-            getBaseActivity(eyeActivityHandler())
-            // Rebinds every visible card so it reflects whatever eyeActivityHandler changed, then
+            getBaseActivity(ToggleFinanceAction)
+            // Rebinds every visible card so it reflects whatever ToggleFinanceAction changed, then
             // finances are fetched again.
             cardsAdapter?.notifyDataSetChanged()
             myBankViewModel.getMyFinances()
@@ -134,7 +135,7 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
         // Both the button and its new checked state are ignored; every change goes to the same
         // handler.
         binding.goLite.setOnCheckedChangeListener { _, _ ->
-            getBaseActivity(goLiteActivityHandler(this@MyHomeLiteFragment))
+            getBaseActivity(ProVersionAction(this@MyHomeLiteFragment))
         }
     }
 
@@ -160,11 +161,11 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
         initializeActions()
 
         myCardsBinding?.addLoan?.setOnClickListener {
-            getBaseActivity(addLoanActivityHandler(this@MyHomeLiteFragment))
+            getBaseActivity(InitProfileAction(this@MyHomeLiteFragment))
         }
 
         actionsBinding?.actions?.setOnClickListener {
-            pushFragment(MyBankScreens.LiteActions(liteActionsHandler(this@MyHomeLiteFragment)))
+            pushFragment(MyBankScreens.LiteActions(InitializeActionsAction(this@MyHomeLiteFragment)))
         }
 
         myBankViewModel.getMyFinances()
@@ -179,43 +180,43 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
     private fun setObserver() {
         getHomeActivity { homeActivity ->
 
-            chequeViewModel.error.observe(viewLifecycleOwner, chequeErrorObserver(fragment = this))
-            chequeViewModel.loading.observe(viewLifecycleOwner, chequeLoadingObserver(fragment = this))
-            chequeViewModel.cheque.observe(viewLifecycleOwner, chequeObserver(fragment = this))
-            chequeViewModel.share_cheque.observe(viewLifecycleOwner, shareChequeObserver(homeActivity))
+            chequeViewModel.error.observe(viewLifecycleOwner) { showErrorMessage(it.orEmpty()) }
+            chequeViewModel.loading.observe(viewLifecycleOwner, ResultLoaderAction(this@MyHomeLiteFragment))
+            chequeViewModel.cheque.observe(viewLifecycleOwner, PdfDisplayAction(this@MyHomeLiteFragment))
+            chequeViewModel.share_cheque.observe(viewLifecycleOwner, ShareFileAction(homeActivity))
 
-            notificationViewModel.last_notification.observe(viewLifecycleOwner, lastNotificationObserver(fragment = this))
+            notificationViewModel.last_notification.observe(viewLifecycleOwner, NotificationAction(this@MyHomeLiteFragment))
 
-            cardSettingsViewModel.loading.observe(viewLifecycleOwner, cardSettingsLoadingObserver(fragment = this))
-            cardSettingsViewModel.card_requisite.observe(viewLifecycleOwner, cardRequisiteObserver(activity = homeActivity, fragment = this))
-            cardSettingsViewModel.card_pan_for_copy.observe(viewLifecycleOwner, cardPanForCopyObserver(activity = homeActivity, fragment = this))
-            cardSettingsViewModel.error.observe(viewLifecycleOwner, cardSettingsErrorObserver(fragment = this))
+            cardSettingsViewModel.loading.observe(viewLifecycleOwner, AddingLoaderAction(this@MyHomeLiteFragment))
+            cardSettingsViewModel.card_requisite.observe(viewLifecycleOwner, CardRequisiteQrAction(homeActivity, this@MyHomeLiteFragment))
+            cardSettingsViewModel.card_pan_for_copy.observe(viewLifecycleOwner, CopyCardNumberAction(homeActivity, this@MyHomeLiteFragment))
+            cardSettingsViewModel.error.observe(viewLifecycleOwner) { showErrorMessage(it.orEmpty()) }
         }
 
         getBaseActivity { activity ->
-            userProfileViewModel.userInfo.observe(viewLifecycleOwner, userInfoObserver(fragment = this))
+            userProfileViewModel.userInfo.observe(viewLifecycleOwner, ShowUserInfoAction(this@MyHomeLiteFragment))
 
-            myBankViewModel.financeError.observe(viewLifecycleOwner, financeErrorObserver(fragment = this))
-            myBankViewModel.financeSettings.observe(viewLifecycleOwner, financeSettingsObserver(fragment = this))
-            myBankViewModel.loading.observe(viewLifecycleOwner, financeLoadingObserver(fragment = this))
-            myBankViewModel.success.observe(viewLifecycleOwner, successObserver(fragment = this))
-            myBankViewModel.myFinances.observe(viewLifecycleOwner, myFinancesObserver(fragment = this))
+            myBankViewModel.financeError.observe(viewLifecycleOwner) { showErrorMessage(it) }
+            myBankViewModel.financeSettings.observe(viewLifecycleOwner, FinanceSettingsOpener(this@MyHomeLiteFragment))
+            myBankViewModel.loading.observe(viewLifecycleOwner, ResultLoaderAction(this@MyHomeLiteFragment))
+            myBankViewModel.success.observe(viewLifecycleOwner, FinancesRefreshObserver(this@MyHomeLiteFragment))
+            myBankViewModel.myFinances.observe(viewLifecycleOwner, ShowFinanceBalance(this@MyHomeLiteFragment))
             myBankViewModel.financeNotExits.observe(viewLifecycleOwner,
-                financeNotExitsObserver(fragment = this))
+                ShowFinanceHidden(this@MyHomeLiteFragment))
             myBankViewModel.hideFinances.observe(viewLifecycleOwner,
-                hideFinancesObserver(fragment = this))
+                ShowHiddenBalance(this@MyHomeLiteFragment))
 
-            myBankViewModel.categories_loading.observe(viewLifecycleOwner, categoriesLoadingObserver(fragment = this))
-            myBankViewModel.categories_error.observe(viewLifecycleOwner, categoriesErrorObserver(fragment = this))
-            myBankViewModel.categories.observe(viewLifecycleOwner, categoriesObserver(fragment = this))
+            myBankViewModel.categories_loading.observe(viewLifecycleOwner, SupplierProgressObserver(this@MyHomeLiteFragment, suppliers = true))
+            myBankViewModel.categories_error.observe(viewLifecycleOwner, HideSupplierAction(this@MyHomeLiteFragment))
+            myBankViewModel.categories.observe(viewLifecycleOwner, ShowSupplierAction(this@MyHomeLiteFragment))
 
-            myBankViewModel.cards_loading.observe(viewLifecycleOwner, cardsLoadingObserver(fragment = this))
-            myBankViewModel.cards_error.observe(viewLifecycleOwner, cardsErrorObserver(fragment = this))
-            myBankViewModel.cards.observe(viewLifecycleOwner, cardsObserver(fragment = this))
+            myBankViewModel.cards_loading.observe(viewLifecycleOwner, ToggleCardsProgressAction(this@MyHomeLiteFragment))
+            myBankViewModel.cards_error.observe(viewLifecycleOwner, ShowEmptyCardsAction(this@MyHomeLiteFragment))
+            myBankViewModel.cards.observe(viewLifecycleOwner, CardsListVisibilityObserver(this@MyHomeLiteFragment))
 
-            myBankViewModel.last_oper_loading.observe(viewLifecycleOwner, lastOperLoadingObserver(fragment = this))
-            myBankViewModel.last_oper_error.observe(viewLifecycleOwner, lastOperErrorObserver(fragment = this))
-            myBankViewModel.last_opers.observe(viewLifecycleOwner, lastOpersObserver(fragment = this))
+            myBankViewModel.last_oper_loading.observe(viewLifecycleOwner, SupplierProgressObserver(this@MyHomeLiteFragment))
+            myBankViewModel.last_oper_error.observe(viewLifecycleOwner, SupplierContainerObserver(this@MyHomeLiteFragment))
+            myBankViewModel.last_opers.observe(viewLifecycleOwner, SuppliersLoadedObserver(this@MyHomeLiteFragment))
         }
     }
 
@@ -254,7 +255,7 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
         getBaseActivity { activity ->
             val isProVersion = activity.pref.isProVersion
             suppliersBinding?.tvAll?.setOnClickListener {
-                pushFragment(PaymentCategoriesScreens.Payment(isLiteVersion = isProVersion))
+                pushFragment(PaymentCategoriesScreens.Payment(isPro = isProVersion))
             }
 
             suppliersBinding?.rvSupplier?.layoutManager =
@@ -279,8 +280,8 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
             // A new adapter with an empty list replaces the old one on every call; the cards
             // arrive later through cardsObserver.
             cardsAdapter = HomeCardsLiteAdapter(arrayListOf(), activity, activity.pref)
-            cardsAdapter?.clicked = cardClickedHandler(this@MyHomeLiteFragment)
-            cardsAdapter?.addClicked = cardAddClickedHandler(activity, this@MyHomeLiteFragment)
+            cardsAdapter?.clicked = CardsListAction(this@MyHomeLiteFragment)
+            cardsAdapter?.addClicked = CardsProfileAction(activity, this@MyHomeLiteFragment)
 
             myCardsBinding?.rvList?.adapter = cardsAdapter
 
@@ -297,14 +298,14 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
         getBaseActivity { activity ->
             // Fall back to the first/last action when the saved one is not found
             val firstItem =
-                StaticData.homeLiteScreens.firstOrNull { it.icon == activity.pref.firstLiteAction }
-                    ?: StaticData.homeLiteScreens.first().apply {
+                StaticData.getHomeLiteScreens().firstOrNull { it.icon == activity.pref.firstLiteAction }
+                    ?: StaticData.getHomeLiteScreens().first().apply {
                         activity.pref.firstLiteAction = this.icon
                     }
 
             val secondItem =
-                StaticData.homeLiteScreens.firstOrNull { it.icon == activity.pref.secondLiteAction }
-                    ?: StaticData.homeLiteScreens.last().apply {
+                StaticData.getHomeLiteScreens().firstOrNull { it.icon == activity.pref.secondLiteAction }
+                    ?: StaticData.getHomeLiteScreens().last().apply {
                         activity.pref.secondLiteAction = this.icon
                     }
 
@@ -347,7 +348,7 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
             }
 
             is MyHomeLiteAction.Conversion -> {
-                pushFragment(ConversionScreens.Conversion(isLiteVersion = true))
+                pushFragment(ConversionScreens.Conversion(true))
             }
 
             is MyHomeLiteAction.History -> {
@@ -365,14 +366,14 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
                     BaseActivity.setShowCheckPin(false)
                     PermissionUtil.checkPermission(
                         activity,
-                        permissionListener(this),
+                        QrPermissionListener(this@MyHomeLiteFragment),
                         Manifest.permission.CAMERA
                     )
                 }
             }
 
             is MyHomeLiteAction.Transfers -> {
-                pushFragment(TransferListScreens.Transfers(isLiteVersion = true))
+                pushFragment(TransferListScreens.Transfers(fromHome = true))
             }
 
             is MyHomeLiteAction.PayInPlace -> {
@@ -384,13 +385,13 @@ class MyHomeLiteFragment : Hilt_MyHomeLiteFragment(),
     /**
      * Registered as a property initialiser because AndroidX requires registerForActivityResult
      * before the fragment is created; registering later throws. ScanContract reports a null
-     * contents when the scan is cancelled, so only real scans reach barcodeResultHandler.
+     * contents when the scan is cancelled, so only real scans reach BarcodeLaunchResultAction.
      */
     private val barcodeLauncher: ActivityResultLauncher<ScanOptions> = registerForActivityResult(
         ScanContract()
     ) { result ->
         if (result.contents != null) {
-            getHomeActivity(barcodeResultHandler(result))
+            getHomeActivity(BarcodeLaunchResultAction(result))
         }
     }
 

@@ -232,22 +232,7 @@ class LoanForElectricityFragment : Hilt_LoanForElectricityFragment(), SeekBar.On
                         btmSheetBinding.recycler.layoutManager = LinearLayoutManager(base)
                         btmSheetBinding.recycler.setHasFixedSize(true)
 
-                        val adapter = RegionAdapter(regs.regions) { item, _ ->
-                            binding.regionName.text = item.name
-                            selectedRegion = item
-                            // The district picked by default is the first one whose value equals
-                            // the region's value. If none matches, the district is cleared to
-                            // null, which keeps the next button disabled.
-                            regs.districts.firstOrNull { district -> district.value == selectedRegion?.value }
-                                .let {
-                                    binding.districtName.text = it?.name
-                                    selectedDistrict = it
-                                }
-                            btmSheet.cancel()
-
-                            binding.nextButton.isEnabled =
-                                (OWN_SHARE != 0.0 && currentOfertaChecks == 1 && (selectedDistrict != null) && (selectedRegion != null) && validAccount != null)
-                        }
+                        val adapter = RegionAdapter(regs.regions, LoanRegionSelector(this@LoanForElectricityFragment, regs, btmSheet))
                         btmSheetBinding.recycler.adapter = adapter
                         btmSheet.setContentView(btmSheetBinding.root)
                         btmSheet.show()
@@ -266,14 +251,7 @@ class LoanForElectricityFragment : Hilt_LoanForElectricityFragment(), SeekBar.On
                             btmSheetBinding.tvTitle.text = getString(R.string.choose_rec_code)
                             btmSheetBinding.recycler.layoutManager = LinearLayoutManager(base)
                             btmSheetBinding.recycler.setHasFixedSize(true)
-                            val adapter = DistrictAdapter(list) { item, _ ->
-                                binding.districtName.text = item.name
-                                selectedDistrict = item
-                                btmSheet.cancel()
-
-                                binding.nextButton.isEnabled =
-                                    (OWN_SHARE != 0.0 && currentOfertaChecks == 1 && (selectedDistrict != null) && (selectedRegion != null) && validAccount != null)
-                            }
+                            val adapter = DistrictAdapter(list, DistrictSelectedHandler(this@LoanForElectricityFragment, list, btmSheet))
                             btmSheetBinding.recycler.adapter = adapter
                             btmSheet.setContentView(btmSheetBinding.root)
                             btmSheet.show()
@@ -390,7 +368,7 @@ class LoanForElectricityFragment : Hilt_LoanForElectricityFragment(), SeekBar.On
             binding.creditOfertaList.layoutManager = LinearLayoutManager(it)
             val adapter = LoanOptionOfertaAdapter(one.offers, it)
             adapter.clicked = { isChecked ->
-                if (isChecked) {
+                if (isChecked > 0) {
                     // The counter follows check toggles rather than positions, so it stays correct
                     // only if the adapter reports each change exactly once.
                     ++currentOfertaChecks
@@ -400,11 +378,7 @@ class LoanForElectricityFragment : Hilt_LoanForElectricityFragment(), SeekBar.On
                 binding.nextButton.isEnabled =
                     (OWN_SHARE != 0.0 && currentOfertaChecks == 1 && (selectedDistrict != null) && (selectedRegion != null))
             }
-            adapter.ofertaclicked = { position ->
-                if (position == 0 && selectedInsurance != null) {
-                    bottomSheetInsurance?.show()
-                }
-            }
+            adapter.ofertaclicked = OfferUrlHandler(this@LoanForElectricityFragment)
 
             binding.creditOfertaList.adapter = adapter
         }

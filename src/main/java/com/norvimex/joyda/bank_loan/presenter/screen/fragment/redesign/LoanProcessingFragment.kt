@@ -65,7 +65,7 @@ class LoanProcessingFragment :
     var cards: ArrayList<CardItemModel> = arrayListOf()
     var choosed: CardItemModel? = null
 
-    lateinit var selectedSalary: CardItemModel
+    var selectedSalary: CardItemModel? = null
     var loanOptionModel: LoanOptionModel? = null
     var currentOffertaChecks = 0
 
@@ -128,51 +128,27 @@ class LoanProcessingFragment :
             }
 
             getBaseActivity {
-                toolbar.setBackClickListener { finish() }
+                toolbar.setBackClickListener(BackAction(this@LoanProcessingFragment))
                 selectedCard.with(it).setup(
-                    {},
-                    {},
-                    {
-                        pushFragment(
-                            LoanMyCardsFragment.newInstance(
-                                type,
-                                cards,
-                                if (choosed != null) arrayListOf(choosed!!) else arrayListOf()
-                            )
-                        )
-                    },
+                    AddCardAction(this@LoanProcessingFragment),
+                    ShowErrorAction(this@LoanProcessingFragment),
+                    UzsBalanceFetcher(this@LoanProcessingFragment),
                     CardSelectType.notSelect
                 )
-                selectedCard.setUsdBalance {
-                    cardViewModel.getAvailableUSDBalance(it)
-                }
-                selectedCard.setCardSelected { card ->
-                    cardViewModel.getAvailableUZSBalance(card)
-                }
+                selectedCard.setUsdBalance(UsdBalanceFetcher(this@LoanProcessingFragment))
+                selectedCard.setCardSelected(CardSelectionHandler(this@LoanProcessingFragment))
                 addCard.setOnClickListener {
                     pushFragment(ReissueScreens.HumoVirtual())
                 }
 
                 salaryCard.with(it).setup(
-                    {},
-                    {},
-                    {
-                        pushFragment(
-                            LoanMyCardsFragment.newInstance(
-                                "salary",
-                                mCards
-                            )
-                        )
-                    },
+                    AddCardAction(this@LoanProcessingFragment),
+                    SalaryErrorHandler(this@LoanProcessingFragment),
+                    UzsBalanceLoader(this@LoanProcessingFragment),
                     CardSelectType.notSelect
                 )
-                salaryCard.setUsdBalance {
-                    cardViewModel.getAvailableUSDBalance(it)
-                }
-                salaryCard.setCardSelected { card ->
-                    selectedSalary = card
-                    cardViewModel.getAvailableUZSBalance(card)
-                }
+                salaryCard.setUsdBalance(UsdBalanceLoader(this@LoanProcessingFragment))
+                salaryCard.setCardSelected(SalaryCardSelector(this@LoanProcessingFragment))
 
                 cbOfferta.setOnCheckedChangeListener { _, isChecked ->
                     isOffertaPercentageChecked = isChecked
@@ -250,285 +226,32 @@ class LoanProcessingFragment :
     private fun observeData() {
         getBaseActivity {
             cardViewModel.error.observe(viewLifecycleOwner, this::showErrorMessage)
-            cardViewModel.loading.observe(viewLifecycleOwner, this::showLoading)
+            cardViewModel.loading.observe(viewLifecycleOwner, CardsLoadingObserver(this@LoanProcessingFragment))
 
-            cardViewModel.uzs_cards.observe(viewLifecycleOwner) { carts ->
-                if (choosed == null) {
-                    if (carts.isNotEmpty()) {
-                        if (type == "overdraft") {
-                            val filterCards = cards.filter { it.cardTypeName == "humo_pay" }.toCollection(ArrayList())
-                            if (filterCards.isNotEmpty()) {
-                                binding.selectedCard.selectedCard = filterCards[0]
-                                choosed = filterCards[0]
-                                cardViewModel.getAvailableUZSBalance(choosed!!)
-                                binding.selectedCard.updateUsdBalance(true)
-                            } else {
-                                binding.selectedCard.selectedCard = null
-                            }
-                        } else {
+            cardViewModel.uzs_cards.observe(viewLifecycleOwner, CardsListObserver(this@LoanProcessingFragment))
+            cardViewModel.uzs_card_balance.observe(viewLifecycleOwner, BalancesObserver(this@LoanProcessingFragment))
+            cardViewModel.usd_card_balance.observe(viewLifecycleOwner, BalancesUpdateObserver(this@LoanProcessingFragment))
 
-                            val filterCards = cards.filter { it.cardTypeName != "humo_pay" }.toCollection(ArrayList())
-                            if (filterCards.isNotEmpty()) {
-                                binding.selectedCard.selectedCard = filterCards[0]
-                                choosed = filterCards[0]
-                                cardViewModel.getAvailableUZSBalance(choosed!!)
-                                binding.selectedCard.updateUsdBalance(true)
-                            } else {
-                                binding.selectedCard.selectedCard = null
-                            }
-                        }
-                    }
-
-                } else {
-                    binding.selectedCard.updateUsdBalance()
-                }
-                if (carts.isEmpty()) {
-                    // If the list is empty and no card is chosen, the no-card dialog is shown. If
-                    // a card is already chosen, only its balance is refreshed.
-                    if (choosed == null) getBaseActivity { base -> base.showCardInfoPaymentNoCardDialog() }
-                    else {
-
-                        cardViewModel.getAvailableUZSBalance(choosed!!)
-
-                    }
-                }
-                mCards.forEach {
-                    cardViewModel.getAvailableUZSBalance(it)
-                }
-            }
-            cardViewModel.uzs_card_balance.observe(viewLifecycleOwner) { balance ->
-                balance.firstOrNull()?.let {
-                    binding.selectedCard.updateUzsBalance(it.balance?.toDouble() ?: 0.0)
-                }
-            }
-            cardViewModel.usd_card_balance.observe(viewLifecycleOwner) { balance ->
-                balance.firstOrNull()?.let {
-                    binding.selectedCard.setUsdBalanceText(it.balance?.toDouble() ?: 0.0)
-                }
-            }
-
-            identificationViewModel.onVerifyLoading.observe(viewLifecycleOwner) {
-                binding.root.showTransparentLoading(it)
-            }
-            identificationViewModel.onVerifyCheckLoading.observe(viewLifecycleOwner) {
-                binding.root.showTransparentLoading(it)
-            }
+            identificationViewModel.onVerifyLoading.observe(viewLifecycleOwner, IdentificationLoaderObserver(this@LoanProcessingFragment))
+            identificationViewModel.onVerifyCheckLoading.observe(viewLifecycleOwner, LoaderObserver(this@LoanProcessingFragment))
             identificationViewModel.onVerifyError.observe(viewLifecycleOwner, this::showErrorMessage)
-            identificationViewModel.onVerifySuccess.observe(viewLifecycleOwner) {
-                if (type == "loan") {
-                    // selectedSalary is lateinit and is set only through salaryCard selection. On
-                    // the loan path, reading it earlier throws
-                    // UninitializedPropertyAccessException.
-                    val fragment = LoanProcessing2Fragment.newInstance(
-                        false,
-                        false, selectedSalary.cardToken, "usual"
+            identificationViewModel.onVerifySuccess.observe(viewLifecycleOwner, LoanSubmitAction(this@LoanProcessingFragment))
+            identificationViewModel.skipVerify.observe(viewLifecycleOwner, ScoringResultHandler(this@LoanProcessingFragment))
+            identificationViewModel.user_verified.observe(viewLifecycleOwner, PassDataHandler(this@LoanProcessingFragment))
 
-                    )
-                    // BUY and curency_amount both carry OWN_SHARE in minor units, not the
-                    // displayed sum.
-                    fragment.loanViewModel.BUY = OWN_SHARE
-                    fragment.loanViewModel.creditType = creditType
-                    fragment.loanViewModel.TERM = CURRENT_TERM_POSITION
-                    fragment.loanViewModel.PERCENT = loanOptionModel?.percent
-                    fragment.loanViewModel.curency_amount = OWN_SHARE.toString()
-                    // The next button requires a selected card, so this non-null assertion relies
-                    // on that check having passed.
-                    fragment.loanViewModel.BUY_CURRENCY_CODE = binding.selectedCard.selectedCard!!.cardCurrency
-                    fragment.loanViewModel.BUY_CARD_TOKEN = binding.selectedCard.selectedCard!!.cardToken
-                    fragment.loanViewModel.creditLoanType = "usual"
-                    pushFragment(fragment)
-
-                } else {
-                    // Non-loan types confirm through DialogCard before opening card creation. The
-                    // loan type goes straight to the next step.
-                    DialogCard.newInstance()
-                        .setOpenDepositListener {
-                            val fragment =
-                                CreateCardFragment.Instance(
-                                    openVallet = false
-                                    , openReissue = false,
-                                    creditType = creditType
-                                    , creditLoanType = "usual"
-                                )
-                            fragment.cardCreateViewModel.curency_amount = OWN_SHARE.toString()
-                            fragment.cardCreateViewModel.BUY = OWN_SHARE
-                            fragment.cardCreateViewModel.creditType = creditType
-                            fragment.cardCreateViewModel.TERM = CURRENT_TERM_POSITION
-                            fragment.cardCreateViewModel.PERCENT = loanOptionModel?.percent
-                            fragment.cardCreateViewModel.creditLoanType = "usual"
-                            pushFragment(
-                                fragment
-                            )
-
-                        }.show(childFragmentManager, "DialogCard")
-                }
-            }
-            identificationViewModel.skipVerify.observe(viewLifecycleOwner) {
-                if (type == "loan") {
-                    val fragment =
-                        LoanProcessing2Fragment.newInstance(
-                            false,
-                            false,
-                            selectedSalary.cardToken,
-                            "usual"
-
-                        )
-                    // Only this path also passes the raw seek bar progress to the next screen.
-                    fragment._SEEK_BAR_VALUE = binding.seekBar.progress
-                    fragment.loanViewModel.BUY = OWN_SHARE
-                    fragment.loanViewModel.creditType = creditType
-                    fragment.loanViewModel.TERM = CURRENT_TERM_POSITION
-                    fragment.loanViewModel.PERCENT = loanOptionModel?.percent
-                    fragment.loanViewModel.curency_amount = OWN_SHARE.toString()
-                    fragment.loanViewModel.BUY_CURRENCY_CODE = binding.selectedCard.selectedCard?.cardCurrency
-                    fragment.loanViewModel.creditLoanType = "usual"
-                    pushFragment(fragment)
-                } else {
-                    val fragment =
-                        CreateCardFragment
-                            .Instance(openVallet = false, openReissue = false, creditType = creditType, creditLoanType = "usual")
-                    fragment.cardCreateViewModel.curency_amount = OWN_SHARE.toString()
-                    fragment.cardCreateViewModel.BUY = OWN_SHARE
-                    fragment.cardCreateViewModel.creditType = creditType
-                    fragment.cardCreateViewModel.TERM = CURRENT_TERM_POSITION
-                    fragment.cardCreateViewModel.PERCENT = loanOptionModel?.percent
-                    fragment.cardCreateViewModel.creditLoanType = "usual"
-                    pushFragment(
-                        fragment
-                    )
-                }
-            }
-            identificationViewModel.user_verified.observe(viewLifecycleOwner) {
-                // In this path both types go through DialogCard first.
-                DialogCard.newInstance()
-                    .setOpenDepositListener {
-                        if (type == "loan") {
-                            val fragment =
-                                LoanProcessing2Fragment.newInstance(
-                                    false,
-                                    false,
-                                    selectedSalary.cardToken,
-                                    "usual"
-
-
-                                )
-                            fragment.loanViewModel.BUY = OWN_SHARE
-                            fragment.loanViewModel.creditType = creditType
-                            fragment.loanViewModel.TERM = CURRENT_TERM_POSITION
-                            fragment.loanViewModel.PERCENT = loanOptionModel?.percent
-                            fragment.loanViewModel.curency_amount = OWN_SHARE.toString()
-                            fragment.loanViewModel.BUY_CURRENCY_CODE = binding.selectedCard.selectedCard?.cardCurrency
-                            fragment.loanViewModel.creditLoanType = "usual"
-
-                            pushFragment(fragment)
-                        } else {
-                            val fragment =
-                                CreateCardFragment.Instance(
-                                    openVallet = false,
-                                    openReissue = false,
-                                    creditType = creditType,
-                                    creditLoanType = "usual"
-
-                                )
-                            fragment.cardCreateViewModel.BUY = OWN_SHARE
-                            fragment.cardCreateViewModel.creditType = creditType
-                            fragment.cardCreateViewModel.TERM = CURRENT_TERM_POSITION
-                            fragment.cardCreateViewModel.PERCENT = loanOptionModel?.percent
-                            fragment.cardCreateViewModel.curency_amount = OWN_SHARE.toString()
-                            fragment.cardCreateViewModel.creditLoanType = "usual"
-                            pushFragment(
-                                fragment
-                            )
-                        }
-                    }.show(childFragmentManager, "DialogCard")
-            }
-
-            loanViewModel.receiveToCardNotAvailable.observe(viewLifecycleOwner) {
-                binding.selectedCard.selectedCard = null
-            }
-            loanViewModel.receiveToCard.observe(viewLifecycleOwner) {
-                binding.selectedCard.selectedCard?.let { card ->
-                    cardViewModel.getAvailableUZSBalance(card)
-                }
-            }
-            loanViewModel.isReceivingCard.observe(viewLifecycleOwner) {
-                binding.root.showTransparentLoading(it)
-            }
-            loanViewModel.receivingToCardError.observe(viewLifecycleOwner, this::showErrorMessage)
-            loanViewModel.goHistoryError.observe(viewLifecycleOwner) { _ ->
-                it.showGoHistoryDialog()
-            }
+            loanViewModel.receiveToCardNotAvailable.observe(viewLifecycleOwner, BioAuthNavigationHandler(this@LoanProcessingFragment))
+            loanViewModel.receiveToCard.observe(viewLifecycleOwner, BioAuthCheckHandler(this@LoanProcessingFragment))
+            loanViewModel.isReceivingCard.observe(viewLifecycleOwner, LoadingButtonObserver(this@LoanProcessingFragment))
+            loanViewModel.receivingToCardError.observe(viewLifecycleOwner, ErrorAndHomeObserver(this@LoanProcessingFragment))
+            loanViewModel.goHistoryError.observe(viewLifecycleOwner, ErrorDialogObserver(it, this@LoanProcessingFragment))
             // Replaces cards and preselects the first entry as the receiving card.
-            loanViewModel.card_can_receive_loan.observe(viewLifecycleOwner) {
-                cards = it
-                choosed = it[0]
-                it.forEach {
-                    cardViewModel.getAvailableUZSBalance(it)
-                }
-            }
-            loanViewModel.card_cannot_receive_loan.observe(viewLifecycleOwner) {
-                binding.addCard.visibility = if (it) View.VISIBLE else View.GONE
-            }
+            loanViewModel.card_can_receive_loan.observe(viewLifecycleOwner, SelectedCardsObserver(this@LoanProcessingFragment))
+            loanViewModel.card_cannot_receive_loan.observe(viewLifecycleOwner, HideCardsObserver(this@LoanProcessingFragment))
 
         }
     }
 
-    private fun generatePeriodOptions(item: LoanOptionModel) = getBaseActivity {
-        // Reset so that a term chosen under a previous option does not stay in effect after the
-        // buttons are rebuilt.
-        CURRENT_TERM_POSITION = -1
-        binding.apply {
-            periodBtnsHolder.removeAllViews()
-            if (item.products != null) {
-                // One button is created per month, from min_term to max_term inclusive. No buttons
-                // are created when products is null.
-                for (i in item.min_term..item.max_term) {
-                    val view = layoutInflater.inflate(R.layout.view_period_btn, periodBtnsHolder, false)
-                    if (periodBtnsHolder.childCount > 0) {
-                        view.layoutParams = (view.layoutParams as? LinearLayout.LayoutParams)?.apply {
-                            // Every button after the first gets a negative left margin so
-                            // neighbouring buttons overlap. The overlap is slightly smaller on
-                            // screens with density above 2.
-                            leftMargin = if (resources.displayMetrics.density > 2) (-2.5).DP.toInt() else (-3).DP.toInt()
-                        }
-                    }
-                    val tv = view.findViewById<TextView>(R.id.tvPeriodBtnValue)
-                    // Twelve months uses the ComingSoonPeriodString text, one month uses the
-                    // singular word, and every other count uses the plural.
-                    val text = if (i == 12) {
-                        getString(R.string.ComingSoonPeriodString, i.toString())
-                    } else if (i == 1) {
-                        "$i ${getString(R.string.month)}"
-                    } else {
-                        "$i ${getString(R.string.months)}"
-                    }.format()
-                    tv.text = makeCreditPeriodSpannable(text, requireContext())
-                    tv.indexOfSuffix = text.length
-
-                    view.setOnClickListener {
-                        currentOffertaChecks++
-                        CURRENT_TERM_POSITION = i
-                        tvWarningOfferta.visibility = View.GONE
-                        // The range includes childCount, and getChildAt returns null for that
-                        // index, so the continue skips it.
-                        for (x in 0..periodBtnsHolder.childCount) {
-                            val zview = periodBtnsHolder.getChildAt(x) ?: continue
-
-                            if (zview.id == it.id) {
-                                zview.setBackgroundResource(R.drawable.bg_btn_blue_stroke_blue)
-                            } else {
-                                zview.setBackgroundResource(R.drawable.bg_btn_white_stroke_blue)
-                            }
-                        }
-                        nextButton.isEnabled = OWN_SHARE >= loanOptionModel!!.min_amount && isOffertaPercentageChecked
-                    }
-                    periodBtnsHolder.addView(view)
-                }
-            }
-
-
-        }
-    }
+    private fun generatePeriodOptions(item: LoanOptionModel) = getBaseActivity(PeriodOptionsSetup(item, this))
 
 
     /**
@@ -558,12 +281,12 @@ class LoanProcessingFragment :
                     // With an insurance selected, the range instead runs from the insurance
                     // minAmount*100 to its maxAmount*100. The top is capped at ownShare, which
                     // here still holds loanOptionModel.max_amount.
-                    var insuranceAmoint = selectedInsurance?.maxAmount ?: 0.0
+                    var insuranceAmoint = selectedInsurance?.maxAmount?.toDouble() ?: 0.0
                     insuranceAmoint *= 100
                     if (insuranceAmoint > ownShare) {
                         insuranceAmoint = ownShare
                     }
-                    val insuranceMin = (selectedInsurance?.minAmount ?: 0.0) * 100
+                    val insuranceMin = (selectedInsurance?.minAmount?.toDouble() ?: 0.0) * 100
                     val amount = (insuranceAmoint - insuranceMin)
 
                     it.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
@@ -661,7 +384,7 @@ class LoanProcessingFragment :
             val adapter = LoanOptionOfertaAdapter(one.offers, base)
             // Choosing an insurance changes the seek bar range and adds the fee in
             // onProgressChanged.
-            adapter.clicked = { selectedInsurance = it }
+            adapter.clicked = OfferChecksListener(this@LoanProcessingFragment)
             adapter.ofertaclicked = { base.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
             creditOfertaList.adapter = adapter
         }

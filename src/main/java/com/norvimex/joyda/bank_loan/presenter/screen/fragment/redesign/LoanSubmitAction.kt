@@ -10,7 +10,7 @@ class LoanSubmitAction(private val fragment: LoanProcessingFragment) : (String) 
     override fun invoke(encryptCard: String) {
         if (fragment.type == "credit_card") {
             ScoringBottomSheet().apply {
-                setListener {
+                listener = {
                     // A term position of zero or less is sent as an empty string. Position 3 is
                     // sent as "3".
                     fragment.loanViewModel.addLoan(

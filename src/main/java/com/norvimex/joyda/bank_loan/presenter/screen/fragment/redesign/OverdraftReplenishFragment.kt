@@ -63,20 +63,20 @@ class OverdraftReplenishFragment : Hilt_OverdraftReplenishFragment() {
             binding.selectedCard.with(
                 activity = homeActivity
             ).setup(
-                createCard = {
+                addCardSelected = {
                     pushFragment(CardSettingsScreens.Add(object : CardInformationFragment.Callback {
                         override fun onUpdate() {
                             viewModel.getOnlyUzsCardsWithoutAtto(true)
                         }
                     }))
                 },
-                stateChanged = {
+                showErrorMessage = {
                     showErrorMessage(it)
                 },
-                requestUzsBalance = {
+                getBalance = {
                     viewModel.getUzsBalance(it)
                 },
-                choosedInitial = CardSelectType.selectFirst
+                cardSelectType = CardSelectType.selectFirst
             )
             binding.selectedCard.setUsdBalance {
                 viewModel.getUsdBalance(it)
@@ -184,7 +184,7 @@ class OverdraftReplenishFragment : Hilt_OverdraftReplenishFragment() {
                 )
 
                 BasePrepaymentFragment.getInstance(list,getString(R.string.withdraw_money)
-                     ,cardNumber = choosed, onSubmitSms = {
+                     ,selectedCard = choosed, goClicked = {
                         try {
                             // Without a chosen card, "-1" is sent as the card id.
                             val id = choosed?.id ?: "-1"
@@ -287,9 +287,9 @@ class OverdraftReplenishFragment : Hilt_OverdraftReplenishFragment() {
                 // were when the request was sent.
                 pushFragment(
                     BaseScreen.Success2(
-                        message = CurrencyUtil.formatAmount(creditAmount.toString()),
-                        details = list,
-                        currencyName = choosed?.currency?.name ?: "",
+                        amount = CurrencyUtil.formatAmount(creditAmount.toString()),
+                        list = list,
+                        currency = choosed?.currency?.name ?: "",
                         operationId = it.operation_id
                     )
                 )

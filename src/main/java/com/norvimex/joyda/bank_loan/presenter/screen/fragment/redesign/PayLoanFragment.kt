@@ -350,7 +350,7 @@ class PayLoanFragment : Hilt_PayLoanFragment() {
             pushFragment(
                 screen = BaseScreen.Success2(
                     amount = CurrencyUtil.formatAmount(amount.toString()),
-                    details = details, currency = chosenCard?.currency?.name ?: "",
+                    list = details, currency = chosenCard?.currency?.name ?: "",
                     operationId = it.operation_id
                 )
             )

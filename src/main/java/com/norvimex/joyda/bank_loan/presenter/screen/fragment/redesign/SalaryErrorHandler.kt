@@ -5,6 +5,6 @@ package com.norvimex.joyda.bank_loan.presenter.screen.fragment.redesign
  */
 internal class SalaryErrorHandler(private val fragment: LoanProcessingFragment) : (String) -> Unit {
     override fun invoke(e: String) {
-        fragment.binding.salaryCard.error = e
+        fragment.binding.salaryCard.setError(e)
     }
 }

@@ -8,11 +8,9 @@ internal class ScoringResultHandler(private val fragment: LoanProcessingFragment
         // types submit at once.
         if (fragment.type == "credit_card") {
             with(ScoringBottomSheet()) {
-                setListener(
-                    ScoringLoanSubmit(
-                        fragment,
-                        result
-                    )
+                listener = ScoringLoanSubmit(
+                    fragment,
+                    result
                 )
                 show(fragment.childFragmentManager, "SCORING")
             }

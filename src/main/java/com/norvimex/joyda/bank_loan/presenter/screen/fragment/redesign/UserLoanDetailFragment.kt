@@ -139,15 +139,15 @@ class UserLoanDetailFragment : Hilt_UserLoanDetailFragment(),
                     )
                     it.appDialogDelegate.showBottomSheetWithIconDialog(
                         title = it.resources.getString(R.string.choose),
-                        items = list.map { Pair(it.logo, it.txt) }
+                        list = list.map { Pair(it.logo, it.txt) }
                     ) { pos ->
                         val dispatch =
-                            LoanPayDispatcherManager.ownLoanDispatchers.firstOrNull { dispatcher ->
+                            LoanPayDispatcherManager.getOwnLoanDispatchers().firstOrNull { dispatcher ->
                                 dispatcher.isDispatch(
                                     list[pos]
                                 )
                             }?.dispatch()
-                        // The dispatch result is a Pair of loan type and percent. It is null when
+                        // The dispatch result is the Pair (isEarly, forClose). It is null when
                         // no dispatcher accepts the chosen item.
                         val loanType = dispatch?.first
                         val percent = dispatch?.second
@@ -162,12 +162,12 @@ class UserLoanDetailFragment : Hilt_UserLoanDetailFragment(),
                                 (model?.closing_amount ?: 0.0)
                             pushFragment(
                                 BankLoanScreens.Payloan(
-                                    amount = str,
-                                    paySchedule = false,
-                                    singleLoanDetails = model,
-                                    totalPayCount = beforePayment,
-                                    loanType = loanType,
-                                    percent = percent
+                                    loanId = str,
+                                    byUid = false,
+                                    loanModel = model,
+                                    closeAmount = beforePayment,
+                                    isEarly = loanType,
+                                    forClose = percent
                                 )
                             )
 
@@ -187,7 +187,7 @@ class UserLoanDetailFragment : Hilt_UserLoanDetailFragment(),
             binding.statementLayout.setOnClickListener {
                 pushFragment(
                     BankLoanScreens.Stmt(
-                        loanId = userLoans?.get(selectedPosition)?.loan_id ?: ""
+                        account = userLoans?.get(selectedPosition)?.loan_id ?: ""
                     )
                 )
             }
@@ -198,8 +198,8 @@ class UserLoanDetailFragment : Hilt_UserLoanDetailFragment(),
                     BankLoanScreens.PayGraphSchedule(
                         loanId = x?.loan_id
                             ?: "",
-                        singleLoanDetails = x,
-                        totalMoney = x?.total_amount ?: 0.0
+                        loan = x,
+                        loanAmount = x?.total_amount ?: 0.0
                     )
                 )
             }
@@ -228,9 +228,9 @@ class UserLoanDetailFragment : Hilt_UserLoanDetailFragment(),
                 pushFragment(
                     BankLoanScreens.OverDraftReplenish(
                         loanId = userLoans?.get(selectedPosition)?.loan_id ?: "",
-                        userLoans?.get(selectedPosition),
-                        available = it.available,
-                        false
+                        loan = userLoans?.get(selectedPosition),
+                        availableAmount = it.available,
+                        byUid = false
                     )
                 )
             } else
@@ -245,9 +245,9 @@ class UserLoanDetailFragment : Hilt_UserLoanDetailFragment(),
             if (it.saldo > 0)
                 pushFragment(
                     BankLoanScreens.PayFromAccount(
-                        amount = userLoans?.getOrNull(selectedPosition)?.loan_id ?: "",
-                        singleLoanDetails = userLoans?.getOrNull(selectedPosition),
-                        accountSaldeModel = it
+                        loanId = userLoans?.getOrNull(selectedPosition)?.loan_id ?: "",
+                        loan = userLoans?.getOrNull(selectedPosition),
+                        saldo = it
                     )
                 )
         }

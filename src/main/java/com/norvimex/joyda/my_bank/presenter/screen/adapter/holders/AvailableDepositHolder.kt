@@ -46,7 +46,7 @@ class AvailableDepositHolder(
     private var adapter: HomeAvailableDepositAdapter? =
         HomeAvailableDepositAdapter(arrayListOf(), view.context).apply {
             this.clicked = { pos ->
-                actionListener.oneAvailableDepositClicked(this@AvailableDepositHolder.adapter?.items,pos)
+                actionListener.oneAvailableDepositClicked(items,pos)
             }
         }
 
@@ -103,10 +103,10 @@ class AvailableDepositHolder(
      * state.
      */
     override fun onBind(item: MyHomeState.AvailableDeposits) {
-        binding.cardEmptyContainer.isVisible = item.isEmpty()
-        binding.cardListContainer.isVisible = !item.isEmpty()
+        binding.cardEmptyContainer.isVisible = item.isEmpty
+        binding.cardListContainer.isVisible = !item.isEmpty
 
-        binding.progress.isVisible = item.isLoading()
+        binding.progress.isVisible = item.isLoading
 
         // Starts the load and returns with progress shown. The list is filled on a later bind.
         if (item.shouldStartLoadItems()) {

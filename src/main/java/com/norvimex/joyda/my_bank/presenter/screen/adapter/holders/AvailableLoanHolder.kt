@@ -69,11 +69,11 @@ class AvailableLoanHolder(
                 ArrayList<LoanOptionModel>(),
                 view.context
             ).apply {
-                setClicked({ position ->
+                clicked = { position ->
                     myLoanAdapter?.items?.getOrNull(position)?.let {
                         listener.oneAvailableLoanClicked(it, position)
                     }
-                })
+                }
             }
         myLoanAdapter?.autoLoanClickListener = {
             myLoanAdapter?.items?.getOrNull(it)?.let {
@@ -113,10 +113,10 @@ class AvailableLoanHolder(
     }
 
     override fun onBind(item: MyHomeState.AvailableLoans) {
-        binding.cardEmptyContainer.visibility = if (item.isEmpty()) View.VISIBLE else View.GONE
-        binding.cardListContainer.visibility = if (!item.isEmpty()) View.VISIBLE else View.GONE
+        binding.cardEmptyContainer.visibility = if (item.isEmpty) View.VISIBLE else View.GONE
+        binding.cardListContainer.visibility = if (!item.isEmpty) View.VISIBLE else View.GONE
 
-        binding.progress.visibility = if (item.isLoading()) View.VISIBLE else View.GONE
+        binding.progress.visibility = if (item.isLoading) View.VISIBLE else View.GONE
 
         // A load is requested here, and the progress view is shown even if isLoading() is false.
         if (item.shouldStartLoadItems()) {

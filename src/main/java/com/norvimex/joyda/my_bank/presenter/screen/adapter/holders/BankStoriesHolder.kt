@@ -35,8 +35,8 @@ class BankStoriesHolder(
     }
 
     override fun onBind(item: MyHomeState.JoydaStories) {
-        binding.mainContainer.visibility = if (!item.isEmpty()) View.VISIBLE else View.GONE
-        binding.progress.visibility = if (item.isLoading()) View.VISIBLE else View.GONE
+        binding.mainContainer.visibility = if (!item.isEmpty) View.VISIBLE else View.GONE
+        binding.progress.visibility = if (item.isLoading) View.VISIBLE else View.GONE
 
         if (item.shouldStartLoadItems()) {
             item.triggerForStartLoadItems?.invoke()

@@ -104,11 +104,11 @@ class MyCardsHolder(
                     }
 
                     override fun getCardRequisites(item: CardItemModel) {
-                        actionListener.getRequisiteCardClicked(card = item)
+                        actionListener.getRequisiteCardClicked(item = item)
                     }
 
                     override fun copyCardPan(item: CardItemModel) {
-                        actionListener.copyCardClicked(card = item)
+                        actionListener.copyCardClicked(item = item)
                     }
 
                     override fun onCardItemClick(item: CardItemModel) {
@@ -116,7 +116,7 @@ class MyCardsHolder(
                         // applies only when the adapter is null.
                         val index = this@MyCardsHolder.adapter?.paymentList?.indexOf(item)
                         actionListener.oneCardClicked(
-                            card = item,
+                            item = item,
                             items = this@MyCardsHolder.adapter?.paymentList ?: listOf(),
                             position = index ?: 0
                         )
@@ -131,8 +131,8 @@ class MyCardsHolder(
 
     override fun onBind(item: MyHomeState.MyCards) {
 
-        binding.cardEmptyContainer.isVisible = item.isEmpty()
-        binding.cardListContainer.isVisible = item.isEmpty().not()
+        binding.cardEmptyContainer.isVisible = item.isEmpty
+        binding.cardListContainer.isVisible = item.isEmpty.not()
 
         binding.progress.isVisible = item.isLoading
 

@@ -98,7 +98,7 @@ class MyDepositHolder(
 
 					val item = this@MyDepositHolder.adapter?.items?.getOrNull(index)
 					if (item is DepositModel)
-						actionListener.oneDepositClicked(deposit = item, position = index)
+						actionListener.oneDepositClicked(item = item, position = index)
 				}
 			}
 
@@ -108,8 +108,8 @@ class MyDepositHolder(
 
 	override fun onBind(item: MyHomeState.MyDeposits) {
 
-		binding.cardEmptyContainer.isVisible = item.isEmpty()
-		binding.cardListContainer.isVisible = item.isEmpty().not()
+		binding.cardEmptyContainer.isVisible = item.isEmpty
+		binding.cardListContainer.isVisible = item.isEmpty.not()
 
 		binding.progress.isVisible = item.isLoading
 

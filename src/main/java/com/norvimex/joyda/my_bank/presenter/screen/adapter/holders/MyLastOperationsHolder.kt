@@ -41,8 +41,8 @@ class MyLastOperationsHolder(view: View, listener: MyHomeWidgetActionListener):
     }
 
     override fun onBind(item: MyHomeState.LastOperations) {
-        binding.mainContainer.isVisible = !item.isEmpty()
-        binding.progress.isVisible = item.isLoading()
+        binding.mainContainer.isVisible = !item.isEmpty
+        binding.progress.isVisible = item.isLoading
         // The load trigger takes precedence. When it fires, the progress bar is forced on whatever
         // isLoading() reported just above.
         when{

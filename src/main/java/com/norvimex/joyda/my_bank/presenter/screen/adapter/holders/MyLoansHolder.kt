@@ -86,9 +86,9 @@ class MyLoansHolder(view: View, listener: MyHomeWidgetActionListener):
 
     override fun onBind(item: MyHomeState.MyLoans) {
         // Exactly one of the empty card and the list container is visible.
-        binding.cardEmptyContainer.isVisible = item.isEmpty()
-        binding.cardListContainer.isVisible = !item.isEmpty()
-        binding.progress.isVisible = item.isLoading()
+        binding.cardEmptyContainer.isVisible = item.isEmpty
+        binding.cardListContainer.isVisible = !item.isEmpty
+        binding.progress.isVisible = item.isLoading
         when{
             item.shouldStartLoadItems() -> {
                 item.triggerForStartLoadLoans?.invoke()

@@ -41,8 +41,8 @@ class PayInPlaceHolder(view: View, listener: MyHomeWidgetActionListener):
     }
 
     override fun onBind(item: MyHomeState.PayInPLace) {
-        binding.mainContainer.isVisible = !item.isEmpty()
-        binding.progress.isVisible = item.isLoading()
+        binding.mainContainer.isVisible = !item.isEmpty
+        binding.progress.isVisible = item.isLoading
         when{
             item.shouldStartLoadCategories() -> {
                 item.triggerForStartLoadCategories?.invoke()

@@ -42,9 +42,9 @@ class SuppliersHolder(view: View, listener: MyHomeWidgetActionListener) :
     }
 
     override fun onBind(item: MyHomeState.SupplierCategories) {
-        binding.mainContainer.visibility = if (!item.isEmpty()) View.VISIBLE else View.GONE
+        binding.mainContainer.visibility = if (!item.isEmpty) View.VISIBLE else View.GONE
 
-        binding.progress.visibility = if (item.isLoading()) View.VISIBLE else View.GONE
+        binding.progress.visibility = if (item.isLoading) View.VISIBLE else View.GONE
 
         if (item.shouldStartLoadCategories()) {
             item.triggerForStartLoadCategories?.invoke()

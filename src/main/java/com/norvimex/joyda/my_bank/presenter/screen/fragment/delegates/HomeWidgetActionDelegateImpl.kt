@@ -180,7 +180,7 @@ class HomeWidgetActionDelegateImpl(private val fragment:MyHomeFragment) : MyHome
         })
     }
 
-    override fun oneStoryClicked(position: Int, items: MutableList<BannerModel>) {
+    override fun oneStoryClicked(position: Int, items: List<BannerModel>) {
         fragment.showDialog(
             StoriesFragment().apply {
                 // The banners are appended to the dialog's story list, and storyPosition picks the
