@@ -176,6 +176,9 @@ class HomeActivity : Hilt_HomeActivity(), IntentContentListener, AppScreenListen
         }
     }
 
+    /** The first data the screens need: the device's externalId (Humo Pay wallet and push topic). */
+    private fun loadInitialData() = setupExternalId()
+
     fun showOfflineDialogMode(isOn: Boolean) {
         appDialogDelegate.noInterConnection(isOn)
     }
