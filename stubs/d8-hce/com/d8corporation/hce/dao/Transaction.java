@@ -2,6 +2,7 @@
 // in-memory stand-in written from the calls that alberex, com.valbelix and payment_humopay make.
 package com.d8corporation.hce.dao;
 
-/** The app only passes this on. */
+/** The app passes this on and shows its amount after a tap. */
 public class Transaction {
+    public long amount;
 }

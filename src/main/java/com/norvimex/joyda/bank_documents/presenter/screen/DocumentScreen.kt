@@ -21,7 +21,7 @@ interface DocumentScreen : BaseScreenListener {
          */
         override fun getFragment(): BaseFragment {
             val fragment = DocumentFilesFragment()
-            fragment.document = model = model
+            fragment.document = model
             return fragment
         }
     }

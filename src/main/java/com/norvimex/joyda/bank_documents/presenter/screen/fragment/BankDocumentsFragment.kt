@@ -98,7 +98,7 @@ class BankDocumentsFragment : Hilt_BankDocumentsFragment() {
             // Each documents emission builds a fresh adapter and replaces the old one, so the list
             // is rebuilt in full rather than updated in place.
             viewModel.documents.observe(viewLifecycleOwner) { documents ->
-                adapter = BankDocumentsAdapter(it, documents) { item ->
+                adapter = BankDocumentsAdapter(it, documents.orEmpty()) { item ->
                     pushFragment(DocumentScreen.DocumentFiles(item))
                 }
 

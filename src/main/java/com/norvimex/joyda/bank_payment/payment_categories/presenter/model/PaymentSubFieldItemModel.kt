@@ -28,7 +28,7 @@ class PaymentSubFieldItemModel(
      */
     var payloadValue: IdValueModel? = null
 
-    fun getHintValue(): String {
+    val hintValue: String get() {
         var hint = hint
         // Optional fields append the localized optional suffix after a space, so an empty hint
         // still gets a leading space.

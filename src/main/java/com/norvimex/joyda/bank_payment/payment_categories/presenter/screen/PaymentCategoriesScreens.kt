@@ -26,7 +26,7 @@ sealed class PaymentCategoriesScreens : BaseScreenListener {
     }
 
     /**
-     * Only the pro fragment gets fromSweet, so isFromSweetHome has no effect when isPro is false.
+     * Only the pro fragment gets isFromSweet, so isFromSweetHome has no effect when isPro is false.
      */
     class PaymentForHome(private val isPro: Boolean,private val homeId: Int,private val isFromSweetHome: Boolean, private val added: (() -> Unit)?) :
         PaymentCategoriesScreens() {
@@ -36,7 +36,7 @@ sealed class PaymentCategoriesScreens : BaseScreenListener {
                 val fragment = PaymentFragment()
                 fragment.homeId = homeId
                 fragment.added = added
-                fragment.fromSweet = isFromSweetHome
+                fragment.isFromSweet = isFromSweetHome
                 return fragment
             }
             else {

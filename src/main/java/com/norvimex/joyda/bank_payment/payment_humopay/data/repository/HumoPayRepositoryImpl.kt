@@ -60,7 +60,7 @@ class HumoPayRepositoryImpl @Inject constructor(
         doProcess(
             mapper,
             { result -> onResult(result) },
-            { api.getHumoCardInfo(param) }
+            { api.getHumoCardInfo(param.cardId) }
 
         )
 
@@ -88,7 +88,7 @@ class HumoPayRepositoryImpl @Inject constructor(
 
     override suspend fun getDigitedCard(
         param: GetDigitedCardUseCase.InputParam,
-        onResult: suspend (BaseResult<DigitedCardEntity, BaseError>) -> Unit
+        onResult: suspend (BaseResult<DigitedCardEntity?, BaseError>) -> Unit
     ) {
         val card =hceApi?.getCards()?.find {
             it.getExternalId() == param.cardData.masked_pan
@@ -121,8 +121,7 @@ class HumoPayRepositoryImpl @Inject constructor(
             }
         }
         CoroutineScope(Dispatchers.IO).launch {
-            onResult(BaseResult.State.Loading)
-            hceApi?.createWallet(param.pin)
+            CreateWalletWork(onResult, this@HumoPayRepositoryImpl, param).invoke(this)
         }
 
     }
@@ -142,8 +141,7 @@ class HumoPayRepositoryImpl @Inject constructor(
         // The await covers only the addCard call itself. The connect status is delivered later
         // through the listener registered above.
         val result=CoroutineScope(Dispatchers.IO).async {
-            onResult(BaseResult.State.Loading)
-            hceApi?.addCard(param.cardData)
+            AddCardWork(onResult, this@HumoPayRepositoryImpl, param).invoke(this)
         }.await()
         return
     }
@@ -238,12 +236,10 @@ class HumoPayRepositoryImpl @Inject constructor(
             }
         }
 
-        // The await covers only processPushMessage. The connect status comes back through the
+        // The await covers only processPushNotification. The connect status comes back through the
         // listener, which is registered first so the callback is not missed.
         CoroutineScope(Dispatchers.IO).async {
-            onResult(BaseResult.State.Loading)
-            hceApi?.processPushMessage(param.data)
-            Unit
+            ProccessFromPushWorker(onResult, param, this@HumoPayRepositoryImpl).run()
         }.await()
     }
 

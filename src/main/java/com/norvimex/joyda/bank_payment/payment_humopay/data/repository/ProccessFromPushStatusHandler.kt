@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-internal class ProccessFromPushStatusHandler(private val onResult: suspend (BaseResult<HumoCardConnectStatus, BaseError>) -> Unit, private val repository: HumoPayRepositoryImpl) : ((status: HumoCardConnectStatus) -> Unit) {
+internal class ProccessFromPushStatusHandler(private val onResult: suspend (BaseResult<HumoCardConnectStatus, BaseError>) -> Unit, private val repository: HumoPayRepositoryImpl) : ((HumoCardConnectStatus) -> Unit) {
     override fun invoke(status: HumoCardConnectStatus) {
         Timber.d("DDD> humoCardConnectResultWithStatus $status")
         // invoke returns at once and onResult runs later on a new IO scope that no caller owns or

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 internal class StartPaymentStatusHandler(
     private val onResult: suspend (BaseResult<HumoPayTransStatus, BaseError>) -> Unit,
-) : ((status: HumoPayTransStatus) -> Unit) {
+) : ((HumoPayTransStatus) -> Unit) {
     override fun invoke(status: HumoPayTransStatus) {
         // invoke returns at once and onResult runs later on a new, uncancelled IO scope.
         CoroutineScope(Dispatchers.IO).launch {

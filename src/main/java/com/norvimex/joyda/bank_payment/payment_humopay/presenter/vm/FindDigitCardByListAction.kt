@@ -16,7 +16,7 @@ internal suspend fun HumoPayViewModel.findDigitCardByListAction(list: List<Digit
         )
     ) { result ->
         result.handleResult({
-            DigitCardSuccessHandler(this)(it)
+            it?.let(DigitCardSuccessHandler(this))
         }, {
             // On failure the digited card is cleared so no stale card is shown.
             viewModelScope.launch {

@@ -53,7 +53,7 @@ sealed class MyHomeScreens : BaseScreenListener {
 
     }
     class UpdateHome(
-        private val home: MyHomeModel,
+        private val home: MyHomeModel?,
         private val added: () -> Unit
     ) : MyHomeScreens() {
         override fun getFragment(): BaseFragment {

@@ -148,8 +148,8 @@ class PaymentFragment : Hilt_PaymentFragment() {
                 val paymentListAdapter = PaymentListAdapter(it, ArrayList(categories))
 
                 paymentListAdapter.clicked = { position ->
-                    val categoryName = paymentListAdapter.getPaymentList()[position].title
-                    val categoryId = paymentListAdapter.getPaymentList()[position].id
+                    val categoryName = paymentListAdapter.paymentList[position].title
+                    val categoryId = paymentListAdapter.paymentList[position].id
                     // The completion callback pops this fragment first, then notifies the caller
                     // through added.
                     pushFragment(PaymentCategoriesScreens.SubCategories(homeId, categoryName, {
@@ -199,7 +199,7 @@ class PaymentFragment : Hilt_PaymentFragment() {
                                         paymentFavoriteVm.getOnlyPaymentFavorites(true)
                                     }
                                 },
-                                favoriteListAdapter.getPaymentList()[position]
+                                favoriteListAdapter.paymentList[position]
                             )
                         )
                     }

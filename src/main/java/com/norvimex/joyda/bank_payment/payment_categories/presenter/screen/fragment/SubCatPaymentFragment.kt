@@ -66,7 +66,7 @@ class SubCatPaymentFragment: Hilt_SubCatPaymentFragment(), PaynetItemSizeListene
         binding = FragmentSubCatPaymentBinding.bind(rootView)
         initObservers()
         getBaseActivity {
-            binding.topBar.toolbarTitle = subTitle
+            binding.topBar.setToolbarTitle(subTitle)
             binding.swipe.setColorSchemeColors(resources.getColor(R.color.colorTextAccent))
             binding.swipe.setOnRefreshListener {
                 paymentCategoryVm.getPaymentServicesBy(catId, homeId>0)
@@ -150,11 +150,11 @@ class SubCatPaymentFragment: Hilt_SubCatPaymentFragment(), PaynetItemSizeListene
                                     val txt3 = getString(R.string.full_repayment)
                                     list.add(ChooseLoanModel(R.string.full_repayment, R.drawable.ic_rocket, txt3))
 
-                                    homeActivity.appDialogDelegate.showBottomSheetWithIconDialog(bottomTitle = homeActivity.resources.getString(R.string.choose), list.map { it.logo to it.txt }){ position->
-                                        val pair = LoanPayDispatcherManager.otherLoanDispatchers.firstOrNull { it.isDispatch(list[position]) }?.dispatch()
+                                    homeActivity.appDialogDelegate.showBottomSheetWithIconDialog(title = homeActivity.resources.getString(R.string.choose), list.map { it.logo to it.txt }){ position->
+                                        val pair = LoanPayDispatcherManager.getOtherLoanDispatchers().firstOrNull { it.isDispatch(list[position]) }?.dispatch()
                                         val isFullRepayment = pair?.first?: false
                                         val isPaymentByCalendar = pair?.second?: false
-                                        pushFragment(BankLoanScreens.PayLoanCat(payType = "", isPaymentScreen = true, contactsData = null, owner = 0.0, isFullRepayment, isPaymentByCalendar))
+                                        pushFragment(BankLoanScreens.PayLoanCat("", true, null, 0.0, isFullRepayment, isPaymentByCalendar))
                                     }
                                 }
                             }
@@ -182,7 +182,7 @@ class SubCatPaymentFragment: Hilt_SubCatPaymentFragment(), PaynetItemSizeListene
     override fun itemSizeMoreThanOne() {
         getHomeActivity { activity ->
             paynetList?.let {list->
-                activity.appDialogDelegate.showBottomSheetDialog(title = getString(R.string.choose_type_service), list.map { it.title }, listener = {
+                activity.appDialogDelegate.showBottomSheetDialog(title = getString(R.string.choose_type_service), list.map { it.title }, clickedListener = {
                     val model = paynetList?.get(it)
                     model?.setPayloads(emptyList())
                     pushFragment(SupplierPayScreens.PaymentFieldNew(model, {
@@ -205,7 +205,7 @@ class SubCatPaymentFragment: Hilt_SubCatPaymentFragment(), PaynetItemSizeListene
     override fun listSizeMoreThanOne() {
         getHomeActivity { activity ->
             subItemList?.let { list ->
-                activity.appDialogDelegate.showBottomSheetDialog(title = activity.resources.getString(R.string.choose_type_service), list.map { it.title }, listener = {
+                activity.appDialogDelegate.showBottomSheetDialog(title = activity.resources.getString(R.string.choose_type_service), list.map { it.title }, clickedListener = {
                     val model = subItemList?.getOrNull(it)
                     pushFragment(SupplierPayScreens.PaymentFieldNew(model, {
                         onBack()

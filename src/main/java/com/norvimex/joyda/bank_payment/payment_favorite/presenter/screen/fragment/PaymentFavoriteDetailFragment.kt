@@ -242,7 +242,7 @@ class PaymentFavoriteDetailFragment : Hilt_PaymentFavoriteDetailFragment() {
             // The first dispatcher whose isDispatch accepts the card handles it, so the order of
             // FavoriteClickedDispatchManager.dispatchers decides which one runs. If none matches,
             // an error is shown and nothing is dispatched.
-            FavoriteClickedDispatchManager.dispatchers.firstOrNull { it.isDispatch(dispatchItem) }
+            FavoriteClickedDispatchManager.getDispatchers().firstOrNull { it.isDispatch(dispatchItem) }
                 .run {
                     if (this == null) {
                         showErrorMessage(resources.getString(R.string.repeat_not_do))
@@ -269,7 +269,7 @@ class PaymentFavoriteDetailFragment : Hilt_PaymentFavoriteDetailFragment() {
                 Timber.d("DDD> $model")
                 // The supplier produced by generateAmountForService is written back onto cardItem,
                 // so a later repeat dispatch carries it.
-                cardItem?.supplier = model
+                if (model != null) cardItem?.supplier = model
             })
 
             viewModel.success_added.observe(viewLifecycleOwner, {

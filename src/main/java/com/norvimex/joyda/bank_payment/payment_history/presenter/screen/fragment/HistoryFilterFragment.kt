@@ -60,7 +60,7 @@ class HistoryFilterFragment : Hilt_HistoryFilterFragment(), FilterConnectWithPer
 
         getBaseActivity {
             binding.filteredCard.with(it).setup(
-                onAddClick = {
+                addCardSelected = {
                     pushFragment(CardSettingsScreens.Add(object :CardInformationFragment.Callback{
                         override fun onUpdate() {
                             // Reloads the card list so a newly added card shows up in the
@@ -70,13 +70,13 @@ class HistoryFilterFragment : Hilt_HistoryFilterFragment(), FilterConnectWithPer
 
                     }))
                 },
-                onNext = {
+                showErrorMessage = {
                     showErrorMessage(it)
                 },
-                errorLambda = {
+                getBalance = {
                     viewModel.getUzsBalance(it)
                 },
-                type = if (choosed == null) CardSelectType.notSelect else CardSelectType.selectFirst
+                cardSelectType = if (choosed == null) CardSelectType.notSelect else CardSelectType.selectFirst
             )
             binding.filteredCard.setUsdBalance {
                 viewModel.getUsdBalance(it)
@@ -90,7 +90,7 @@ class HistoryFilterFragment : Hilt_HistoryFilterFragment(), FilterConnectWithPer
                     fragment.stmtFilterFragment = this
                     fragment.selectedCategories = selectedCategories
                     showDialog(
-                        fragment = fragment
+                        screen = fragment
                     )
                 }
             }
@@ -99,7 +99,7 @@ class HistoryFilterFragment : Hilt_HistoryFilterFragment(), FilterConnectWithPer
                     categories.stmtFilterFragment = this
                     categories.period = period
                     showDialog(
-                        fragment = categories
+                        screen = categories
                     )
                 }
             }
@@ -116,7 +116,7 @@ class HistoryFilterFragment : Hilt_HistoryFilterFragment(), FilterConnectWithPer
                 binding.filteredCard.setFilterCardId(choosed?.id)
                 Log.d("JoydaTag",choosed?.id.toString());
                 binding.filteredCard.setCards(
-                    list = it
+                    items = it
                 )
                 Log.d("JoydaTag",it.toString());
 
@@ -167,8 +167,8 @@ class HistoryFilterFragment : Hilt_HistoryFilterFragment(), FilterConnectWithPer
             paymentHistoryFragment?.setPeriod(period)
             paymentHistoryFragment?.setMinAmount(minAmount)
             paymentHistoryFragment?.setMaxAmount(maxAmount)
-            paymentHistoryFragment?.setSelectedCategories(selectedCategories)
-            paymentHistoryFragment?.setChoosedCard(choosed)
+            selectedCategories?.let { paymentHistoryFragment?.setSelectedCategories(it) }
+            choosed?.let { paymentHistoryFragment?.setChoosedCard(it) }
             paymentHistoryFragment?.applyFilter()
             onBack()
         }
@@ -237,8 +237,8 @@ class HistoryFilterFragment : Hilt_HistoryFilterFragment(), FilterConnectWithPer
             4-> binding.textPeriodType.text = getString(R.string.period_year)
             // Type 5 is a custom range, and both from and to must be non-null here.
             5-> {
-                val formatedFrom = period?.from!!.formatDateDots()
-                val formatedTo = period?.to!!.formatDateDots()
+                val formatedFrom = formatDateDots(period?.from!!)
+                val formatedTo = formatDateDots(period?.to!!)
                 binding.textPeriodType.text = "$formatedFrom - $formatedTo"
             }
         }

@@ -79,7 +79,7 @@ class PaymentHistoryDetailFragment : Hilt_PaymentHistoryDetailFragment() {
             // The supplier update is written back into cardItem, which the repeat action later
             // reads.
             viewModel.supplier.observe(viewLifecycleOwner) {
-                cardItem?.supplier = it
+                if (it != null) cardItem?.supplier = it
             }
             viewModel.success_added.observe(viewLifecycleOwner) {
                 activity.appDialogDelegate.showSuccessMessage(
@@ -364,9 +364,9 @@ class PaymentHistoryDetailFragment : Hilt_PaymentHistoryDetailFragment() {
                         activity.fragmentManagerDelegate.pushScreen(
                             TransferCardScreens.OuterWithParam(
                                 it.pref.isProVersion(),
-                                bundleData = bundle,
-                                sender = cardItem?.load_data?.receiver ?: "",
-                                card_id = cardItem?.load_data?.card_id ?: "",
+                                arguments = bundle,
+                                receiverCardNumber = cardItem?.load_data?.receiver ?: "",
+                                senderCardId = cardItem?.load_data?.card_id ?: "",
                                 amount = cardItem?.amount.toString().toDouble()
                             )
                         )
@@ -375,10 +375,10 @@ class PaymentHistoryDetailFragment : Hilt_PaymentHistoryDetailFragment() {
                     getBaseActivity {
                         activity.fragmentManagerDelegate.pushScreen(
                             TransferCardScreens.InnerWithFilter(
-                                transferType = TransferType.p2a,
-                                sender = cardItem?.sender ?: "",
-                                receiver = cardItem?.receiver ?: "",
-                                cardsLastData = null,
+                                type = TransferType.p2a,
+                                senderId = cardItem?.sender ?: "",
+                                receiverId = cardItem?.receiver ?: "",
+                                currency = null,
                                 amount = cardItem?.amount.toString(),
                             )
                         )

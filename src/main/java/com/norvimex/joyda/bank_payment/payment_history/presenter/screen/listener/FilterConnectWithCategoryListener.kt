@@ -8,5 +8,5 @@ import java.util.HashMap
 interface FilterConnectWithCategoryListener {
     fun enableAcceptButton()
     fun updateCategoryText()
-    fun setCurrentCategory(item: HashMap<Int, Boolean>)
+    fun setCurrentCategory(item: HashMap<Int, Boolean>?)
 }

@@ -8,5 +8,5 @@ import com.norvimex.joyda.bank_payment.payment_history.presenter.model.PeriodMod
 interface FilterConnectWithPeriodListener {
     fun enableAcceptButton()
     fun updatePeriodsText()
-    fun setCurrentPeriod(item: PeriodModel)
+    fun setCurrentPeriod(item: PeriodModel?)
 }

@@ -15,6 +15,6 @@ interface HumoPayApi {
     @POST("api/v1/card/humo-hce-info")
     fun getHumoCardInfo(
         @Field("card_id") card_id: Int?
-    ): Call<BaseReponse2<HumoCardInfoDataDto?>>
+    ): Call<BaseReponse2<HumoCardInfoDataDto>>
 
 }

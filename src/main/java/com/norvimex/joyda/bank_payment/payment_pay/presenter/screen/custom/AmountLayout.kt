@@ -91,7 +91,7 @@ class AmountLayout : FrameLayout, PaymentFieldGetListener {
             body.setText(value)
         }
         state!!.viewErrorListener = { error ->
-            body.error = error?.message
+            body.error = error?.value
         }
 
         val textChange = object : OnTextChangedListener {

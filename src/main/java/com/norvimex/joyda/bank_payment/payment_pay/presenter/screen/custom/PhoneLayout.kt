@@ -59,8 +59,8 @@ class PhoneLayout: FrameLayout, PaymentFieldGetListener {
             binding.fieldGroup.background = ContextCompat.getDrawable(context, R.drawable.shape_lite_version_bg)
         }
 
-        adapter = PaymentCachedParamsAdapter(context, arrayListOf(), onItemClick = object : PaymentCachedParamsAdapter.OnItemClickListener{
-            override fun onItemClick(item: String?) {
+        adapter = PaymentCachedParamsAdapter(context, arrayListOf(), mListener = object : PaymentCachedParamsAdapter.OnItemClickListener{
+            override fun onItemClick(item: String) {
                 // Suggestions are stored as code plus number: the first 5 characters pick the
                 // spinner entry and the rest fill the input, so a 12-character item gives a
                 // 5-character code and a 7-digit number.

@@ -83,7 +83,7 @@ class StringLayout : FrameLayout, PaymentFieldGetListener {
 
         currentState?.apply {
             viewErrorListener = { error: ViewError? ->
-                binding.body.error = error?.message
+                binding.body.error = error?.value
             }
             viewSetCachedParamsListener= {
                 adapter?.items = it

@@ -17,7 +17,7 @@ class CardsUpdatedHandler(
             fragment.cards.separateIdCards(
                 UzsBalanceItemsHandler(fragment),
                 UzsBalanceItemsSecondHandler(fragment),
-                visa = UsdBalanceItemsHandler(fragment),
+                usdCards = UsdBalanceItemsHandler(fragment),
             )
         }
     }

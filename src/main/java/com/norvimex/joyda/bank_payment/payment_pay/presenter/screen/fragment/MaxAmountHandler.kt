@@ -10,8 +10,8 @@ internal class MaxAmountHandler(
     private val fragment: PaymentFieldNewFragment
 ) : (Double?) -> Unit {
     override fun invoke(maxAmount: Double?) {
-        // A null maxAmount clears the stored limit.
-        fragment.suppItem?.max_amount = maxAmount
+        // A null maxAmount clears the stored limit (0.0 means no limit).
+        fragment.suppItem?.max_amount = maxAmount ?: 0.0
         // Only the first money-format field is updated. A null maxAmount is passed on as the text
         // "null".
         fragment.customViews.map { it.getState() }.find {

@@ -1,5 +1,7 @@
 package com.norvimex.joyda.bank_payment.payment_pay.presenter.screen.fragment
 
+import com.norvimex.joyda.bank_transfer.transfer_card.presenter.screen.fragment.DoNothingAction
+import com.norvimex.joyda.bank_transfer.transfer_card.presenter.screen.fragment.OpenNfcSettingsAction
 import com.norvimex.joyda.base.presenter.screen.BaseActivity
 import com.norvimex.olam.R
 import com.norvimex.olam.util.getString
@@ -14,7 +16,7 @@ internal val NfcTurnedOffPrompt: (BaseActivity) -> Unit = { activity ->
         getString(R.string.nfc_off),
         getString(R.string.turn_on),
         getString(R.string.cancel),
-        NfcTurnedOffYesAction(activity),
-        NfcTurnedOffCancelAction
+        OpenNfcSettingsAction(activity),
+        DoNothingAction
     )
 }

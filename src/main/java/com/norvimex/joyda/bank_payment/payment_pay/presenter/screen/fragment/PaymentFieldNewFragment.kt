@@ -39,6 +39,7 @@ import com.norvimex.joyda.base.presenter.screen.fragment.getHomeActivity
 import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
 import com.norvimex.joyda.base.presenter.screen.listener.ScanCardListener
 import com.norvimex.joyda.core.presenter.model.PrepayResponseItemModel
+import com.norvimex.joyda.core.presenter.model.enums.SmsCodeState
 import com.norvimex.olam.R
 import com.norvimex.olam.databinding.FragmentPaymentFieldBinding
 import com.norvimex.olam.util.PermissionUtil
@@ -99,8 +100,8 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
                             )
                         )
                     },
-                    { card ->
-                        viewModel.delete(card)
+                    { ids ->
+                        viewModel.getUzsBalance(ids)
                     },
                     CardSelectType.selectFirst
                 )
@@ -126,13 +127,9 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
                         if (binding.guestCardToPay.text.toString().replace(" ", "").length == 16 &&
                             binding.guestExp.text.toString().length == 5
                         ) {
-                            // In guest mode the typed card number, spaces stripped, is looked up
-                            // in the prepay list; a match supplies that item's paymentSecret as
-                            // the code, otherwise the literal "logedIn" is sent.
-                            goPayment(
-                                list.find { item -> item.cardItemModel.cardNumber.replace(" ", "") == binding.guestCardToPay.text.toString().replace(" ", "") }?.paymentSecret
-                                    ?: "logedIn"
-                            )
+                            // The prepay rows (type, title, value) carry no card or secret, so the
+                            // literal "logedIn" is sent; a pending answer opens the SMS dialog.
+                            goPayment("logedIn")
                         } else {
                             toast(
                                 baseActivity,
@@ -146,12 +143,8 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
                                 baseActivity.getString(R.string.select_card)
                             )
                         } else {
-                            // For a saved card the prepay item is matched by card id, with the
-                            // same "logedIn" fallback when nothing matches.
-                            goPayment(
-                                list.find { item -> item.cardItemModel.id == choosed?.id }?.paymentSecret
-                                    ?: "logedIn"
-                            )
+                            // A saved card sends the same "logedIn" code.
+                            goPayment("logedIn")
                         }
                     }
                 }
@@ -174,9 +167,8 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
                             if (binding.guestCardToPay.text.toString().replace(" ", "").length == 16 &&
                                 binding.guestExp.text.toString().length == 5
                             ) {
-                                transferViewModel.checkOwner(
-                                    binding.guestCardToPay.text.toString(),
-                                    binding.guestExp.text.toString()
+                                transferViewModel.checkCard(
+                                    binding.guestCardToPay.text.toString().replace(" ", "")
                                 )
 
                             } else {
@@ -254,10 +246,10 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
                 binding.cardContainer.setCards(it)
             }
             viewModel.uzs_card_balance.observe(viewLifecycleOwner) {
-                binding.cardContainer.uzsBalance = it
+                binding.cardContainer.connectBalance(it)
             }
             viewModel.usd_card_balance.observe(viewLifecycleOwner) {
-                binding.cardContainer.setUsdBalance(it)
+                binding.cardContainer.connectBalance(it)
             }
 
 
@@ -309,12 +301,12 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
             paymentViewModel.showSmsLayout.observe(
                 viewLifecycleOwner
             ) { phone ->
-                activity.appDialogDelegate.smsCodeDialog(phone) { code -> goPayment(code) }
+                SmsDialogShower(activity, this@PaymentFieldNewFragment)(phone)
             }
 
 
             paymentViewModel.success.observe(viewLifecycleOwner) { findNavController().popBackStack() }
-            paymentViewModel.fine_amount.observe(viewLifecycleOwner) { amount = it }
+            paymentViewModel.fine_amount.observe(viewLifecycleOwner) { amount = it ?: -1.0 }
             paymentViewModel.amountList.observe(viewLifecycleOwner) {
                 // The amount is the sum of all listed items, e.g. 1000.0 and 2500.0 give 3500.0.
                 amount = it.sumOf { item -> item.amount }
@@ -465,10 +457,7 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
     internal fun showDialogFriendNumber() {
         getHomeActivity {
             it.appDialogDelegate.enterPhoneNumberDialog { phone ->
-                paymentViewModel.friendPay(
-                    choosed?.id ?: "", phone, suppId, categoryId, amount,
-                    selectedAdditionalProperty ?: listOf()
-                )
+                paymentViewModel.friendPay(phone, suppId, categoryId, amount, SmsCodeState.empty.value)
             }
         }
     }
@@ -491,7 +480,7 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
                 // fields the first view receives its suggestions three times and the last view
                 // once.
                 customViews.forEach { listener ->
-                    val format = listener.state.model.format
+                    val format = listener.getState().model.format
                     // Only text-like formats get stored suggestions; every other format is
                     // skipped.
                     when (format) {
@@ -505,7 +494,7 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
                                 paymentViewModel.getSuggestionItems(
                                     suppId,
                                     categoryId,
-                                    listener.state.model.id
+                                    listener.getState().model.id
                                 ).map { suggestion -> suggestion.value }
                             )
                         }
@@ -566,7 +555,7 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
             PermissionUtil.checkPermission(
                 it,
                 object : PermissionUtil.MyPermissionListener {
-                    override fun onPermissionGranted() {
+                    override fun onAllow() {
                         getContactsContract.launch(null)
                     }
                 },
@@ -582,13 +571,11 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
     override fun onPostBack() {
     }
 
-    override fun getPayAmount(): Double {
-        return amount
-    }
-
-    override fun setPayAmount(key: Double) {
-        amount = key
-    }
+    override var payAmount: Double
+        get() = amount
+        set(key) {
+            amount = key
+        }
 
     override fun getAmount(key: String) {
         // With no card chosen, the id is passed as the text "null".

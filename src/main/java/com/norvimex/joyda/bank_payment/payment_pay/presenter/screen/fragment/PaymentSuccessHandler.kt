@@ -55,7 +55,7 @@ internal class PaymentSuccessHandler(
                 fragment.amount,
                 fragment.list,
                 fragment.choosed?.masked_pang ?: " - ",
-                fragment.binding.topBar.toolbarTitle,
+                fragment.binding.topBar.getToolbarTitle(),
                 fragment.suppItem?.fields?.firstOrNull()?.title ?: "",
                 response.operation_id,
                 newCustomData,

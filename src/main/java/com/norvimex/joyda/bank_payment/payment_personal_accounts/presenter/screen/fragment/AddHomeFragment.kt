@@ -58,14 +58,14 @@ class AddHomeFragment : Hilt_AddHomeFragment() {
             innerNext.setOnClickListener {
                 home?.let { home ->
                     viewModel.updateHome(
-                        homeId = home.id,
-                        name = tvNameEdit.text.toString(),
-                        address = tvAddressEdit.text.toString(),
+                        home_id = home.id,
+                        title = tvNameEdit.text.toString(),
+                        addr = tvAddressEdit.text.toString(),
                     )
                 } ?: run {
                     viewModel.addHome(
-                        name = tvNameEdit.text.toString(),
-                        address = tvAddressEdit.text.toString(),
+                        title = tvNameEdit.text.toString(),
+                        addr = tvAddressEdit.text.toString(),
                     )
                 }
             }

@@ -23,11 +23,9 @@ private class HomeListObserver(private val fragment: MyHomeListPagerFragment) : 
         }
 
         with(fragment.binding.indicatorView) {
-            indicatorGap = fragment.binding.indicatorView
-                .resources.getDimensionPixelOffset(R.dimen.dp_6)
-            indicatorDrawable = 
-                R.drawable.ic_rectangle_inactive, R.drawable.ic_active_asset
-            
+            setIndicatorGap(fragment.binding.indicatorView
+                .resources.getDimensionPixelOffset(R.dimen.dp_6))
+            setIndicatorDrawable(R.drawable.ic_rectangle_inactive, R.drawable.ic_active_asset)
             setupWithViewPager(fragment.binding.cardViewpager)
         }
     }

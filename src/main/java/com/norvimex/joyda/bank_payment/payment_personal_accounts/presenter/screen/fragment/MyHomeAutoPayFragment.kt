@@ -105,7 +105,7 @@ class MyHomeAutoPayFragment(private val listener: MyHomeListener?) : Hilt_MyHome
                         // The debit date is a day of the month from 1 to 31. Out-of-range input
                         // only shows an error; the checks below still decide the button state.
                         if(binding.debitDate.text.isNotEmpty() && (binding.debitDate.text.toString().toInt() > 31 || binding.debitDate.text.toString().toInt() < 1)){
-                            showErrorMessage(this@MyHomeAutoPayFragment, this@MyHomeAutoPayFragment.requireContext().resources.getString(R.string.date_range))
+                            showErrorMessage(this@MyHomeAutoPayFragment.requireContext().resources.getString(R.string.date_range))
                         }
                         if((binding.etAmount.text.toString() == "") || (binding.debitDate.text.toString() == "")){
                             disable(binding.nextButton)
@@ -184,7 +184,7 @@ class MyHomeAutoPayFragment(private val listener: MyHomeListener?) : Hilt_MyHome
                 }
             }
             viewModel.error.observe(viewLifecycleOwner){ error ->
-                showErrorMessage(this, error)
+                showErrorMessage(error)
             }
             viewModel.success_updated.observe(viewLifecycleOwner){ success ->
                 if(success){

@@ -72,11 +72,11 @@ class MyHomeListPagerFragment : Hilt_MyHomeListPagerFragment(), MyHomeListener {
             binding.cardViewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {})
 
             binding.indicatorView.apply {
-                indicatorGap = resources.getDimensionPixelOffset(R.dimen.dp_6)
-                indicatorDrawable = 
+                setIndicatorGap(resources.getDimensionPixelOffset(R.dimen.dp_6))
+                setIndicatorDrawable(
                     R.drawable.ic_rectangle_inactive,
                     R.drawable.ic_active_asset
-                
+                )
                 setupWithViewPager(binding.cardViewpager)
             }
 
@@ -119,10 +119,8 @@ class MyHomeListPagerFragment : Hilt_MyHomeListPagerFragment(), MyHomeListener {
                     this.resources.getString(R.string.delete_home_dialog),
                     this.resources.getString(R.string.delete_home_message),
                     R.drawable.ic_delete,
-                    CardActionDialog.Callback {
-                        // Confirming only reloads the list from the view model.
-                        viewModel.getMyHomeList(true)
-                    }
+                    // Confirming deletes the home on the current page.
+                    CardActionCallback(this@MyHomeListPagerFragment)
                 ).show(childFragmentManager, "CardActionDialog")
             }
 

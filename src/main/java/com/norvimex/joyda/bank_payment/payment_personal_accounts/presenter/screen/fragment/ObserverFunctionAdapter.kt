@@ -14,7 +14,7 @@ private class ObserverFunctionAdapter(
         function.invoke(t)
     }
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean = if (
         other !is Observer<*> ||

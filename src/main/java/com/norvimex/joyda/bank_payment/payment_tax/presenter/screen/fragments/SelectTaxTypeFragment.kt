@@ -66,7 +66,7 @@ class SelectTaxTypeFragment : Hilt_SelectTaxTypeFragment() {
             binding.btnAccept.isEnabled = false
             binding.cardContainer.with(base).setup(
                 { viewModel.getUzsCardsWithoutAtto() },
-                { choosed = it },
+                { showErrorMessage(it) },
                 { checkNextButtonState() },
                 CardSelectType.selectFirst
             )
@@ -143,7 +143,7 @@ class SelectTaxTypeFragment : Hilt_SelectTaxTypeFragment() {
             }
             viewModel.uzs_cards.observe(viewLifecycleOwner) { binding.cardContainer.setCards(it) }
             viewModel.loading.observe(viewLifecycleOwner) { binding.cardContainer.setLoading(it) }
-            viewModel.uzs_card_balance.observe(viewLifecycleOwner) { binding.cardContainer.balance = it }
+            viewModel.uzs_card_balance.observe(viewLifecycleOwner) { binding.cardContainer.connectBalance(it) }
             // Replaces the list the tax-type dialog offers on each update.
             paymentCategoryVm.payment_sub_items.observe(viewLifecycleOwner) { subItemList = it }
 

@@ -174,16 +174,16 @@ class TaxDetailFragment : Hilt_TaxDetailFragment(), OnTextChangedListener {
 
                 pushFragment(
                     BaseScreen.Success3(
-                        formattedAmount = CurrencyUtil.formatAmount(amount.toString()),
-                        amount = amount,
-                        prepaymentList = list,
-                        maskedPan = choosed?.masked_pang ?: " - ",
-                        previousTitle = binding.topBar.toolbarTitle,
-                        service = "Oplata nalogov",
+                        amount = CurrencyUtil.formatAmount(amount.toString()),
+                        realAmount = amount,
+                        list = list,
+                        cardFrom = choosed?.masked_pang ?: " - ",
+                        supplierName = binding.topBar.getToolbarTitle(),
+                        supperSubName = "Oplata nalogov",
                         operationId = response.operation_id,
-                        failedCategs = arrayListOf(),
-                        selectedCategs = arrayListOf(),
-                        supplier_code = list.find { it.type == PrePayAdditionalType.supplier_code }?.value
+                        payload = arrayListOf(),
+                        nestedData = arrayListOf(),
+                        supplierCode = list.find { it.type == PrePayAdditionalType.supplier_code }?.value
                             ?: ""
                     )
                 )

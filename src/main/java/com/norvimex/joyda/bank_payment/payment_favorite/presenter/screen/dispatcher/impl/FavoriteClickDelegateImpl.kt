@@ -77,8 +77,8 @@ class FavoriteClickDelegateImpl(
                     tempString.substring(4 + tLength.toInt())
                 }
         }
-        // link is the payload from its first digit onward.
-        fragmentDelegate.pushScreen(TransferByQrScreens.Qr(link = string, qrList = qrList))
+        // qrCode is the payload from its first digit onward.
+        fragmentDelegate.pushScreen(TransferByQrScreens.Qr(qrCode = string, qrList = qrList))
     }
 
     override fun goToP2pPay(item: FavorDataModel) {
@@ -123,12 +123,12 @@ class FavoriteClickDelegateImpl(
             val data = dis?.dispatch()
             fragmentDelegate.pushScreen(
                 BankLoanScreens.PayLoanCat(
-                    cardId = item.receiver,
-                    false,
-                    cardCurrency = null,
-                    loan = item.amount,
-                    isPayBySchedule = data?.first ?: false,
-                    isPayByEarly = data?.second ?: false,
+                    loanId = item.receiver,
+                    byUid = false,
+                    loanModel = null,
+                    closeAmount = item.amount,
+                    isEarly = data?.first ?: false,
+                    forClose = data?.second ?: false,
                 )
             )
         }
