@@ -38,16 +38,34 @@ public final class FragmentTransferToCardLiteBinding implements ViewBinding {
   public final AppCompatImageView cardIcon;
 
   @NonNull
+  public final TextView cardOwnerName;
+
+  @NonNull
   public final EditText cardToPay;
+
+  @NonNull
+  public final ConstraintLayout cardValidityCl;
+
+  @NonNull
+  public final AppCompatImageView check;
 
   @NonNull
   public final JoydaEditTextNoBg commentToPay;
 
   @NonNull
+  public final LinearLayout confirmData;
+
+  @NonNull
   public final LinearLayout containerAmount;
 
   @NonNull
+  public final EditText expireDate;
+
+  @NonNull
   public final JoydaPrimaryButton expressNext;
+
+  @NonNull
+  public final LinearLayout firstStepData;
 
   @NonNull
   public final LinearLayout layoutCardNumber;
@@ -65,6 +83,9 @@ public final class FragmentTransferToCardLiteBinding implements ViewBinding {
   public final CardLayout selectedCard;
 
   @NonNull
+  public final LinearLayout smsCode;
+
+  @NonNull
   public final TextView sumError;
 
   @NonNull
@@ -80,26 +101,48 @@ public final class FragmentTransferToCardLiteBinding implements ViewBinding {
   public final TextView tvNumCard;
 
   private FragmentTransferToCardLiteBinding(@NonNull JoydaFrameLayout rootView,
-      @NonNull JoydaFrameLayout cardContainer, @NonNull AppCompatImageView cardIcon,
-      @NonNull EditText cardToPay, @NonNull JoydaEditTextNoBg commentToPay,
-      @NonNull LinearLayout containerAmount, @NonNull JoydaPrimaryButton expressNext,
-      @NonNull LinearLayout layoutCardNumber, @NonNull TextView owner,
-      @NonNull ConstraintLayout ownerlayout, @NonNull JoydaGrayImageView scanCard,
-      @NonNull CardLayout selectedCard, @NonNull TextView sumError, @NonNull JoydaEditText sumToPay,
-      @NonNull JoydaPrimaryToolbar topBar, @NonNull TextView tvComment,
+      @NonNull JoydaFrameLayout cardContainer,
+      @NonNull AppCompatImageView cardIcon,
+      @NonNull TextView cardOwnerName,
+      @NonNull EditText cardToPay,
+      @NonNull ConstraintLayout cardValidityCl,
+      @NonNull AppCompatImageView check,
+      @NonNull JoydaEditTextNoBg commentToPay,
+      @NonNull LinearLayout confirmData,
+      @NonNull LinearLayout containerAmount,
+      @NonNull EditText expireDate,
+      @NonNull JoydaPrimaryButton expressNext,
+      @NonNull LinearLayout firstStepData,
+      @NonNull LinearLayout layoutCardNumber,
+      @NonNull TextView owner,
+      @NonNull ConstraintLayout ownerlayout,
+      @NonNull JoydaGrayImageView scanCard,
+      @NonNull CardLayout selectedCard,
+      @NonNull LinearLayout smsCode,
+      @NonNull TextView sumError,
+      @NonNull JoydaEditText sumToPay,
+      @NonNull JoydaPrimaryToolbar topBar,
+      @NonNull TextView tvComment,
       @NonNull TextView tvNumCard) {
     this.rootView = rootView;
     this.cardContainer = cardContainer;
     this.cardIcon = cardIcon;
+    this.cardOwnerName = cardOwnerName;
     this.cardToPay = cardToPay;
+    this.cardValidityCl = cardValidityCl;
+    this.check = check;
     this.commentToPay = commentToPay;
+    this.confirmData = confirmData;
     this.containerAmount = containerAmount;
+    this.expireDate = expireDate;
     this.expressNext = expressNext;
+    this.firstStepData = firstStepData;
     this.layoutCardNumber = layoutCardNumber;
     this.owner = owner;
     this.ownerlayout = ownerlayout;
     this.scanCard = scanCard;
     this.selectedCard = selectedCard;
+    this.smsCode = smsCode;
     this.sumError = sumError;
     this.sumToPay = sumToPay;
     this.topBar = topBar;
@@ -152,10 +195,28 @@ public final class FragmentTransferToCardLiteBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.card_owner_name;
+      TextView cardOwnerName = ViewBindings.findChildViewById(rootView, id);
+      if (cardOwnerName == null) {
+        break missingId;
+      }
+
       id = R.id.card_to_pay;
       // Typed as a plain EditText, unlike the other inputs in this layout.
       EditText cardToPay = ViewBindings.findChildViewById(rootView, id);
       if (cardToPay == null) {
+        break missingId;
+      }
+
+      id = R.id.card_validity_cl;
+      ConstraintLayout cardValidityCl = ViewBindings.findChildViewById(rootView, id);
+      if (cardValidityCl == null) {
+        break missingId;
+      }
+
+      id = R.id.check;
+      AppCompatImageView check = ViewBindings.findChildViewById(rootView, id);
+      if (check == null) {
         break missingId;
       }
 
@@ -165,15 +226,33 @@ public final class FragmentTransferToCardLiteBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.confirm_data;
+      LinearLayout confirmData = ViewBindings.findChildViewById(rootView, id);
+      if (confirmData == null) {
+        break missingId;
+      }
+
       id = R.id.container_amount;
       LinearLayout containerAmount = ViewBindings.findChildViewById(rootView, id);
       if (containerAmount == null) {
         break missingId;
       }
 
+      id = R.id.expire_date;
+      EditText expireDate = ViewBindings.findChildViewById(rootView, id);
+      if (expireDate == null) {
+        break missingId;
+      }
+
       id = R.id.express_next;
       JoydaPrimaryButton expressNext = ViewBindings.findChildViewById(rootView, id);
       if (expressNext == null) {
+        break missingId;
+      }
+
+      id = R.id.first_step_data;
+      LinearLayout firstStepData = ViewBindings.findChildViewById(rootView, id);
+      if (firstStepData == null) {
         break missingId;
       }
 
@@ -204,6 +283,12 @@ public final class FragmentTransferToCardLiteBinding implements ViewBinding {
       id = R.id.selected_card;
       CardLayout selectedCard = ViewBindings.findChildViewById(rootView, id);
       if (selectedCard == null) {
+        break missingId;
+      }
+
+      id = R.id.sms_code;
+      LinearLayout smsCode = ViewBindings.findChildViewById(rootView, id);
+      if (smsCode == null) {
         break missingId;
       }
 
@@ -240,9 +325,7 @@ public final class FragmentTransferToCardLiteBinding implements ViewBinding {
       }
 
       // The root is passed as both rootView and cardContainer.
-      return new FragmentTransferToCardLiteBinding((JoydaFrameLayout) rootView, cardContainer,
-          cardIcon, cardToPay, commentToPay, containerAmount, expressNext, layoutCardNumber, owner,
-          ownerlayout, scanCard, selectedCard, sumError, sumToPay, topBar, tvComment, tvNumCard);
+      return new FragmentTransferToCardLiteBinding((JoydaFrameLayout) rootView, cardContainer, cardIcon, cardOwnerName, cardToPay, cardValidityCl, check, commentToPay, confirmData, containerAmount, expireDate, expressNext, firstStepData, layoutCardNumber, owner, ownerlayout, scanCard, selectedCard, smsCode, sumError, sumToPay, topBar, tvComment, tvNumCard);
     }
     // Turns the numeric ID into its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);

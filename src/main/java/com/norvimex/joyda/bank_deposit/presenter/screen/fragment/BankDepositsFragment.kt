@@ -48,7 +48,7 @@ class BankDepositsFragment : Hilt_BankDepositsFragment() {
 
         // The adapters exist only if the activity is available. Otherwise they stay null and every
         // later ?. call on them is skipped.
-        getBaseActivity { myDepositsAdapter = MyDepositsAdapter(mutableListOf(), it) }
+        getBaseActivity { myDepositsAdapter = MyDepositsAdapter(arrayListOf(), it) }
 
         myDepositsAdapter?.clicked = {
             pushFragment(DepositScreens.MyDeposits(it))
@@ -67,17 +67,17 @@ class BankDepositsFragment : Hilt_BankDepositsFragment() {
 
         getBaseActivity {
             availableDepositsAdapter = HomeAvailableDepositAdapter(
-                mutableListOf(),
+                arrayListOf(),
                 it
             )
         }
         // False marks this use as outside the home screen.
-        availableDepositsAdapter?.setFromHome(false)
+        availableDepositsAdapter?.fromHome = false
 
-        availableDepositsAdapter?.setClicked {
+        availableDepositsAdapter?.clicked = {
             // Passes the clicked deposit together with the full list of available deposits. The
             // list is null if the adapter was never created.
-            pushFragment(DepositScreens.Open(it,availableDepositsAdapter?.getItems() ))
+            pushFragment(DepositScreens.Open(it,availableDepositsAdapter?.items))
         }
 
         binding.rvAvailableDeposits.adapter = availableDepositsAdapter
@@ -144,7 +144,7 @@ class BankDepositsFragment : Hilt_BankDepositsFragment() {
         depositViewModel.available_deposits.observe(viewLifecycleOwner) { get_list ->
             binding.rvAvailableDeposits.adapter = null
             availableDepositsAdapter?.notifyItems(
-                get_list.toMutableList()
+                ArrayList(get_list)
             )
             binding.rvAvailableDeposits.adapter = availableDepositsAdapter
         }
@@ -152,7 +152,7 @@ class BankDepositsFragment : Hilt_BankDepositsFragment() {
         depositViewModel.my_deposit_list.observe(viewLifecycleOwner) { get_list ->
             binding.rvMyDeposits.adapter = null
             myDepositsAdapter?.notifyItems(
-                get_list.toMutableList()
+                ArrayList(get_list)
             )
             binding.rvMyDeposits.adapter = myDepositsAdapter
         }

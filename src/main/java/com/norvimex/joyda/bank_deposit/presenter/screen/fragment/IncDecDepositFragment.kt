@@ -125,7 +125,7 @@ class IncDecDepositFragment : Hilt_IncDecDepositFragment() {
                     list = ArrayList()
                     list.add(
                         PrepayResponseItemModel(
-                            prePayAdditionalType = PrePayAdditionalType.unknown,
+                            type = PrePayAdditionalType.unknown,
                             title = getString(R.string.transfer_amount),
                             value = CurrencyUtil.formatAmount(amount.toString())
                         )

@@ -248,8 +248,8 @@ class MyDepositsListFragment
                 R.dimen.viewpager_current_item_horizontal_margin
             )
             with(binding.indicatorView) {
-                indicatorGap = resources.getDimensionPixelOffset(R.dimen.dp_6)
-                indicatorDrawable = R.drawable.ic_rectangle_inactive, R.drawable.ic_active_asset
+                setIndicatorGap(resources.getDimensionPixelOffset(R.dimen.dp_6))
+                setIndicatorDrawable(R.drawable.ic_rectangle_inactive, R.drawable.ic_active_asset)
                 setupWithViewPager(binding.cardViewpager)
             }
             // initList runs more than once, so the margin decoration is added only the first time
@@ -293,7 +293,7 @@ class MyDepositsListFragment
 
     override fun getLayout(): Int = R.layout.fragment_about_card
 
-    override fun onItemClick(item: StmtDepositModel?) {
+    override fun onItemClick(item: StmtDepositModel) {
         item?.let { pushFragment(DepositScreens.StmtDetail(item)) }
     }
 }

@@ -60,19 +60,13 @@ class ProceedOpenDepositFragment : Hilt_ProceedOpenDepositFragment() {
             binding.selectedCard.with(
                 baseActivity,
             ).setup(
-                { checkButtonIsEnabled() },
-                {
-                    chosenCard = it
-                    checkButtonIsEnabled()
-                },
-                { checkButtonIsEnabled() },
+                AddCardAction(this),
+                ErrorShower(this),
+                UzsBalanceLoader(this),
                 CardSelectType.selectFirst,
             )
-            binding.selectedCard.setUsdBalance { checkButtonIsEnabled() }
-            binding.selectedCard.setCardSelected {
-                chosenCard = it
-                checkButtonIsEnabled()
-            }
+            binding.selectedCard.setUsdBalance(UsdBalanceUpdater(this))
+            binding.selectedCard.setCardSelected { card -> card?.let(ChosenCardHandler(this)) }
 
             // With no deposit set, the insurance rows keep their layout visibility.
             if (deposit != null) {
@@ -138,16 +132,7 @@ class ProceedOpenDepositFragment : Hilt_ProceedOpenDepositFragment() {
 
             binding.topBar.setToolbarTitle(deposit?.description ?: "")
             binding.etAmount.addTextChangedListener(
-                ThousandsTextWatcher2(
-                    binding.etAmount,
-                ) {
-                    // Clearing the field resets the amount to 0.0, which shows the enter-amount
-                    // error.
-                    amount = if (it.isEmpty()) 0.0 else {
-                        it.toDouble()
-                    }
-                    checkButtonIsEnabled()
-                },
+                ThousandsTextWatcher2(binding.etAmount, AmountTextWatcher(this)),
             )
             binding.tvPercent.text = "${deposit?.rate.toString()} %"
             binding.tvDuration.text = deposit?.lifetime
@@ -260,10 +245,10 @@ class ProceedOpenDepositFragment : Hilt_ProceedOpenDepositFragment() {
             viewModel.uzs_cards.observe(viewLifecycleOwner) { binding.selectedCard.setCards(it) }
             viewModel.uzs_card_balance.observe(
                 viewLifecycleOwner,
-            ) { binding.selectedCard.uzsBalances = it }
+            ) { SelectedCardBalanceUpdater(this)(it) }
             viewModel.usd_card_balance.observe(
                 viewLifecycleOwner,
-            ) { binding.selectedCard.usdBalances = it }
+            ) { SelectedCardBalanceUpdaterAlt(this)(it) }
             // The message is shown as an error through the home activity.
             depositViewModel.show_sms_layout.observe(
                 viewLifecycleOwner,

@@ -33,7 +33,7 @@ interface TransferFundScreens : BaseScreenListener {
         override fun getFragment(): BaseFragment {
             return FundRaiseSendReceiveFragment().apply {
                 m_code = code
-                send = isSend
+                this.isSend = this@SendReceive.isSend
                 this.type = type
             }
         }

@@ -63,7 +63,7 @@ class CardNumberTextWatcher(
                             fragment.scanFromCard = false
                             PermissionUtil.checkPermission(
                                 fragment.activity,
-                                ContactsPermissionListener(fragment, str, baseActivity),
+                                ContactPermissionListener(fragment, str, baseActivity),
                                 Manifest.permission.READ_CONTACTS,
                                 Manifest.permission.WRITE_CONTACTS
                             )

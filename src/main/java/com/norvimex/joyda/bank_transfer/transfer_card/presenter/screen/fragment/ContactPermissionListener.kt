@@ -57,7 +57,7 @@ class ContactPermissionListener(
                 // With FORCE_CREATE, the contact editor opens directly when no contact matches,
                 // without an extra prompt.
                 contactIntent.putExtra(
-                    ContactsContract.Intents.FORCE_CREATE,
+                    ContactsContract.Intents.EXTRA_FORCE_CREATE,
                     true
                 )
                 fragment.getBaseActivity(OpenContactAction(contactIntent))

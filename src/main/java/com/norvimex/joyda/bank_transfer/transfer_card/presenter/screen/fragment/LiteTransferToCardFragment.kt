@@ -32,6 +32,7 @@ import com.norvimex.joyda.base.presenter.baseDelegates.delegateSetStatusBarColor
 import com.norvimex.joyda.base.presenter.screen.dialog.ScanCardDialog
 import com.norvimex.joyda.base.presenter.screen.fragment.getBaseActivity
 import com.norvimex.joyda.base.presenter.screen.fragment.getHomeActivity
+import com.norvimex.joyda.base.presenter.screen.fragment.onBack
 import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
 import com.norvimex.joyda.base.presenter.screen.listener.ScanCardListener
 import com.norvimex.joyda.core.presenter.model.PrepayResponseItemModel
@@ -93,13 +94,13 @@ class LiteTransferToCardFragment : Hilt_LiteTransferToCardFragment(),
             binding.selectedCard.with(it).setup({
                 viewModel.getUzsCards()
             }, {
-                viewModel.getUsdCards()
+                viewModel.getNotUzsCards(false)
             }, {
                 updateAmountLabel()
             }, CardSelectType.selectFirst)
 
             binding.selectedCard.setUsdBalance {
-                currencyIsUZS = !it
+                currencyIsUZS = it.isEmpty()
                 updateAmountLabel()
             }
 
@@ -180,13 +181,13 @@ class LiteTransferToCardFragment : Hilt_LiteTransferToCardFragment(),
                 when {
                     // Back leaves the screen only from the first step. From a later step it
                     // returns to the first step and restores its button text and title.
-                    binding.firstStepData.visibility == View.VISIBLE -> it.back()
+                    binding.firstStepData.visibility == View.VISIBLE -> onBack()
                     else -> {
                         binding.firstStepData.visibility = View.VISIBLE
                         binding.confirmData.visibility = View.GONE
                         binding.smsCode.visibility = View.GONE
                         binding.expressNext.text = getString(R.string.continue_with)
-                        binding.topBar.middleText = R.string.save_transfer
+                        binding.topBar.setToolbarTitle(getString(R.string.save_transfer))
                         it.hideSoftKeyboard(this@LiteTransferToCardFragment.view)
                     }
                 }
@@ -335,7 +336,7 @@ class LiteTransferToCardFragment : Hilt_LiteTransferToCardFragment(),
     private val getContactsContract = registerForActivityResult(
         ActivityResultContracts.PickContact()
     ) { uri ->
-        getBaseActivity { it.pickedContactAction(uri, this) }
+        getBaseActivity(ContactPickerAction(uri, this))
     }
 
     override fun getLayout(): Int {
@@ -497,7 +498,7 @@ class LiteTransferToCardFragment : Hilt_LiteTransferToCardFragment(),
     }
 
     override fun onNfcTurnedOff() {
-        getBaseActivity { it.navigateToNFCSetting() }
+        getBaseActivity(NfcOffDialogAction())
     }
 
 }

@@ -13,11 +13,11 @@ object NfcTurnedOffHandler: Function1<BaseActivity, Unit> {
     override fun invoke(activity: BaseActivity) {
         activity.appDialogDelegate.showSimpleYesNoDialog(
             title = getString(R.string.attention),
-            description = getString(R.string.nfc_off),
-            btnPositiveText = getString(R.string.turn_on),
-            btnNegativeText = getString(R.string.cancel),
-            positiveFun = OpenNfcSettingsAction(activity),
-            negativeFun = DoNothingAction
+            msg = getString(R.string.nfc_off),
+            yesText = getString(R.string.turn_on),
+            noText = getString(R.string.cancel),
+            yesCallback = OpenNfcSettingsAction(activity),
+            noCallback = DoNothingAction
         )
     }
 

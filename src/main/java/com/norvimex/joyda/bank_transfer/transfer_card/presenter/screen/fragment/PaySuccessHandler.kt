@@ -18,7 +18,7 @@ internal class PaySuccessHandler(private val fragment: TransfersFromCardFragment
                 if (fragment.currencyIsUZS) "uzs" else "usd",
                 event.operation_id,
                 fragment.choosed?.masked_pang ?: " - ",
-                fragment.binding.topBar.toolbarTitle
+                fragment.binding.topBar.getToolbarTitle()
             )
         )
         // Cards are reloaded after the screen is pushed so the balances reflect the transfer.

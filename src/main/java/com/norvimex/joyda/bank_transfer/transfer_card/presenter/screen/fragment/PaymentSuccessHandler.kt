@@ -16,16 +16,16 @@ class PaymentSuccessHandler(
         // shown as " - ".
         fragment.pushFragment(
             BaseScreen.Success4(
-                amounts = amount,
-                additionalList = fragment.additionalList,
+                amount = amount,
+                list = fragment.additionalList,
                 currency = if (fragment.currencyIsUZS) {
                     "uzs"
                 } else {
                     "usd"
                 },
-                refNumber = event.operation_id,
-                pan = fragment.choosed?.masked_pang ?: " - ",
-                title = fragment.binding.topBar.toolbarTitle,
+                operationId = event.operation_id,
+                cardFrom = fragment.choosed?.masked_pang ?: " - ",
+                supplierName = fragment.binding.topBar.getToolbarTitle(),
             )
         )
     }

@@ -22,7 +22,7 @@ class PrepaymentHandler(
         if (commentStr.isNotEmpty()) {
             newList.add(
                 PrepayResponseItemModel(
-                    prepay_type = PrePayAdditionalType.unknown,
+                    type = PrePayAdditionalType.unknown,
                     title = getString(R.string.comment2),
                     value = commentStr,
                 )
@@ -32,18 +32,18 @@ class PrepaymentHandler(
         // These rows are stored so the success screen shows the same rows.
         fragment.additionalList = newList
         val fragmentDialog = BasePrepaymentFragment.getInstance(
-            prepaymentResponseItemModels = fragment.additionalList,
-            action = getString(R.string.send_to),
-            cardAppearanceBindModel = fragment.choosed,
-            cancellable = {
+            list = fragment.additionalList,
+            btnText = getString(R.string.send_to),
+            selectedCard = fragment.choosed,
+            goClicked = {
                 try {
                     // For guests, or when transferModel is null, this callback sends nothing.
                     if (!fragment.isGuest && fragment.transferModel != null) {
                         fragment.transferViewModel.payment(
-                            fromCard = fragment.transferModel!!.cardFrom,
-                            toCard = "${fragment.transferModel?.cardTo}".replace(" ", ""),
-                            masterAmount = fragment.tempAmount,
-                            SmsState = SmsCodeState.empty.value,
+                            from = fragment.transferModel!!.cardFrom,
+                            to = "${fragment.transferModel?.cardTo}".replace(" ", ""),
+                            amount = fragment.tempAmount,
+                            code = SmsCodeState.empty.value,
                             comment = fragment.binding.commentToPay.text?.toString(),
                         )
                     }

@@ -29,4 +29,6 @@ class SnapOnScrollListener(
         }
     }
 
+    private fun getSnapView(snapHelper: LinearSnapHelper, recyclerView: RecyclerView): View? =
+        recyclerView.layoutManager?.let { snapHelper.findSnapView(it) }
 }

@@ -274,6 +274,6 @@ class TransfersFromCardFragment : Hilt_TransfersFromCardFragment(),
     }
 
     override fun onNfcTurnedOff() {
-        getBaseActivity { it.navigateToNFCSetting() }
+        getBaseActivity(NfcTurnedOffHandler)
     }
 }

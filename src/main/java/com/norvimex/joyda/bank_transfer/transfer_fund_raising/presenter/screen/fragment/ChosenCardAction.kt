@@ -2,7 +2,7 @@ package com.norvimex.joyda.bank_transfer.transfer_fund_raising.presenter.screen.
 
 import com.norvimex.joyda.bank_card.card_list.presenter.model.CardItemModel
 
-private class ChosenCardAction(private val fragment: FundRaiseSendReceiveFragment) :
+internal class ChosenCardAction(private val fragment: FundRaiseSendReceiveFragment) :
     (CardItemModel) -> Unit {
 
     override fun invoke(model: CardItemModel) {

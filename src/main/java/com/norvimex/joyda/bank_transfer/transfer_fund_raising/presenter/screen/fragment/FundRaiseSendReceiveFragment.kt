@@ -40,16 +40,12 @@ class FundRaiseSendReceiveFragment : Hilt_FundRaiseSendReceiveFragment(), OnText
         binding = FragmentSendReceiveByCodeBinding.bind(rootView)
         getBaseActivity {
             initObserver()
-            binding.selectedCard.with(it).setup({
-            }, {
-            }, {
-            }, CardSelectType.selectFirst)
-            binding.selectedCard.setUsdBalance {
-
-            }
-            binding.selectedCard.setCardSelected {
-
-            }
+            binding.selectedCard.with(it).setup(
+                PushCardSettingsAction(this), ShowErrorAction(this), LoadUzsBalanceAction(this),
+                CardSelectType.selectFirst
+            )
+            binding.selectedCard.setUsdBalance(LoadUsdBalanceAction(this))
+            binding.selectedCard.setCardSelected { card -> card?.let(ChosenCardAction(this)) }
             if (type != null) {
                 if (type == FunRaiseCodeType.es) {
                     binding.topBar.setToolbarTitle("Receive money")
@@ -59,9 +55,7 @@ class FundRaiseSendReceiveFragment : Hilt_FundRaiseSendReceiveFragment(), OnText
                     binding.expressNext.text = getString(R.string.send)
                 }
             }
-            binding.topBar.setBackClickListener {
-                getBaseActivity { activity -> activity.removeFragment() }
-            }
+            binding.topBar.setBackClickListener(GoBackAction(this))
             binding.expressNext.setOnClickListener {
                 if (choosed != null) {
                     if (fundView != null) {
@@ -133,79 +127,18 @@ class FundRaiseSendReceiveFragment : Hilt_FundRaiseSendReceiveFragment(), OnText
     }
 
     private fun initObserver() {
-        getHomeActivity {
-            viewModel.error.observe(viewLifecycleOwner, { error ->
-            })
-            viewModel.loading.observe(viewLifecycleOwner, { loading ->
-            })
-            viewModel.uzs_cards.observe(viewLifecycleOwner, { uzsCards ->
-            })
-            viewModel.uzs_card_balance.observe(viewLifecycleOwner, { uzsBalance ->
-            })
-            viewModel.usd_card_balance.observe(viewLifecycleOwner, { usdBalance ->
-            })
-            transferViewModel.loading.observe(viewLifecycleOwner, { loadayng ->
-                if (loadayng) {
-                    binding.progress.isVisible = true
-                } else {
-                    binding.progress.isVisible = false
-                }
-            })
-            transferViewModel.error.observe(viewLifecycleOwner, { err ->
-                showErrorMessage(err)
-            })
-            // The fragment closes only after the success message calls back.
-            transferViewModel.success_pay.observe(viewLifecycleOwner, {
-                showSuccess(getString(R.string.successfully_paid)) {
-                    getBaseActivity { activity -> activity.removeFragment() }
-                }
-            })
-            // For es the full price is prefilled. For other types the remaining amount is
-            // prefilled, price minus total. For example, price 100000.0 and total 40000.0 give
-            // 60000.0. A null total counts as 0.
-            transferViewModel.fundView.observe(viewLifecycleOwner, {
-                fundView = it
-                // The upload layout is only ever shown here, never hidden again.
-                if (it.requires_img == true) {
-                    binding.uploadFileLayout.cameraLayout.isVisible = true
-                }
-                if (type == FunRaiseCodeType.es) {
-                    binding.sumToPay.setText(it.price.toString())
-                } else {
-                    it.price?.let { sum ->
-                        binding.sumToPay.setText(sum.minus(it.total ?: 0.0).toString())
-                        binding.maxSum.setText(getString(R.string.max_sum)+": "+sum.minus(it.total ?: 0.0).toString())
-                    }
-                }
-            })
-            // A non-empty value opens OTP entry with a countdown of
-            // Constants.getTransferFinishTimeIntoSecond() seconds.
-            transferViewModel.show_sms_layout.observe(viewLifecycleOwner, {
-                if (it.isNotEmpty()) {
-                    var second = Constants.getTransferFinishTimeIntoSecond()
-                    binding.otpCodeEditText.with(second)
-                        .setup({ code, card_model, isAdditional ->
-                            if (code.length == 6) {
-                                goPayment(code)
-                            } else {
-                                showErrorMessage(getString(R.string.wrong_otp_code))
-                            }
-                        }, {
-
-                        })
-                }
-            })
-            // The list is rebuilt on each emission. Only items with a staticValue are kept, and
-            // each is marked as user-filled.
-            transferViewModel.prePaymentAdditional.observe(viewLifecycleOwner, { additional ->
-                this.additionalList.clear()
-                for (item in additional) {
-                    if (item.staticValue != null) {
-                        item.user = true
-                        this.additionalList.add(item)
-                    }
-                }
-            })
+        getHomeActivity { activity ->
+            viewModel.error.observe(viewLifecycleOwner, SelectedCardErrorHandler(this))
+            viewModel.loading.observe(viewLifecycleOwner, SelectedCardLoadingHandler(this))
+            viewModel.uzs_cards.observe(viewLifecycleOwner, SelectedCardCardsHandler(this))
+            viewModel.uzs_card_balance.observe(viewLifecycleOwner, BalanceHandler(this))
+            viewModel.usd_card_balance.observe(viewLifecycleOwner, BalanceUpdateHandler(this))
+            transferViewModel.loading.observe(viewLifecycleOwner, LoaderHandler(this))
+            transferViewModel.error.observe(viewLifecycleOwner, ErrorMessageHandler(this))
+            transferViewModel.success_pay.observe(viewLifecycleOwner, SuccessNavigationHandler(this))
+            transferViewModel.fundView.observe(viewLifecycleOwner, FundViewObserver(this))
+            transferViewModel.show_sms_layout.observe(viewLifecycleOwner, SmsDialogHandler(activity, this))
+            transferViewModel.prePaymentAdditional.observe(viewLifecycleOwner, PrepaymentListHandler(this))
         }
     }
 
@@ -214,7 +147,7 @@ class FundRaiseSendReceiveFragment : Hilt_FundRaiseSendReceiveFragment(), OnText
      * This reuses the card and tempAmount from the last next-button press. The comment, though, is
      * read again now. Only fr sends true, and every other type sends false.
      */
-    fun goPayment(code: String?) {
+    fun goPayment(code: String) {
         if (type == FunRaiseCodeType.fr) {
             transferViewModel.payFundraising(
                 choosed!!,

@@ -10,7 +10,7 @@ import com.norvimex.olam.util.ThousandsTextWatcher2
  * Installs the amount formatter on sumToPay, then pre-fills and locks the field when the model
  * carries an amount.
  */
-private class FundViewObserver(
+internal class FundViewObserver(
     private val fragment: FundRaiseSendReceiveFragment
 ) : (FundRaisingModel) -> Unit {
 

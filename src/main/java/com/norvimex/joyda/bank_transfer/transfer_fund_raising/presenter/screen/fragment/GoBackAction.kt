@@ -2,7 +2,7 @@ package com.norvimex.joyda.bank_transfer.transfer_fund_raising.presenter.screen.
 
 import com.norvimex.joyda.base.presenter.screen.fragment.onBack
 
-private class GoBackAction(private val fragment: FundRaiseSendReceiveFragment) : () -> Unit {
+internal class GoBackAction(private val fragment: FundRaiseSendReceiveFragment) : () -> Unit {
 
     /**
      * Each call navigates back once through the fragment's onBack.

@@ -155,7 +155,7 @@ class MyFundsFragment : Hilt_MyFundsFragment() {
                     listIcons.add(Pair(R.drawable.ic_sheet_share, getString(R.string.share)))
                     listIcons.add(Pair(R.drawable.ic_sheet_delete, getString(R.string.delete)))
                     // Only the owner of a fund gets the senders entry.
-                    if (myFunds[position].is_owner()) {
+                    if (myFunds[position].is_owner) {
                         listIcons.add(Pair(R.drawable.ic_sheet_users, getString(R.string.senders)))
                     }
                     // Action index follows the order of listIcons

@@ -19,10 +19,10 @@ class PrepaymentDialogShower(
 
         fragment.let { transferFundRaisingFragment ->
             val prepaymentFragment = BasePrepaymentFragment.getInstance(
-                additional = additional,
-                sendToString = getString(R.string.send_to),
-                selectedItemModel = transferFundRaisingFragment.choosed,
-                paymentAction = PayFundraisingAction(fragment)
+                list = additional,
+                btnText = getString(R.string.send_to),
+                selectedCard = transferFundRaisingFragment.choosed,
+                goClicked = PayFundraisingAction(fragment)
             )
 
             // Shown through the activity's fragment manager, using the dialog's own tag.

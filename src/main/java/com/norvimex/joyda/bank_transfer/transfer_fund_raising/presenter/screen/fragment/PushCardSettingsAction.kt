@@ -4,7 +4,7 @@ import com.norvimex.joyda.bank_card.card_list.presenter.screen.fragment.CardInfo
 import com.norvimex.joyda.bank_card.card_settings.presenter.screen.CardSettingsScreens
 import com.norvimex.joyda.base.presenter.screen.fragment.pushFragment
 
-private class PushCardSettingsAction(private val fragment: FundRaiseSendReceiveFragment) :
+internal class PushCardSettingsAction(private val fragment: FundRaiseSendReceiveFragment) :
     () -> Unit {
 
     override fun invoke() = fragment.pushFragment(CardSettingsScreens.Add(object : CardInformationFragment.Callback {

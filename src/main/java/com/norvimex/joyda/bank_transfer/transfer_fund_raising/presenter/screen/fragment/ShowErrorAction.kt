@@ -2,7 +2,7 @@ package com.norvimex.joyda.bank_transfer.transfer_fund_raising.presenter.screen.
 
 import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
 
-private class ShowErrorAction(private val fragment: FundRaiseSendReceiveFragment) :
+internal class ShowErrorAction(private val fragment: FundRaiseSendReceiveFragment) :
     (String) -> Unit {
 
     /**

@@ -54,9 +54,7 @@ class TransfersFragment : Hilt_TransfersFragment() {
      */
     private val barcodeLauncher = registerForActivityResult(ScanContract()) { result ->
         if (result.contents != null) {
-            getHomeActivity {
-                it.homeVM.qrCode.set(result.contents)
-            }
+            getHomeActivity(BarcodeResultLinkAction(result))
         }
     }
 
@@ -96,7 +94,7 @@ class TransfersFragment : Hilt_TransfersFragment() {
         }
 
         // Pro and lite show the same nine rows in the same order. They differ in row layout,
-        // icons, the Outer flag, and which homeVM flags they set.
+        // icons, the Outer flag, and which type sheets they open.
         getBaseActivity {
             if (it.pref.isProVersion) {
                 drawViews()
@@ -163,9 +161,9 @@ class TransfersFragment : Hilt_TransfersFragment() {
         innerCardRow.icIcon.setImageResource(R.drawable.ic_transfer_inner)
         innerCardRow.tvTitle.text = getString(R.string.transfer_to_own_cards)
         innerCardRow.buttonTransferToCard.setOnClickListener {
-            // Own-card, bank and conversion rows do not push a fragment. They set a flag on the
-            // home activity's view model, and the home activity opens the screen.
-            getHomeActivity { it.homeVM.innerCards.set(true) }
+            // Own-card, bank and conversion rows do not push a fragment. They open a sheet of
+            // types on the home activity, and the chosen type opens the screen.
+            getHomeActivity(TransferCardTypeSheet(this))
         }
         binding.itemContainer.addView(innerCardRow.root)
 
@@ -194,7 +192,7 @@ class TransfersFragment : Hilt_TransfersFragment() {
         bankRow.icIcon.setImageResource(R.drawable.ic_transfer_mem)
         bankRow.tvTitle.text = getString(R.string.to_bank_transfer)
         bankRow.buttonTransferToCard.setOnClickListener {
-            getHomeActivity { it.homeVM.bankTransfers.set(true) }
+            getHomeActivity(MemorialTypeSheet(this))
         }
         binding.itemContainer.addView(bankRow.root)
 
@@ -222,7 +220,7 @@ class TransfersFragment : Hilt_TransfersFragment() {
         conversion.icIcon.setImageResource(R.drawable.ic_transfer_conversion)
         conversion.tvTitle.text = getString(R.string.conversion)
         conversion.buttonTransferToCard.setOnClickListener {
-            getHomeActivity { it.homeVM.conversion.set(true) }
+            getHomeActivity(ConversionTypeSheet(this))
         }
         binding.itemContainer.addView(conversion.root)
 
@@ -308,8 +306,8 @@ class TransfersFragment : Hilt_TransfersFragment() {
         innerCardRow.icIcon.setImageResource(R.drawable.ic_transfer_inner_lite)
         innerCardRow.tvTitle.text = getString(R.string.transfer_to_own_cards)
         innerCardRow.buttonTransferToCard.setOnClickListener {
-            // Lite rows set the lite* flags on homeVM instead of the pro ones.
-            getHomeActivity { it.homeVM.liteInnerCards.set(true) }
+            // Lite rows open the lite sheets instead of the pro ones.
+            getHomeActivity(LiteTransferCardTypeSheet(this))
         }
         binding.itemContainer.addView(innerCardRow.root)
 
@@ -338,8 +336,7 @@ class TransfersFragment : Hilt_TransfersFragment() {
         bankRow.icIcon.setImageResource(R.drawable.ic_transfer_mem_lite)
         bankRow.tvTitle.text = getString(R.string.to_bank_transfer)
         bankRow.buttonTransferToCard.setOnClickListener {
-            // Lite rows set liteBankTransfers rather than bankTransfers.
-            getHomeActivity { it.homeVM.liteBankTransfers.set(true) }
+            getHomeActivity(LiteMemorialTypeSheet(this))
         }
         binding.itemContainer.addView(bankRow.root)
 
@@ -367,8 +364,7 @@ class TransfersFragment : Hilt_TransfersFragment() {
         conversion.icIcon.setImageResource(R.drawable.ic_transfer_conversion_lite)
         conversion.tvTitle.text = getString(R.string.conversion)
         conversion.buttonTransferToCard.setOnClickListener {
-            // Lite rows set liteConversion rather than conversion.
-            getHomeActivity { it.homeVM.liteConversion.set(true) }
+            getHomeActivity(LiteConversionTypeSheet(this))
         }
         binding.itemContainer.addView(conversion.root)
 

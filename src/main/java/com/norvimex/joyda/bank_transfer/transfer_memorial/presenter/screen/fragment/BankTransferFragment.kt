@@ -61,33 +61,21 @@ class BankTransferFragment : Hilt_BankTransferFragment(), OnTextChangedListener 
                 // results are not merged in.
                 allList = arrayListOf()
                 initObservers()
-                // The callbacks are, in order: reload the source list, remember the chosen card,
-                // and remember the chosen account. CardSelectType.selectFirst preselects the first
-                // item.
-                cardFrom.with(it).setup({
-                    // reload the source list
-                    if (transferType == TransferType.p2p) {
-                        viewModel.getCardsWithoutAtto()
-                    } else {
-                        checkAcountList()
-                    }
-                }, {
-                    choosed = it
-                }, {
-                    choosedFromAccount = it
-                }, CardSelectType.selectFirst)
+                // The callbacks are, in order: add a card, show an error, and load the UZS
+                // balances. CardSelectType.selectFirst preselects the first item.
+                cardFrom.with(it).setup(
+                    AddCardAction(this@BankTransferFragment), ErrorMessageHandler(this@BankTransferFragment),
+                    UzsBalanceRequest(this@BankTransferFragment), CardSelectType.selectFirst
+                )
 
-                cardFrom.setUsdBalance(transfer@ {
-                    tempAmount = it.toDouble()
-                })
+                cardFrom.setUsdBalance(UsdBalanceRequest(this@BankTransferFragment))
 
                 if (transferType == TransferType.p2p) {
-                    // Every card or account is accepted as selectable.
-                    cardFrom.setCardSelected { model: CardItemModel -> true }
+                    cardFrom.setCardSelected { model -> choosed = model }
                     viewModel.getCardsWithoutAtto()
                 } else {
 
-                    cardFrom.setAccountSelected { model -> true }
+                    cardFrom.setAccountSelected { model -> choosedFromAccount = model }
 
                     depositViewModel.getMyDepositAccounts()
                     accountViewModel.getAccountWallets()
@@ -303,181 +291,25 @@ class BankTransferFragment : Hilt_BankTransferFragment(), OnTextChangedListener 
 
     fun initObservers() {
         getHomeActivity { activity ->
-            viewModel.error.observe(viewLifecycleOwner) {
-                binding.cardFrom.setError(it)
-            }
-            viewModel.loading.observe(viewLifecycleOwner) {
-                if (it)
-                    binding.cardFrom.setLoading()
-            }
-            viewModel.uzs_card_balance.observe(viewLifecycleOwner) {
-                if (it != null) {
-                    binding.cardFrom.balance = it
-                }
-            }
-            viewModel.usd_card_balance.observe(viewLifecycleOwner) {
-                if (it != null) {
-                    binding.cardFrom.usdRate = it
-                }
-            }
-            viewModel.uzs_cards.observe(viewLifecycleOwner) {
-                if (it.isNullOrEmpty()) {
-                    binding.cardFrom.setError(getString(R.string.interactionStub))
-                } else {
-                    binding.cardFrom.setCards(it)
-                }
-            }
+            viewModel.error.observe(viewLifecycleOwner, TransferTypeErrorHandler(this))
+            viewModel.loading.observe(viewLifecycleOwner, TransferLoadingHandler(this))
+            viewModel.uzs_card_balance.observe(viewLifecycleOwner, BalanceListHandlerFirst(this))
+            viewModel.usd_card_balance.observe(viewLifecycleOwner, BalanceListHandlerSecond(this))
+            viewModel.uzs_cards.observe(viewLifecycleOwner, TransferCardsHandler(this))
             // Both loading flags gate setupAccountList. Whichever source finishes last triggers
             // the real refresh.
-            accountViewModel.loading.observe(viewLifecycleOwner) {
-                loading_wallets = it
-                if (!it) {
-                    setupAccountList()
-                }
-            }
-            accountViewModel.error.observe(viewLifecycleOwner) {
-                showErrorMessage(it)
-            }
-            accountViewModel.wallet_list.observe(viewLifecycleOwner) {
-                if (it.isNotEmpty()) {
-                    loading_wallets = false
-                    // Wallets and deposits share allList and are only appended here.
-                    // checkAcountList refetches only while the list is empty, so reopening the
-                    // selector reuses what is already there.
-                    allList.addAll(it)
-                } else {
-                    // The empty-state error shows only if deposits have contributed nothing to
-                    // allList either.
-                    if (allList.isEmpty()) {
-                        binding.cardFrom.setError(getString(R.string.interactionStub))
-                    }
-
-                }
-                setupAccountList()
-            }
-            depositViewModel.loading.observe(viewLifecycleOwner) {
-
-                loading_deposits = it
-                if (!it) {
-                    setupAccountList()
-                }
-            }
-            depositViewModel.error.observe(viewLifecycleOwner) {
-                showErrorMessage(it)
-            }
-
-            depositViewModel.my_deposit_list.observe(viewLifecycleOwner) {
-                if (it.isNotEmpty()) {
-                    loading_deposits = false
-                    allList.addAll(it)
-                }
-                setupAccountList()
-            }
-            transferViewModel.loading.observe(viewLifecycleOwner) {
-                if (it) {
-                    binding.innerNext.showProgress()
-                } else {
-                    // The button label shows the amount as whole UZS; toLong drops the fraction,
-                    // so 1500.75 shows as 1500. A zero amount leaves the amount part empty.
-                    binding.innerNext.hideProgress(
-                            resources.getString(
-                                    R.string.push_conf, if (tempAmount > 0.0) {
-                                CurrencyUtil.formatAmount3(
-                                        tempAmount.toLong(), "UZS"
-                                )
-                            } else {
-                                ""
-                            }
-                            )
-                    )
-                }
-            }
-
-            transferViewModel.bank_transfer_fields.observe(viewLifecycleOwner) {
-                if (it.body != null) {
-                    // Elvis binds tighter than ==, so this compares the localized "yes" with INB
-                    // or, when INB is null, with "yes" itself. A null INB therefore turns the
-                    // switch on.
-                    binding.switchBank.isChecked = (resources.getString(
-                            R.string.yes
-                    ) == it.body[0].INB ?: resources.getString(R.string.yes))
-                    binding.mfo.setText(it.body[0].MFO ?: "")
-                    binding.receiverAccountNumber.setText(
-                            it.body[0].PAYER_ACCOUNT ?: ""
-                    )
-                    binding.receiverAccountName.setText(
-                            it.body[0].PAYER_NAME ?: ""
-
-                    )
-                    binding.receiverInn.setText(it.body[0].PAYER_CODE ?: "")
-                    binding.docNum.setText(it.body[0].DOC_NUMBER ?: "")
-                    binding.docData.setText(it.body[0].DOC_DATE ?: "")
-                    binding.docSubject.setText(it.body[0].DOC_SUBJECT ?: "")
-
-                    // AMOUNT is parsed and reformatted, and a missing amount shows as a formatted
-                    // zero.
-                    binding.sumToPay.setText(
-                            CurrencyUtil.formatAmount((it.body[0].AMOUNT?.toDouble() ?: 0.0).toString())
-                    )
-                } else {
-                    // A null body means the stored fields could not be loaded, so the screen
-                    // closes.
-                    goBack()
-                }
-            }
-            transferViewModel.error.observe(viewLifecycleOwner) {
-                showErrorMessage(it)
-            }
-
-            transferViewModel.prePaymentAdditional.observe(viewLifecycleOwner) {
-
-                // The button state depends only on tempAmount being above zero, not on the other
-                // fields.
-                if (checkButtonIsEnabled()) {
-                    enable(binding.innerNext)
-                } else {
-                    disable(binding.innerNext)
-                }
-                additionalList = ArrayList(it)
-            }
-
-            transferViewModel.success_pay.observe(viewLifecycleOwner) {
-                // Both branches pass the same data and differ only in the type label, "card2card"
-                // or "account2account".
-                if (transferType == TransferType.p2p)
-                    goToSuccessPayDialog(
-                            "",
-                            "",
-                            CurrencyUtil.formatAmount3(
-                                    (tempAmount).toLong(), "UZS"
-                            ),
-                            binding.cardFrom.getCardNumberNonMask(),
-                            binding.receiverAccountNumber.text.toString(),
-                            "card2card", onClose = {
-                        activity.onBackPressedDispatcher.onBackPressed()
-                    })
-                else
-                    goToSuccessPayDialog(
-                            "",
-                            "",
-                            CurrencyUtil.formatAmount3(
-                                    (tempAmount).toLong(), "UZS"
-                            ),
-                            binding.cardFrom.getCardNumberNonMask(),
-                            binding.receiverAccountNumber.text.toString(),
-                            "account2account", onClose = {
-                        activity.onBackPressedDispatcher.onBackPressed()
-                    })
-            }
-            transferViewModel.show_sms_layout.observe(viewLifecycleOwner) {
-                // The keyboard is hidden before the SMS dialog opens over the form.
-                hideKeyboard(activity)
-
-                goToSmsConfirmDialog(from = "savePurpose") { code ->
-
-                    goPayment(code)
-                }
-            }
+            accountViewModel.loading.observe(viewLifecycleOwner, WalletsLoadingHandler(this))
+            accountViewModel.error.observe(viewLifecycleOwner, ErrorMessageHandler(this))
+            accountViewModel.wallet_list.observe(viewLifecycleOwner, AccountWalletsAppender(this))
+            depositViewModel.loading.observe(viewLifecycleOwner, DepositsLoadingHandler(this))
+            depositViewModel.error.observe(viewLifecycleOwner, ErrorMessageHandler(this))
+            depositViewModel.my_deposit_list.observe(viewLifecycleOwner, UzsDepositListHandler(this))
+            transferViewModel.loading.observe(viewLifecycleOwner, LoadingHandler(this))
+            transferViewModel.bank_transfer_fields.observe(viewLifecycleOwner, ReceiverFieldsHandler(this))
+            transferViewModel.error.observe(viewLifecycleOwner, ErrorMessageHandler(this))
+            transferViewModel.prePaymentAdditional.observe(viewLifecycleOwner, PrepayListHandler(this))
+            transferViewModel.success_pay.observe(viewLifecycleOwner, TransferSuccessHandler(this, activity))
+            transferViewModel.show_sms_layout.observe(viewLifecycleOwner, SmsMessageHandler(activity, this))
         }
     }
 

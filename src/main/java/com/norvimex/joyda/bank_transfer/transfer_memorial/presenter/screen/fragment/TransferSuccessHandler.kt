@@ -24,7 +24,7 @@ internal class TransferSuccessHandler(
         // chosen.
         val currency = fragment.choosed?.currency?.name ?: ""
         val operation_id = response.operation_id
-        val title = fragment.binding.topBar.toolbarTitle
+        val title = fragment.binding.topBar.getToolbarTitle()
         fragment.pushFragment(BaseScreen.Success4(amount, additional, currency, operation_id, masked_pan, title))
         Toast.makeText(activity, activity.resources.getString(R.string.transfer_successfully), Toast.LENGTH_SHORT).show()
     }

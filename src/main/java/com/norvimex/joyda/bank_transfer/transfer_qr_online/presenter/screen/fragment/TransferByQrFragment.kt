@@ -168,10 +168,10 @@ class TransferByQrFragment : Hilt_TransferByQrFragment(), OnTextChangedListener 
 
                     binding.qrNext?.setOnClickListener {
                         transferViewModel?.prePay(
-                            choosed = choosed,
-                            tempAmount = tempAmount,
-                            qr_code = qr_code,
-                            qr_tip = null
+                            card = choosed,
+                            amount = tempAmount,
+                            url = qr_code,
+                            code = null
                         )
                     }
 
@@ -207,10 +207,10 @@ class TransferByQrFragment : Hilt_TransferByQrFragment(), OnTextChangedListener 
                 // Both callbacks pay with the current card, amount and QR code. The first passes
                 // the code given by the dialog and the second passes SmsCodeState.default_.value.
                 base.appDialogDelegate.showSmsDialog(it,
-                    usePreValue = {
+                    goClicked = {
                         transferViewModel.pay(choosed,tempAmount,qr_code,it)
                     },
-                    appHereClick = {
+                    resendClicked = {
                         transferViewModel.pay(choosed,tempAmount,qr_code,SmsCodeState.default_.value)
                     })
             }
@@ -227,11 +227,11 @@ class TransferByQrFragment : Hilt_TransferByQrFragment(), OnTextChangedListener 
                         this@TransferByQrFragment.additionalList,
                         getAppString(R.string.qr_payment),
                         getAppString(R.string.pay),
-                        choosed = choosed
+                        selectedCard = choosed
                     ) {
                         // Runs when the prepayment sheet is confirmed, so payment only starts
                         // after the user has seen the extra items.
-                        transferViewModel.pay(choosed = choosed, tempAmount = tempAmount, qr_code = qr_code, qr_tip = null)
+                        transferViewModel.pay(card = choosed, amount = tempAmount, url = qr_code, code = null)
                     }.show(it.supportFragmentManager, "prepayment")
                 }
             }
@@ -239,9 +239,9 @@ class TransferByQrFragment : Hilt_TransferByQrFragment(), OnTextChangedListener 
             transferViewModel.success_pay.observe(viewLifecycleOwner) { model ->
 
                 pushFragment(
-                    BaseScreen.Success2(convertedCardBalance = CurrencyUtil.formatAmount(binding.sumToPay.text?.toString()),
-                        additionalList = this@TransferByQrFragment.additionalList,
-                        currency_name = choosed?.currency?.name.orEmpty(),
+                    BaseScreen.Success2(amount = CurrencyUtil.formatAmount(binding.sumToPay.text?.toString()),
+                        list = this@TransferByQrFragment.additionalList,
+                        currency = choosed?.currency?.name.orEmpty(),
                         operationId = model?.operation_id.orEmpty()
                     )
                 )

@@ -29,7 +29,7 @@ internal class OwnerAction(
                 )
             )
             fragment.binding.owner.visibility = View.VISIBLE
-            fragment.validReceiver = false
+            fragment.isValidReceiver = false
             fragment.binding.cardToPay.tag = "1"
         }
         fragment.checkAllFields()

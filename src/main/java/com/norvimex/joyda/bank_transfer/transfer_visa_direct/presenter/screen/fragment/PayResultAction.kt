@@ -28,7 +28,7 @@ internal class PayResultAction(
                 fragment.choosed?.currency?.name ?: "",
                 transferId,
                 from,
-                fragment.binding.topBar.toolbarTitle
+                fragment.binding.topBar.getToolbarTitle()
             )
         )
         // The toast appears after the success screen has been pushed.

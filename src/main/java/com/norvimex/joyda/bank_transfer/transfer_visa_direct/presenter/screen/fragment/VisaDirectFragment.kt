@@ -124,44 +124,20 @@ class VisaDirectFragment : Hilt_VisaDirectFragment(), OnTextChangedListener, Sca
             }
         }
         getBaseActivity {
-            binding.selectedCard.with(it).setup({
-                disable(binding.transfersNext)
-            }, { card ->
-                choosed = card
-                updateAmountLabel()
-                // The amount is cleared on every card change because the currency, and with it the
-                // label, may change.
-                tempAmount = 0.0
-                binding.sumToPay.setText("")
-                checkAllFields()
-            }, { balance ->
-                balance?.let {
-                    tempAmount = 0.0
-                    binding.sumToPay.setText("")
-                    if (currencyIsUZS) {
-                        checkAllFields()
-                    } else if ((choosed?.balance_2 ?: 0.0) <= 0.0) {
-                        disable(binding.transfersNext)
-                        showErrorMessage(resources.getString(R.string.warning_balance_is_null))
-                    } else {
-                        checkAllFields()
-                    }
-                    updateAmountLabel()
-                } ?: run {
-                    disable(binding.transfersNext)
-                    showErrorMessage(resources.getString(R.string.warning_balance_is_null))
-                }
-            }, CardSelectType.selectFirst)
+            binding.selectedCard.with(it).setup(
+                AddCardSettingsAction(this@VisaDirectFragment), ShowErrorMessage(this@VisaDirectFragment),
+                UsdBalanceFromCards(this@VisaDirectFragment), CardSelectType.selectFirst
+            )
 
-            binding.selectedCard.setUsdBalance { updateAmountLabel() }
-            binding.selectedCard.setCardSelected { isValidSender = it }
+            binding.selectedCard.setUsdBalance(UsdBalanceFromContacts(this@VisaDirectFragment))
+            binding.selectedCard.setCardSelected(SetChosenCard(this@VisaDirectFragment))
 
             binding.rvContacts.layoutManager = LinearLayoutManager(view?.context)
             binding.rvContacts.setHasFixedSize(true)
             binding.rvContacts.isNestedScrollingEnabled = false
             contactListAdapter = ContactsAdapter(ArrayList())
             contactListAdapter?.clicked = { contact ->
-                contact.number.let {
+                contact.let {
                     // Only whitespace is removed, so a leading '+' stays, e.g. "+998 90 123 45 67"
                     // becomes "+998901234567". takeLast(12) gives "998901234567", the same form
                     // the mask listener stores, and takeLast(9) gives "901234567" for the masked
