@@ -89,7 +89,7 @@ class BasketViewModel @Inject constructor(
     val basketLoading = MutableLiveData<Boolean>()
     val basketError = MutableLiveData<String>()
     val isBasketEmpty = MutableLiveData<Boolean>()
-    val IsReceiveToCardAndAccept = MutableLiveData<Boolean>()
+    val isReceiveToCardAndAccept = MutableLiveData<Boolean>()
 
     val deleteBasket = MutableLiveData<String>()
     val isBasketDeleting = MutableLiveData<Boolean>()
@@ -143,10 +143,8 @@ class BasketViewModel @Inject constructor(
                     )
                 )
             ) {
-                // This uses postValue because the callback may run off the main thread. If several
-                // results are posted before the main thread picks them up, observers see only the
-                // last one.
-                _periods.postValue(it)
+                // The handler writes _periods on the main thread, where viewModelScope runs.
+                PeriodOptionsHandler(this@BasketViewModel)(it)
             }
         }
     }
@@ -164,16 +162,14 @@ class BasketViewModel @Inject constructor(
                         cart
                     ),
                     cardBalance = cardBalance
-                )
-            ) {
-                _calculated_own_share_amount.postValue(it)
-            }
+                ), OwnShareResultHandler(this@BasketViewModel)
+            )
         }
     }
 
     /**
-     * The argument order must match the InputParam constructor, because these arguments are passed
-     * by position, not by name.
+     * The financed amount is the cart's original amount less the own share, over the term of the
+     * selected price option (CalculateCreditAmountJob).
      */
     fun calculateCreditAmount(
         cart: CartModel,
@@ -182,16 +178,7 @@ class BasketViewModel @Inject constructor(
         creditPercent: Double,
     ) {
         viewModelScope.launch {
-            calculateLoanAmountUseCase(
-                CalculateLoanAmountUseCase.InputParam(
-                    mapper1.mapToEntity(cart),
-                    ownShareAmount,
-                    selectedTermPosition,
-                    creditPercent
-                )
-            ) {
-                _calculated_loan_amount.postValue(it)
-            }
+            CalculateCreditAmountJob(cart, ownShareAmount, selectedTermPosition, this@BasketViewModel, creditPercent).calculate()
         }
     }
 
@@ -205,24 +192,22 @@ class BasketViewModel @Inject constructor(
 
         viewModelScope.launch {
             parsePassportUseCase(body) {
-                _onParsePassport.postValue(mapper.mapFromEntity(it))
+                ParsePassportResultCollector(this@BasketViewModel).invoke(it)
             }
         }
     }
 
-    fun getBasketProducts_2() {
+    fun getBasketProducts() {
         viewModelScope.launch {
             getCartUseCase {
-                basketProducts.postValue(mapper1.mapFromEntity(it))
+                BasketProductsHandler(this@BasketViewModel)(it)
             }
         }
     }
 
     fun deleteBasket(cartId: String) {
         viewModelScope.launch {
-            deleteBasketUseCase(DeleteBasketUseCase.InputParam(cartId)) {
-                deleteBasket.postValue(it)
-            }
+            deleteBasketUseCase(DeleteBasketUseCase.InputParam(cartId), DeleteBasketResultHandler(this@BasketViewModel))
         }
     }
 
@@ -233,9 +218,9 @@ class BasketViewModel @Inject constructor(
         Timber.d("DDD> $goodId, $count")
         viewModelScope.launch {
             deleteGoodUseCase(DeleteGoodUseCase.InputParam(goodId, count)) {
-                // The success callback posts the goodId it was given rather than anything the use
-                // case returns. This lets observers identify which item was removed.
-                goodDeleted.postValue(goodId)
+                // goodId reaches the success handler, which tells the market observer which item
+                // was removed.
+                DeleteGoodFromBasketHandler(goodId, this@BasketViewModel)(it)
             }
         }
     }
@@ -244,23 +229,21 @@ class BasketViewModel @Inject constructor(
         viewModelScope.launch {
             // The accept response is mapped to PayResponseModel, not to a basket-specific model.
             clientAcceptUseCase(ClientAcceptUseCase.InputParam(cartId)) {
-                productClientReceived.postValue(mapper2.mapFromEntity(it))
+                ReceiveProductResultCollector(this@BasketViewModel).invoke(it)
             }
         }
     }
 
     fun checkGood(cart_id: String, barcode: String) {
         viewModelScope.launch {
-            checkGoodUseCase(CheckGoodUseCase.InputParam(cart_id, barcode)) {
-                goodCheckResponse.postValue(mapper3.mapFromEntity(it))
-            }
+            checkGoodUseCase(CheckGoodUseCase.InputParam(cart_id, barcode), GoodCheckResultHandler(this@BasketViewModel))
         }
     }
 
-    fun getCartHistory_2() {
+    fun getCartHistory() {
         viewModelScope.launch {
             getCartHistoryUseCase {
-                cartHistory.postValue(mapper4.mapFromEntity(it))
+                CartHistoryHandler(this@BasketViewModel)(it)
             }
         }
     }
@@ -268,7 +251,7 @@ class BasketViewModel @Inject constructor(
     fun getOldCart(cartId: String) {
         viewModelScope.launch {
             getOldCartUseCase(GetOldCartUseCase.InputParam(cartId)) {
-                oldCart.postValue(mapper5.mapFromEntity(it))
+                OldCartHandler(this@BasketViewModel)(it)
             }
         }
     }

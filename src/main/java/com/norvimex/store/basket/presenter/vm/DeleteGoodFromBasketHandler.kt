@@ -13,7 +13,7 @@ class DeleteGoodFromBasketHandler(val goodId : String, val viewModel : BasketVie
         result.handleResult(
             DeleteGoodSuccessHandler(goodId, viewModel),
             DeleteGoodErrorHandler(viewModel),
-            DeleteGoodLoadingHandler(viewModel)
+            DeleteGoodStateHandler(viewModel)
         )
     }
 }

@@ -69,7 +69,7 @@ class CertificateViewModel @Inject constructor(
     val buyCertificateLoading = MutableLiveData<Boolean>()
     val buyCertificateError = MutableLiveData<String>()
 
-    fun loadUserCertificates() {
+    fun getUserCertificates() {
         // setValue must run on the main thread. viewModelScope launches on the main dispatcher, so
         // the use-case callback has to be delivered there too.
         viewModelScope.launch {

@@ -71,10 +71,10 @@ class AcceptBasketFragment : Hilt_AcceptBasketFragment(),
 
     override fun getLayout(): Int = R.layout.fragment_accept_basket
 
-    private val storeViewModel: PaymentViewModel by viewModels()
-    private val userViewModel: BasketViewModel by viewModels()
-    private val cardViewModel: CardListViewModel by viewModels()
-    private val identificationViewModel: IdentificationViewModel by viewModels()
+    val storeViewModel: PaymentViewModel by viewModels()
+    val userViewModel: BasketViewModel by viewModels()
+    val cardViewModel: CardListViewModel by viewModels()
+    val identificationViewModel: IdentificationViewModel by viewModels()
 
     private var isClient = true
     /**
@@ -261,7 +261,7 @@ class AcceptBasketFragment : Hilt_AcceptBasketFragment(),
                     LoanOfertaModel(it.title, it.type, it.url)
                 }
                 LoanOptionOfertaAdapter(list, activity).apply {
-                    setClicked {
+                    clicked = {
                         // видеть и, отметить как прочитанный
                         currentOfertaChecks += it
                         if (currentOfertaChecks == one.offers.size
@@ -270,7 +270,7 @@ class AcceptBasketFragment : Hilt_AcceptBasketFragment(),
                         else
                             binding.expressNext.disable()
                     }
-                    setOfertaclicked {
+                    ofertaclicked = {
                         // открыть оферту
                         val intent = Intent(Intent.ACTION_VIEW).apply {
                             data = it

@@ -10,8 +10,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class AcceptBasketObserverAdapter (
     private val function: Function1<*, Unit?>
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean = if (other is Observer<*> && other is FunctionAdapter) this.functionDelegate == other.functionDelegate else false
 

@@ -42,14 +42,14 @@ internal class BarcodeResultAction(private val result: ScanIntentResult, private
             // The code is recorded before checkGood so GoodCheckAction can remove it if no product
             // matches.
             if (!exsit) {
-                fragment.arrayQR.add(txnid)
+                fragment.arrayQR = fragment.arrayQR + txnid
                 fragment.viewModel.checkGood(fragment.cart?.cart_id.toString(), txnid)
             } else {
                 Toast.makeText(activity, fragment.getString(R.string.already_scanned), Toast.LENGTH_SHORT).show()
             }
         } catch (ignored: Exception) {
             // Reached on any malformed code, e.g. fewer than three parts or non-numeric fields.
-            showErrorMessage(fragment, fragment.resources.getString(R.string.something_get_error))
+            fragment.showErrorMessage(fragment.resources.getString(R.string.something_get_error))
         }
     }
 }

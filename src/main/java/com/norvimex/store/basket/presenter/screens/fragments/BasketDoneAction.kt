@@ -7,7 +7,7 @@ internal class BasketDoneAction(private val fragment: CheckBasketFragment): Func
     override fun invoke(item: DoneItem?) {
         // Navigates only when a result arrived and the fragment is still attached.
         if (item != null && fragment.activity != null) {
-            goBasket(fragment)
+            fragment.goBasket()
         }
     }
 }

@@ -53,19 +53,19 @@ class BasketFragment :
     FragmentBasketStatusListener,
     IBasketListener {
     private var acceptAdapter: AcceptBasketProductsAdapter? = null
-    private lateinit var binding: FragmentBasketBinding
-    private var basketAdapter: BasketProductsAdapter? = null
-    private var cart: CartModel? = null
-    private var isBankCard = false
+    lateinit var binding: FragmentBasketBinding
+    var basketAdapter: BasketProductsAdapter? = null
+    var cart: CartModel? = null
+    var isBankCard = false
     var isCreditCard = false
-    private var isReceiveToCard = false
-    private var historyLoaded = false
+    var isReceiveToCard = false
+    var historyLoaded = false
 
-    private val viewModel: BasketViewModel by viewModels()
+    val viewModel: BasketViewModel by viewModels()
     private val detailViewModel: DetailViewModel by viewModels()
-    private val clientViewModel: ClientViewModel by viewModels()
+    val clientViewModel: ClientViewModel by viewModels()
     private var indexPrice = 3
-    private var pageAll = true
+    var pageAll = true
     var badgeCount: ((Int) -> Unit)? = null
 
     override fun getLayout(): Int = R.layout.fragment_basket
@@ -215,7 +215,7 @@ class BasketFragment :
                 if (!BuildConfig.DEBUG)
                     showErrorMessage(it)
             }
-            viewModel.isBasketEmpty().observe(viewLifecycleOwner) {
+            viewModel.isBasketEmpty.observe(viewLifecycleOwner) {
                 if (it) {
                     replaceNavigationFragment(BasketScreens.EmptyBasket())
                 }
@@ -252,7 +252,7 @@ class BasketFragment :
             viewModel.deleteBasket.observe(viewLifecycleOwner) {
                 viewModel.getBasketProducts()
             }
-            viewModel.isBasketDeleting().observe(viewLifecycleOwner) { deleting ->
+            viewModel.isBasketDeleting.observe(viewLifecycleOwner) { deleting ->
                 if (deleting)
                     showProgress()
                 else
@@ -401,7 +401,7 @@ class BasketFragment :
         }
     }
 
-    private fun generatePeriodOptions(periodOptions: List<String>) {
+    fun generatePeriodOptions(periodOptions: List<String>) {
         getBaseActivity { activity ->
             lateinit var tvPeriod: TextView
             binding.periodContainer.removeAllViews()

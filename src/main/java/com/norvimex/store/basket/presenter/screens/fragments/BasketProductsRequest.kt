@@ -4,9 +4,9 @@ internal class BasketProductsRequest(
     private val fragment: CheckBasketFragment
 ) : () -> Unit {
     /**
-     * Each invocation starts a new getBasketProducts_2 call on the view model.
+     * Each invocation starts a new getBasketProducts call on the view model.
      */
     override fun invoke() {
-        fragment.viewModel.getBasketProducts_2()
+        fragment.viewModel.getBasketProducts()
     }
 }

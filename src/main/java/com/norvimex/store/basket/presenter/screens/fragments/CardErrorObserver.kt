@@ -5,7 +5,7 @@ package com.norvimex.store.basket.presenter.screens.fragments
  */
 internal class CardErrorObserver(private val fragment: AcceptBasketFragment) : (String) -> Unit {
     override operator fun invoke(event: String) {
-        fragment.binding.salaryCard.error = event
-        fragment.binding.selectedCard.error = event
+        fragment.binding.salaryCard.setError(event)
+        fragment.binding.selectedCard.setError(event)
     }
 }

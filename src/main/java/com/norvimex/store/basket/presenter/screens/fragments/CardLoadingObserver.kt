@@ -5,7 +5,7 @@ package com.norvimex.store.basket.presenter.screens.fragments
  */
 internal class CardLoadingObserver(private val fragment: AcceptBasketFragment) : (Boolean) -> Unit {
     override operator fun invoke(isLoadingValue: Boolean) {
-        fragment.binding.salaryCard.isLoading = isLoadingValue
-        fragment.binding.selectedCard.isLoading = isLoadingValue
+        fragment.binding.salaryCard.setLoading(isLoadingValue)
+        fragment.binding.selectedCard.setLoading(isLoadingValue)
     }
 }

@@ -62,7 +62,7 @@ internal class CartLoadedAction(private val fragment: CheckBasketFragment, priva
                     }
 
                     override fun showProductInfo(goodId: String, store: String) {
-                        pushFragment(fragment, ProductScreens.Info(goodId, store))
+                        fragment.pushFragment(ProductScreens.Info(goodId, store))
                     }
                 }, fragment.cart?.credit_type)
 
@@ -75,25 +75,25 @@ internal class CartLoadedAction(private val fragment: CheckBasketFragment, priva
                     fragment.binding.btnScanQrcode.visibility = View.VISIBLE
                     fragment.binding.btnScanQrcode.text = fragment.getString(R.string.confirm)
                     fragment.binding.btnScanQrcode.isEnabled = false
-                    fragment.adapter?.urlVisible = true
-                    fragment.adapter?.checkingAvailable = true
+                    fragment.adapter?.isUrlVisible = true
+                    fragment.adapter?.isCheckingAvailable = true
                 } else if (fragment.cart?.cart_status == CartStatus.PROCESSED) {
                     fragment.binding.btnScanQrcode.visibility = View.VISIBLE
                     fragment.binding.btnScanQrcode.text = fragment.getString(R.string.confirm)
                     fragment.binding.btnScanQrcode.isEnabled = false
-                    fragment.adapter?.checkingAvailable = true
+                    fragment.adapter?.isCheckingAvailable = true
                 } else if (fragment.cart?.cart_status == CartStatus.INTERIM) {
                     // INTERIM replaces this screen instead of stacking on top of it.
-                    removeFragmentCurrent(fragment)
-                    pushFragment(fragment, BasketScreens.Interim(model.cart_id.toString(), model.message, model))
+                    fragment.removeFragmentCurrent()
+                    fragment.pushFragment(BasketScreens.Interim(model.cart_id.toString(), model.message, model))
                 } else if (fragment.cart?.cart_status != CartStatus.DELIVERY) {
-                    goBasket(fragment)
+                    fragment.goBasket()
                 }
                 // Runs in every branch, including those that navigate away.
                 fragment.binding.rvOrders.adapter = fragment.adapter
             } else {
                 // A null cart also returns to the basket.
-                goBasket(fragment)
+                fragment.goBasket()
             }
         }
     }

@@ -16,11 +16,11 @@ class CartLoadedHandler(private val fragment: BasketFragment) {
 
         fragment.isBankCard = cart.goods.find { it.good.category_num == "8" } != null
         // Кредитная карта ли ?
-        fragment.setCreditCard(cart.goods.find { it.good.category_num == "13" } != null)
+        fragment.isCreditCard = cart.goods.find { it.good.category_num == "13" } != null
 
         // Статус заказа
 
-        BasketStatusManager.dispatchers.filter { it.isDispatch(cart) }.run {
+        BasketStatusManager.getDispatchers().filter { it.isDispatch(cart) }.run {
             // Every matching dispatcher runs, in list order; with none, the container stays
             // hidden.
             if (isNotEmpty()) {

@@ -34,9 +34,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class CheckBasketFragment : Hilt_CheckBasketFragment() {
 
-    private var cart: CartModel? = null
-    private var adapter: CheckBasketAdapter? = null
-    private lateinit var binding: FragmentCheckBasketBinding
+    var cart: CartModel? = null
+    var adapter: CheckBasketAdapter? = null
+    lateinit var binding: FragmentCheckBasketBinding
 
     fun getCart() = this.cart
 
@@ -134,15 +134,15 @@ class CheckBasketFragment : Hilt_CheckBasketFragment() {
                 binding.btnScanQrcode.visibility = View.VISIBLE
                 binding.btnScanQrcode.text = getString(R.string.confirm)
                 binding.btnScanQrcode.isEnabled = false
-                adapter?.setUrlVisible(true)
-                adapter?.setCheckingAvailable(true)
+                adapter?.isUrlVisible = true
+                adapter?.isCheckingAvailable = true
                 adapter?.notifyDataSetChanged()
             } else {
                 if (cart?.cart_status == CartStatus.PROCESSED) {
                     binding.btnScanQrcode.visibility = View.VISIBLE
                     binding.btnScanQrcode.text = getString(R.string.confirm)
                     binding.btnScanQrcode.isEnabled = false
-                    adapter?.setCheckingAvailable(true)
+                    adapter?.isCheckingAvailable = true
                     adapter?.notifyDataSetChanged()
                 } else if (cart?.cart_status == CartStatus.DONE) {
                     removeFragmentCurrent()
@@ -152,7 +152,7 @@ class CheckBasketFragment : Hilt_CheckBasketFragment() {
                     binding.btnScanQrcode.text = getString(R.string.confirm)
                     binding.btnScanQrcode.isEnabled = false
                     Log.i("btn_scan_qrcode-enabled", "false-3")
-                    adapter?.setCheckingAvailable(false)
+                    adapter?.isCheckingAvailable = false
                     adapter?.notifyDataSetChanged()
 
                 }
@@ -251,12 +251,12 @@ class CheckBasketFragment : Hilt_CheckBasketFragment() {
         mapViewModel.loading_branches.observe(viewLifecycleOwner)
         {
             if (it) {
-                binding.cvProgress.visibility = View.VISIBLE
+                binding.containerProgress.visibility = View.VISIBLE
             } else {
-                binding.cvProgress.visibility = View.GONE
+                binding.containerProgress.visibility = View.GONE
             }
         }
-        mapViewModel.getBranchesLocation_2()
+        mapViewModel.fetchBranchesLocation()
     }
 
 
@@ -293,10 +293,10 @@ class CheckBasketFragment : Hilt_CheckBasketFragment() {
                     for (i in 0 until it?.count!!.toInt()) {
                         val newitem = CartGoodModel(
                             good = it!!.good,
-                            delivery = it?.delivery,
-                            count = it?.count,
-                            require_qr = it?.require_qr,
-                            location_code = it?.location_code,
+                            delivery = it.delivery,
+                            count = it.count,
+                            require_qr = it.require_qr,
+                            location_code = it.location_code,
                             order_status = listOf(),
                             isChecked = false
                         )
@@ -311,7 +311,7 @@ class CheckBasketFragment : Hilt_CheckBasketFragment() {
 
     private fun setObservers() = getBaseActivity {
         viewModel.goodCheckResponse.observe(viewLifecycleOwner) { response ->
-            products.find { it.location_code == response.location_code }?.let { product ->
+            products.find { it.good.id == response.good_id.toString() }?.let { product ->
                 val index = products.indexOf(product)
                 product.isChecked = true
                 adapter?.notifyItemChanged(index)
@@ -325,9 +325,9 @@ class CheckBasketFragment : Hilt_CheckBasketFragment() {
             }
         }
         viewModel.isReceiving.observe(viewLifecycleOwner) {
-            if (it) binding.cvProgress.visibility = View.VISIBLE
+            if (it) binding.containerProgress.visibility = View.VISIBLE
             else {
-                binding.cvProgress.visibility = View.GONE
+                binding.containerProgress.visibility = View.GONE
             }
         }
 
@@ -337,7 +337,7 @@ class CheckBasketFragment : Hilt_CheckBasketFragment() {
             if (it.status == "success") {
                 Log.i("productClientReceived-viewModel", "sucess")
 
-                viewModel.deleteBasket()
+                viewModel.deleteBasket(cart?.cart_id.toString())
             } else {
                 Log.i("productClientReceived-viewModel", "failed")
                 it.message?.also { s ->
@@ -357,9 +357,9 @@ class CheckBasketFragment : Hilt_CheckBasketFragment() {
             pushFragment(BasketScreens.ClientAcceptSuccess())
         }
         viewModel.isBasketDeleting.observe(viewLifecycleOwner) {
-            if (it) binding.cvProgress.visibility = View.VISIBLE
+            if (it) binding.containerProgress.visibility = View.VISIBLE
             else {
-                binding.cvProgress.visibility = View.GONE
+                binding.containerProgress.visibility = View.GONE
             }
         }
 
@@ -374,9 +374,9 @@ class CheckBasketFragment : Hilt_CheckBasketFragment() {
             }
         }
         viewModel.basketLoading.observe(viewLifecycleOwner) {
-            if (it) binding.cvProgress.visibility = View.VISIBLE
+            if (it) binding.containerProgress.visibility = View.VISIBLE
             else {
-                binding.cvProgress.visibility = View.GONE
+                binding.containerProgress.visibility = View.GONE
             }
         }
         viewModel.basketDoneResponse.observe(viewLifecycleOwner) {

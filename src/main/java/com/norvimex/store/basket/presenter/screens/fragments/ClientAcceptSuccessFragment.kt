@@ -27,9 +27,9 @@ class ClientAcceptSuccessFragment : Hilt_ClientAcceptSuccessFragment(){
 
     override fun setupViews() {
         binding = FragmentStoreClientAcceptSuccesBinding.bind(rootView)
-        getBaseActivity(this) {
+        getBaseActivity {
             viewModel.basketError.observe(viewLifecycleOwner){ msg ->
-                showErrorMessage(this, msg)
+                showErrorMessage(msg)
             }
 
             viewModel.basketDoneResponse.observe(viewLifecycleOwner){ modelResponse ->
@@ -61,7 +61,7 @@ class ClientAcceptSuccessFragment : Hilt_ClientAcceptSuccessFragment(){
             // While loading, the empty-basket view stands in for the content; when loading ends
             // (false or null), the content returns and btnNext is re-enabled.
             viewModel.basketLoading.observe(viewLifecycleOwner){
-                showLoader(this, it ?: false)
+                showLoader(it ?: false)
                 if (it == true){
                     binding.emptyBasket.visibility = View.VISIBLE
                     binding.basketInditification.visibility = View.GONE
@@ -73,7 +73,7 @@ class ClientAcceptSuccessFragment : Hilt_ClientAcceptSuccessFragment(){
             }
 
             viewModel.basketError.observe(viewLifecycleOwner){ msg ->
-                showErrorMessage(this, msg)
+                showErrorMessage(msg)
                 binding.emptyBasket.visibility = View.VISIBLE
                 binding.basketInditification.visibility = View.GONE
             }

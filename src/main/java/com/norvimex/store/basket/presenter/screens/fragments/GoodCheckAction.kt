@@ -26,9 +26,9 @@ internal class GoodCheckAction(private val fragment: CheckBasketFragment): Funct
         if (!added) {
             // Drop the last scanned code, it did not match any unchecked product
             if (fragment.arrayQR.isNotEmpty()) {
-                fragment.arrayQR.removeAt(fragment.arrayQR.size-1)
+                fragment.arrayQR = fragment.arrayQR.dropLast(1)
             }
-            showErrorMessage(fragment, fragment.resources.getString(R.string.you_receieved_wrong_product))
+            fragment.showErrorMessage(fragment.resources.getString(R.string.you_receieved_wrong_product))
         }
     }
 }

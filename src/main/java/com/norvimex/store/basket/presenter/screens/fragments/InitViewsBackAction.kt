@@ -7,6 +7,6 @@ import com.norvimex.joyda.base.presenter.screen.fragment.onBack
  */
 internal class InitViewsBackAction(private val fragment: CheckBasketFragment): Function0<Unit> {
     override fun invoke() {
-        onBack(fragment)
+        fragment.onBack()
     }
 }

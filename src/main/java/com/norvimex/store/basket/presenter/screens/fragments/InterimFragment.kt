@@ -52,7 +52,7 @@ class InterimFragment : Hilt_InterimFragment() {
     private fun setProducts(cart: CartModel?) {
         getBaseActivity {
             val adapter = AcceptBasketProductsAdapter(
-                products = cart?.goods,
+                goods = cart?.goods,
                 context = it,
                 object : IBasketListener {
                     override fun deleteProductFromBasket(position: Int, count: String) {
@@ -77,8 +77,8 @@ class InterimFragment : Hilt_InterimFragment() {
 
                 },
 
-                status = cart?.cart_status,
-                cartId = cart?.cart_id ?: 0
+                cartStatus = cart?.cart_status,
+                cart_id = cart?.cart_id ?: 0
             )
 
             val layoutManager = CustomLayoutManager(it)
@@ -110,7 +110,7 @@ class InterimFragment : Hilt_InterimFragment() {
                 }
             }
 
-            viewModel.getBasketDoneResponse()
+            viewModel.basketDoneResponse
                 .observe(viewLifecycleOwner) {
                     // The interim screen is removed first, so going back from the success screen
                     // skips it.
@@ -119,13 +119,13 @@ class InterimFragment : Hilt_InterimFragment() {
                 }
 
             // A null loading value hides the loader.
-            viewModel.getBasketLoading().observe(viewLifecycleOwner) { showLoader(it ?: false) }
+            viewModel.basketLoading.observe(viewLifecycleOwner) { showLoader(it ?: false) }
 
-            viewModel.getBasketError().observe(viewLifecycleOwner) { msg -> showErrorMessage(msg) }
+            viewModel.basketError.observe(viewLifecycleOwner) { msg -> showErrorMessage(msg) }
 
             // Unlike the other observers, this one is bound to the lambda's owner rather than
             // viewLifecycleOwner, so it follows that lifecycle instead of the view's.
-            viewModel.isBasketEmpty().observe(it) { removeFragmentCurrent() }
+            viewModel.isBasketEmpty.observe(it) { removeFragmentCurrent() }
         }
     }
 }

@@ -5,6 +5,6 @@ import com.norvimex.joyda.base.presenter.screen.fragment.showLoader
 internal class LoaderAction(private val fragment: CheckBasketFragment): Function1<Boolean?, Unit> {
     override fun invoke(loading: Boolean?) {
         // A null loading value hides the loader.
-        showLoader(fragment, loading ?: false)
+        fragment.showLoader(loading ?: false)
     }
 }

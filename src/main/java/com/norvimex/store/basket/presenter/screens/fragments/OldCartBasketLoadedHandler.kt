@@ -16,10 +16,10 @@ internal class OldCartBasketLoadedHandler(
     val activity: BaseActivity,
 ) : Function1<BasketLoaderModel, Unit> {
     public override fun invoke(result: BasketLoaderModel) {
-        Timber.d("DDD>CC ${fragment.getScoringData()?.isValid()}")
+        Timber.d("DDD>CC ${fragment.scoringData?.isValid()}")
         // Scoring details appear only when scoring data exists and is valid; null data counts as
         // invalid and hides the container.
-        if (fragment.getScoringData()?.isValid() == true) {
+        if (fragment.scoringData?.isValid() == true) {
             fragment.setScoringData()
         } else {
             fragment.binding.scoringDetailContainer.hide()

@@ -20,8 +20,8 @@ import org.greenrobot.eventbus.EventBus
 import timber.log.Timber
 
 /**
- * This shows the cart loaded for cartId: the first item's sum and product terms, the bank logo,
- * default packages, scoring flags with their descriptions, and a delete action.
+ * This shows the cart loaded for cartId: its goods, the scoring flags with their descriptions,
+ * and the cashback check link.
  */
 @AndroidEntryPoint
 class OldCartFragment() : Hilt_OldCartFragment() {
@@ -46,99 +46,13 @@ class OldCartFragment() : Hilt_OldCartFragment() {
             // makes them visible.
             hide(binding.scoringDetailContainer)
 
-            binding.toolbar.setBackClickListener {
-                navController.navigateUp()
-            }
+            binding.toolbar.setBackClickListener(OldCartBackAction(this))
 
-            viewModel.oldCart.observe(viewLifecycleOwner, Observer {
-
-                // Progress is hidden when data arrives, independent of the loading observer, so
-                // the spinner clears even if the loading flag never reports false.
-                EventBus.getDefault().post(hideProgress)
-
-                // This clears rows from an earlier emission. Without it, every redelivery of
-                // oldCart would add another copy of each package row.
-                while (binding.packages.isNotEmpty()) {
-                    binding.packages.removeViews(0, 1)
-                }
-
-                // The header reads only the first element of data. An empty list makes first()
-                // throw, so the view model must deliver at least one item.
-                binding.mainPrice.text = it.data.first().sum_string
-                binding.creditName.text = it.data.first().product.product_name
-                // Example: min_rate 18 and max_rate 24 give "18 - 24%". The time line has no unit
-                // and keeps its trailing space, so min_time 12 and max_time 36 give "12 - 36 ".
-                binding.creditProc.text = "${it.data.first().product.min_rate} - ${it.data.first().product.max_rate}%"
-                binding.creditTime.text = "${it.data.first().product.min_time} - ${it.data.first().product.max_time} "
-
-                // The bank logo loads asynchronously into creditlogo. The text fields above are
-                // set first, so they do not wait for the image.
-                Glide.with(context!!).load(it.bank.bank_image).into(binding.creditlogo)
-                scoringData = it.scoringData!!
-
-                if (scoringData != null) {
-                    setScoringDescriptions(it.scoringDescription)
-                    setScoringData()
-                }
-
-                // Only packages flagged default get a row, and a product with null packages adds
-                // nothing. Each row is shown checked and then disabled, so the list is
-                // display-only.
-                it.data.forEach {
-                    it.product.packages?.forEach {
-                        if (it.default) {
-                            val v =
-                                layoutInflater.inflate(
-                                    R.layout.item_product_package,
-                                    binding.packages,
-                                    false
-                                )
-                            v.setOnClickListener {
-                            }
-                            (v.findViewById<MaterialRadioButton>(R.id.package_description)).text =
-                                it.name
-                            (v.findViewById<MaterialRadioButton>(R.id.package_description)).isChecked =
-                                it.default
-
-                            binding.packages.addView(v)
-                            v.isEnabled = false
-                        }
-                    }
-                }
-
-                show(binding.parent)
-
-                // The listener is replaced on each emission, so one tap triggers a single delete.
-                // delete_cart is posted before the request starts, and cartId is read when the tap
-                // happens.
-                binding.btnDelete.setOnClickListener {
-
-                    EventBus.getDefault().post(delete_cart)
-
-                    viewModel.deleteCart(cartId)
-                }
-            })
-
-            // Progress events mirror the loading flag. The data and error observers also post
-            // hideProgress, so several hide events can arrive for one load.
-            viewModel.oldCartLoading.observe(viewLifecycleOwner, Observer {
-                if (it)
-                    EventBus.getDefault().post(showProgress)
-                else
-                    EventBus.getDefault().post(hideProgress)
-            })
-
-            viewModel.oldCartError.observe(viewLifecycleOwner, Observer {
-
-                EventBus.getDefault().post(hideProgress)
-
-                // A null error is ignored. A non-null one is passed with the host activity to
-                // authErrorForApp, and the result goes on the event bus.
-                it?.let {
-                    EventBus.getDefault().post(authErrorForApp(this, it))
-                }
-
-            })
+            // The loaded cart fills the goods list, scoring details and cashback link; loading
+            // swaps the progress bar with the list, and errors are shown as messages.
+            viewModel.oldCart.observe(viewLifecycleOwner, OldCartObserverAdapter(OldCartBasketLoadedHandler(this, it)))
+            viewModel.oldCartLoading.observe(viewLifecycleOwner, OldCartObserverAdapter(OldCartLoadingHandler(this)))
+            viewModel.oldCartError.observe(viewLifecycleOwner, OldCartObserverAdapter(OldCartErrorHandler(this)))
 
             // cartId must be assigned before setupViews runs, because the request uses whatever
             // value the field holds at this moment.

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class OldCartObserverAdapter<T>(private val function: Function1<T, Unit>) :
     Observer<T>, FunctionAdapter {
-    public override val functionDelegate: Function<*>
-        get() {
+    public override fun getFunctionDelegate(): Function<*> {
             return function
         }
 

@@ -21,7 +21,7 @@ internal class PayAsClientObserver4(private val fragment: AcceptBasketFragment) 
             null,
             null,
             null,
-            fragment.isInsuranceIncluded(),
+            fragment.isInsuranceIncluded,
         )
     )
 }

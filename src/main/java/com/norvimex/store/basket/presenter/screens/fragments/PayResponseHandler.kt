@@ -14,14 +14,14 @@ internal class PayResponseHandler(
         // Any status other than "ok" is ignored; no loader or navigation happens.
         if (response.status == "ok") {
             try {
-                fragment.viewModel.isReceiving().value = true
+                fragment.viewModel.isReceiving.value = true
                 // Delay in milliseconds: the loader stays up for 2 seconds before the basket
                 // opens.
                 val time = 2000
 
                 val handlerr = Handler(Looper.getMainLooper())
                 handlerr.postDelayed({
-                    fragment.viewModel.isReceiving().value = false
+                    fragment.viewModel.isReceiving.value = false
                     fragment.goBasket()
                 }, time.toLong())
             } catch (e: Exception) {

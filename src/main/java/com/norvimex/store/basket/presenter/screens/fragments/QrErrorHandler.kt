@@ -13,7 +13,7 @@ internal class QrErrorHandler(
         // is left alone.
         if (!fragment.arrayQR.isNullOrEmpty()) {
             val index = fragment.arrayQR.size
-            fragment.arrayQR.removeAt(index - 1)
+            fragment.arrayQR = fragment.arrayQR.take(index - 1)
         }
     }
 }

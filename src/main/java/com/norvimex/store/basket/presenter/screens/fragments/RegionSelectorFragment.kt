@@ -64,7 +64,7 @@ class RegionSelectorFragment : BaseBottomSheetDialogFragment() {
 
 
                 var adapter = NewRegionAdapter(list, it)
-                adapter.setRegionClicked { reg ->
+                adapter.regionClicked = { reg ->
                     // Regions with districts open a second list; the rest are selected directly
                     if (reg.has_districts && reg.districts.isNotEmpty()) {
                         // The district list replaces the region list inside the same sheet.
@@ -74,7 +74,7 @@ class RegionSelectorFragment : BaseBottomSheetDialogFragment() {
                         binding.districtList.setHasFixedSize(true)
 
                         val adapter = NewDistrictAdapter(reg.districts, it)
-                        adapter.setDistrictClicked { dis ->
+                        adapter.districtClicked = { dis ->
                             selected = true
                             regionSelected?.invoke(reg, dis)
                         }

@@ -5,6 +5,6 @@ package com.norvimex.store.basket.presenter.screens.fragments
  */
 class ReloadAfterStringObserver(private val fragment: BasketFragment): (String?) -> Unit {
     override fun invoke(message: String?) {
-        fragment.viewModel.getBasketProducts_2()
+        fragment.viewModel.getBasketProducts()
     }
 }

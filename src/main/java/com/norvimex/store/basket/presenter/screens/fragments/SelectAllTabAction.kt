@@ -31,6 +31,6 @@ class SelectAllTabAction(
         fragment.basketAdapter?.goods?.clear()
         fragment.binding.basketContainer.visibility = View.INVISIBLE
         // The reload starts after pageAll has been set to true.
-        fragment.viewModel.getBasketProducts_2()
+        fragment.viewModel.getBasketProducts()
     }
 }

@@ -7,7 +7,7 @@ import com.norvimex.store.basket.presenter.model.CartModel
 
 internal class SetObserversCartObserver (
     private val fragment: AcceptBasketFragment,
-    private val activity: BaseActivity<*>,
+    private val activity: BaseActivity,
 ) : Function1<CartModel?, Unit?> {
     /**
      * A null cart sends the user to HomeActivity and finishes this activity, so Back cannot return
@@ -29,7 +29,7 @@ internal class SetObserversCartObserver (
                                 isBankCard = true
                                 // For a bank card the own share is the whole original amount,
                                 // truncated. For example, 1234.56 becomes 1234.
-                                ownShareAmount = it.original_amount.toLong()
+                                ownShareAmount = it.original_amount.toLong().toDouble()
                             }
                         }
                     }

@@ -13,7 +13,7 @@ internal class SetObserversOwnShareObserver (
      */
     override fun invoke(event: Double) {
         fragment.apply {
-            ownShareAmount = event.toLong()
+            ownShareAmount = event.toLong().toDouble()
             Timber.d("DDD< ownshare ${fragment.ownShareAmount}")
             binding.tvOwnShare.text =
                 "${formatSum(ownShareAmount.toDouble())} ${getString(R.string.store_uzs)}"

@@ -16,7 +16,7 @@ internal class SetObserversPaymentDispatcherObserver (
         // so a dialog is shown instead.
         fragment.getBaseActivity{ basActivity ->
             if (res != null) res.dispatch(fragment) else  {
-                basActivity.getAppDialogDelegate().showSimpleDialogWithOneButton(
+                basActivity.appDialogDelegate.showSimpleDialogWithOneButton(
                     getString(R.string.attention),
                     getString(R.string.approve_product_message),
                     getString(R.string.ok)

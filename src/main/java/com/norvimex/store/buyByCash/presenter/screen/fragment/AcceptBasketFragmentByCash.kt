@@ -61,16 +61,16 @@ class AcceptBasketFragmentByCash : Hilt_AcceptBasketFragmentByCash(), SupportedD
     private var choosed: CardItemModel? = null
     val productsViewModel by viewModels<ProductsViewModel>()
     private var payRequest: PayRequest? = null
-    private var cart: CartModel? = null
+    var cart: CartModel? = null
     private var IS_CLIENT = true
     val REQUEST_CODE_PICK_AVATAR = 5
     val REQUEST_CODE_TAKE_AVATAR = 6
     val REQUEST_MRZ = 7
-    private lateinit var binding: FragmentAcceptBasketByCashBinding
+    lateinit var binding: FragmentAcceptBasketByCashBinding
 
     override fun getLayout(): Int = R.layout.fragment_accept_basket_by_cash
     var ofertaList: List<OfferModel>? = null
-    private var IS_BANK_CARD: Boolean = false
+    var IS_BANK_CARD: Boolean = false
 
 
     internal val offerViewModel by viewModels<OfferViewModel>()
@@ -195,7 +195,7 @@ class AcceptBasketFragmentByCash : Hilt_AcceptBasketFragmentByCash(), SupportedD
             activity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
         }
 
-        productsViewModel.getBasketProducts_2()
+        productsViewModel.getBasketProducts()
 
         viewModel.getOnlyUzsCardsWithoutAtto(true)
 
@@ -218,10 +218,10 @@ class AcceptBasketFragmentByCash : Hilt_AcceptBasketFragmentByCash(), SupportedD
             binding.scoringOfertaList.setHasFixedSize(true)
             binding.scoringOfertaList.layoutManager = LinearLayoutManager(activity)
             binding.scoringOfertaList.adapter = LoanOptionOfferAdapter(list,activity).apply {
-                setClicked {
+                clicked = {
 
                 }
-                setOfertaclicked {
+                ofertaclicked = {
 
                 }
             }
@@ -359,7 +359,7 @@ class AcceptBasketFragmentByCash : Hilt_AcceptBasketFragmentByCash(), SupportedD
 
     private var CURRENT_TERM_POSITION = 0
 
-    private var OWN_SHARE = 0.0
+    var OWN_SHARE = 0.0
 
     internal fun setSeekBar(originalAmount : String?){
         if (originalAmount != null){

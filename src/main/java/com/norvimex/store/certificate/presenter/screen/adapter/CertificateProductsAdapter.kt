@@ -93,7 +93,7 @@ class CertificateProductsAdapter :
         }
 
 
-        holder.tvPrice.text = "${item?.certificate?.price} ${holder.itemView.context.resources.getString(R.string.store_uzs)}"
+        holder.tvPrice.text = "${item?.certificate?.getPrice()} ${holder.itemView.context.resources.getString(R.string.store_uzs)}"
         holder.tvSubcategory.text = holder.itemView.context.getString(R.string.title)
         holder.tvName.text = item?.certificate?.name.toString()
         holder.tvMerchant.text = item?.merchant?.name

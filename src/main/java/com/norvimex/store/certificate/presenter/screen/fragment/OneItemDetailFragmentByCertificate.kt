@@ -31,7 +31,7 @@ import com.norvimex.olam.ui.store.helper.CompareGoodEditListener
 import com.norvimex.olam.util.formatSum
 import com.norvimex.store.certificate.presenter.screen.adapter.CertificatePagerAdapter
 import com.norvimex.store.certificate.presenter.vm.CertificateViewModel
-import com.norvimex.store.loan.presenter.screens.helper.CustomLayoutManager
+import com.norvimex.olam.ui.store.helper.CustomLayoutManager
 import com.norvimex.store.products.presenter.model.CertificateDataItemModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -72,11 +72,11 @@ class OneItemDetailFragmentByCertificate :
             binding.receiverPhoneNumber.setHint(getString(R.string.enter_phone_number))
             binding.selectedCard.with(it).setup(
                 { cardViewModel.getOnlyUzsCardsWithoutAtto(true) },
-                { card -> cardViewModel.getUzsCardBalance(card) },
-                { card -> choosed = card },
+                null,
+                { card -> cardViewModel.getUzsBalance(card) },
                 CardSelectType.selectFirst
             )
-            binding.selectedCard.setUsdBalance { card -> cardViewModel.getUsdCardBalance(card) }
+            binding.selectedCard.setUsdBalance { card -> cardViewModel.getUsdBalance(card) }
             binding.selectedCard.setCardSelected { card -> choosed = card }
             binding.tvToBasket.setOnClickListener {
 
@@ -207,8 +207,8 @@ class OneItemDetailFragmentByCertificate :
             cardViewModel.error.observe(viewLifecycleOwner) { showErrorMessage(it) }
             cardViewModel.loading.observe(viewLifecycleOwner) { showLoader(it) }
             cardViewModel.uzs_cards.observe(viewLifecycleOwner) { binding.selectedCard.setCards(it) }
-            cardViewModel.uzs_card_balance.observe(viewLifecycleOwner) { binding.selectedCard.setBalance(it) }
-            cardViewModel.usd_card_balance.observe(viewLifecycleOwner) { binding.selectedCard.setUsdBalances(it) }
+            cardViewModel.uzs_card_balance.observe(viewLifecycleOwner) { binding.selectedCard.connectBalance(it) }
+            cardViewModel.usd_card_balance.observe(viewLifecycleOwner) { binding.selectedCard.connectBalance(it) }
 
 
         }

@@ -15,7 +15,7 @@ import com.norvimex.store.compare.presenter.model.CompareGoodListModel
  * and the caller removes the item from goodList.
  */
 class GoodCompareEditAdapter(
-    val context: Context, var goodList: MutableList<CompareGoodListModel>
+    val context: Context, var goodList: List<CompareGoodListModel>
 ) : RecyclerView.Adapter<GoodCompareEditAdapter.CompareEditViewHolder>() {
 
     var clicked:((Int)->Unit)? = null

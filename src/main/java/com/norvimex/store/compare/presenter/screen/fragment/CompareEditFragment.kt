@@ -59,9 +59,9 @@ class CompareEditFragment : BaseFragment() {
                 }
                 // Also clears the category name and number held by the delegate.
                 binding.deleteAll.setOnClickListener { _ ->
-                    it.appMarketGoodDelegate.setGoodList(ArrayList())
-                    it.appMarketGoodDelegate.setCategoryName(null)
-                    it.appMarketGoodDelegate.setCategoryNum(null)
+                    it.appMarketGoodDelegate.goodList = ArrayList()
+                    it.appMarketGoodDelegate.categoryName = null
+                    it.appMarketGoodDelegate.categoryNum = null
                     adapter.goodList = ArrayList()
                     adapter.notifyDataSetChanged()
                     binding.editCompareList.adapter = adapter

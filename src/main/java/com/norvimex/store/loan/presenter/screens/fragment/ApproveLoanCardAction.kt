@@ -6,16 +6,16 @@ internal class ApproveLoanCardAction(
 
     override fun invoke() {
         with(fragment) {
-            // Schedule and delivery type are fixed; the rate is "0" when the cart has fewer than
-            // four totals.
+            // The term is "0" when the cart has fewer than four totals; the mail address goes as
+            // the email for the documents.
             loanViewModel.approveLoanCard(
-                orderId = cart?.cart_id.toString(),
-                cardId = choosed!!.id,
-                prepaymentAmount = OWN_SHARE.toString(),
-                schedule_id = "0",
-                rateId = cart?.total?.getOrNull(3)?.term?: "0",
-                deliveryType = "1",
-                deliveryAddress = binding.tvMailAddress.text.toString()
+                cart_id = cart?.cart_id.toString(),
+                card_id = choosed!!.id,
+                loan_amount = null,
+                own_amount = OWN_SHARE.toString(),
+                loan_term = cart?.total?.getOrNull(3)?.term?: "0",
+                insurance_id = insuranceId?.toString(),
+                email = binding.tvMailAddress.text.toString()
             )
         }
     }

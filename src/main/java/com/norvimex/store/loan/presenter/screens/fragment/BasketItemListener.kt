@@ -5,7 +5,7 @@ import com.norvimex.store.basket.presenter.model.CartModel
 import com.norvimex.store.loan.presenter.screens.helper.IBasketListener
 import com.norvimex.store.product.ProductScreens
 
-private class BasketItemListener(
+class BasketItemListener(
   private val card: ScoringFragmentForLoanCard,
   private val cart: CartModel,
 ) : IBasketListener {

@@ -10,7 +10,7 @@ internal class BioAuthResultHandler(
         // Only the exact status "ok" reloads the basket products. Any other status text is shown
         // as the error.
         if (model.status == "ok") {
-            fragment.productsViewModel.getBasketProducts_2()
+            fragment.productsViewModel.getBasketProducts()
         } else {
             fragment.showErrorMessage(model.status)
         }

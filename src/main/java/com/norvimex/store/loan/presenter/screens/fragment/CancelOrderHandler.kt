@@ -18,7 +18,7 @@ private class CancelOrderHandler(
       getString(R.string.attention),
       getString(R.string.you_cancel_order),
       getString(R.string.ok),
-      buttonListener = GoBasketAction(card)
+      callback = GoBasketAction(card)
     )
   }
 }

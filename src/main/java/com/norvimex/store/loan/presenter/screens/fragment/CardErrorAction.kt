@@ -5,7 +5,7 @@ package com.norvimex.store.loan.presenter.screens.fragment
  */
 class CardErrorAction(private val fragment: LoanForProductFragment) : (String) -> Unit {
 	override fun invoke(event: String) {
-		fragment.binding.selectedCard.error = event
+		fragment.binding.selectedCard.setError(event)
 	}
 
 }

@@ -15,11 +15,11 @@ private class CartAdapterInitializer(
   override fun invoke(it: BaseActivity) {
     // Goods, status and id all come from the one cart passed in.
     val adapter = AcceptBasketProductsAdapter(
-      list = cart.goods,
+      goods = cart.goods,
       context = it,
       listener = BasketItemListener(card, cart),
       cart.cart_status,
-      cids = cart.cart_id,
+      cart_id = cart.cart_id,
     )
     val manager = CustomLayoutManager(it)
     // Scrolling is off on the list itself, so the enclosing screen scrolls it.

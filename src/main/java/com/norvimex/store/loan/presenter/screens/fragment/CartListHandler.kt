@@ -36,8 +36,7 @@ internal class CartListHandler(
                 }
             },
             cart.cart_status,
-            null,
-            cart.cart_id
+            cart_id = cart.cart_id
         )
         // Scrolling and nested scrolling are off, so the list never scrolls by itself.
         val layoutManager = CustomLayoutManager(activity)

@@ -52,34 +52,34 @@ import java.util.concurrent.TimeUnit
 @AndroidEntryPoint
 class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, SeekBar.OnSeekBarChangeListener {
 
-    private lateinit var binding: FragmentCreditCardBinding
-    private var loading_next = true
+    lateinit var binding: FragmentCreditCardBinding
+    var loading_next = true
     private var loading_balance2 = true
 
-    private val viewModel: CardListViewModel by viewModels()
+    val viewModel: CardListViewModel by viewModels()
     private val userViewModel: EditViewModel by viewModels()
-    private val storeViewModel: BasketViewModel by viewModels()
+    val storeViewModel: BasketViewModel by viewModels()
     private val clientViewModel: ClientViewModel by viewModels()
-    private val loanViewModel: LoanViewModel by viewModels()
-    private val merchantViewModel: MerchantViewModel by viewModels()
+    val loanViewModel: LoanViewModel by viewModels()
+    val merchantViewModel: MerchantViewModel by viewModels()
     private val productsViewModel: ProductsViewModel by viewModels()
 
-    private lateinit var bottomSheetTypeStmt: BottomSheetDialog
+    lateinit var bottomSheetTypeStmt: BottomSheetDialog
     var bottomSheetInsurance: BottomSheetDialog? = null
     var insurancePolicyList: ArrayList<InsuranceModel> = arrayListOf()
 
 
     var changeFromSeekBar = false
     var changeFromEt = false
-    private var OWN_SHARE = 0.0
-    private var insuranceFee = 0.0
+    var OWN_SHARE = 0.0
+    var insuranceFee = 0.0
     var insuranceId: Long? = null
     var selectedInsurance: InsuranceModel? = null
 
     var userInfo: UserInfoModel? = null
     var cart: CartModel? = null
-    private var choosed: CardItemModel? = null
-    private var currentMerchantId: String? = null
+    var choosed: CardItemModel? = null
+    var currentMerchantId: String? = null
     var isCbChecked = false
     override fun getLayout(): Int {
         return R.layout.fragment_credit_card
@@ -224,8 +224,8 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
                         setHasFixedSize(true)
                         layoutManager = LinearLayoutManager(it)
                         (LoanOptionOfertaAdapter(cart.offers, it)).let {
-                            it.setClicked(offerClickAction())
-                            it.setOfertaclicked(ofertaClickAction())
+                            it.clicked = offerClickAction()
+                            it.ofertaclicked = ofertaClickAction()
                             adapter = it
                         }
                     }
@@ -235,7 +235,7 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
 
     }
 
-    private fun showBranchOptions() = getBaseActivity {
+    fun showBranchOptions() = getBaseActivity {
         merchantViewModel.getCreditCardBranches(CreditType.CREDIT_CARD)
     }
 
@@ -379,7 +379,7 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
 
     }
 
-    private fun makeSpannable(insurance: InsuranceModel, context: Context): SpannableString {
+    fun makeSpannable(insurance: InsuranceModel, context: Context): SpannableString {
         val itemString =
             SpannableString(insurance.offerTitle.replace("@", "").replace("#", ""))
         if (insurance.offerTitle.contains("@"))

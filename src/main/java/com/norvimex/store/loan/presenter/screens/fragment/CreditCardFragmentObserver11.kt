@@ -34,7 +34,7 @@ internal class CreditCardFragmentObserver11(
                         layoutInflater.inflate(com.norvimex.olam.R.layout.res_insurance_bottom_sheet, null)
                     val insuranceBinding = ResInsuranceBottomSheetBinding.bind(dialog)
 
-                    bottomSheetInsurance = BottomSheetDialog(activity)
+                    bottomSheetInsurance = BottomSheetDialog(this@CreditCardFragmentObserver11.activity)
                     bottomSheetInsurance?.setContentView(dialog)
                     bottomSheetInsurance?.show()
 
@@ -57,14 +57,14 @@ internal class CreditCardFragmentObserver11(
                                 binding.selectedOfferta.visibility = View.VISIBLE
                                 // The click handlers below are set again on each selection, so
                                 // only the latest selected policy's URL and state take effect.
-                                binding.offertaTitle.text = makeSpannable(insurance, activity)
+                                binding.offertaTitle.text = makeSpannable(insurance, this@CreditCardFragmentObserver11.activity)
 
                                 binding.offertaTitle.setOnClickListener {
                                     openWeb(insurance.offerUrl)
                                 }
 
                                 binding.cbOfferta.setOnClickListener {
-                                    cbChecked = binding.cbOfferta.isChecked
+                                    isCbChecked = binding.cbOfferta.isChecked
 
                                     // Keep this in step with the check below. Both require
                                     // OWN_SHARE ≥ min_credit, every offer checked, an email longer
@@ -73,7 +73,7 @@ internal class CreditCardFragmentObserver11(
                                         OWN_SHARE >= cart!!.min_credit
                                                 && currentOfertaChecks == cart?.offers?.size
                                                 && binding.tvMailAddress.text.length > 8
-                                                && cbChecked
+                                                && isCbChecked
                                 }
 
                                 // percent is in hundredths of a percent. For example, 5,000,000 ×
@@ -91,7 +91,7 @@ internal class CreditCardFragmentObserver11(
                                         OWN_SHARE >= cart!!.min_credit
                                                 && currentOfertaChecks == cart?.offers?.size
                                                 && binding.tvMailAddress.text.length > 8
-                                                && cbChecked
+                                                && isCbChecked
 
 
                             }

@@ -26,8 +26,8 @@ class CreditCardSuccessFragment : Hilt_CreditCardSuccessFragment() {
                 understandable.setOnClickListener { goHome() }
                 // A new success dialog is shown each time this callback runs, alongside the button
                 // wired above.
-                BaseSuccessDialog().showDialog(base, null, null,
-                    onComplete = {
+                BaseSuccessDialog().showDialog(base, null, "",
+                    goToMain = {
                     })
             }
         }

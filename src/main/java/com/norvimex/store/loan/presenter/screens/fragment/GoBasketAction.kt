@@ -5,7 +5,7 @@ import com.norvimex.joyda.base.presenter.screen.fragment.goBasket
 /**
  * Used as a dialog button listener to go back to the basket.
  */
-private class GoBasketAction(private val card: ScoringFragmentForLoanCard) : () -> Unit {
+class GoBasketAction(private val card: ScoringFragmentForLoanCard) : () -> Unit {
   override fun invoke() {
     card.goBasket()
   }

@@ -30,7 +30,7 @@ class ListsSetupAction(private val cart: CartModel, private val fragment: LoanFo
                 fragment.pushFragment(ProductScreens.Info(goodId, store))
             }
         },
-        cart.cart_status, null, cart.cart_id)
+        cart.cart_status, cart_id = cart.cart_id)
         val linearLayoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
 
         // The badge shows the number of goods in parentheses, for example "(3)".

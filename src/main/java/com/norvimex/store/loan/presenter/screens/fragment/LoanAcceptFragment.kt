@@ -53,10 +53,10 @@ class LoanAcceptFragment : Hilt_LoanAcceptFragment(),
         getBaseActivity {
             fusedLocationClient = LocationServices.getFusedLocationProviderClient(it)
             binding.selectedCard.with(it).setup(
-                add = { pushFragment(CardSettingsScreens.Add()) },
-                error = { showErrorMessage(it) },
-                checkUzsBalance = { viewModel.getUzsBalance(it) },
-                type = CardSelectType.selectFirst
+                addCardSelected = { pushFragment(CardSettingsScreens.Add()) },
+                showErrorMessage = { showErrorMessage(it) },
+                getBalance = { viewModel.getUzsBalance(it) },
+                cardSelectType = CardSelectType.selectFirst
             )
             binding.selectedCard.setUsdBalance {
                 viewModel.getUsdBalance(it)
@@ -86,7 +86,7 @@ class LoanAcceptFragment : Hilt_LoanAcceptFragment(),
             }
             // Pull-to-refresh reloads only the basket, not the card list.
             binding.swipe.setOnRefreshListener {
-                storeViewModel.getBasketProducts_2()
+                storeViewModel.getBasketProducts()
             }
             binding.topBar.setBackClickListener {
                 it.hideSoftKeyboard(view)
@@ -100,7 +100,7 @@ class LoanAcceptFragment : Hilt_LoanAcceptFragment(),
         // Both loads start on every setupViews call, after the observers are attached in the block
         // above.
         viewModel.getOnlyUzsCardsWithoutAtto(false)
-        storeViewModel.getBasketProducts_2()
+        storeViewModel.getBasketProducts()
     }
 
     private fun setObservers() {

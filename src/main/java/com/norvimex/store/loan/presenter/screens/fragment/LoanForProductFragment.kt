@@ -283,7 +283,7 @@ class LoanForProductFragment :
                     ).apply {
                         // The counter relies on one callback per toggle. checkButtonState is only
                         // asked once the count equals the number of offers.
-                        setClicked { isChecked ->
+                        clicked = { isChecked ->
                             if (isChecked) currentOfertaChecks++ else currentOfertaChecks--
                             if (currentOfertaChecks == one.offers.size) {
                                 checkButtonState()
@@ -291,7 +291,7 @@ class LoanForProductFragment :
                                 binding.expressNext.disable()
                             }
                         }
-                        setOfertaclicked {
+                        ofertaclicked = {
                             checkButtonState()
                         }
                     }

@@ -52,14 +52,14 @@ class LoanTermsFragment : Hilt_LoanTermsFragment(),
     var tvBithday: TextView? = null
 
     private var IS_CLIENT: Boolean = true
-    private var OWN_SHARE: Double = 0.0
-    private var CURRENT_TERM_POSITION: Int = 0
+    var OWN_SHARE: Double = 0.0
+    var CURRENT_TERM_POSITION: Int = 0
 
     private val loanViewModel: LoanViewModel by viewModels()
-    private val viewModel: CardListViewModel by viewModels()
-    private val paymentViewModel: PaymentViewModel by viewModels()
-    private val productsViewModel: ProductsViewModel by viewModels()
-    private val storeViewModel: BasketViewModel by viewModels()
+    val viewModel: CardListViewModel by viewModels()
+    val paymentViewModel: PaymentViewModel by viewModels()
+    val productsViewModel: ProductsViewModel by viewModels()
+    val storeViewModel: BasketViewModel by viewModels()
     private val loanTermsViewModel: com.norvimex.store.loan.presenter.vm.LoanViewModel by viewModels()
 
     var birthday: String = ""
@@ -212,7 +212,7 @@ class LoanTermsFragment : Hilt_LoanTermsFragment(),
                     )
                 }
             }
-            storeViewModel.isBasketEmpty().observe(it) { }
+            storeViewModel.isBasketEmpty.observe(it) { }
 
             loanViewModel.receiveToCard.observe(viewLifecycleOwner) {
                 storeViewModel.isReceiveToCardAndAccept.value = false

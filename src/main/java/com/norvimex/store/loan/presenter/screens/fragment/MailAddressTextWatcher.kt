@@ -19,7 +19,7 @@ internal class MailAddressTextWatcher(
                 binding.expressNext.isEnabled = false
             } else {
                 binding.expressNext.isEnabled =
-                    (OWN_SHARE >= cart!!.min_credit) && (currentOfertaChecks == cart!!.offers.size) && (binding.tvMailAddress.text.length > 8) && isCbChecked()
+                    (OWN_SHARE >= cart!!.min_credit) && (currentOfertaChecks == cart!!.offers.size) && (binding.tvMailAddress.text.length > 8) && isCbChecked
             }
         }
     }

@@ -7,7 +7,7 @@ internal class NextButtonObserver(private val fragment: LoanForProductFragment) 
         // Null emissions are ignored.
         if (isLoading != null) {
             fragment.showLoader(isLoading)
-            val cart = fragment.getCart()
+            val cart = fragment.cart
             // The button follows the loading state only when every offer has been checked;
             // otherwise it stays disabled.
             if (cart != null && cart.offers != null && fragment.currentOfertaChecks == cart.offers!!.size) {

@@ -19,5 +19,5 @@ internal class ObserverFunctionAdapter(val function: Function1<Any?, Unit>) : Ob
 
     override fun hashCode() = functionDelegate.hashCode()
 
-    override val functionDelegate:Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

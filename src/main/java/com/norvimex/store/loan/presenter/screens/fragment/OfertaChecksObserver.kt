@@ -10,6 +10,6 @@ internal class OfertaChecksObserver(
         fragment.binding.expressNext.isEnabled =
             (fragment.OWN_SHARE >= fragment.cart!!.min_credit)
                     && fragment.currentOfertaChecks == fragment.cart!!.offers.size
-                    && (fragment.binding.tvMailAddress.text.length > 8 && fragment.isCbChecked())
+                    && (fragment.binding.tvMailAddress.text.length > 8 && fragment.isCbChecked)
     }
 }

@@ -18,7 +18,7 @@ internal class RecyclerSetupLambda(
                 card, cart
             ),
             cart.cart_status,
-            cartId = cart.cart_id,
+            cart_id = cart.cart_id,
         )
 
         val manager = CustomLayoutManager(activity)

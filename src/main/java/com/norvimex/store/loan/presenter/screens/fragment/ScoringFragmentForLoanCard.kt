@@ -48,18 +48,18 @@ import java.util.concurrent.TimeUnit
 class ScoringFragmentForLoanCard :
     Hilt_ScoringFragmentForLoanCard(), SeekBar.OnSeekBarChangeListener, OnTextChangedListener {
 
-    private val viewModel: CardListViewModel by viewModels()
-    private val storeViewModel: BasketViewModel by viewModels()
+    val viewModel: CardListViewModel by viewModels()
+    val storeViewModel: BasketViewModel by viewModels()
     private val clientViewModel: ClientViewModel by viewModels()
-    private val loanViewModel: LoanViewModel by viewModels()
-    private lateinit var binding: FragmentScoringCreditToCardBinding
-    private lateinit var choosed: CardItemModel
-    private var loading_next: Boolean = true
+    val loanViewModel: LoanViewModel by viewModels()
+    lateinit var binding: FragmentScoringCreditToCardBinding
+    lateinit var choosed: CardItemModel
+    var loading_next: Boolean = true
     private var loading_balance2: Boolean = true
     var changeFromEt: Boolean = false
     var changeFromSeekBar: Boolean = false
     var isCustomAmount: Boolean = false
-    private var OWN_SHARE: Double = 0.0
+    var OWN_SHARE: Double = 0.0
     var insuranceId: Long? = null
     var selectedInsurance: InsuranceModel? = null
     var bottomSheetInsurance: BottomSheetDialog? = null
@@ -72,8 +72,8 @@ class ScoringFragmentForLoanCard :
     var isAlreadyEdited = false
     var currentOfertaChecks = 0
     var cart: CartModel? = null
-    private var CURRENT_TERM_POSITION: Int = 0
-    private var insuranceFee: Double = 0.0
+    var CURRENT_TERM_POSITION: Int = 0
+    var insuranceFee: Double = 0.0
 
 
 
@@ -513,7 +513,7 @@ class ScoringFragmentForLoanCard :
         }
     }
 
-    private fun makeSpannable(insurance:InsuranceModel,context: Context,): SpannableString{
+    fun makeSpannable(insurance:InsuranceModel,context: Context,): SpannableString{
         // Both marker characters are removed from the text that is shown. Spans are placed using
         // indexes found in the raw offerTitle.
         val string = SpannableString(

@@ -62,7 +62,7 @@ class ScoringFragmentLoanToCard:
     var cart: CartModel? = null
     var isCustomAmount: Boolean = false
 
-    private var insuranceFee: Double = 0.0
+    var insuranceFee: Double = 0.0
     var insurancePolicyList: ArrayList<InsuranceModel> = arrayListOf()
     private var CURRENT_TERM_POSITION: Int = 0
     var currentOfertaChecks: Int = 0
@@ -259,7 +259,7 @@ class ScoringFragmentLoanToCard:
                     LoanOfertaModel(it.title, it.type ?: "", it.url)
                 }
                 val adp = LoanOptionOfertaAdapter(offerList, it)
-                adp.setClicked { isChecked ->
+                adp.clicked = { isChecked ->
 
                     if (isChecked) {
                         currentOfertaChecks++
@@ -278,7 +278,7 @@ class ScoringFragmentLoanToCard:
 
                 }
 
-                adp.setOfertaclicked {
+                adp.ofertaclicked = {
                     onlineServiceViewModel.downloadPdf(it)
                 }
                 binding.scoringOfertaList.adapter = adp

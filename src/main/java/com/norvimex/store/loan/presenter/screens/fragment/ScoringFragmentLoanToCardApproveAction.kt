@@ -1,6 +1,6 @@
 package com.norvimex.store.loan.presenter.screens.fragment
 
-private class ScoringFragmentLoanToCardApproveAction (private val card: ScoringFragmentLoanToCard) : () -> Unit {
+class ScoringFragmentLoanToCardApproveAction (private val card: ScoringFragmentLoanToCard) : () -> Unit {
     override fun invoke() {
         // Requires a chosen card and a cart whose total list has at least four entries.
         card.loanViewModel.approveLoanCard(

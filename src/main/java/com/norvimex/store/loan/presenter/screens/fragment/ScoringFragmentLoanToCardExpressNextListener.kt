@@ -27,7 +27,7 @@ private class ScoringFragmentLoanToCardExpressNextListener (private val card: Sc
                         binding.insuranceTitle.text.toString(),
                         binding.tvLoanRate.text.toString(),
                         formatAmountWithoutCents(String.format("%.0f", OWN_SHARE / 100)) + " ${CardCurrency.uzs.holder}",
-                        action = ScoringFragmentLoanToCardApproveAction(card)
+                        confirm = ScoringFragmentLoanToCardApproveAction(card)
                     )
                 } else {
                     showErrorMessage(getString(R.string.card_balance_not_enough))

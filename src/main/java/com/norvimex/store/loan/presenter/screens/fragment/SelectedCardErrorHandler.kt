@@ -5,6 +5,6 @@ internal class SelectedCardErrorHandler(private val fragment: CreditCardFragment
 
     override fun invoke(event: String) {
         // Shows the event text as the error on the selected-card field.
-        fragment.binding.selectedCard.error = event
+        fragment.binding.selectedCard.setError(event)
     }
 }

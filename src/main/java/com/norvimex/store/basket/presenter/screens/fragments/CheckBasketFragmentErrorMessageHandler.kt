@@ -5,7 +5,7 @@ import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
 /**
  * Passes each error string unchanged to the fragment's error display.
  */
-internal class ErrorMessageHandler(
+internal class CheckBasketFragmentErrorMessageHandler(
    private val fragment: CheckBasketFragment
 ) : (String) -> Unit {
     override fun invoke(

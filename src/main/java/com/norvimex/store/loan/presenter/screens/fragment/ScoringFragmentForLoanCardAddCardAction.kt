@@ -3,7 +3,7 @@ package com.norvimex.store.loan.presenter.screens.fragment
 import com.norvimex.joyda.bank_card.card_settings.presenter.screen.CardSettingsScreens
 import com.norvimex.joyda.base.presenter.screen.fragment.pushFragment
 
-class AddCardAction(
+class ScoringFragmentForLoanCardAddCardAction(
     private val card: ScoringFragmentForLoanCard
 ) : () -> Unit {
     /**

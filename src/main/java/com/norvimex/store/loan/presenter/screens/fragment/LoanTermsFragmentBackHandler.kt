@@ -3,7 +3,7 @@ package com.norvimex.store.loan.presenter.screens.fragment
 import com.norvimex.joyda.base.presenter.screen.BaseActivity
 import com.norvimex.joyda.base.presenter.screen.fragment.onBack
 
-internal class BackHandler(
+internal class LoanTermsFragmentBackHandler(
     private val fragment: LoanTermsFragment
 ) : (BaseActivity) -> Unit {
     override fun invoke(baseActivity: BaseActivity) {

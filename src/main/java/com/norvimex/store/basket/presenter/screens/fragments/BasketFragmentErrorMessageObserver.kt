@@ -5,7 +5,7 @@ import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
 /**
  * Shows each emitted string as an error message.
  */
-class ErrorMessageObserver(private val fragment: BasketFragment): (String) -> Unit {
+class BasketFragmentErrorMessageObserver(private val fragment: BasketFragment): (String) -> Unit {
     override fun invoke(it: String) {
         fragment.showErrorMessage(it)
     }

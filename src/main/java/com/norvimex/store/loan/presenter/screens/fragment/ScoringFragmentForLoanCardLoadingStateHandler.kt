@@ -2,7 +2,7 @@ package com.norvimex.store.loan.presenter.screens.fragment
 
 import com.norvimex.joyda.base.presenter.screen.fragment.showLoader
 
-private class LoadingStateHandler(
+private class ScoringFragmentForLoanCardLoadingStateHandler(
   private val card: ScoringFragmentForLoanCard,
 ) : (Boolean?) -> Unit {
   override fun invoke(b: Boolean?) {

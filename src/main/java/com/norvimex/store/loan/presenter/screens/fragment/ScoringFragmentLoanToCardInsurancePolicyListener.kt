@@ -7,7 +7,7 @@ import com.norvimex.olam.util.formatNormalSum
 import com.norvimex.store.loan.presenter.model.InsuranceModel
 import com.norvimex.store.loan.presenter.screens.adapter.InsurancePolicyListener
 
-class InsurancePolicyClickListener internal constructor(
+class ScoringFragmentLoanToCardInsurancePolicyListener internal constructor(
     private val card: ScoringFragmentLoanToCard,
     private val activity: BaseActivity,
 ) : InsurancePolicyListener {

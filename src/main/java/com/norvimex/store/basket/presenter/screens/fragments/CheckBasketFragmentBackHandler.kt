@@ -2,7 +2,7 @@ package com.norvimex.store.basket.presenter.screens.fragments
 
 import com.norvimex.joyda.base.presenter.screen.fragment.onBack
 
-internal class BackHandler(
+internal class CheckBasketFragmentBackHandler(
     private val fragment: CheckBasketFragment
 ) : (String?) -> Unit {
     override fun invoke(

@@ -1,6 +1,6 @@
 package com.norvimex.store.loan.presenter.screens.fragment
 
-private class CardLoadingHandler(
+private class ScoringFragmentForLoanCardCardLoadingHandler(
   private val card: ScoringFragmentForLoanCard,
 ) : (Boolean) -> Unit {
   override fun invoke(loading: Boolean) {

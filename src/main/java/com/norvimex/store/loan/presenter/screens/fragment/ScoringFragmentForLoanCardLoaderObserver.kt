@@ -2,7 +2,7 @@ package com.norvimex.store.loan.presenter.screens.fragment
 
 import com.norvimex.joyda.base.presenter.screen.fragment.showLoader
 
-class LoaderObserver(
+class ScoringFragmentForLoanCardLoaderObserver(
     private val card: ScoringFragmentForLoanCard
 ) : (Boolean) -> Unit {
     /**

@@ -1,6 +1,6 @@
 package com.norvimex.store.loan.presenter.screens.fragment
 
-private class SelectedCardErrorHandler(
+private class ScoringFragmentForLoanCardSelectedCardErrorHandler(
   private val card: ScoringFragmentForLoanCard,
 ) : (String) -> Unit {
   /**

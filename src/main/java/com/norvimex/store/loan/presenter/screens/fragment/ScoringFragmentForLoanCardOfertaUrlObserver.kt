@@ -2,7 +2,7 @@ package com.norvimex.store.loan.presenter.screens.fragment
 
 import com.norvimex.joyda.base.presenter.screen.fragment.openWeb
 
-class OfertaUrlObserver(
+class ScoringFragmentForLoanCardOfertaUrlObserver(
     private val card: ScoringFragmentForLoanCard
 ) : (String) -> Unit {
     /**

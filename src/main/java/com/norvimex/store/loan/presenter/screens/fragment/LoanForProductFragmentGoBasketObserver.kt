@@ -2,7 +2,7 @@ package com.norvimex.store.loan.presenter.screens.fragment
 
 import com.norvimex.joyda.base.presenter.screen.fragment.goBasket
 
-internal class GoBasketObserver(private val fragment: LoanForProductFragment) : Function1<String, Unit> {
+internal class LoanForProductFragmentGoBasketObserver(private val fragment: LoanForProductFragment) : Function1<String, Unit> {
     /**
      * The message is ignored, and any emission returns to the basket.
      */
