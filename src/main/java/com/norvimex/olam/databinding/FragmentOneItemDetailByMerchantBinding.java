@@ -196,6 +196,36 @@ public final class FragmentOneItemDetailByMerchantBinding implements ViewBinding
    * AppCompatImageView and the Joyda views. Swapping two of them here, or in the call in bind(),
    * still compiles and quietly wires a field to the wrong view.
    */
+  @NonNull
+  public final android.widget.LinearLayout containerBestSellerItem;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView similarProductRV;
+
+  @NonNull
+  public final android.widget.LinearLayout containerInstallment;
+
+  @NonNull
+  public final android.widget.LinearLayout linkedContainer;
+
+  @NonNull
+  public final android.widget.FrameLayout shimmerEffect;
+
+  @NonNull
+  public final android.widget.LinearLayout mainContainer;
+
+  @NonNull
+  public final android.widget.LinearLayout btnContainer;
+
+  @NonNull
+  public final android.widget.LinearLayout containerColor;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView linkedProductRV;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView productRVGifts;
+
   private FragmentOneItemDetailByMerchantBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout acceptAgreement, @NonNull JoydaSubTitleView agreeText,
       @NonNull AppCompatImageView agreement, @NonNull AppCompatImageView backButton,
@@ -221,9 +251,29 @@ public final class FragmentOneItemDetailByMerchantBinding implements ViewBinding
       @NonNull JoydaTitleView tvName, @NonNull JoydaSubTitleView tvPrice,
       @NonNull JoydaSubTitleView tvSubcategory, @NonNull JoydaPrimaryButton tvToBasket,
       @NonNull TextView tvWarning, @NonNull ViewPager2 viewPager,
-      @NonNull LinearLayout warningContainer) {
+      @NonNull LinearLayout warningContainer,
+      @NonNull android.widget.LinearLayout containerBestSellerItem,
+      @NonNull androidx.recyclerview.widget.RecyclerView similarProductRV,
+      @NonNull android.widget.LinearLayout containerInstallment,
+      @NonNull android.widget.LinearLayout linkedContainer,
+      @NonNull android.widget.FrameLayout shimmerEffect,
+      @NonNull android.widget.LinearLayout mainContainer,
+      @NonNull android.widget.LinearLayout btnContainer,
+      @NonNull android.widget.LinearLayout containerColor,
+      @NonNull androidx.recyclerview.widget.RecyclerView linkedProductRV,
+      @NonNull androidx.recyclerview.widget.RecyclerView productRVGifts) {
     // The constructor only stores references. No view is changed, moved or re-parented.
     this.rootView = rootView;
+    this.containerBestSellerItem = containerBestSellerItem;
+    this.similarProductRV = similarProductRV;
+    this.containerInstallment = containerInstallment;
+    this.linkedContainer = linkedContainer;
+    this.shimmerEffect = shimmerEffect;
+    this.mainContainer = mainContainer;
+    this.btnContainer = btnContainer;
+    this.containerColor = containerColor;
+    this.linkedProductRV = linkedProductRV;
+    this.productRVGifts = productRVGifts;
     this.acceptAgreement = acceptAgreement;
     this.agreeText = agreeText;
     this.agreement = agreement;
@@ -638,6 +688,66 @@ public final class FragmentOneItemDetailByMerchantBinding implements ViewBinding
       // The root is not looked up by id. It is only cast here, so a root of another class throws
       // ClassCastException after all the children were found. Argument order must match the
       // constructor exactly.
+      id = R.id.containerBestSellerItem;
+      android.widget.LinearLayout containerBestSellerItem = ViewBindings.findChildViewById(rootView, id);
+      if (containerBestSellerItem == null) {
+        break missingId;
+      }
+
+      id = R.id.similarProductRV;
+      androidx.recyclerview.widget.RecyclerView similarProductRV = ViewBindings.findChildViewById(rootView, id);
+      if (similarProductRV == null) {
+        break missingId;
+      }
+
+      id = R.id.containerInstallment;
+      android.widget.LinearLayout containerInstallment = ViewBindings.findChildViewById(rootView, id);
+      if (containerInstallment == null) {
+        break missingId;
+      }
+
+      id = R.id.linkedContainer;
+      android.widget.LinearLayout linkedContainer = ViewBindings.findChildViewById(rootView, id);
+      if (linkedContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.shimmerEffect;
+      android.widget.FrameLayout shimmerEffect = ViewBindings.findChildViewById(rootView, id);
+      if (shimmerEffect == null) {
+        break missingId;
+      }
+
+      id = R.id.mainContainer;
+      android.widget.LinearLayout mainContainer = ViewBindings.findChildViewById(rootView, id);
+      if (mainContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.btnContainer;
+      android.widget.LinearLayout btnContainer = ViewBindings.findChildViewById(rootView, id);
+      if (btnContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.containerColor;
+      android.widget.LinearLayout containerColor = ViewBindings.findChildViewById(rootView, id);
+      if (containerColor == null) {
+        break missingId;
+      }
+
+      id = R.id.linkedProductRV;
+      androidx.recyclerview.widget.RecyclerView linkedProductRV = ViewBindings.findChildViewById(rootView, id);
+      if (linkedProductRV == null) {
+        break missingId;
+      }
+
+      id = R.id.productRVGifts;
+      androidx.recyclerview.widget.RecyclerView productRVGifts = ViewBindings.findChildViewById(rootView, id);
+      if (productRVGifts == null) {
+        break missingId;
+      }
+
       return new FragmentOneItemDetailByMerchantBinding((ConstraintLayout) rootView,
           acceptAgreement, agreeText, agreement, backButton, btnGift, cLayout, checkProgress,
           colContainer, colorContainer, compareLayout, compareText, containerExpand,
@@ -647,7 +757,7 @@ public final class FragmentOneItemDetailByMerchantBinding implements ViewBinding
           propertyContainer, recomendedContainer, rvCreditDetail, rvGift, rvMerchants,
           rvOftenOrdered, rvRecomendedAlso, rvSimilar, shareBtn, similarContainer, tecDetail,
           textDetail, tvCreditPeriod, tvCreditPrice, tvName, tvPrice, tvSubcategory, tvToBasket,
-          tvWarning, viewPager, warningContainer);
+          tvWarning, viewPager, warningContainer, containerBestSellerItem, similarProductRV, containerInstallment, linkedContainer, shimmerEffect, mainContainer, btnContainer, containerColor, linkedProductRV, productRVGifts);
     }
     // Reached only through a break. getResourceName turns the numeric id into its full
     // "package:id/name" form for the message.

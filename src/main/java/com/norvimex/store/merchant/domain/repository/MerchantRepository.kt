@@ -18,8 +18,7 @@ import com.norvimex.store.merchant.domain.usecase.GetGoodMerchantsUseCase
 import com.norvimex.store.merchant.domain.usecase.GetMerchantsUseCase
 
 /**
- * Every call returns Unit and hands its outcome to the suspending onResult callback. The error
- * slot is BaseError?, so a failed result may carry no error object.
+ * Every call returns Unit and hands its outcome to the suspending onResult callback.
  */
 interface MerchantRepository {
 

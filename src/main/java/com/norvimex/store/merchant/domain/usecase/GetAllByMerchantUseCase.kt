@@ -11,7 +11,7 @@ class GetAllByMerchantUseCase @Inject constructor(
 )
 {
 
-    suspend operator fun invoke(param:InputParam, onResult: suspend (BaseResult<CategoryProductEntity, BaseError?>) -> Unit) =
+    suspend operator fun invoke(param:InputParam, onResult: suspend (BaseResult<CategoryProductEntity, BaseError>) -> Unit) =
         repository.getAllByMerchant(param,onResult)
 
     /**

@@ -11,7 +11,7 @@ class GetBranchesUseCase @Inject constructor(
 )
 {
 
-    suspend operator fun invoke(param: InputParam, onResult: suspend (BaseResult<List<BranchEntity>, BaseError?>) -> Unit) =
+    suspend operator fun invoke(param: InputParam, onResult: suspend (BaseResult<List<BranchEntity>, BaseError>) -> Unit) =
         repository.getBranches(param,onResult)
 
     /**

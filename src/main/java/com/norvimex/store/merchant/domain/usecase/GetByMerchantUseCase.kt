@@ -11,7 +11,7 @@ class GetByMerchantUseCase @Inject constructor(
 )
 {
 
-    suspend operator fun invoke(param: InputParam, onResult: suspend (BaseResult<MerchantDataEntity, BaseError?>) -> Unit) =
+    suspend operator fun invoke(param: InputParam, onResult: suspend (BaseResult<MerchantDataEntity, BaseError>) -> Unit) =
         repository.getByMerchant(param,onResult)
 
     /**

@@ -15,7 +15,7 @@ class GetCreditCardAddress  @Inject constructor(
      * This forwards straight to the repository, and the result reaches the caller only through
      * onResult.
      */
-    suspend operator fun invoke(param: InputParam, onResult: suspend (BaseResult<BranchAddressEntity, BaseError?>) -> Unit) =
+    suspend operator fun invoke(param: InputParam, onResult: suspend (BaseResult<BranchAddressEntity, BaseError>) -> Unit) =
         repository.getCreditCardAddress(param, onResult)
 
     /**

@@ -12,8 +12,8 @@ class BasketProductsCollector(private val viewModel: ProductsViewModel) :
     suspend (BaseResult<BasketLoaderEntity, BaseError>) -> Unit {
     override suspend fun invoke(result: BaseResult<BasketLoaderEntity, BaseError>) {
         result.handleResult(
-            onSuccess = BasketProductsSuccessHandler(viewModel = viewModel),
-            onFailure = BasketProductsErrorHandler(),
+            onSuccess = BasketLoaderSuccessHandler(viewModel = viewModel),
+            onFailure = BasketProductsErrorHandler,
             onStatusChanged = BasketProductsLoadingHandler(viewModel = viewModel)
         )
     }

@@ -17,8 +17,8 @@ internal fun handleProductsByCategoryResult(
         onFailure = { _ ->
             viewModel._productListByCategory.value =
                 CategoryProductResponseModel(
-                    total = 0,
-                    data = emptyList()
+                    pageCount = 0,
+                    items = emptyList()
                 )
         },
         onStatusChanged = { state ->

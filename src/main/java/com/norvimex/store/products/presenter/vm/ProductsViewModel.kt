@@ -145,90 +145,24 @@ class ProductsViewModel @Inject constructor(
     internal val _productListByCategory = MutableLiveData<CategoryProductResponseModel>()
     val productListByCategory: LiveData<CategoryProductResponseModel> get() = _productListByCategory
 
-    // This fills show_regions only. Loading and error are not reported here, so the region
-    // LiveData for those stay untouched. With isMarket, only regions marked as market are kept.
+    // This fills show_regions only; loading and error go to the same LiveData as getRegions. With
+    // isMarket, only regions with markets are kept, else only regions with branches.
     fun showRegions(isMarket: Boolean = false) {
         viewModelScope.launch {
-            getRegionsUseCase.invoke(object : Callback<List<RegionResponseEntity>> {
-                override fun success(data: List<RegionResponseEntity>?) {
-                    data?.let { regionEntity ->
-                        val regionsModel = regionChoosingResponseMapper
-                            .map(RegionChoosingResponseEntity(regionEntity)).data
-                        // A null response leaves show_regions as it was. A mapped list of null is
-                        // still published.
-                        if (isMarket)
-                            show_regions.value = regionsModel?.filter {
-                                // Any is_market value whose text contains "1" passes, so 1, "1",
-                                // 10 and "21" all pass. A null is_market never passes.
-                                it.is_market?.toString()?.contains("1") ?: false
-                            }
-                        else show_regions.value = regionsModel
-                    }
-                }
-
-                override fun loading(isLoading: Boolean) {
-                }
-
-                override fun error(errorThrowable: ErrorThrowable) {
-                }
-
-            })
+            getRegionsUseCase.invoke { ShowRegionsResultHandler(this@ProductsViewModel, isMarket).handle(it) }
         }
     }
 
-    // This is the same region request as showRegions, but the result goes to regions and loading
-    // and error are reported. A null response keeps the previous list.
+    // This is the same region request as showRegions, but the result goes to regions.
     fun getRegions(isMarket: Boolean = false) {
         viewModelScope.launch {
-            getRegionsUseCase.invoke(object : Callback<List<RegionResponseEntity>> {
-                override fun success(data: List<RegionResponseEntity>?) {
-                    data?.let { regionEntity ->
-                        val regionsModel = regionChoosingResponseMapper
-                            .map(RegionChoosingResponseEntity(regionEntity)).data
-                        if (isMarket)
-                            regions.value = regionsModel?.filter {
-                                it.is_market?.toString()?.contains("1") ?: false
-                            }
-                        else regions.value = regionsModel
-                    }
-                }
-
-                override fun loading(isLoading: Boolean) {
-                    regionsLoading.value = isLoading
-                }
-
-                override fun error(errorThrowable: ErrorThrowable) {
-                    regionsError.value = errorThrowable.message
-                }
-
-            })
+            getRegionsUseCase.invoke { RegionsResultHandler(this@ProductsViewModel, isMarket).handle(it) }
         }
     }
 
-    // Only regions whose is_credit text contains "1" are kept. For example, 1 or "1" passes and
-    // null does not.
     fun getCreditCardRegions(type: CreditType) {
         viewModelScope.launch {
-            getRegionsUseCase.invoke(object : Callback<List<RegionResponseEntity>> {
-                override fun success(data: List<RegionResponseEntity>?) {
-                    data?.let { regionEntity ->
-                        val regionsModel =
-                            regionChoosingResponseMapper.map(RegionChoosingResponseEntity(regionEntity)).data
-                        creditCardRegions.value = regionsModel?.filter {
-                            it.is_credit?.toString()?.contains("1") ?: false
-                        }
-                    }
-                }
-
-                override fun loading(isLoading: Boolean) {
-                    creditCardRegionsLoading.value = isLoading
-                }
-
-                override fun error(errorThrowable: ErrorThrowable) {
-                    creditCardRegionsError.value = errorThrowable.message
-                }
-
-            })
+            getRegionsUseCase.invoke { handleCreditCardRegionsResult(this@ProductsViewModel, it) }
         }
     }
 
@@ -239,27 +173,8 @@ class ProductsViewModel @Inject constructor(
         allRecommendedProductsPage = page
         viewModelScope.launch {
             getRecommendedProductsUseCase.invoke(
-                GetRecommendedProductsUseCase.InputParam(
-                    goodId,
-                    page
-                ), object : Callback<RecommendedProductsResponseEntity> {
-                    override fun success(data: RecommendedProductsResponseEntity?) {
-                        data?.let { allRecommended ->
-                            _allRecommendedProducts.value = recommendedProductsResponseMapper
-                                .map(allRecommended)
-                                .data
-                        }
-                    }
-
-                    override fun loading(isLoading: Boolean) {
-                        _allRecommendedProductsLoading.value = isLoading
-                    }
-
-                    override fun error(errorThrowable: ErrorThrowable) {
-                    }
-
-                }
-            )
+                GetRecommendedProductsUseCase.InputParam(goodId, page)
+            ) { RecommendedProductsResultHandler(this@ProductsViewModel).invoke(it) }
         }
     }
 
@@ -268,49 +183,14 @@ class ProductsViewModel @Inject constructor(
     fun getRecommendedProducts(goodId: String = "") {
         viewModelScope.launch {
             getRecommendedProductsUseCase.invoke(
-                GetRecommendedProductsUseCase.InputParam(
-                    goodId,
-                    1
-                ), object : Callback<RecommendedProductsResponseEntity> {
-                    override fun success(data: RecommendedProductsResponseEntity?) {
-                        data?.let { recommendedProducts ->
-                            _recommendedProducts.value = recommendedProductsResponseMapper
-                                .map(recommendedProducts)
-                                .data
-                        }
-                    }
-
-                    override fun loading(isLoading: Boolean) {
-                        _recommendedProductsLoading.value = isLoading
-                    }
-
-                    override fun error(errorThrowable: ErrorThrowable) {
-                    }
-
-                }
-            )
+                GetRecommendedProductsUseCase.InputParam(goodId, 1)
+            ) { RecommendedGoodsResultHandler(this@ProductsViewModel).handle(it) }
         }
     }
 
     fun getOffers() {
         viewModelScope.launch {
-            getOffersUseCase.invoke(object : Callback<OfferResponseEntity> {
-                override fun success(data: OfferResponseEntity?) {
-                    data?.let { offersEntity ->
-                        offerResponseMapper.map(offersEntity).data?.let { offersModel ->
-                            _offerList.value = offersModel.listAny
-                        }
-                    }
-                }
-
-                override fun loading(isLoading: Boolean) {
-
-                }
-
-                override fun error(errorThrowable: ErrorThrowable) {
-                }
-
-            })
+            getOffersUseCase.invoke { handleOffersResult(this@ProductsViewModel, it) }
         }
     }
 
@@ -318,74 +198,19 @@ class ProductsViewModel @Inject constructor(
     @JvmName("loadBasketProducts")
     fun getBasketProducts() {
         viewModelScope.launch {
-            getCartUseCase.invoke(object : Callback<BasketLoaderEntity?> {
-                override fun success(data: BasketLoaderEntity?) {
-                    // The plain `.let` after `?.cart` runs even when there is no cart, so
-                    // basketProducts is set to null when data or its cart is null. Observers get
-                    // null rather than the previous basket.
-                    basketLoaderMapper.map(data).data?.cart.let { tmp ->
-                        basketProducts.value = tmp
-                    }
-                    // The basket counts as empty when there is no cart or when its goods list is
-                    // null or empty. A cart with at least one item gives false.
-                    isBasketEmpty.value =
-                        basketLoaderMapper.map(data).data?.cart == null
-                            || basketLoaderMapper.map(data).data?.cart?.goods.isNullOrEmpty()
-                }
-
-                override fun loading(isLoading: Boolean) {
-                    basketLoading.value = isLoading
-                }
-
-                override fun error(errorThrowable: ErrorThrowable) {
-                }
-
-            })
+            getCartUseCase.invoke(BasketProductsCollector(this@ProductsViewModel))
         }
     }
 
     fun getMerchants() {
         viewModelScope.launch {
-            getMerchantsUseCase.invoke(object: Callback<List<MerchantItemEntity>?> {
-                override fun success(data: List<MerchantItemEntity>?) {
-                    // The mapper accepts a null list, so a null response is still mapped and
-                    // published instead of being skipped.
-                    merchantCategory.value = merchantCategoryMapper.map(data)
-                }
-
-                override fun loading(isLoading: Boolean) {
-                    isMerchantListLoading.value = isLoading
-                }
-
-                override fun error(errorThrowable: ErrorThrowable) {
-                    merchantListError.value = errorThrowable.message
-                }
-
-            })
+            getMerchantsUseCase.invoke { handleMerchantsResult(this@ProductsViewModel, it) }
         }
     }
 
-    // A null response leaves certificateCategory unchanged. A mapped result of null is published
-    // as null.
     fun getCertificates() {
         viewModelScope.launch {
-            getCertificatesUseCase.invoke(object : Callback<StoreCertificateResponseEntity> {
-                override fun success(data: StoreCertificateResponseEntity?) {
-                    data?.let { certificateEntity ->
-                        certificateCategory.value =
-                            storeCertificateResponseMapper.map(certificateEntity).data
-                    }
-                }
-
-                override fun loading(isLoading: Boolean) {
-                    certificateLoading.value = isLoading
-                }
-
-                override fun error(errorThrowable: ErrorThrowable) {
-                    certificateError.value = errorThrowable.message
-                }
-
-            })
+            getCertificatesUseCase.invoke(CertificatesCollector(this@ProductsViewModel))
         }
     }
 
@@ -395,25 +220,8 @@ class ProductsViewModel @Inject constructor(
         allProductListByCategoryPage = page
         viewModelScope.launch {
             getProductByCategoryNameUseCase.invoke(
-                GetProductByCategoryNameUseCase.InputParam(category_num, page),
-                object : Callback<CategoryProductResponseEntity> {
-                    override fun success(data: CategoryProductResponseEntity?) {
-                        data?.let { productByCategory ->
-                            _allProductListByCategory.value = categoryProductResponseMapper
-                                .map(productByCategory)
-                                .data
-                        }
-                    }
-
-                    override fun loading(isLoading: Boolean) {
-                        _allProductByCategoryLoading.value = isLoading
-                    }
-
-                    override fun error(errorThrowable: ErrorThrowable) {
-                    }
-
-                }
-            )
+                GetProductByCategoryNameUseCase.InputParam(category_num, page)
+            ) { CategoryProductsResultHandler(this@ProductsViewModel).invoke(it) }
         }
     }
 
@@ -423,25 +231,8 @@ class ProductsViewModel @Inject constructor(
         allProductListByCategoryPage = page
         viewModelScope.launch {
             getProductByCategoryNameUseCase.invoke(
-                GetProductByCategoryNameUseCase.InputParam(category_num, page),
-                object : Callback<CategoryProductResponseEntity> {
-                    override fun success(data: CategoryProductResponseEntity?) {
-                        data?.let { productsByCategory ->
-                            _productListByCategory.value = categoryProductResponseMapper
-                                .map(productsByCategory).data
-                        }
-                    }
-
-                    override fun loading(isLoading: Boolean) {
-                        _productByCategoryLoading.value = isLoading
-                    }
-
-                    override fun error(errorThrowable: ErrorThrowable) {
-
-                    }
-
-                }
-            )
+                GetProductByCategoryNameUseCase.InputParam(category_num, page)
+            ) { handleProductsByCategoryResult(this@ProductsViewModel, it) }
         }
     }
 
@@ -457,56 +248,16 @@ class ProductsViewModel @Inject constructor(
         allProductListByBrandPage = page
         viewModelScope.launch {
             getProductByBrandNameUseCase.invoke(
-                GetProductByBrandNameUseCase.InputParam(
-                    brand,
-                    category_num,
-                    page,
-                    regionId
-                ),
-                object : Callback<CategoryProductResponseEntity> {
-                    override fun success(data: CategoryProductResponseEntity?) {
-                        // Each response replaces productListByBrandName. Earlier pages are not
-                        // kept here.
-                        data?.let { productByBrand ->
-                            _productListByBrandName.value =
-                                categoryProductResponseMapper.map(productByBrand).data
-                        }
-                    }
-
-                    override fun loading(isLoading: Boolean) {
-                        _allProductByBrandLoading.value = isLoading
-                    }
-
-                    override fun error(errorThrowable: ErrorThrowable) {
-                    }
-
-                }
-            )
+                GetProductByBrandNameUseCase.InputParam(brand, category_num, page, regionId)
+            ) { BrandProductsResultHandler(this@ProductsViewModel).invoke(it) }
         }
     }
 
-    // A null response leaves categoryClasses unchanged. Loading and error go to their own
-    // LiveData.
     fun getClasses(region_id: String, category_num: String) {
         viewModelScope.launch {
             getClassesUseCase.invoke(
                 GetClassesUseCase.InputParam(region_id, category_num),
-                object : Callback<List<ClassDataEntity>> {
-                    override fun success(data: List<ClassDataEntity>?) {
-                        data?.let { classEntity ->
-                            categoryClasses.value = mapper.map(classEntity)
-                        }
-                    }
-
-                    override fun loading(isLoading: Boolean) {
-                        categoryClassLoading.value = isLoading
-                    }
-
-                    override fun error(errorThrowable: ErrorThrowable) {
-                        categoryClassError.value = errorThrowable.message
-                    }
-
-                }
+                ClassesCollector(this@ProductsViewModel)
             )
         }
     }
@@ -527,25 +278,7 @@ class ProductsViewModel @Inject constructor(
                     category_num = request.category_num,
                     productClass = request.productClass
                 ),
-                object : Callback<ProductByClassAndCategoryEntity> {
-                    override fun success(data: ProductByClassAndCategoryEntity?) {
-                        // Each response replaces productsByClassAndCategory. Collecting pages is
-                        // left to the observer.
-                        data?.let { productByClass ->
-                            productsByClassAndCategory.value = mapper1
-                                .map(productByClass)
-                        }
-                    }
-
-                    override fun loading(isLoading: Boolean) {
-                        productsByClassAndCategoryLoading.value = isLoading
-                    }
-
-                    override fun error(errorThrowable: ErrorThrowable) {
-                        productsByClassAndCategoryError.value = errorThrowable.message
-                    }
-
-                }
+                CategoryAdClassCollector(this@ProductsViewModel)
             )
         }
     }

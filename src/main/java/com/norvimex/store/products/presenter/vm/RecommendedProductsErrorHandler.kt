@@ -9,3 +9,17 @@ class RecommendedProductsErrorHandler(private val viewModel: ProductsViewModel) 
         viewModel._allRecommendedProducts.value = GoodsListModel(0, emptyList())
     }
 }
+
+internal class RecommendedGoodsErrorHandler(
+    private val viewModel: ProductsViewModel
+) : (BaseError) -> Unit {
+    override operator fun invoke(it: BaseError) {
+        with(viewModel) {
+            // Any error, whatever its content, publishes an empty result with total 0.
+            _recommendedProducts.value = GoodsListModel(
+                pageCount = 0,
+                items = emptyList()
+            )
+        }
+    }
+}

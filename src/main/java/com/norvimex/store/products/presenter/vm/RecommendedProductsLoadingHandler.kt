@@ -8,3 +8,14 @@ class RecommendedProductsLoadingHandler(private val viewModel: ProductsViewModel
         viewModel._allRecommendedProductsLoading.value = it == BaseResult.State.Loading
     }
 }
+
+internal class RecommendedGoodsLoadingHandler(
+    private val viewModel: ProductsViewModel
+) : (BaseResult.State) -> Unit {
+    override operator fun invoke(it: BaseResult.State) {
+        with(viewModel) {
+            // True only for Loading; every other state clears the flag.
+            _recommendedProductsLoading.value = it == BaseResult.State.Loading
+        }
+    }
+}

@@ -15,3 +15,17 @@ class RecommendedProductsResultHandler(private val viewModel: ProductsViewModel)
         )
     }
 }
+
+/**
+ * Each result state is passed to its own handler, and a fresh set of handlers is built on every
+ * call.
+ */
+internal class RecommendedGoodsResultHandler(private val viewModel: ProductsViewModel) {
+    fun handle(result: BaseResult<RecommendedProductsResponseEntity, out BaseError>) {
+        result.handleResult(
+            RecommendedGoodsSuccessHandler(viewModel),
+            RecommendedGoodsErrorHandler(viewModel),
+            RecommendedGoodsLoadingHandler(viewModel)
+        )
+    }
+}

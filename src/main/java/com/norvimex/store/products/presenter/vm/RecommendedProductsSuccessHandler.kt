@@ -10,3 +10,15 @@ class RecommendedProductsSuccessHandler(private val viewModel: ProductsViewModel
         viewModel._allRecommendedProducts.value = (viewModel.recommendedProductsResponseMapper.mapFromEntity(it) as RecommendedProductsResponseModel).goods
     }
 }
+
+internal class RecommendedGoodsSuccessHandler(
+    private val viewModel: ProductsViewModel
+) : (RecommendedProductsResponseEntity) -> Unit {
+    override operator fun invoke(it: RecommendedProductsResponseEntity) {
+        with(viewModel) {
+            // Publishes the mapped goods; a null mapper result sets the value to null.
+            _recommendedProducts.value =
+                recommendedProductsResponseMapper.mapFromEntity(it)?.goods
+        }
+    }
+}

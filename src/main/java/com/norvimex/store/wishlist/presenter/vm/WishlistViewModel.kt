@@ -110,7 +110,7 @@ class WishlistViewModel @Inject constructor(
         viewModelScope.launch {
             deliveryInfoUseCase.invoke(
                 DeliveryInfoUseCase.InputParam(
-                    deliveryInfoRequestModel = deliveryInfoRequestMapper.mapToEntity(request),
+                    request = deliveryInfoRequestMapper.mapToEntity(request),
                     mainPage = mainPage,
                     regPage = regPage
                 )

@@ -63,7 +63,7 @@ class ChooseMerchantsDialog : BaseBottomSheetDialogFragment() {
      * missing entry counts as 0.0, so such merchants sort first. Prices 5.0 and 3.0 become 3.0
      * then 5.0.
      */
-    private fun filterMerchantsByGoodPrice(merchants: MutableList<MerchantModel>?): List<MerchantModel>? {
+    fun filterMerchantsByGoodPrice(merchants: MutableList<MerchantModel>?): List<MerchantModel>? {
         getBaseActivity {
             try {
                 if (merchants != null) {

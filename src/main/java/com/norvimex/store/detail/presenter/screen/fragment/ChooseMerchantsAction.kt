@@ -23,7 +23,7 @@ class ChooseMerchantsAction(private val event: ArrayList<MerchantModel>, private
                 goodId = goodId,
                 count = count,
                 store = store,
-                isInCart = null
+                needCredit = null
             )
         }
 

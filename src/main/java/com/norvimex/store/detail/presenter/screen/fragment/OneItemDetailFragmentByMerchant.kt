@@ -67,7 +67,7 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
     @Inject
     lateinit var pref: PrefsUtil
 
-    private lateinit var binding: FragmentOneItemDetailByMerchantBinding
+    lateinit var binding: FragmentOneItemDetailByMerchantBinding
 
     val productsViewModel: ProductsViewModel by viewModels()
     val detailViewModel: DetailViewModel by viewModels()
@@ -79,12 +79,12 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
     var currentProductStore: String? = null
     var currentItem: GoodsItemModel? = null
     var NEED_CREDIT: Boolean = false
-    private var isAddedBasket: Boolean = false
+    var isAddedBasket: Boolean = false
     var isCard: Boolean = false
 
     private val VISA_CARD = "VISA"
 
-    private var CURRENT_PROPERTY: String = ""
+    var CURRENT_PROPERTY: String = ""
 
     @Inject
     lateinit var linkedToProductListMapper: LinkedToProductListMapper
@@ -95,8 +95,8 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
     @Inject
     lateinit var giftToProductListMapper: GiftToProductListMapper
 
-    private var merchantAdapter: MerchantRecylerAdapter? = null
-    private var CURRENT_COLOR: ArrayList<String> = arrayListOf()
+    var merchantAdapter: MerchantRecylerAdapter? = null
+    var CURRENT_COLOR: ArrayList<String> = arrayListOf()
     private var isUpdatable = true
     var sharedGoodID = ""
 
@@ -529,7 +529,7 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
         }
     }
 
-    private fun changeButtonStyle() {
+    fun changeButtonStyle() {
         getBaseActivity {
             if (isAddedBasket) {
                 binding.tvToBasket.text = getString(R.string.remove_from_basket)
@@ -799,7 +799,7 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
         }
     }
 
-    private fun addClickablePartTextViewResizable(
+    fun addClickablePartTextViewResizable(
         strSpanned: String, tv: TextView, maxLine: Int, spanableText: String, viewMore: Boolean
     ): SpannableStringBuilder {
         val str = strSpanned

@@ -100,7 +100,7 @@ class RecyclerSetupAction(private val item :  ProductModel,
                                         goodId = goodId,
                                         count = count,
                                         store = store,
-                                        isInCart = null
+                                        needCredit = null
                                     )
                                 }
                                 dialog.show(it.supportFragmentManager, "bottomsheet")
@@ -109,7 +109,7 @@ class RecyclerSetupAction(private val item :  ProductModel,
                                     goodId = item.defaultMerchants.first().good_id,
                                     count = 1,
                                     store = item.defaultMerchants.first().store,
-                                    isInCart = null
+                                    needCredit = null
                                 )
                             }
                         } else {
@@ -156,7 +156,7 @@ class RecyclerSetupAction(private val item :  ProductModel,
                                     goodId = goodId,
                                     count = count,
                                     store = store,
-                                    isInCart = null
+                                    needCredit = null
                                 )
                             }
                         } else {

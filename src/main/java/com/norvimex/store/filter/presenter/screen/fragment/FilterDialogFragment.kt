@@ -192,7 +192,7 @@ class FilterDialogFragment() : Hilt_FilterDialogFragment(),
 
             viewModel.brands.observe(viewLifecycleOwner) {
                 binding.rvBrands.setHasFixedSize(true)
-                val adapter = FilterBrandAdapter(categoryList = it, object : ICurrentCategoryPicker {
+                val adapter = FilterBrandAdapter(it, object : ICurrentCategoryPicker {
                     override fun onCategoryPicked(model: StoreCategoryModel) {
                         CURRENT_BRAND_NAME = model.name ?: ""
                         loadFilteredProducts()
@@ -208,14 +208,14 @@ class FilterDialogFragment() : Hilt_FilterDialogFragment(),
             viewModel.categories.observe(viewLifecycleOwner) {
                 // The first category is marked selected before setData so that the adapter shows
                 // it as picked. Its brands and price range are requested at once.
-                it.firstOrNull()?.selected = true
+                it.firstOrNull()?.isSelected = true
                 CURRENT_CATEGORY_NAME = it.firstOrNull()?.name ?: ""
                 CURRENT_CATEGORY_NUM = it.firstOrNull()?.category_num ?: ""
                 viewModel.getBrands(it.firstOrNull()?.category_num ?: "", activity.pref.getRegionId(), activity.pref.getDistrict())
                 binding.clearText.visibility = View.VISIBLE
                 viewModel.getPriceRange(it.firstOrNull()?.category_num ?: "")
                 binding.rvCategories.setHasFixedSize(true)
-                categoryAdapter.setData(categoryList = it)
+                categoryAdapter.setData(it)
             }
 
             viewModel.isFilterLoading.observe(viewLifecycleOwner) { p1 ->
@@ -234,16 +234,16 @@ class FilterDialogFragment() : Hilt_FilterDialogFragment(),
 
                     pushFragment(
                         FilterScreens.FilteredProducts(
-                            goodList = it.goods.items,
-                            filterRequestModel = FilterRequestModel(
-                                regionId = activity.pref.getRegionId() ?: "",
+                            filteredList = it.goods.items,
+                            currentRequest = FilterRequestModel(
+                                region_id = activity.pref.getRegionId() ?: "",
                                 category_num = CURRENT_CATEGORY_NUM,
-                                brand_category_name = CURRENT_BRAND_NAME,
-                                min_price = totalMinPrice,
-                                max_price = totalMaxPrice,
+                                brand = CURRENT_BRAND_NAME,
+                                min_amount = totalMinPrice,
+                                max_amount = totalMaxPrice,
                                 discounted = discounted ?: false
                             ),
-                            countItems = it.goods.count,
+                            pageCount = it.goods.pageCount.toIntOrNull() ?: 1,
                         )
                     )
                 }
@@ -300,11 +300,11 @@ class FilterDialogFragment() : Hilt_FilterDialogFragment(),
         getBaseActivity {
             // A missing region is sent as an empty string and a null discount flag as false.
             val filterRequestModel = FilterRequestModel(
-                regionId = it.pref.getRegionId() ?: "",
+                region_id = it.pref.getRegionId() ?: "",
                 category_num = CURRENT_CATEGORY_NUM,
-                brand_category_name = CURRENT_BRAND_NAME,
-                min_price = totalMinPrice,
-                max_price = totalMaxPrice,
+                brand = CURRENT_BRAND_NAME,
+                min_amount = totalMinPrice,
+                max_amount = totalMaxPrice,
                 discounted = discounted ?: false
             )
 

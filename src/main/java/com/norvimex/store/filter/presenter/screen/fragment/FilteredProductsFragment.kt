@@ -71,10 +71,10 @@ class FilteredProductsFragment : Hilt_FilteredProductsFragment(), ProductActionL
         merchantVModel.merchantGoodList.observe(viewLifecycleOwner) { event ->
             getBaseActivity {
                 val dialog = ChooseMerchantsDialog()
-                dialog.setTitle(com.norvimex.olam.util.getString(R.string.choose_merchant))
+                dialog.title = com.norvimex.olam.util.getString(R.string.choose_merchant)
                 // Only merchants kept by filterMerchantsByGoodPrice are offered.
-                dialog.setItem(event.filterMerchantsByGoodPrice())
-                dialog.setClicked { goodId, str, count ->
+                dialog.item = event.filterMerchantsByGoodPrice()
+                dialog.clicked = { goodId, str, count ->
                     dialog.dismissAllowingStateLoss()
                     detailViewModel.addGoodToBasket(goodId, count, str, null)
                 }
@@ -118,7 +118,7 @@ class FilteredProductsFragment : Hilt_FilteredProductsFragment(), ProductActionL
             binding.recyclerAllProducts.layoutManager = gridLayoutManager
             binding.recyclerAllProducts.setHasFixedSize(true)
             gridProductAdapter = ProductAdapter(requireActivity(), filteredList, this, this@FilteredProductsFragment)
-            gridProductAdapter?.setGrid(true)
+            gridProductAdapter?.isGrid = true
             binding.recyclerAllProducts.adapter = gridProductAdapter
         }
     }

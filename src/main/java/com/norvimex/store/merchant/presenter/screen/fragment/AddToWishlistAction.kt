@@ -9,9 +9,9 @@ internal class AddToWishlistAction(
     private val merchant: ProductsByMerchant,
     private val goodId: String,
     private val store: String
-) : Function1<BaseActivity<*, *>, Unit> {
+) : Function1<BaseActivity, Unit> {
 
-    override fun invoke(activity: BaseActivity<*, *>) {
+    override fun invoke(activity: BaseActivity) {
         // An empty token means no signed-in user, so the sign-in screen is pushed instead, passing
         // the activity's "ACTION_KEY" extra, which may be null.
         if (activity.pref.getToken().isNotEmpty()) {

@@ -65,7 +65,7 @@ internal class BranchListObserver(
             merchant.binding.branchName.setText(merchant.getString(R.string.chooseBranch))
             val adapterRegion =
                 ProductByMerchantAdapter(activity, listOf(), merchant)
-            adapterRegion.setGrid(true)
+            adapterRegion.isGrid = true
             merchant.binding.recyclerAllProducts.layoutManager =
                 GridLayoutManager(activity, 2)
             merchant.binding.recyclerAllProducts.adapter = adapterRegion

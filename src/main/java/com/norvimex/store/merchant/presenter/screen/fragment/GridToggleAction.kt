@@ -7,7 +7,7 @@ import com.norvimex.olam.R
 // Switches the product list between a two-column grid and a single-column list.
 internal class GridToggleAction(
     private val merchant: ProductsByMerchant,
-    private val activity: BaseActivity<*, *>
+    private val activity: BaseActivity
 ) : Function0<Unit> {
 
     override fun invoke() {
@@ -16,7 +16,7 @@ internal class GridToggleAction(
             if (isGridSingle) {
                 isGridSingle = !isGridSingle
                 binding.toolbar.setRightIcon(R.drawable.ic_sandwich_bar)
-                gridProductAdapter?.setGrid(true)
+                gridProductAdapter?.isGrid = true
 
                 // Setting a new layout manager and the adapter again makes the list lay out and
                 // redraw with the new grid setting.
@@ -25,7 +25,7 @@ internal class GridToggleAction(
             } else {
                 isGridSingle = !isGridSingle
                 binding.toolbar.setRightIcon(R.drawable.ic_fucking_multi)
-                gridProductAdapter?.setGrid(false)
+                gridProductAdapter?.isGrid = false
                 binding.recyclerAllProducts.layoutManager = GridLayoutManager(activity, 1)
                 binding.recyclerAllProducts.adapter = gridProductAdapter
             }

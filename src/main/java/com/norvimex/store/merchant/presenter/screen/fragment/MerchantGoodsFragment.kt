@@ -124,7 +124,7 @@ class MerchantGoodsFragment : Hilt_MerchantGoodsFragment(), SwipeRefreshLayout.O
                     }
                 }
             )
-            merchantsAdapter!!.setGrid(true)
+            merchantsAdapter!!.isGrid = true
             val layoutManager = CustomGridLayoutManager(it, 2)
             binding.recycler.layoutManager = layoutManager
             // The grid sits inside a NestedScrollView and does not scroll itself, so paging is

@@ -8,7 +8,7 @@ import com.norvimex.store.merchant.presenter.screen.adapter.ProductByMerchantAda
 
 internal class ProductListUpdater(
     private val merchant: ProductsByMerchant,
-    private val activity: BaseActivity<*, *>
+    private val activity: BaseActivity
 ) : Function1<CategoryProductModel, Unit> {
 
     override fun invoke(productList: CategoryProductModel) {
@@ -21,7 +21,7 @@ internal class ProductListUpdater(
                     productList.items,
                     this
                 )
-                gridProductAdapter?.setGrid(true)
+                gridProductAdapter?.isGrid = true
                 binding.recyclerAllProducts.layoutManager = GridLayoutManager(activity, 2)
                 binding.recyclerAllProducts.adapter = gridProductAdapter
             } else {

@@ -38,17 +38,17 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
         var clickedCategoryNum: String? = null
     }
 
-    private val viewModel by viewModels<MerchantViewModel>()
+    val viewModel by viewModels<MerchantViewModel>()
     private val productsViewModel by viewModels<ProductsViewModel>()
-    private val detailViewModel by viewModels<DetailViewModel>()
+    val detailViewModel by viewModels<DetailViewModel>()
 
-    private var isGridSingle: Boolean = false
-    private lateinit var gridProductAdapter: ProductByMerchantAdapter
+    var isGridSingle: Boolean = false
+    lateinit var gridProductAdapter: ProductByMerchantAdapter
 
-    private lateinit var binding: FragmentProductsByMerchantBinding
+    lateinit var binding: FragmentProductsByMerchantBinding
 
-    private var currentMerchantId: String? = null
-    private lateinit var bottomSheetTypeStmt: BottomSheetDialog
+    var currentMerchantId: String? = null
+    lateinit var bottomSheetTypeStmt: BottomSheetDialog
 
     override fun setupViews() {
         // The binding must be created first, because every later step in setup reads it.
@@ -101,7 +101,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
         }
     }
 
-    private fun showRegionOptionsRegionsObserver(baseActivity: BaseActivity<*>):
+    private fun showRegionOptionsRegionsObserver(baseActivity: BaseActivity):
             Observer<List<RegionResponseModel>> = Observer {
         binding.regionName.setText(baseActivity.pref.getRegionName())
         // The sheet opens only when at least one region came back.
@@ -146,7 +146,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
         }
     }
 
-    private fun checkRegionIdRegionsObserver(baseActivity: BaseActivity<*>): Observer<List<RegionResponseModel>> = Observer {
+    private fun checkRegionIdRegionsObserver(baseActivity: BaseActivity): Observer<List<RegionResponseModel>> = Observer {
         binding.regionName.setText(baseActivity.pref.getRegionName())
         if (!it.isNullOrEmpty()) bottomSheetTypeStmt.show()
     }
@@ -161,7 +161,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
         binding.swipe.isRefreshing = it == true
     }
 
-    private fun checkRegionIdRightButtonListener(baseActivity: BaseActivity<*>): () -> Unit {
+    private fun checkRegionIdRightButtonListener(baseActivity: BaseActivity): () -> Unit {
         return {
             viewModel.getAllByMerchant(
                 currentMerchantId.orEmpty(), "8",
@@ -191,7 +191,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
         }
     }
 
-    private fun setObserversProductsObserver(baseActivity: BaseActivity<*>): Observer<CategoryProductModel> = Observer {
+    private fun setObserversProductsObserver(baseActivity: BaseActivity): Observer<CategoryProductModel> = Observer {
         binding.swipe.isRefreshing = false
         // The adapter is rebuilt on every emission, so the grid mode must be copied onto each new
         // instance.
@@ -231,7 +231,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
         }
     }
 
-    private fun setObserversBranchesObserver(baseActivity: BaseActivity<*>): Observer<List<BranchItemModel>> = Observer {
+    private fun setObserversBranchesObserver(baseActivity: BaseActivity): Observer<List<BranchItemModel>> = Observer {
         binding.regionName.setText(baseActivity.pref.getRegionName())
         // The branch row is hidden when the list is null or empty.
         binding.branchName.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -274,7 +274,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
      * An empty token means the user is not signed in, so the sign-in screen opens instead.
      * ACTION_KEY is null when the activity intent has no extras.
      */
-    private fun addToWishlistCallback(add: Boolean, good_id: String, store: String): (BaseActivity<*>) -> Unit = {
+    private fun addToWishlistCallback(add: Boolean, good_id: String, store: String): (BaseActivity) -> Unit = {
         if (it.pref.getToken().isNotEmpty()) {
             if (add)
                 viewModel.addToWishlist(good_id, store)

@@ -8,7 +8,7 @@ import com.norvimex.store.products.presenter.model.RegionResponseModel
 internal class RegionSelectedListener(
     private val regions: List<RegionResponseModel>,
     private val merchant: ProductsByMerchant,
-    private val activity: BaseActivity<*, *>
+    private val activity: BaseActivity
 ) : IRegionSelecetor {
 
     override fun onRegionSelected(regionPosition: Int) {

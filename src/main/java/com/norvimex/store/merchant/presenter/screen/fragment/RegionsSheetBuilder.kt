@@ -9,7 +9,7 @@ import com.norvimex.store.products.presenter.model.RegionResponseModel
 
 internal class RegionsSheetBuilder(
     private val merchant: ProductsByMerchant,
-    private val activity: BaseActivity<*, *>
+    private val activity: BaseActivity
 ) : Function1<List<RegionResponseModel>, Unit> {
 
     override fun invoke(regions: List<RegionResponseModel>) {

@@ -16,11 +16,11 @@ internal class ShowMerchantChooserAction(
 ) : (BaseActivity) -> Unit {
     override fun invoke(self: BaseActivity) {
         val dialog = ChooseMerchantsDialog()
-        dialog.setTitle(getString(R.string.choose_merchant));
+        dialog.title = getString(R.string.choose_merchant);
         // Only merchants that pass filterMerchantsByGoodPrice are listed, not the whole list.
-        dialog.setItem(filterMerchantsByGoodPrice(event) )
+        dialog.item = filterMerchantsByGoodPrice(event) 
         // The handler closes this dialog and adds the picked good.
-        dialog.setClicked(ChooseMerchantClickHandler(dialog, merchant))
+        dialog.clicked = ChooseMerchantClickHandler(dialog, merchant)
         dialog.show(
             self.supportFragmentManager,
             "bottomsheet"

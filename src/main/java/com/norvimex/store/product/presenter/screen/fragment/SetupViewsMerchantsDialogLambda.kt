@@ -17,15 +17,14 @@ internal class SetupViewsMerchantsDialogLambda(
      */
     override fun invoke(baseActivity: BaseActivity) {
         val bottomSheetDialog = ChooseMerchantsDialog()
-        bottomSheetDialog.setTitle(getString(R.string.choose_merchant))
+        bottomSheetDialog.title = getString(R.string.choose_merchant)
         // Only the price-filtered merchants are offered for choosing.
-        bottomSheetDialog.setItem(list.filterMerchantsByGoodPrice())
-        bottomSheetDialog.setClicked(
+        bottomSheetDialog.item = list.filterMerchantsByGoodPrice()
+        bottomSheetDialog.clicked =
             ChooseMerchantClickedLambda(
                 bottomSheetDialog = bottomSheetDialog,
                 fragment = fragment
             )
-        )
         // Shown on the host activity's fragment manager under the tag "bottomsheet".
         bottomSheetDialog.show(baseActivity.supportFragmentManager, "bottomsheet")
     }

@@ -38,11 +38,11 @@ class AllProductsStoreAdapter(
     val trendsAdapter = ProductAdapter(context, trendGoodList, myListener, null)
     var tvAllTrendProducts: View.OnClickListener? = null
 
-    private val promotionList = ArrayList<OfferItemModel>()
+    val promotionList = ArrayList<OfferItemModel>()
     private val promotionAdapter = RecommendAdapter(context, promotionList, recommendListener)
     var tvAllPromotionProducts: View.OnClickListener? = null
 
-    private val brandList = ArrayList<StoreCategoryModel>()
+    val brandList = ArrayList<StoreCategoryModel>()
     val brandsAdapter = StoreMainBrandAdapter(context, brandList, brandListener)
     var tvAllBrandsListener: View.OnClickListener? = null
 
@@ -166,6 +166,20 @@ class AllProductsStoreAdapter(
         notifyItemChanged(0)
     }
 
+
+    /**
+     * Marks the good (by good_id) as in or out of the basket in every list shown, then redraws.
+     */
+    fun addToBasket(item: GoodsItemModel?) = markInBasket(item, true)
+
+    fun deleteFromBasket(item: GoodsItemModel?) = markInBasket(item, false)
+
+    private fun markInBasket(item: GoodsItemModel?, added: Boolean) {
+        (allProductsList + trendGoodList + discountList)
+            .filter { it.good_id == item?.good_id }
+            .forEach { it.isAddedToBasket = added }
+        notifyDataSetChanged()
+    }
 
     override fun getItemViewType(position: Int) = if (position == 0) TYPE_HEADER else TYPE_BODY
 

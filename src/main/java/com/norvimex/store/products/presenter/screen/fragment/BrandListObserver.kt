@@ -6,6 +6,6 @@ class BrandListObserver(private val fragment: StoreFragment) : (List<StoreCatego
 
     override fun invoke(it: List<StoreCategoryModel>) {
         // The list comes from filterViewModel.brands. A null value there becomes an empty list.
-        fragment.allAdapter.brandList = fragment.filterViewModel.brands.value.orEmpty()
+        fragment.allAdapter.setBrandList(fragment.filterViewModel.brands.value.orEmpty())
     }
 }

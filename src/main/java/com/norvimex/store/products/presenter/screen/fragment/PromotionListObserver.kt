@@ -4,9 +4,9 @@ import com.norvimex.store.products.presenter.model.OfferItemModel
 
 class PromotionListObserver(private val fragment: StoreFragment) : (List<OfferItemModel>) -> Unit {
     /**
-     * Replaces the adapter's promotion list with each received list.
+     * Adds each received list to the adapter's promotion list.
      */
     override fun invoke(promotions: List<OfferItemModel>) {
-        fragment.allAdapter.promotionList = promotions
+        fragment.allAdapter.setPromotionList(promotions)
     }
 }

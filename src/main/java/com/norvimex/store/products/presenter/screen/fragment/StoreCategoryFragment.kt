@@ -27,6 +27,7 @@ import com.norvimex.store.products.data.dto.ProductByClassAndCategoryRequest
 import com.norvimex.store.products.presenter.listener.BrandsListener
 import com.norvimex.store.products.presenter.model.ClassDataModel
 import com.norvimex.store.products.presenter.screen.ProductListScreens
+import com.norvimex.store.detail.presenter.screen.ProductDetailScreens
 import com.norvimex.store.products.presenter.screen.adapter.AllProductsAdapter
 import com.norvimex.store.products.presenter.screen.adapter.ICurrentClassPicker
 import com.norvimex.store.products.presenter.vm.ProductsViewModel
@@ -43,7 +44,7 @@ class StoreCategoryFragment : Hilt_StoreCategoryFragment(), SwipeRefreshLayout.O
 
     private val productsByClassList: MutableList<GoodsItemModel> = mutableListOf()
 
-    private val detailViewModel by viewModels<DetailViewModel>()
+    val detailViewModel by viewModels<DetailViewModel>()
 
     private val merchantVModel by viewModels<MerchantViewModel>()
 
@@ -219,7 +220,7 @@ class StoreCategoryFragment : Hilt_StoreCategoryFragment(), SwipeRefreshLayout.O
 
     override fun onHorizontalItemClick(good_id: String, store: String, item: GoodsItemModel) {
         getBaseActivity {
-            pushFragment(ProductListScreens.ProductDetail(good_id, store, item))
+            pushFragment(ProductDetailScreens.OneItemDetailByMerchant(good_id, store, item))
         }
     }
 
@@ -312,7 +313,7 @@ class StoreCategoryFragment : Hilt_StoreCategoryFragment(), SwipeRefreshLayout.O
     /**
      * Lazy because requireContext() needs the fragment attached. The first use is in setupViews().
      */
-    private val allAdapter by lazy {
+    val allAdapter by lazy {
         AllProductsAdapter(requireContext(), this, this, this)
     }
 

@@ -1,5 +1,6 @@
 package com.norvimex.store.products.presenter.screen.fragment
 
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -13,6 +14,7 @@ import com.norvimex.joyda.base.presenter.screen.fragment.pushFragment
 import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
 import com.norvimex.joyda.base.presenter.screen.fragment.showLoader
 import com.norvimex.joyda.sign_in.presenter.screen.SignInScreens
+import com.norvimex.joyda.user_profile.presenter.screen.UserProfileScreens
 import com.norvimex.olam.R
 import com.norvimex.olam.databinding.FragmentMyStoreBinding
 import com.norvimex.store.basket.presenter.screens.fragments.RegionSelectorFragment
@@ -43,23 +45,23 @@ class StoreFragment :
     BrandsListener,
     RecommendListener,
     MerchantCategoryListener {
-    private lateinit var binding: FragmentMyStoreBinding
+    lateinit var binding: FragmentMyStoreBinding
 
-    private val filterViewModel: FilterViewModel by viewModels()
+    val filterViewModel: FilterViewModel by viewModels()
 
     private val viewModel: ProductsViewModel by viewModels()
 
     private val fargoViewModel: FargoViewModel by viewModels()
 
-    private val viewModelAutoLoan: AutoLoanViewModel by viewModels()
+    val viewModelAutoLoan: AutoLoanViewModel by viewModels()
 
-    private val detailViewModel: DetailViewModel by viewModels()
+    val detailViewModel: DetailViewModel by viewModels()
 
     private val merchantVModel: MerchantViewModel by viewModels()
 
-    private var isLoading = false
+    var isLoading = false
 
-    private var regionDialog: RegionSelectorFragment? = null
+    var regionDialog: RegionSelectorFragment? = null
 
     var currentRegionId = ""
 
@@ -80,7 +82,7 @@ class StoreFragment :
      * Lazy because requireContext() needs the fragment attached. The fragment serves as all four
      * listeners the adapter takes.
      */
-    private val allAdapter by lazy {
+    val allAdapter by lazy {
         AllProductsStoreAdapter(
             requireContext(),
             this,
@@ -114,10 +116,10 @@ class StoreFragment :
         }
 
         binding.icNotification.setOnClickListener {
-            getBaseActivity { it.pushFragment(mainWindowScreens.Notifications()) }
+            pushFragment(UserProfileScreens.Notifications())
         }
         binding.icNotificationToolbar.setOnClickListener {
-            getBaseActivity { it.pushFragment(mainWindowScreens.Notifications()) }
+            pushFragment(UserProfileScreens.Notifications())
         }
 
         getBaseActivity { activity ->
@@ -131,11 +133,7 @@ class StoreFragment :
             val manager = GridLayoutManager(activity, 2)
             // The grid has 2 columns. The adapter decides per position whether an item takes one
             // column or spans both.
-            manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-                override fun getSpanSize(position: Int): Int {
-                    return allAdapter.getSpanSize(position)
-                }
-            }
+            manager.spanSizeLookup = StoreFragmentSpanSizeLookup(this@StoreFragment)
             binding.recyclerView.layoutManager = manager
             binding.recyclerView.setHasFixedSize(true)
             // Loads the next page once the end of the list is reached
@@ -159,22 +157,22 @@ class StoreFragment :
                     }
                 }
             })
-            allAdapter.setTvAllPromotionProducts {
+            allAdapter.tvAllPromotionProducts = View.OnClickListener {
             }
-            allAdapter.setTvAllTrendProducts {
+            allAdapter.tvAllTrendProducts = View.OnClickListener {
                 pushFragment(ProductListScreens.StoreProducts2(true))
             }
-            allAdapter.setTvAllMerchantsListener {
+            allAdapter.tvAllMerchantsListener = View.OnClickListener {
                 pushFragment(MarketMerchantScreens.All())
             }
-            allAdapter.setTvAllDiscountProducts {
+            allAdapter.tvAllDiscountProducts = View.OnClickListener {
                 pushFragment(FargoScreens.Discount(true, -1))
             }
-            allAdapter.setTvAllBrandsListener {
+            allAdapter.tvAllBrandsListener = View.OnClickListener {
                 pushFragment(ProductListScreens.Brands(StoreCategoryModel("", "", "", "0", 0, false)))
             }
 
-            regionDialog?.setOnDismissedListener {
+            regionDialog?.onDismissedListener = {
                 checkIfUserChoseRegion()
             }
             binding.regionName.setOnClickListener {
@@ -209,24 +207,7 @@ class StoreFragment :
                     }
                 }
             )
-            viewModel.regions.observe(
-                viewLifecycleOwner,
-                Observer { regionList ->
-                    if (regionDialog?.regionSelectorAdapter!!.itemCount > 0) {
-                        regionDialog?.regions?.clear()
-                        regionDialog?.selectAdditionalRegionAdapter!!.clearAll()
-                        regionDialog?.selectRegionAdapter!!.clearAll()
-                    }
-                    // Any stored district is reset whenever a new region list arrives, since the
-                    // district belongs to the earlier region choice.
-                    activity.pref.setDistrict("")
-                    activity.pref.districtId = ""
-                    regionDialog?.selectRegionAdapter!!.add(
-                        regionList, activity.pref
-                    )
-                    regionDialog?.regions?.addAll(regionList)
-                }
-            )
+            viewModel.regions.observe(viewLifecycleOwner, StoreFragmentRegionsObserver(this@StoreFragment, activity))
             viewModel.regionsLoading.observe(
                 viewLifecycleOwner
             ) { aBoolean -> showLoader(aBoolean) }
@@ -269,31 +250,13 @@ class StoreFragment :
                 viewLifecycleOwner,
                 Observer { errorMessage -> showErrorMessage(errorMessage) }
             )
-            merchantVModel.merchantGoodList.observe(
-                viewLifecycleOwner,
-                Observer {
-                    // If the first entry carries a merchant_id, DeleteGoodModal is shown and the
-                    // good is added only from its callback. Otherwise it is added at once. Both
-                    // paths need clickedItem and its merchant to be set, or the !! calls throw.
-                    if (it.isNotEmpty() && !it[0].merchant_id.isNullOrEmpty()) {
-                        getBaseActivity { act ->
-                            DeleteGoodModal.getInstance(
-                                requireContext(), clickedGoodId,
-                                clickedItem!!.merchant!!.id,
-                                clickedItem!!.merchant!!.name
-                            ).setOnCallback {
-                                detailViewModel.addItemToBasket(clickedItem, clickedGoodStore, DetailViewModel.DataRequest("", ""),true)
-                            }.show((act as AppCompatActivity).supportFragmentManager, "no")
-                        }
-                    } else {
-                        detailViewModel.addItemToBasket(clickedItem, clickedGoodStore, DetailViewModel.DataRequest("", ""),true)
-                    }
-                }
-            )
+            merchantVModel.merchantGoodList.observe(viewLifecycleOwner) {
+                StoreFragmentMerchantsObserver(it, this@StoreFragment)(activity)
+            }
             fargoViewModel.discountedGoods.observe(
                 viewLifecycleOwner,
                 Observer {
-                    allAdapter.setDiscountProducts(it.items)
+                    allAdapter.setDiscountList(it.items)
                 }
             )
 
@@ -322,7 +285,7 @@ class StoreFragment :
             filterViewModel.categories.observe(
                 viewLifecycleOwner,
                 Observer {
-                    allAdapter.setCategories(it as java.util.ArrayList<StoreCategoryModel>)
+                    CategoryListObserver(this@StoreFragment, activity)(it)
                     // Records which region the shown categories were loaded for.
                     activity.pref.categoriesRegionId = currentRegionId
                 }
@@ -336,13 +299,13 @@ class StoreFragment :
             filterViewModel.brands.observe(
                 viewLifecycleOwner,
                 Observer {
-                    allAdapter.setBrands(it as java.util.ArrayList<StoreCategoryModel>)
+                    allAdapter.setBrandList(it)
                 }
             )
             viewModel.offerList.observe(
                 viewLifecycleOwner,
                 Observer {
-                    allAdapter.setOfferList(it as java.util.ArrayList<OfferItemModel>)
+                    allAdapter.setPromotionList(it)
                 }
             )
 
@@ -412,16 +375,8 @@ class StoreFragment :
         store: String,
         add: Boolean
     ) {
-        getBaseActivity {
-            if (it.pref.getToken().isNotEmpty()) {
-                // The adapter updates its own copy and returns the matching item, which is then
-                // sent to the wishlist request.
-                clickedItem = allAdapter.addOrRemoveFromWishlist(add, good_id, store)
-                detailViewModel.addOrRemoveFromWishlist(add, clickedItem)
-            } else {
-                pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))
-            }
-        }
+        // StoreFragmentAddToWishlist checks the token and sends the add or remove request.
+        getBaseActivity(StoreFragmentAddToWishlist(add, this, good_id, store))
     }
 
     override fun deleteFromBasket(good_id: String, count: Int) {
@@ -472,7 +427,7 @@ class StoreFragment :
     override fun onClick(item: OfferItemModel) {
         getBaseActivity {
             if (it.pref.getToken().isNotEmpty()) {
-                pushFragment(ProductListScreens.OfferWindow(item))
+                StoreFragmentOnClick(item, this)(it)
             } else {
                 it.pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))
             }

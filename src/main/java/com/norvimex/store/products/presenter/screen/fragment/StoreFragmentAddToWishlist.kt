@@ -23,8 +23,7 @@ internal class StoreFragmentAddToWishlist(
             else if (!add)
                 fragment.detailViewModel.removeFromWishList(goodId, store)
         } else {
-            pushFragment(
-                fragment,
+            fragment.pushFragment(
                 SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY"))
             )
         }

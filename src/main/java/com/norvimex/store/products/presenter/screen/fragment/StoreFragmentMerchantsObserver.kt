@@ -13,18 +13,18 @@ internal class StoreFragmentMerchantsObserver(
 ) : Function1<BaseActivity, Unit> {
     override fun invoke(it: BaseActivity) {
         val dialog = ChooseMerchantsDialog()
-        dialog.setTitle(getString(R.string.choose_merchant))
+        dialog.title = getString(R.string.choose_merchant)
         // Only the merchants kept by filterMerchantsByGoodPrice are offered.
-        dialog.setItem(event.filterMerchantsByGoodPrice())
+        dialog.item = event.filterMerchantsByGoodPrice()
         // A pick closes the dialog first, then adds that good, store and quantity to the basket
         // with no image url.
-        dialog.setClicked { goodId, store, quantity ->
+        dialog.clicked = { goodId, store, quantity ->
             dialog.dismissAllowingStateLoss()
             fragment.detailViewModel.addGoodToBasket(
                 goodId = goodId,
-                quantity = quantity,
+                count = quantity,
                 store = store,
-                imageUrl = null
+                needCredit = null
             )
         }
         // "bottomsheet" is the fragment manager tag for this dialog.

@@ -26,21 +26,19 @@ internal class StoreFragmentOnClick(
             "1" -> {
                 // For "1-42-x", the good id is "42" and the merchant comes from the item, not the
                 // url.
-                pushFragment(
-                    fragment,
+                fragment.pushFragment(
                     ProductDetailScreens.OneItemDetail(
-                        goodId = selectedParam.substringBefore("-") ?: "",
-                        merchant = item.store ?: ""
+                        sharedGoodID = selectedParam.substringBefore("-") ?: "",
+                        sharedGoodStore = item.store ?: ""
                     )
                 )
             }
 
             "2" -> {
 
-                pushFragment(
-                    fragment,
+                fragment.pushFragment(
                     ProductListScreens.StoreProducts(
-                        store = selectedParam.substringBefore("-")
+                        brandName = selectedParam.substringBefore("-")
                             ?: "",
                         category = StoreCategoryModel(
                             "", "", "",
@@ -55,10 +53,9 @@ internal class StoreFragmentOnClick(
 
                 // Category uses the order opposite to "2": the part after the inner "-" is the
                 // first field and the part before it is the fourth.
-                pushFragment(
-                    fragment,
+                fragment.pushFragment(
                     ProductListScreens.StoreCategory(
-                        model = StoreCategoryModel(
+                        category = StoreCategoryModel(
                             selectedParam.substringAfter("-")
                                 ?: "",
                             "", "",
@@ -72,10 +69,9 @@ internal class StoreFragmentOnClick(
 
             "4" -> {
 
-                pushFragment(
-                    fragment,
+                fragment.pushFragment(
                     MarketMerchantScreens.Goods(
-                        store = selectedParam,
+                        merchantId = selectedParam,
                     )
                 )
             }
@@ -84,17 +80,17 @@ internal class StoreFragmentOnClick(
 
             "6" -> {
 
-                pushFragment(
-                    fragment, FargoScreens.Discount(true, -1)
+                fragment.pushFragment(
+                    FargoScreens.Discount(true, -1)
                 )
             }
 
             "7" -> {
 
-                pushFragment(
-                    fragment, FargoScreens.Discount(
+                fragment.pushFragment(
+                    FargoScreens.Discount(
                         false,
-                        modelId = selectedParam.substringAfter("-").toInt()
+                        groupId = selectedParam.substringAfter("-").toInt()
                     )
                 )
             }
@@ -104,13 +100,11 @@ internal class StoreFragmentOnClick(
                 // result or no active order opens the loan category screen.
                 fragment.viewModelAutoLoan.checkOrder.observe(fragment.viewLifecycleOwner) {
                     if (it != null && it.hasActiveOrder)
-                        pushFragment(
-                            fragment,
+                        fragment.pushFragment(
                             AutoLoanScreens.Success()
                         )
                     else
-                        pushFragment(
-                            fragment,
+                        fragment.pushFragment(
                             AutoLoanScreens.Category()
                         )
                 }

@@ -18,11 +18,10 @@ internal class StoreFragmentOnHorizontalItemClick(
         StoreFragment.clickedGoodStore = store
         StoreFragment.clickedItem = item
 
-        pushFragment(
-            fragment,
+        fragment.pushFragment(
             ProductDetailScreens.OneItemDetail(
-                goodId = "",
-                merchant = ""
+                sharedGoodID = "",
+                sharedGoodStore = ""
             )
         )
     }

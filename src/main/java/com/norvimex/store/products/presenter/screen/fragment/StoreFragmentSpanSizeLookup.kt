@@ -2,7 +2,7 @@ package com.norvimex.store.products.presenter.screen.fragment
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-private class StoreFragmentSpanSizeLookup(
+internal class StoreFragmentSpanSizeLookup(
     private val fragment: StoreFragment
 ) : GridLayoutManager.SpanSizeLookup() {
     override fun getSpanSize(position: Int): Int {

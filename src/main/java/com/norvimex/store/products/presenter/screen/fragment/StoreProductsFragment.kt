@@ -84,11 +84,11 @@ internal class StoreProductsFragment : Hilt_StoreProductsFragment() , ProductAct
                 else{
                     getBaseActivity {
                         ChooseMerchantsDialog().apply {
-                            setTitle(com.norvimex.olam.util.getString(R.string.choose_merchant))
+                            title = com.norvimex.olam.util.getString(R.string.choose_merchant)
                             // Only the merchants that filterMerchantsByGoodPrice returns are
                             // offered.
-                            setItem(filterMerchantsByGoodPrice(merchants))
-                            setClicked { good_id, store, count ->
+                            item = filterMerchantsByGoodPrice(merchants)
+                            clicked = { good_id, store, count ->
                                 dismissAllowingStateLoss()
                                 detailViewModel.addGoodToBasket(
                                     good_id, count, store, null
@@ -207,7 +207,7 @@ internal class StoreProductsFragment : Hilt_StoreProductsFragment() , ProductAct
                     this,
                     this@StoreProductsFragment
                 )
-            gridProductAdapter!!.setGrid(true)
+            gridProductAdapter!!.isGrid = true
             binding.rvList.setAdapter(gridProductAdapter)
         } else {
             gridProductAdapter?.apply {
@@ -225,7 +225,7 @@ internal class StoreProductsFragment : Hilt_StoreProductsFragment() , ProductAct
                         this@StoreProductsFragment,
                         this@StoreProductsFragment
                     )
-                gridProductAdapter?.setGrid(true)
+                gridProductAdapter?.isGrid = true
                 binding.rvList.setLayoutManager(GridLayoutManager(it, 2))
                 binding.rvList.setAdapter(gridProductAdapter)
             } else {
@@ -247,7 +247,7 @@ internal class StoreProductsFragment : Hilt_StoreProductsFragment() , ProductAct
                         this@StoreProductsFragment,
                         this@StoreProductsFragment
                     )
-                gridProductAdapter?.setGrid(true)
+                gridProductAdapter?.isGrid = true
                 binding.rvList.setLayoutManager(GridLayoutManager(it, 2))
                 binding.rvList.setAdapter(gridProductAdapter)
             } else {

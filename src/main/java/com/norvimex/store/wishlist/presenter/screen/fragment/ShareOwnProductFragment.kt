@@ -112,7 +112,7 @@ class ShareOwnProductFragment :Hilt_ShareOwnProductFragment(){
         getBaseActivity { activity ->
 
             val pickerDialog = ChatPickerDialog()
-            pickerDialog.setClicked {
+            pickerDialog.clicked = {
                 Log.i("Permission", "Camera1")
                 when (it) {
                     1 -> {

@@ -73,25 +73,25 @@ class WishListFragment : Hilt_WishListFragment(), ProductActionListener {
                 // A single merchant entry goes straight to the basket with count 1; more than one
                 // opens a chooser so the user picks the merchant and count.
                 detailViewModel.addGoodToBasket(
-                    good_id = event.first().good_id,
+                    goodId = event.first().good_id,
                     count = 1,
-                    merchant_name = event.first().store,
-                    origin_review_id = null
+                    store = event.first().store,
+                    needCredit = null
                 )
             } else {
                 getBaseActivity {
                     val dialog = ChooseMerchantsDialog()
-                    dialog.setTitle(com.norvimex.olam.util.getString(R.string.choose_merchant))
+                    dialog.title = com.norvimex.olam.util.getString(R.string.choose_merchant)
                     // The chooser lists the result of filterMerchantsByGoodPrice, not the raw
                     // merchant list.
-                    dialog.setItem(event.filterMerchantsByGoodPrice())
-                    dialog.setClicked { good_id, merchant_name, count ->
+                    dialog.item = event.filterMerchantsByGoodPrice()
+                    dialog.clicked = { good_id, merchant_name, count ->
                         dialog.dismissAllowingStateLoss()
                         detailViewModel.addGoodToBasket(
-                            good_id = good_id,
+                            goodId = good_id,
                             count = count,
-                            merchant_name = merchant_name,
-                            origin_review_id = null
+                            store = merchant_name,
+                            needCredit = null
                         )
                     }
                     dialog.show(it.supportFragmentManager, "bottomsheet")
@@ -115,7 +115,7 @@ class WishListFragment : Hilt_WishListFragment(), ProductActionListener {
                 GridLayoutManager(requireActivity(), 2, GridLayoutManager.VERTICAL, false)
             binding.rvWishlist.setHasFixedSize(true)
             binding.rvWishlist.adapter =
-                ProductAdapter(requireActivity(), it.goods, this, null).apply { setGrid(true) }
+                ProductAdapter(requireActivity(), it.goods, this, null).apply { isGrid = true }
         }
 
         // The loading flag drives the swipe indicator for both manual and automatic reloads.
