@@ -74,7 +74,7 @@ class MyMapFragment : Hilt_MyMapFragment(), OnMapReadyCallback, GoogleMap.OnMark
         binding.run {
             getBaseActivity {
                 // Without a stored token the left icon is hidden.
-                if (it.getPref().token.isEmpty())
+                if (it.pref.token.isEmpty())
                     topBar.hideLeftIcon()
 
                 topBar.setBackClickListener { onBack() }
@@ -240,7 +240,7 @@ class MyMapFragment : Hilt_MyMapFragment(), OnMapReadyCallback, GoogleMap.OnMark
                 // No dialog opens when branchId is null or matches no branch.
                 if (pinItem != null) {
                     val dialog = MapBottomSheetDialog()
-                    dialog.setModel(pinItem!!)
+                    dialog.model = pinItem!!
                     dialog.show(it.supportFragmentManager, dialog.tag)
                 }
 
@@ -251,7 +251,7 @@ class MyMapFragment : Hilt_MyMapFragment(), OnMapReadyCallback, GoogleMap.OnMark
 
             // The fetch starts after both observers are attached, so the first loading state and
             // list are both delivered to them.
-            mapVM.getBranchesLocation_2()
+            mapVM.fetchBranchesLocation()
                 .also { Log.i("onMapReady", "4") }
 
 
@@ -320,7 +320,7 @@ class MyMapFragment : Hilt_MyMapFragment(), OnMapReadyCallback, GoogleMap.OnMark
             myBranchesAndAtms.map { item ->
                 if (item.address!!.equals(mk.snippet)) {
                     val dialog = MapBottomSheetDialog()
-                    dialog.setModel(item)
+                    dialog.model = item
                     dialog.show(it.supportFragmentManager, dialog.tag)
 
                 }

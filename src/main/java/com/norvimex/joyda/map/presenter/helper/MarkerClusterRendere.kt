@@ -24,8 +24,8 @@ class MarkerClusterRendere(
     private val MARKER_DIMENSION = 80
 
     override fun onBeforeClusterItemRendered(
-        item: MyClusterItem?,
-        markerOptions: MarkerOptions?,
+        item: MyClusterItem,
+        markerOptions: MarkerOptions,
     ) {
         super.onBeforeClusterItemRendered(item, markerOptions)
         markerOptions?.apply {

@@ -11,9 +11,9 @@ internal class CloseNotificationCollector {
      */
     fun collect(result: BaseResult<NotificationItemEntity, BaseError>) {
         result.handleResult(
-            success = CloseNotificationSuccessHandler,
-            error = CloseNotificationErrorHandler,
-            loading = CloseNotificationLoadingHandler
+            onSuccess = CloseNotificationSuccessHandler,
+            onFailure = CloseNotificationErrorHandler,
+            onStatusChanged = CloseNotificationLoadingHandler
         )
     }
 }

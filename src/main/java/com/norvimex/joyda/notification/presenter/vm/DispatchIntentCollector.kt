@@ -9,7 +9,7 @@ internal class DispatchIntentCollector(private val viewModel: NotificationViewMo
     fun collect(result: BaseResult<IntentContentDispatcher, BaseError>) {
         // Error and loading arguments are omitted, so handleResult's defaults apply to them.
         result.handleResult(
-            success = DispatchIntentSuccessHandler(viewModel)
+            onSuccess = DispatchIntentSuccessHandler(viewModel)
         )
     }
 }

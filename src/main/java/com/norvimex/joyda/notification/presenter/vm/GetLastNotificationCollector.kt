@@ -12,9 +12,9 @@ internal class GetLastNotificationCollector(private val viewModel: NotificationV
      */
     fun collect(result: BaseResult<NotificationItemEntity, BaseError>) {
         result.handleResult(
-            success = GetLastNotificationSuccessHandler(viewModel),
-            error = GetLastNotificationErrorHandler(viewModel),
-            loading = GetLastNotificationLoadingHandler(viewModel)
+            onSuccess = GetLastNotificationSuccessHandler(viewModel),
+            onFailure = GetLastNotificationErrorHandler(viewModel),
+            onStatusChanged = GetLastNotificationLoadingHandler(viewModel)
         )
     }
 }

@@ -12,9 +12,9 @@ internal class GetNotificationByIdCollector(private val viewModel: NotificationV
      */
     fun collect(result: BaseResult<NotificationItemEntity, BaseError>) {
         result.handleResult(
-            success = GetNotificationByIdSuccessHandler(viewModel),
-            error = GetNotificationByIdErrorHandler(viewModel),
-            loading = GetNotificationByIdLoadingHandler(viewModel)
+            onSuccess = GetNotificationByIdSuccessHandler(viewModel),
+            onFailure = GetNotificationByIdErrorHandler(viewModel),
+            onStatusChanged = GetNotificationByIdLoadingHandler(viewModel)
         )
     }
 }

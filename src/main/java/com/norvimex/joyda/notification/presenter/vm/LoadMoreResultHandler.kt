@@ -14,8 +14,8 @@ class LoadMoreResultHandler(private val viewModel: NotificationViewModel) {
     fun handle(result: BaseResult<NotificationResponseEntity, BaseError>) {
         result.handleResult(
             onSuccess = LoadMoreSuccessHandler(viewModel),
-            onError = LoadMoreErrorHandler(viewModel),
-            onLoading = LoadMoreLoadingHandler(viewModel)
+            onFailure = LoadMoreErrorHandler(viewModel),
+            onStatusChanged = LoadMoreLoadingHandler(viewModel)
         )
     }
 }

@@ -14,9 +14,9 @@ class NotificationTypesResultHandler(private val viewModel: NotificationViewMode
      */
     fun handle(result: BaseResult<NotificationTypeResponseEntity, BaseError>) {
         result.handleResult(
-            onSuccess = NotificationTypesSuccessHandler(viewModel),
-            onError = NotificationTypesErrorHandler(viewModel),
-            onLoading = NotificationTypesLoadingHandler(viewModel)
+            onSuccess = GetNotificationTypesSuccessHandler(viewModel),
+            onFailure = GetNotificationTypesErrorHandler(viewModel),
+            onStatusChanged = GetNotificationTypesLoadingHandler(viewModel)
         )
     }
 }

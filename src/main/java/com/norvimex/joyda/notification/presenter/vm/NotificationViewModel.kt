@@ -61,108 +61,55 @@ class NotificationViewModel @Inject constructor(
 
     fun getNotificationById(id: String) {
         this.viewModelScope.launch {
-
-            // Success here is keyed on response.affected rather than on code 200, unlike the other
-            // calls.
             getNotificationByIdUseCase.run(
                 GetNotificationByIdUseCase.InputParam(id)
-            ) { response ->
-                if (response.affected)
-                    _notification.value = notificationMapper.reverseMap(response.entity)
-                else
-                    _error_notifications.value = response.message
-            }
+            ) { GetNotificationByIdCollector(this@NotificationViewModel).collect(it) }
         }
     }
 
     fun getLastNotification() {
         this.viewModelScope.launch {
-            getLastUnreadNotificationUseCase.run {
-                if (it.code == 200)
-                    _last_notification.value = notificationMapper.reverseMap(it.entity)
-                else
-                    _error_notifications.value = it.message
-            }
+            getLastUnreadNotificationUseCase.run { GetLastNotificationCollector(this@NotificationViewModel).collect(it) }
         }
     }
 
     fun getNotificationTypes() {
         this.viewModelScope.launch {
-
-            getNotificationTypeUseCase {
-                if (it.code == 200)
-                    _notificationType.value =
-                        notificationTypeResponseMapper.reverseMap(it).data
-                else
-                    _error_notifications.value = it.message
-            }
+            getNotificationTypeUseCase { NotificationTypesResultHandler(this@NotificationViewModel).handle(it) }
         }
     }
 
     fun getNotifications(type: String) {
         this.viewModelScope.launch {
-
+            // The success handler replaces the whole list with this page and takes its page count,
+            // the bound that loadMore checks.
             getNotificationsUseCase.run(
                 GetNotificationsUse.InputParam(
                     page = currentPage,
                     type = type
                 )
-            ) {
-                // A 200 response must carry meta; a null meta throws here. Its total becomes the
-                // bound that loadMore checks.
-                if (it.code == 200) {
-                    pageCount = it.meta!!.total
-
-                    // Replaces the whole list with this page's data rather than appending to it.
-                    _notifications.value =
-                        notificationResponseMapper.reverseMap(it).data
-
-                } else {
-                    _error_notifications.value = it.message
-                }
-            }
-
+            ) { NotificationsResultHandler(this@NotificationViewModel).handle(it) }
         }
     }
 
     fun dispatchIntent(intent: Intent) {
         this.viewModelScope.launch {
-
-            intentContentDispatchUseCase(
-                IntentContentDispatch.InputParam(intent = intent)
-            ) {
-                if (it.code == 200) {
-                    _dispatch_intent.value = it.entity
-                } else {
-                    _error_notifications.value = it.message
-                }
-            }
+            intentContentDispatchUseCase.invoke(
+                IntentContentDispatch.InputParam(intentItem = intent)
+            ) { DispatchIntentCollector(this@NotificationViewModel).collect(it) }
         }
     }
 
     fun notificationsNew() {
         this.viewModelScope.launch {
-
-            // On success, publishes the entity as the notification count.
-            getNewNotificationsUseCase.run {
-                if (it.code == 200)
-                    _notifiCount.value = it.entity
-                else
-                    _error_notifications.value = it.message
-            }
+            // On success, publishes how many new notifications came as the count.
+            getNewNotificationsUseCase.run { NotificationsNewResultHandler(this@NotificationViewModel).handle(it) }
         }
     }
 
     fun notificationsRead() {
         this.viewModelScope.launch {
-
-            getReadNotificationsUseCase.run {
-                if (it.code == 200)
-                    // Publishes the affected flag from the response rather than the entity.
-                    _read_all.value = it.affected
-                else
-                    _error_notifications.value = it.message
-            }
+            getReadNotificationsUseCase.run { handleNotificationsReadResult(it) }
         }
     }
 
@@ -174,18 +121,10 @@ class NotificationViewModel @Inject constructor(
         // Only fetch while the current page has not gone past the known page count
         if (pageCount >= currentPage) {
             this.viewModelScope.launch {
+                // Like getNotifications, this overwrites the list with the fetched page.
                 getNotificationsUseCase.run(
                     GetNotificationsUse.InputParam(page = currentPage, type = "")
-                ) {
-                    if (it.code == 200) {
-                        // Like getNotifications, this overwrites the list with the fetched page.
-                        _notifications.value =
-                            notificationResponseMapper.reverseMap(it).data
-                    } else {
-                        _error_notifications.value = it.message
-                    }
-                }
-
+                ) { LoadMoreResultHandler(this@NotificationViewModel).handle(it) }
             }
         }
     }

@@ -14,8 +14,8 @@ class NotificationsNewResultHandler(private val viewModel: NotificationViewModel
     fun handle(result: BaseResult<NotificationResponseEntity, BaseError>) {
         result.handleResult(
             onSuccess = NotificationsNewSuccessHandler(viewModel),
-            onError = NotificationsNewErrorHandler(viewModel),
-            onLoading = NotificationsNewLoadingHandler(viewModel)
+            onFailure = NotificationsNewErrorHandler(viewModel),
+            onStatusChanged = NotificationsNewLoadingHandler(viewModel)
         )
     }
 }

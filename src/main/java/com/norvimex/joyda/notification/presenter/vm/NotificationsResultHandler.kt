@@ -15,8 +15,8 @@ class NotificationsResultHandler(private val viewModel: NotificationViewModel) {
     fun handle(result: BaseResult<NotificationResponseEntity, BaseError>) {
         result.handleResult(
             onSuccess = NotificationsSuccessHandler(viewModel),
-            onError = NotificationsErrorHandler(viewModel),
-            onLoading = NotificationsLoadingHandler(viewModel)
+            onFailure = NotificationsErrorHandler(viewModel),
+            onStatusChanged = NotificationsLoadingHandler(viewModel)
         )
     }
 }

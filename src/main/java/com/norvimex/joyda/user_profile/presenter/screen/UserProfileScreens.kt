@@ -63,7 +63,7 @@ sealed interface UserProfileScreens : BaseScreenListener {
     ) : UserProfileScreens {
         override fun getFragment(): BaseFragment {
             return VerifyUserFragment().apply {
-                resident = isResident
+                this.isResident = this@VerifyUser.isResident
                 this.pnfl = this@VerifyUser.pnfl ?: ""
                 this.birthDate = this@VerifyUser.birthdate ?: ""
             }

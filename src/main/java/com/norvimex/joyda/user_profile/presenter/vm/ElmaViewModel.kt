@@ -48,7 +48,7 @@ class ElmaViewModel @Inject constructor(
                 networkManager.service.verifyUser(
                     "<ELMA_LOGIN>",
                     "<ELMA_PASSWORD>"
-                ).enqueue(object : Callback<AuthResponse> {
+                )?.enqueue(object : Callback<AuthResponse> {
                     override fun onResponse(
                         call: Call<AuthResponse>,
                         response: Response<AuthResponse>
@@ -56,8 +56,8 @@ class ElmaViewModel @Inject constructor(
                         if (response.isSuccessful) {
                             // A missing body or token is stored as an empty string, so these prefs
                             // never hold null.
-                            pref.elmaAuthToken = response.body()?.authToken ?: ""
-                            pref.elmaSessionToken = response.body()?.sessionToken ?: ""
+                            pref.elmaAuthToken = response.body()?.AuthToken ?: ""
+                            pref.elmaSessionToken = response.body()?.SessionToken ?: ""
                             userAuth.value = response.body()
                             // The download starts only after both tokens are saved.
                             downloadPoliceFile(model, cartId)

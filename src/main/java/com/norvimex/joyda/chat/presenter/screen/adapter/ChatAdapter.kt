@@ -114,7 +114,7 @@ class ChatAdapter(
                 holder.avatar.setPadding(padding, padding, padding, padding)
                 // An image set on the adapter takes priority over the stored profile logo.
                 if (image != null) Glide.with(context).load(image).circleCrop()
-                    .into(holder.avatar) else Glide.with(context).load(localPref?.profileLogo)
+                    .into(holder.avatar) else Glide.with(context).load(localPref?.getProfileLogo())
                     .circleCrop().into(holder.avatar)
             } else {
                 holder.avatar.setImageResource(R.mipmap.launcher_round)
@@ -177,7 +177,7 @@ class ChatAdapter(
                 holder.avatar.setBackgroundDrawable(context.resources.getDrawable(R.drawable.shape_round_outline))
                 holder.avatar.setPadding(padding, padding, padding, padding)
                 if (image != null) Glide.with(context).load(image).circleCrop()
-                    .into(holder.avatar) else Glide.with(context).load(localPref.profileLogo)
+                    .into(holder.avatar) else Glide.with(context).load(localPref.getProfileLogo())
                     .circleCrop().into(holder.avatar)
             } else {
                 holder.avatar.setImageResource(R.mipmap.launcher_round)

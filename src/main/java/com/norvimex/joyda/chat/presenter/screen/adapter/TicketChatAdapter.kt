@@ -100,7 +100,7 @@ class TicketChatAdapter(
 
                 holder.layout_image?.visibility = View.VISIBLE
                 holder.layout_text?.visibility = View.GONE
-                Glide.with(context).load(message.file?.path).into(holder.image)
+                Glide.with(context).load(message.file?.path).into(holder.image!!)
                 holder.image_text?.text = date
             } else {
 
@@ -262,7 +262,7 @@ class TicketChatAdapter(
         // A header position past the end of items leaves the header view unchanged.
         if (items.size > headerPosition) {
             val name = items[headerPosition]
-            header?.findViewById<TextView>(R.id.text_date).text = formatDateWithNameYear(
+            header?.findViewById<TextView>(R.id.text_date)?.text = formatDateWithNameYear(
                 name.created_at.toString()
             )
         }

@@ -47,7 +47,7 @@ class CreateTicketFragment: Hilt_CreateTicketFragment() {
                 }
 
                 viewModel.faqUpdateList.observe(viewLifecycleOwner){
-                    adapterCatList.setItems(it)
+                    adapterCatList.items = it
                     catList.adapter?.notifyDataSetChanged()
                     newTicketL.visibility = View.VISIBLE
                 }
@@ -65,7 +65,7 @@ class CreateTicketFragment: Hilt_CreateTicketFragment() {
                     selectedCatList.let {
                         it.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
                         it.setHasFixedSize(true)
-                        adapterSelectedList.setClicked { selected ->
+                        adapterSelectedList.clicked = { selected ->
                             Timber.d("C>C>C>C adapterSelectedList $selected")
 
                             if (selected.child_count > 0){
@@ -73,7 +73,7 @@ class CreateTicketFragment: Hilt_CreateTicketFragment() {
                                 // example, with FAQs(0), A(1), B(2), clicking A leaves FAQs and A.
                                 topFaqs = topFaqs.filter { ff -> ff.cOrder <= selected.cOrder }.toCollection(ArrayList())
 
-                                adapterSelectedList.setItems(topFaqs)
+                                adapterSelectedList.items = topFaqs
                                 selectedCatList.adapter?.notifyDataSetChanged()
                                 selectedCatList.layoutManager?.scrollToPosition(topFaqs.size - 1)
 
@@ -85,7 +85,7 @@ class CreateTicketFragment: Hilt_CreateTicketFragment() {
                                 newTicketL.visibility = View.GONE
                                 topFaqs.clear()
 
-                                adapterSelectedList.setItems(topFaqs)
+                                adapterSelectedList.items = topFaqs
                                 selectedCatList.adapter?.notifyDataSetChanged()
 
                                 viewModel.categoryList(null, false)
@@ -97,8 +97,8 @@ class CreateTicketFragment: Hilt_CreateTicketFragment() {
                     catList.let {
                         it.layoutManager = LinearLayoutManager(activity)
                         it.setHasFixedSize(true)
-                        adapterCatList.setItems(list)
-                        adapterCatList.setClicked { selected ->
+                        adapterCatList.items = list
+                        adapterCatList.clicked = { selected ->
                             Timber.d("C>C>C>C adapterCatList $selected")
                             if (selected.child_count > 0){
                                 // Only categories with children become currentCategory. A leaf
@@ -139,7 +139,7 @@ class CreateTicketFragment: Hilt_CreateTicketFragment() {
                 openChat.setOnClickListener {
                      // An id of -1 marks a missing subject. It covers an empty title and also
                      // having no category chosen yet.
-                     val categoryId = if (chatTitle.text != null && chatTitle.text.isNotEmpty())
+                     val categoryId = if (chatTitle.text != null && chatTitle.text!!.isNotEmpty())
                         currentCategory?.id.let { if (it == null) -1 else it } else -1
 
                     if (categoryId == -1){

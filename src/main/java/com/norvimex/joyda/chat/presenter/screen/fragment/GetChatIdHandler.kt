@@ -9,7 +9,7 @@ internal suspend inline fun NewTicketFragment.handleChatId(data: JSONObject?) {
         try {
             // optInt never throws for a missing or non-numeric "chat_id"; it passes 0 to setChatId
             // instead.
-            setChatId(data.optInt("chat_id"))
+            chatId = data.optInt("chat_id")
         } catch (e: Exception) {
             showErrorMessage(resources.getString(R.string.error_create_chat))
         }

@@ -29,21 +29,21 @@ internal suspend fun NewTicketFragment.handleNewMessage(
                 // stored message text and file id.
                 if (requestType != 0){
                     requestType = 0
-                    setNewMessageString("")
-                    setNewMessageFileId("")
+                    newMessageString = ""
+                    newMessageFileId = ""
                 }
                 mAdapter?.setMessage(message.message)
             } else if (message?.message != null) {
                 // Message belongs to another ticket: notify and switch to it on tap
                 getHomeActivity {
                     it.showLocalNotificationForTicket(
-                        message = message.message,
-                        updateList = {
+                        newNessage = message.message,
+                        clickedListener = {
                             Timber.d("$TAG notif -> ticketID -> $it")
                             currentTickedID = it
                             mAdapter?.setMessageList(ArrayList())
                             mAdapter?.notifyDataSetChanged()
-                            viewModel.getTicketMessages(ticketId = currentTickedID)
+                            viewModel.getTicketMessages(id = currentTickedID)
                         }
                     )
                 }

@@ -258,13 +258,13 @@ class NewTicketFragment : Hilt_NewTicketFragment() {
     private val onDisConnectListener = Emitter.Listener {
         Log.d(TAG, "onDisConnectListener")
         lifecycleScope.launch {
-            handleDisconnect()
+            handleDisConnect()
         }
     }
 
     private val onServerErrorListener = Emitter.Listener { args ->
         getBaseActivity {
-            handleServerError(args)
+            handleServerError(it, args)
         }
     }
 
@@ -475,7 +475,7 @@ class NewTicketFragment : Hilt_NewTicketFragment() {
     }
 
     @Throws(IOException::class)
-    private fun createImageFile(): File {
+    internal fun createImageFile(): File {
         // Create an image file name
         val timeStamp: String = SimpleDateFormat("yyyyMMdd_HHmmss").format(Date())
         // getExternalFilesDir can return null. createTempFile then falls back to the system

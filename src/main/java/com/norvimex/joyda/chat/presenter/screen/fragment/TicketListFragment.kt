@@ -79,7 +79,7 @@ class TicketListFragment : Hilt_TicketListFragment() {
                 binding.ticketList.setHasFixedSize(true)
                 // The adapter is rebuilt over the whole list on each emission.
                 val adapter = TicketListAdapter(activity, arrayList)
-                adapter.setClicked {
+                adapter.clicked = {
                     if (it.status.lowercase() == "active" || it.status.lowercase() == "new") {
                         pushFragment(ChatScreens.NewTicket(-1, it.title , it.id))
                     } else {

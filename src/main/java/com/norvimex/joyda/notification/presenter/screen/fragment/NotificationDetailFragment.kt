@@ -179,7 +179,7 @@ class NotificationDetailFragment : Hilt_NotificationDetailFragment() {
 
                             pushFragment(
                                 DepositScreens.MyDeposits2(
-                                    id = depId
+                                    dep_id = depId
                                 )
                             )
 
@@ -204,7 +204,7 @@ class NotificationDetailFragment : Hilt_NotificationDetailFragment() {
             // The adapter gets its own ArrayList copy, and a new adapter replaces the old one on
             // every update.
             val adapter = PushPayListAdapter(it, ArrayList<PaymentNotifItemModel>(cardsItem!!))
-            adapter.setClicked {
+            adapter.clicked = {
                 val cardItem = cardsItem?.get(it)
                 cardItem?.let {
                     val payment = it.supplier

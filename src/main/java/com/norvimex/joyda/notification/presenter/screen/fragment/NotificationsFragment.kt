@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class NotificationsFragment : Hilt_NotificationsFragment() {
 
     lateinit var binding: FragmentNotificationsBinding
-    var adapter: NotificationsAdapter? = null
+    internal var adapter: NotificationsAdapter? = null
     /**
      * Filter used for loading and for choosing the checked chip; it starts as "all".
      */
@@ -83,7 +83,7 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
             }
 
             adapter = NotificationsAdapter(base, arrayListOf())
-            adapter?.setClicked {item ->
+            adapter?.clicked = {item ->
                 pushFragment(NotificationScreens.Detail2(item.id, object : Callback{
                     override fun onUpdate() {
                         adapter?.clearAll()

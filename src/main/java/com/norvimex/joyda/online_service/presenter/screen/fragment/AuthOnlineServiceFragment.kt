@@ -33,7 +33,7 @@ class AuthOnlineServiceFragment: Hilt_AuthOnlineServiceFragment() {
         // Observers are attached before the URL request is started.
         getBaseActivity {
             initObservables(it)
-            onlineServiceViewModel.getOneIdUrl_2()
+            onlineServiceViewModel.getOneIdUrl()
         }
     }
 

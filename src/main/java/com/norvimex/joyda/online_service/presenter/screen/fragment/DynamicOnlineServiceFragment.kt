@@ -45,10 +45,10 @@ class DynamicOnlineServiceFragment : Hilt_DynamicOnlineServiceFragment() {
         // before this callback.
         getBaseActivity { activity ->
             binding = FragmentDynamicOnlineServiceBinding.bind(rootView)
-            // Registered before getOneIdUserInfo_2 so the observers, which use binding, exist
+            // Registered before getOneIdUserInfo so the observers, which use binding, exist
             // before the user-info request is started.
             initObservables(activity)
-            onlineServiceViewModel.getOneIdUserInfo_2()
+            onlineServiceViewModel.getOneIdUserInfo()
             binding.topBar.setBackClickListener { onBack() }
             binding.btnReceive.setOnClickListener {
                 // Starts the chain: token from getOneIdJwtToken, then performSvc in the jwtToken
@@ -66,7 +66,7 @@ class DynamicOnlineServiceFragment : Hilt_DynamicOnlineServiceFragment() {
             // token sends no request.
             if (it.pin != null) {
                 // The ?: "" cannot apply here because pin was checked for null just above.
-                activity.getPref().setMyIdPin(it.pin ?: "")
+                activity.pref.setMyIdPin(it.pin ?: "")
                 oneIdUser = it
                 populateView(activity, it)
             }
@@ -80,7 +80,7 @@ class DynamicOnlineServiceFragment : Hilt_DynamicOnlineServiceFragment() {
         onlineServiceViewModel.jwtToken.observe(viewLifecycleOwner) {
             // The token is saved before the oneIdUser check, so it is stored even when no request
             // follows; a missing receiverToken is saved as "".
-            activity.getPref().setJwtTokenBySSo(it.receiverToken ?: "")
+            activity.pref.setJwtTokenBySSo(it.receiverToken ?: "")
             oneIdUser?.let { oneIdUserInfo ->
                 val series = if (oneIdUserInfo.passportNo != null && oneIdUserInfo.passportNo!!.length > 2) oneIdUserInfo.passportNo!!.substring(
                     0,

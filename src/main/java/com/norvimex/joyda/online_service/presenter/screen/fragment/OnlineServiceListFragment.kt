@@ -31,7 +31,7 @@ class OnlineServiceListFragment : Hilt_OnlineServiceListFragment() {
             // The observers are attached before the load is started. They are bound to
             // viewLifecycleOwner, so they stop when the view is destroyed.
             initObservables(it)
-            onlineServiceViewModel.loadMyGovServices()
+            onlineServiceViewModel.getMyGovServices()
             binding.topBar.setBackClickListener {
                 onBack()
             }
@@ -52,7 +52,7 @@ class OnlineServiceListFragment : Hilt_OnlineServiceListFragment() {
                 setHasFixedSize(true)
                 layoutManager = LinearLayoutManager(base)
                 val adapter = MyGovServiceAdapter(it)
-                adapter.setClicked {
+                adapter.clicked = {
                     // Here it is the clicked service, which shadows the emitted list.
                     pushFragment(OnlineServiceScreens.OnlineServicesDetail(it))
                 }

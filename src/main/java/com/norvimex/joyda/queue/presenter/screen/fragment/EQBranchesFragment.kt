@@ -135,11 +135,11 @@ class EQBranchesFragment: Hilt_EQBranchesFragment(), LocationResult, OnMapReadyC
                         selectedBranch = mBranches?.first()
                         queueListB.layoutManager = LinearLayoutManager(baseActivity)
                         queueListB.setHasFixedSize(true)
-                        adapter.setQBranchList(mBranches as List<QBranchModel>)
+                        adapter.qBranchList = mBranches as List<QBranchModel>
                         adapter.notifyDataSetChanged()
                         // Clears the old checked item before marking the new one, which keeps at
                         // most one branch checked.
-                        adapter.setClicked { pos ->
+                        adapter.clicked = { pos ->
                             var item: QBranchModel? = mBranches?.firstOrNull { mBranch ->
                                 mBranch.isChecked
                             }
@@ -147,7 +147,7 @@ class EQBranchesFragment: Hilt_EQBranchesFragment(), LocationResult, OnMapReadyC
                             item = mBranches?.get(pos)
                             item?.isChecked = true
                             selectedBranch = mBranches?.get(pos)
-                            adapter.setQBranchList(mBranches as List<QBranchModel>)
+                            adapter.qBranchList = mBranches as List<QBranchModel>
                             binding.queueListB.adapter?.notifyDataSetChanged()
                         }
                         queueListB.adapter = adapter
@@ -389,7 +389,7 @@ class EQBranchesFragment: Hilt_EQBranchesFragment(), LocationResult, OnMapReadyC
         item = mBranches?.get(clusterItem?.position!!)
         item?.isChecked = true
 
-        adapter.setQBranchList(mBranches as List<QBranchModel>)
+        adapter.qBranchList = mBranches as List<QBranchModel>
         selectedBranch = mBranches?.get(clusterItem?.position!!)
         binding.queueListB.adapter?.notifyDataSetChanged()
         getBaseActivity {

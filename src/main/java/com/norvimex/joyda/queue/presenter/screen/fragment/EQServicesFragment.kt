@@ -58,7 +58,7 @@ class EQServicesFragment:Hilt_EQServicesFragment() {
                             val selectedService = list.getOrNull(selected)
                             val childLs = selectedService?.childList
                             if (selectedService != null && childLs != null && childLs.isEmpty()){
-                                this.pushFragment(QueueScreens.OrderQueue(branch, list[selected], service =
+                                this.pushFragment(QueueScreens.OrderQueue(branch, list[selected], fullSName =
                                     list[selected].name
                                 )
                                 )
@@ -66,7 +66,7 @@ class EQServicesFragment:Hilt_EQServicesFragment() {
                                 // A null childList lands here too, as do services with
                                 // subcategories.
                                 this.pushFragment(QueueScreens.ChildServices(branch, list[selected],
-                                    service =  list[selected].name)
+                                    fullSName = list[selected].name)
                                 )
                             }
                         }

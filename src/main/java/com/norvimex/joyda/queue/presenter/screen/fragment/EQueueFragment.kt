@@ -47,7 +47,7 @@ class EQueueFragment : Hilt_EQueueFragment() {
                     QueueListAdapter(activity, list).apply {
                         // The index points into the list captured by this emission, the same one
                         // the adapter shows.
-                        setClicked { index ->
+                        clicked = { index ->
                             pushFragment(
                                 QueueScreens.Detail(
                                     list[index],

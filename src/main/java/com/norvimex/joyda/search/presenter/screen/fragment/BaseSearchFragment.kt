@@ -99,7 +99,7 @@ class BaseSearchFragment: BaseFragment() {
                     binding.p2pReceivers.layoutManager = LinearLayoutManager(activity)
                     binding.p2pReceivers.setHasFixedSize(true)
                     val adapter = BaseSimpleListAdapter(activity, items ?: ArrayList())
-                    adapter.setClicked {
+                    adapter.clicked = {
                         // Positions here already match items, so no mapping is needed.
                         clicked?.invoke(it)
                         onBack()
@@ -147,7 +147,7 @@ class BaseSearchFragment: BaseFragment() {
                     binding.p2pReceivers.layoutManager = LinearLayoutManager(activity)
                     binding.p2pReceivers.setHasFixedSize(true)
                     val adapter = BaseSimpleListAdapter(activity,stringArrayList)
-                    adapter.setClicked {
+                    adapter.clicked = {
                         Log.d("rayon","i $it")
                         // Maps the filtered position back to its position in items. If items holds
                         // duplicate strings, indexOf reports the first one.

@@ -24,7 +24,7 @@ internal class MerchantsObserver(
                 data.title = com.norvimex.olam.R.string.choose_merchant.getString()
                 // The dialog lists the merchants after filtering them by good price.
                 data.item = model.filterMerchantsByGoodPrice()
-                data.clicked = ChooseMerchantClicked(
+                data.clicked = AddGoodToBasketAction(
                     dialog = data,
                     fragment = fragment
                 )

@@ -24,7 +24,7 @@ internal class PaymentsFilteredAction(
             val adapter = ServicesAdapter(activity, filtered)
             // The click handler gets the same list as the adapter, so each position matches the
             // row shown.
-            adapter.setClicked(ServiceClickAction((filtered), fragment))
+            adapter.clicked = ServiceClickAction((filtered), fragment)
             fragment.binding.paymentsListView.adapter = adapter
         } else {
             fragment.binding.paymentsListView.visibility = View.GONE

@@ -3,6 +3,7 @@ package com.norvimex.joyda.search.presenter.screen.fragment
 import com.norvimex.olam.ui.mainnavigation.home.HomeActivity
 import com.norvimex.store.products.presenter.model.DistrictModel
 import com.norvimex.store.products.presenter.model.RegionResponseModel
+import com.norvimex.joyda.base.presenter.screen.BaseActivity
 
 internal class RegionSelectedAction(
     private val fragment: SearchFragment,
@@ -15,9 +16,26 @@ internal class RegionSelectedAction(
         fragment.dialog.dismissAllowingStateLoss()
         if (region != null) {
             activity.pref.regionId = region.region_id ?: ""
-            activity.pref.regionName = region
+            activity.pref.setRegionName(region)
             activity.pref.district = district?.district ?: ""
-            activity.pref.districtName = district
+            activity.pref.setDistrictName(district)
+        }
+    }
+}
+
+class StoreRegionSelectedAction(
+    private val fragment: SearchStoreFragment,
+    private val activity: BaseActivity,
+) : (RegionResponseModel?, DistrictModel?) -> Unit {
+    override fun invoke(selectedRegion: RegionResponseModel?, district: DistrictModel?) {
+        // The dialog closes even with no selection; prefs change only for a non-null region.
+        fragment.dialog.dismissAllowingStateLoss()
+        selectedRegion?.let {
+            // A null region id or district is stored as an empty string.
+            activity.pref.regionId = it.region_id ?: ""
+            activity.pref.setRegionName(it)
+            activity.pref.district = district?.district ?: ""
+            activity.pref.setDistrictName(district)
         }
     }
 }

@@ -66,14 +66,14 @@ class SearchFragment : Hilt_SearchFragment(), PaynetItemSizeListener, ProductAct
                 binding.searchEdit.setText("")
                 binding.searchEdit.clearFocus()
                 getBaseActivity {
-                    clearSearchAction()(it)
+                    SetupHideKeyboard(it)
                 }
             }
             // The delayed-search setup runs 500 ms after setupViews, on the edit field's message
             // queue.
             binding.searchEdit.postDelayed({
                 getBaseActivity {
-                    setupSearchDelayedAction(this)(it)
+                    ShowSearchKeyboard(this)(it)
                 }
             }, 500)
             // The search box outline follows the edit field's focus.
@@ -96,7 +96,7 @@ class SearchFragment : Hilt_SearchFragment(), PaynetItemSizeListener, ProductAct
 
 
 
-            binding.searchEdit.addTextChangedListener(searchTextWatcher(this))
+            binding.searchEdit.addTextChangedListener(SearchTextWatcher(this))
 
             binding.searchEdit.setOnEditorActionListener(TextView.OnEditorActionListener { view, imeId, event ->
                 if(imeId == EditorInfo.IME_ACTION_SEARCH) {
@@ -125,32 +125,32 @@ class SearchFragment : Hilt_SearchFragment(), PaynetItemSizeListener, ProductAct
         // Every observer is bound to viewLifecycleOwner, so each is removed when the view is
         // destroyed. A recreated view then does not stack duplicate observers.
         getHomeActivity {
-            viewModel.service_list.observe(viewLifecycleOwner, serviceListObserver(this, it))
-            productViewModel.regions.observe(viewLifecycleOwner, regionsObserver(this, it))
+            viewModel.service_list.observe(viewLifecycleOwner, FunctionObserver(PaymentsFilteredAction(this, it)))
+            productViewModel.regions.observe(viewLifecycleOwner, FunctionObserver(RegionsLoadedAction(this, it)))
             productViewModel.regionsLoading.observe(
                 viewLifecycleOwner,
-                regionsLoadingObserver(this)
+                FunctionObserver(LoaderReference(this))
             )
-            productViewModel.regionsError.observe(viewLifecycleOwner, regionsErrorObserver(this))
+            productViewModel.regionsError.observe(viewLifecycleOwner, FunctionObserver(ErrorMessageReference(this)))
 
-            merchantVModel.error.observe(viewLifecycleOwner,merchantErrorObserver(this))
-            merchantVModel.loading.observe(viewLifecycleOwner,merchantLoadingObserver(this))
-            merchantVModel.merchantGoodList.observe(viewLifecycleOwner,merchantGoodListObserver(this))
-            viewModel.loading.observe(viewLifecycleOwner,  viewModelLoadingObserver(this))
-            viewModel.error.observe(viewLifecycleOwner, viewModelErrorObserver(this) )
-            merchantVModel.goodDeleted.observe(viewLifecycleOwner, goodDeletedObserver(this))
-            viewModel.errorStore.observe(viewLifecycleOwner, errorStoreObserver())
+            merchantVModel.error.observe(viewLifecycleOwner,FunctionObserver(ErrorMessageAction(this)))
+            merchantVModel.loading.observe(viewLifecycleOwner,FunctionObserver(LoadingAction(this)))
+            merchantVModel.merchantGoodList.observe(viewLifecycleOwner,FunctionObserver(MerchantsObserver(this)))
+            viewModel.loading.observe(viewLifecycleOwner,  FunctionObserver(LoadingObserver(this)))
+            viewModel.error.observe(viewLifecycleOwner, FunctionObserver(ErrorObserver(this)) )
+            merchantVModel.goodDeleted.observe(viewLifecycleOwner, FunctionObserver(SuccessMessageAction(this)))
+            viewModel.errorStore.observe(viewLifecycleOwner, FunctionObserver(EmptyStringAction))
 
             paymentViewModel.dispatch_paynet_item.observe(
                 viewLifecycleOwner,
-                dispatchPaynetItemObserver(this)
+                FunctionObserver(PaynetItemSizeAction(this))
             )
             paymentViewModel.payment_sub_items.observe(
                 viewLifecycleOwner,
-                paymentSubItemsObserver(this)
+                FunctionObserver(PaynetListAction(this))
             )
-            paymentViewModel.error.observe(viewLifecycleOwner, paymentErrorObserver(this))
-            paymentViewModel.loading.observe(viewLifecycleOwner, paymentLoadingObserver(this))
+            paymentViewModel.error.observe(viewLifecycleOwner, FunctionObserver(ShowErrorAction(this)))
+            paymentViewModel.loading.observe(viewLifecycleOwner, FunctionObserver(LoadingStateAction(this)))
         }
     }
 
@@ -182,7 +182,7 @@ class SearchFragment : Hilt_SearchFragment(), PaynetItemSizeListener, ProductAct
                 it.appDialogDelegate.showBottomSheetDialog(
                     it.resources.getString(R.string.choose_type_service),
                     list.map { it.title },
-                    itemSelectedAction(this)
+                    PaynetItemClick(this)
                     )
             }
         }
@@ -190,7 +190,7 @@ class SearchFragment : Hilt_SearchFragment(), PaynetItemSizeListener, ProductAct
 
     override fun onHorizontalItemClick(good_id: String, store: String, item: GoodsItemModel) {
         getBaseActivity {
-            horizontalItemClickAction(good_id,store,this)(it)
+            HorizontalItemClick(good_id, store, this)(it)
         }
     }
 
@@ -209,7 +209,7 @@ class SearchFragment : Hilt_SearchFragment(), PaynetItemSizeListener, ProductAct
 
     override fun addToWishlist(good_id: String, store: String, add: Boolean) {
         getBaseActivity {
-            addToWishlistAction(add,this,good_id,store)(it)
+            AddToWishlistAction(add, this, good_id, store)(it)
         }
     }
 
@@ -233,7 +233,7 @@ class SearchFragment : Hilt_SearchFragment(), PaynetItemSizeListener, ProductAct
     override fun onDestroyView() {
         // Cleanup runs while the view still exists, before super.onDestroyView().
         getBaseActivity {
-            destroyViewAction()(it)
+            DestroyViewHideKeyboard(it)
         }
         super.onDestroyView()
     }

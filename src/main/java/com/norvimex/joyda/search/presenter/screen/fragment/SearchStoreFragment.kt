@@ -32,9 +32,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class SearchStoreFragment : Hilt_SearchStoreFragment(), ProductActionListener, HistoryActionListener {
 
     lateinit var binding: FragmentSearchStoreBinding
-    private val viewModel : SearchViewModel by viewModels()
-    private val detailViewModel : DetailViewModel by viewModels()
-    private val productViewModel: ProductsViewModel by viewModels()
+    val viewModel : SearchViewModel by viewModels()
+    val detailViewModel : DetailViewModel by viewModels()
+    val productViewModel: ProductsViewModel by viewModels()
     private val merchantVModel : MerchantViewModel by viewModels()
 
     lateinit var allRecomendedProductsAdapter : ProductAdapter
@@ -42,12 +42,12 @@ class SearchStoreFragment : Hilt_SearchStoreFragment(), ProductActionListener, H
     var service: PaymentCategoryModel? = null
     val dialog = RegionSelectorFragment()
 
-    private val historyAdapter: SearchHistoryAdapter = SearchHistoryAdapter(this)
+    val historyAdapter: SearchHistoryAdapter = SearchHistoryAdapter(this)
     /**
      * Reads searchText when it runs, not when it is posted, so it always searches the latest text.
      * It also reads delay at run time, so delay being declared later is fine.
      */
-    private val input_finish_checker = Runnable {
+    val input_finish_checker = Runnable {
         // Searches only if the last edit is more than delay - 500 ms old. With delay 1000 and an
         // edit at t=0, a run at t=600 searches (600 > 500) but a run at t=400 does not.
         if (System.currentTimeMillis() > last_text_edit + delay - 500) {
@@ -97,7 +97,7 @@ class SearchStoreFragment : Hilt_SearchStoreFragment(), ProductActionListener, H
                 }
             }
 
-            binding.searchEdit.addTextChangedListener(SearchTextWatcher(this))
+            binding.searchEdit.addTextChangedListener(StoreSearchTextWatcher(this))
 
             binding.searchEdit.setOnEditorActionListener { _, i, _ ->
                 if (i == EditorInfo.IME_ACTION_SEARCH){
@@ -120,19 +120,19 @@ class SearchStoreFragment : Hilt_SearchStoreFragment(), ProductActionListener, H
         getBaseActivity {
             // These observers are bound to viewLifecycleOwner, so they stop when the view is
             // destroyed and are registered again on the next setupViews.
-            productViewModel.regions.observe(viewLifecycleOwner, RegionsObserver(this, it))
-            productViewModel.regionsLoading.observe(viewLifecycleOwner, RegionsLoadingObserver(this))
-            productViewModel.regionsError.observe(viewLifecycleOwner, RegionsErrorObserver(this))
-            merchantVModel.error.observe(viewLifecycleOwner, MerchantErrorObserver(this))
-            merchantVModel.loading.observe(viewLifecycleOwner, MerchantLoadingObserver(this))
-            merchantVModel.goodDeleted.observe(viewLifecycleOwner, GoodDeletedObserver(this))
-            merchantVModel.merchantGoodList.observe(viewLifecycleOwner, MerchantGoodListObserver(this))
-            viewModel.loading.observe(viewLifecycleOwner, ViewModelLoadingObserver(this))
-            viewModel.error.observe(viewLifecycleOwner, ViewModelErrorObserver(this))
-            viewModel.errorStore.observe(viewLifecycleOwner, ErrorStoreObserver)
-            viewModel.loadingStore.observe(viewLifecycleOwner, LoadingStoreObserver(this))
-            viewModel.storeList.observe(viewLifecycleOwner, StoreListObserver(this, it))
-            viewModel.historyList.observe(viewLifecycleOwner, HistoryListObserver(this))
+            productViewModel.regions.observe(viewLifecycleOwner, FunctionObserver(StoreRegionsLoadedAction(this, it)))
+            productViewModel.regionsLoading.observe(viewLifecycleOwner, FunctionObserver(LoaderReference(this)))
+            productViewModel.regionsError.observe(viewLifecycleOwner, FunctionObserver(ErrorMessageReference(this)))
+            merchantVModel.error.observe(viewLifecycleOwner, FunctionObserver(StoreErrorMessageAction(this)))
+            merchantVModel.loading.observe(viewLifecycleOwner, FunctionObserver(LoaderAction(this)))
+            merchantVModel.goodDeleted.observe(viewLifecycleOwner, FunctionObserver(SuccessMessageReference(this)))
+            merchantVModel.merchantGoodList.observe(viewLifecycleOwner, FunctionObserver(MerchantsListAction(this)))
+            viewModel.loading.observe(viewLifecycleOwner, FunctionObserver(PlaceholderHider(this)))
+            viewModel.error.observe(viewLifecycleOwner, FunctionObserver(ErrorMessageShower(this)))
+            viewModel.errorStore.observe(viewLifecycleOwner, FunctionObserver(NoOpStringAction))
+            viewModel.loadingStore.observe(viewLifecycleOwner, FunctionObserver(StoreLoadingStateAction(this)))
+            viewModel.storeList.observe(viewLifecycleOwner, FunctionObserver(StoreListAction(this, it)))
+            viewModel.historyList.observe(viewLifecycleOwner, FunctionObserver(HistoryAction(this)))
         }
     }
 
@@ -144,7 +144,7 @@ class SearchStoreFragment : Hilt_SearchStoreFragment(), ProductActionListener, H
     }
 
 
-    override fun onHorizontalItemClick(good_id: String, store: String, item: GoodsItemModel) = getBaseActivity(HorizontalItemClick(good_id, store, this))
+    override fun onHorizontalItemClick(good_id: String, store: String, item: GoodsItemModel) = getBaseActivity(HorizontalItemClickHandler(good_id, store, this))
 
     override fun addToBasket(good_id: String, store: String, item: GoodsItemModel) {
         getBaseActivity {
@@ -158,7 +158,7 @@ class SearchStoreFragment : Hilt_SearchStoreFragment(), ProductActionListener, H
         }
     }
 
-    override fun addToWishlist(good_id: String, store: String, add: Boolean) = getBaseActivity(AddToWishlist(add, this, good_id, store))
+    override fun addToWishlist(good_id: String, store: String, add: Boolean) = getBaseActivity(WishlistAction(add, this, good_id, store))
 
     override fun deleteFromBasket(good_id: String, count: Int) {
         getBaseActivity {
@@ -174,7 +174,7 @@ class SearchStoreFragment : Hilt_SearchStoreFragment(), ProductActionListener, H
      * DestroyViewAction runs before super.onDestroyView, while the view and binding are still in
      * place.
      */
-    override fun onDestroyView() = getBaseActivity(DestroyViewAction).also { super.onDestroyView() }
+    override fun onDestroyView() = getBaseActivity(KeyboardHider).also { super.onDestroyView() }
 
     override fun deleteItemAction(model: HistoryModel) {
         viewModel.removeHistoryItem(model)

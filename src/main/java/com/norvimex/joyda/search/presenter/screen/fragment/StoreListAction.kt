@@ -37,7 +37,7 @@ class StoreListAction(
                 fragment,
                 null
             )
-            fragment.allRecomendedProductsAdapter?.setGrid(true)
+            fragment.allRecomendedProductsAdapter.isGrid = true
             fragment.binding.storeListView.adapter = fragment.allRecomendedProductsAdapter
         }
     }

@@ -47,7 +47,7 @@ class AutoPayDatePicker(var clicked: ((s: String) -> Unit)?) :
         }
         adapter.submitList(selectedList)
         binding.rvDateList.adapter = adapter
-        adapter.setClicked {
+        adapter.clicked = {
             // Single selection: toggle the tapped day and clear all others
             for (i in selectedList.indices) {
                 if (i == it) {

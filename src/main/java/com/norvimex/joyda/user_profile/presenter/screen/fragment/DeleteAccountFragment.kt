@@ -114,7 +114,7 @@ class DeleteAccountFragment: Hilt_DeleteAccountFragment() {
                 }
             }
 
-            viewModel.loadReasons()
+            viewModel.getReasons()
         }
     }
 

@@ -138,7 +138,7 @@ class HomeSettingsFragment : Hilt_HomeSettingsFragment() {
                     adapter = HomeSectionsAdapter(activeList,it).apply {
                         // Hiding flips isVisible, appends the item to the end of inActiveList and
                         // rebuilds both lists. Its order field keeps its old value.
-                        setSwitchClicked { it ->
+                        switchClicked = { it ->
                             activeList[it].isVisible = false
                             inActiveList.add(activeList[it])
                             activeList.removeAt(it)
@@ -158,7 +158,7 @@ class HomeSettingsFragment : Hilt_HomeSettingsFragment() {
                     adapter = HomeInActiveSectionsAdapter(inActiveList,it).apply {
                         // Showing appends the item to the end of activeList. Orders are only
                         // renumbered after a later drop.
-                        setSwitchClicked { it ->
+                        switchClicked = { it ->
                             inActiveList[it].isVisible = true
                             activeList.add(inActiveList[it])
                             inActiveList.removeAt(it)

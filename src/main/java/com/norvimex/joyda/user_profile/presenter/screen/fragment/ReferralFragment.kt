@@ -75,7 +75,7 @@ class ReferralFragment: Hilt_ReferralFragment(){
                 // Refetching sends fresh data through the userInfo observer into updateUI. Once
                 // parent_ref_number is set, the screen switches from the input block to the
                 // display block.
-                viewModel.getUserInfo()
+                viewModel.getUserInfo_2()
             }
             viewModel.editUserInfoError.observe(viewLifecycleOwner) {
                 showErrorMessage(it)
@@ -86,7 +86,7 @@ class ReferralFragment: Hilt_ReferralFragment(){
             // userInfo is a fragment field, so it can outlive the view. When it is already loaded,
             // the screen is filled from it without a new request.
             if(userInfo==null){
-                viewModel.getUserInfo()
+                viewModel.getUserInfo_2()
             }else{
                 userInfo?.let { user -> updateUI(user) }
             }
@@ -94,7 +94,7 @@ class ReferralFragment: Hilt_ReferralFragment(){
     }
     fun updateUI(user: UserInfoModel){
         getBaseActivity { activity ->
-            binding.rT.text = user.ref_number
+            binding.rT.setText(user.ref_number)
             // The share and invite listeners are attached only when the user has a referral
             // number. Without one, tapping those views does nothing.
             if (user.ref_number.isNotEmpty()) {
@@ -140,13 +140,13 @@ class ReferralFragment: Hilt_ReferralFragment(){
             } else {
                 binding.insertR.visibility = View.GONE
                 binding.showR.visibility = View.VISIBLE
-                binding.parentRTv.text = user.parent_ref_number
+                binding.parentRTv.setText(user.parent_ref_number)
             }
         }
     }
     private fun showDialogFriendNumber() {
         getHomeActivity {
-            it.getAppDialogDelegate().enterPhoneNumberDialog { number: String ->
+            it.appDialogDelegate.enterPhoneNumberDialog { number: String ->
                 val phoneNumber = number.toString().replace("(","").replace(")","").replace(" ","")
                 // After parentheses and spaces are removed, only a 12-character number is passed.
                 // Any other length is passed as null.

@@ -97,8 +97,8 @@ class VerifyUserFragment : Hilt_VerifyUserFragment(), MyIdResultListener {
         }else{
             // passIdentification takes no arguments, so the image and code must be set before it
             // runs.
-            identificationViewModel.setImage(result.bitmap)
-            identificationViewModel.setCode(result.code.toString())
+            identificationViewModel.image = result.bitmap
+            identificationViewModel.code = result.code.toString()
             identificationViewModel.passIdentification()
         }
     }

@@ -228,7 +228,7 @@ class EditViewModel @Inject constructor(
     /**
      * As with changeNumber, only success reaches sendInvitation; a failure posts nothing.
      */
-    fun sendSMSInvitation(phone: String){
+    fun sendSMSInvitation(phone: String?){
         viewModelScope.launch {
             sendSmsInvitationUseCase.invoke(SendSmsInvitationUseCase.InputParam(phone)) { result ->
                 result.handleResult({ _sendInvitation.postValue(mapper.mapFromEntity(it)) })

@@ -73,7 +73,7 @@ class ChangeSecretWordFragment : Hilt_ChangeSecretWordFragment() {
                             phone = phone,
                             newSecretWord = newSecretWord,
                             currentSecretWord = currentSecretWord,
-                            smsCode = code
+                            code = code
                         )
                     }
                 }
@@ -96,17 +96,17 @@ class ChangeSecretWordFragment : Hilt_ChangeSecretWordFragment() {
                     getHomeActivity {
                         // The confirm callback copies the entered code into the kept request and
                         // calls changeSecretWord again with the same fields.
-                        it.appDialogDelegate.showSmsDialog(smsOtp = smsOtp, okClick = {
+                        it.appDialogDelegate.showSmsDialog(message = smsOtp, goClicked = {
                             reset?.code = it
                             reset?.let { model ->
                                 viewModel.changeSecretWord(
                                     phone = model.phone,
                                     newSecretWord = reset!!.newSecretWord,
                                     currentSecretWord = reset!!.currentSecretWord,
-                                    smsCode = reset!!.code
+                                    code = reset!!.code
                                 )
                             }
-                        }, {
+                        }, resendClicked = {
                             // The second callback resends the same request with the code set to
                             // SmsCodeState.default.value instead of user input.
                             reset?.code = SmsCodeState.default.value
@@ -114,7 +114,7 @@ class ChangeSecretWordFragment : Hilt_ChangeSecretWordFragment() {
                                 phone = reset!!.phone,
                                 newSecretWord = reset!!.newSecretWord,
                                 currentSecretWord = reset!!.currentSecretWord,
-                                smsCode = reset!!.code
+                                code = reset!!.code
                             )
                         }
                         )

@@ -72,15 +72,15 @@ class OpenCameraFragment : BaseFragment() {
                         // value 100 has no effect.
                         resizeImage(bitmap!!).compress(Bitmap.CompressFormat.PNG, 100, stream)
 
-                        // Null passport fields are passed on as they are; step_name marks this
+                        // Null passport fields are passed on as they are; type marks this
                         // check as coming from the profile screen.
                         val param = SendDataForIdentificationUseCase.InputParam(
-                            serial = passportSerial,
+                            passData = passportSerial,
                             birthDate = birthDate?.value,
                             pinfl = pinNumber,
-                            imageByte = stream.toByteArray(),
-                            isFirstFace = true,
-                            step_name = "in_profile"
+                            selfie = stream.toByteArray(),
+                            agreeTerms = true,
+                            type = "in_profile"
                         )
 
                         pushFragment(UserProfileScreens.DoneMyId(param))

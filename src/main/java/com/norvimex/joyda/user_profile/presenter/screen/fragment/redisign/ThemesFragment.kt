@@ -62,7 +62,7 @@ class ThemesFragment : BaseFragment() {
                 R.drawable.logo_city
             ).map {
                 UserProfileScreens.OnePageTheme(
-                    image = it
+                    imageRes = it
                 )
             }
 

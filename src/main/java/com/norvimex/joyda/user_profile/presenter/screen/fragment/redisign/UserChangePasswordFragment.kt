@@ -124,7 +124,7 @@ class UserChangePasswordFragment : Hilt_UserChangePasswordFragment() {
         }
 
         viewModel.resetPasswordPending.observe(viewLifecycleOwner) { pending ->
-            if (pending.isNotEmpty()) {
+            if (!pending.isNullOrEmpty()) {
                 getHomeActivity {
                     it.appDialogDelegate.showSmsDialog(
                         pending,

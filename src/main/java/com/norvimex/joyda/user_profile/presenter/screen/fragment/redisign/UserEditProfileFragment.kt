@@ -154,7 +154,7 @@ class UserEditProfileFragment : Hilt_UserEditProfileFragment() {
                 // userInfo stays null until the first load arrives, so pressing save before that
                 // sends nothing.
                 userInfo?.let {
-                    viewModel.updateUserInfo(userInfo = it)
+                    viewModel.updateUserInfo(userInfoModel = it)
                 }
             }
 
@@ -163,7 +163,6 @@ class UserEditProfileFragment : Hilt_UserEditProfileFragment() {
                     if (it == OPEN_CAMERA) {
                         PermissionUtil.checkPermission(
                             activity,
-                            Manifest.permission.CAMERA,
                             object : PermissionUtil.MyPermissionListener {
                                 override fun onDeny() {
                                 }
@@ -173,6 +172,7 @@ class UserEditProfileFragment : Hilt_UserEditProfileFragment() {
                                     openBackCamera()
                                 }
                             },
+                            Manifest.permission.CAMERA
                         )
                     } else if (it == OPEN_GALERRY) {
                         selectImage()
@@ -391,10 +391,10 @@ class UserEditProfileFragment : Hilt_UserEditProfileFragment() {
                                 )
                         }
                         if (imageStream != null) {
-                            ByteArray = getBytes(imageStream)
+                            ByteArray = getBytes(imageStream!!)
                         }
                         if (ByteArray != null)
-                            viewModel.updateAvatar(ByteArray)
+                            viewModel.updateAvatar(ByteArray!!)
                     }
                 }, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             } else {
@@ -407,11 +407,11 @@ class UserEditProfileFragment : Hilt_UserEditProfileFragment() {
                     )
                 }
                 if (imageStream != null) {
-                    ByteArray = getBytes(imageStream)
+                    ByteArray = getBytes(imageStream!!)
                 }
 
                 if (ByteArray != null) {
-                    viewModel.updateAvatar(ByteArray)
+                    viewModel.updateAvatar(ByteArray!!)
                 }
             }
         }

@@ -119,18 +119,18 @@ class UserIdentificationsMyIdFragment : Hilt_UserIdentificationsMyIdFragment() {
             binding.qr.setOnClickListener {
                 if (type == "Passport") {
                     val dialog = ScanDocumentBottomSheet { scanDocument(DocumentType.PASSPORT) }
-                    dialog.setType(type)
+                    dialog.type = type
                     // If the fragment has no tag, the string concatenation yields "DIALOGnull".
                     dialog.show(requireActivity().supportFragmentManager, "DIALOG" + tag)
                 } else if (type == "IdCard") {
                     val dialog = ScanDocumentBottomSheet { scanDocument(DocumentType.ID_CARD) }
-                    dialog.setType(type)
+                    dialog.type = type
                     dialog.show(requireActivity().supportFragmentManager, "DIALOG" + tag)
 
                 } else if (type == "Driver") {
                     // Driver mode also scans as ID_CARD.
                     val dialog = ScanDocumentBottomSheet { scanDocument(DocumentType.ID_CARD) }
-                    dialog.setType(type)
+                    dialog.type = type
                     dialog.show(requireActivity().supportFragmentManager, "DIALOG" + tag)
                 }
 
@@ -181,11 +181,11 @@ class UserIdentificationsMyIdFragment : Hilt_UserIdentificationsMyIdFragment() {
                     // here. Driver mode needs pinfl and birthday, and the other modes need series,
                     // number and birthday.
                     if (type == "Driver") {
-                        binding.confirm.isEnabled =  binding.pinfl.text.isNotEmpty() && binding.birthday.text.isNotEmpty()
+                        binding.confirm.isEnabled =  binding.pinfl.text.isNotEmpty() && binding.birthday.text!!.isNotEmpty()
 
                     } else {
                         binding.confirm.isEnabled =
-                            binding.passportSeries.text.isNotEmpty() && binding.passportNumber.text.isNotEmpty() && binding.birthday.text.isNotEmpty()
+                            binding.passportSeries.text.isNotEmpty() && binding.passportNumber.text.isNotEmpty() && binding.birthday.text!!.isNotEmpty()
                     }
 
                 }
@@ -216,11 +216,11 @@ class UserIdentificationsMyIdFragment : Hilt_UserIdentificationsMyIdFragment() {
                         }
                     }
                     if (type == "Driver") {
-                        binding.confirm.isEnabled =  binding.pinfl.text.isNotEmpty() && binding.birthday.text.isNotEmpty()
+                        binding.confirm.isEnabled =  binding.pinfl.text.isNotEmpty() && binding.birthday.text!!.isNotEmpty()
 
                     } else {
                         binding.confirm.isEnabled =
-                            binding.passportSeries.text.isNotEmpty() && binding.passportNumber.text.isNotEmpty() && binding.birthday.text.isNotEmpty()
+                            binding.passportSeries.text.isNotEmpty() && binding.passportNumber.text.isNotEmpty() && binding.birthday.text!!.isNotEmpty()
                     }
 
                 }
@@ -251,11 +251,11 @@ class UserIdentificationsMyIdFragment : Hilt_UserIdentificationsMyIdFragment() {
                         }
                     }
                     if (type == "Driver") {
-                        binding.confirm.isEnabled =  binding.pinfl.text.isNotEmpty() && binding.birthday.text.isNotEmpty()
+                        binding.confirm.isEnabled =  binding.pinfl.text.isNotEmpty() && binding.birthday.text!!.isNotEmpty()
 
                     } else {
                         binding.confirm.isEnabled =
-                            binding.passportSeries.text.isNotEmpty() && binding.passportNumber.text.isNotEmpty() && binding.birthday.text.isNotEmpty()
+                            binding.passportSeries.text.isNotEmpty() && binding.passportNumber.text.isNotEmpty() && binding.birthday.text!!.isNotEmpty()
                     }
 
                 }
@@ -283,11 +283,11 @@ class UserIdentificationsMyIdFragment : Hilt_UserIdentificationsMyIdFragment() {
                         }
                     }
                     if (type == "Driver") {
-                        binding.confirm.isEnabled =  binding.pinfl.text.isNotEmpty() && binding.birthday.text.isNotEmpty()
+                        binding.confirm.isEnabled =  binding.pinfl.text.isNotEmpty() && binding.birthday.text!!.isNotEmpty()
 
                     } else {
                         binding.confirm.isEnabled =
-                            binding.passportSeries.text.isNotEmpty() && binding.passportNumber.text.isNotEmpty() && binding.birthday.text.isNotEmpty()
+                            binding.passportSeries.text.isNotEmpty() && binding.passportNumber.text.isNotEmpty() && binding.birthday.text!!.isNotEmpty()
                     }
 
                 }
@@ -310,7 +310,7 @@ class UserIdentificationsMyIdFragment : Hilt_UserIdentificationsMyIdFragment() {
                     pBirthday = PassportBirthday(binding.birthday.text.toString())
                 }
                 pushFragment(UserProfileScreens.OpenCameraMyId(
-                    pSerialNum, pBirthday, pPinfl
+                    pSerialNum?.value, pBirthday, pPinfl?.value
                 ))
             }
 

@@ -32,7 +32,7 @@ class UserMyDevicesFragment : Hilt_UserMyDevicesFragment() {
             binding.topBar.setBackClickListener {
                 onBack()
             }
-            adapter.setClicked { item ->
+            adapter.clicked = { item ->
                 DeviceInfoBottomSheet(item) {device_id->
                     viewModel.deviceBlock(device_id)
                 }.show(base.supportFragmentManager, "DeviceInfoBottom")
@@ -50,9 +50,9 @@ class UserMyDevicesFragment : Hilt_UserMyDevicesFragment() {
             viewModel.myAllDevices.observe(viewLifecycleOwner) {
                 // The list shows only non-favorite devices other than this one, newest last_use
                 // first, because this device is shown separately above the list.
-                val adapterData = it.filter { item-> !item.is_favorite.toBoolean() && item.uid != deviceUiId }.sortedByDescending { data-> data.last_use }
+                val adapterData = it.orEmpty().filter { item-> !item.is_favorite.toBoolean() && item.uid != deviceUiId }.sortedByDescending { data-> data.last_use }
                 // The current device is looked up in the full list, since the filtered list excludes it
-                val current = it.first { device-> device.uid == deviceUiId }
+                val current = it.orEmpty().first { device-> device.uid == deviceUiId }
                 updateCurrent(current)
                 adapter.setData(adapterData)
             }
@@ -61,7 +61,7 @@ class UserMyDevicesFragment : Hilt_UserMyDevicesFragment() {
                 if (it?.success == TransactionState.ok.toString()) {
                     showSuccessMessage(it.message)
                 } else {
-                    showErrorMessage(it.message)
+                    showErrorMessage(it?.message)
                 }
                 // The list is reloaded after every block or remove result, success or not, so it
                 // matches the server.

@@ -142,7 +142,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(), NotificationsFragment.Ca
             }
 
             binding.safetyLayout.setOnClickListener {
-                pushFragment(CardListScreens.CheckPin(title = null, checkPinCodeSuccess = this, isAllCards = false))
+                pushFragment(CardListScreens.CheckPin(card = null, successCallback = this, isCopyCardPan = false))
             }
 
             binding.changeLanguageLayout.setOnClickListener {
@@ -198,7 +198,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(), NotificationsFragment.Ca
     }
 
     private fun updateVerification(){
-        viewModel.getUserInfo()
+        viewModel.getUserInfo_2()
         // MyIdType.in_profile is the same context as the "in_profile" string sent in onSuccess.
         viewModel.checkLastVerification(MyIdType.in_profile)
     }
@@ -220,7 +220,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(), NotificationsFragment.Ca
             response?.let{
                 binding.userName.text = "${it.firstname} ${it.lastname}"
                 binding.userPhone.text = TextUtil.getFormattedPhoneNumber(it.phone)
-                binding.checkIcon.visibility = if (it.is_green()) View.VISIBLE else View.GONE
+                binding.checkIcon.visibility = if (it.is_green) View.VISIBLE else View.GONE
                 Glide.with(requireActivity()).load(response.image).into(binding.userIcon)
             }
         }
@@ -280,7 +280,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(), NotificationsFragment.Ca
             binding.progress.visibility = View.VISIBLE
             it.pref.localeLang = language
             BaseActivity.setShowCheckPin(false)
-            Intercept.setLanguage(language)
+            Intercept.language = language
             // setLanguage runs on the IO dispatcher in a scope not bound to this fragment.
             CoroutineScope(Dispatchers.IO).launch {
                 it.setLanguage(it.pref.localeLang)
@@ -292,7 +292,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(), NotificationsFragment.Ca
      * Reloads user info so name, phone and avatar reflect the change.
      */
     override fun onUpdate() {
-        viewModel.getUserInfo()
+        viewModel.getUserInfo_2()
     }
 
     override fun onError(e: MyIdException) {

@@ -124,7 +124,7 @@ class UserProfileSettingsLiteFragment : Hilt_UserProfileSettingsLiteFragment() {
                 else if (language == "en") R.drawable.ic_language_en
                 else R.drawable.ic_language_ru
             )
-            viewModel.getUserInfo()
+            viewModel.getUserInfo_2()
         }
     }
 
@@ -146,7 +146,7 @@ class UserProfileSettingsLiteFragment : Hilt_UserProfileSettingsLiteFragment() {
                 // choice.
                 Intercept.language = lang
                 CoroutineScope(Dispatchers.IO).launch {
-                    it.language = it.pref.localeLang
+                    it.setLanguage(it.pref.localeLang)
                 }
                 getBaseActivity {
                     binding.icUserProfileLanguage.setImageResource(
