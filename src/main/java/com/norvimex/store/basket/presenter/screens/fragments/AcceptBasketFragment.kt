@@ -2,6 +2,7 @@ package com.norvimex.store.basket.presenter.screens.fragments
 
 import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
@@ -96,34 +97,29 @@ class AcceptBasketFragment : Hilt_AcceptBasketFragment(),
             fusedLocationClient = LocationServices.getFusedLocationProviderClient(it)
             binding.selectedCard.with(it)
                 .setup(
-                    onFailureHandler = {
+                    addCardSelected = {
+                        showPassportDetailDialog()
+                    },
+                    showErrorMessage = {
                         desappearAppropiateViews()
                     },
-                    onSelect = { card ->
-                        choosed = card
-                        cart?.let { cartModel ->
-                            generatePeriodOptions(cartModel)
-                            // The period selector is shown only when a basket is already loaded.
-                            binding.horizontalScrollView.setVisibility(View.VISIBLE)
-                        }
-
-                        selectedTermPosition = 0
-                        cart?.let { cartModel ->
-                            setSeekBar(cartModel.original_amount.toString(), cartModel)
-                        }
-                    },
-                    onSelectcard = {
-                        showPassportDetailDialog()
-                    }, CardSelectType.selectFirst
+                    getBalance = UzsBalanceHandler(this@AcceptBasketFragment),
+                    cardSelectType = CardSelectType.selectFirst
                 )
             // The same credit views are hidden here as when card loading fails.
             binding.selectedCard.setUsdBalance {
                 desappearAppropiateViews()
             }
-            // Switching between bank and non-bank cards changes seek bar visibility, so it is
-            // recomputed for the loaded cart.
-            binding.selectedCard.setCardSelected { isBank ->
-                isBankCard = isBank
+            // A chosen card rebuilds the period options and the seek bar for the loaded cart.
+            binding.selectedCard.setCardSelected { card ->
+                choosed = card
+                cart?.let { cartModel ->
+                    generatePeriodOptions(cartModel)
+                    // The period selector is shown only when a basket is already loaded.
+                    binding.horizontalScrollView.setVisibility(View.VISIBLE)
+                }
+
+                selectedTermPosition = 0
                 cart?.let { cartModel ->
                     setSeekBar(cartModel.original_amount.toString(), cartModel)
                 }
@@ -131,23 +127,22 @@ class AcceptBasketFragment : Hilt_AcceptBasketFragment(),
 
             binding.salaryCard.with(it)
                 .setup(
-                    onFailureHandler = {
+                    addCardSelected = {
+                        binding.enterSalaryCard.setVisibility(View.VISIBLE)
+                    },
+                    showErrorMessage = {
                         binding.salaryCard.setVisibility(View.GONE)
                     },
-                    onSelect = { card ->
-                        choosedSalary = card
-                        binding.enterSalaryCard.setVisibility(View.GONE)
-                        binding.salaryCard.setVisibility(View.VISIBLE)
-                    },
-                    onSelectcard = {
-                        binding.enterSalaryCard.setVisibility(View.VISIBLE)
-                    }, CardSelectType.selectFirst
+                    getBalance = UzsBalanceHandler2(this@AcceptBasketFragment),
+                    cardSelectType = CardSelectType.selectFirst
                 )
             binding.salaryCard.setUsdBalance {
                 binding.salaryCard.setVisibility(View.GONE)
             }
             binding.salaryCard.setCardSelected { card ->
                 choosedSalary = card
+                binding.enterSalaryCard.setVisibility(View.GONE)
+                binding.salaryCard.setVisibility(View.VISIBLE)
             }
 
             binding.enterSalaryCard.setOnClickListener {
@@ -205,12 +200,12 @@ class AcceptBasketFragment : Hilt_AcceptBasketFragment(),
                 // models' own loading observers instead.
                 binding.swipe.isRefreshing = false
                 userViewModel.getBasketProducts()
-                // retainSelection keeps the currently chosen card across the reload.
-                cardViewModel.getOnlyUzsCardsWithoutAtto(retainSelection = true)
+                // forceLoad fetches the cards again, so a new card shows after the reload.
+                cardViewModel.getOnlyUzsCardsWithoutAtto(forceLoad = true)
             }
         }
         userViewModel.getBasketProducts()
-        cardViewModel.getOnlyUzsCardsWithoutAtto(retainSelection = true)
+        cardViewModel.getOnlyUzsCardsWithoutAtto(forceLoad = true)
     }
 
     fun setupAcceptOferta(one: CartModel) {
@@ -273,7 +268,7 @@ class AcceptBasketFragment : Hilt_AcceptBasketFragment(),
                     ofertaclicked = {
                         // открыть оферту
                         val intent = Intent(Intent.ACTION_VIEW).apply {
-                            data = it
+                            data = Uri.parse(it)
                             flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         }
                         this@AcceptBasketFragment.startActivity(intent)
@@ -361,213 +356,26 @@ class AcceptBasketFragment : Hilt_AcceptBasketFragment(),
                 }
             }
 
-            cardViewModel.apply {
-                this.error.observe(viewLifecycleOwner) { data ->
-                    showErrorMessage(data)
-                }
-                this.loading.observe(viewLifecycleOwner) {
-                    if (it) {
-                        (activity as? BaseActivity)?.showLoading()
-                    } else {
-                        (activity as? BaseActivity)?.hideLoading()
-                    }
-                }
-                // Without any UZS card, no credit or payment options can be offered.
-                this.uzs_cards.observe(viewLifecycleOwner) {
-                    if (it.isEmpty()) {
-                        desappearAppropiateViews()
-                    }
-                }
-                this.uzs_card_balance.observe(viewLifecycleOwner) {
-                    // Balance updates apply to whichever card objects are chosen at the moment
-                    // they arrive.
-                    choosed?.updateBalance(it)
-                }
-                this.usd_card_balance.observe(viewLifecycleOwner) {
-                    choosedSalary?.updateBalance(it)
-                }
-            }
+            // Cards, their balances and loading go to both card selectors.
+            cardViewModel.error.observe(viewLifecycleOwner, CardErrorObserver(this@AcceptBasketFragment))
+            cardViewModel.loading.observe(viewLifecycleOwner, CardLoadingObserver(this@AcceptBasketFragment))
+            cardViewModel.uzs_cards.observe(viewLifecycleOwner, CardsObserver(this@AcceptBasketFragment))
+            cardViewModel.uzs_card_balance.observe(viewLifecycleOwner) { SetObserversBalanceListObserver(this@AcceptBasketFragment)(it) }
+            cardViewModel.usd_card_balance.observe(viewLifecycleOwner) { SetObserversBalanceListObserverCopy(this@AcceptBasketFragment)(it) }
 
-            userViewModel.apply {
-                this.basketProducts.observe(viewLifecycleOwner) {
-                    if (it != null) {
-                        binding.holder.setVisibility(View.VISIBLE)
-                        binding.holderFailure.setVisibility(View.GONE)
+            // The loaded cart sets up offers, seek bar and periods; the view model's amounts fill
+            // the price, own share, seek bar and type views.
+            userViewModel.basketProducts.observe(viewLifecycleOwner) { SetObserversCartObserver(this@AcceptBasketFragment, baseActivity)(it) }
+            userViewModel.basketLoading.observe(viewLifecycleOwner) { SetObserversLoaderObserver(this@AcceptBasketFragment)(it) }
+            userViewModel.calculated_loan_amount.observe(viewLifecycleOwner) { SetObserversTotalPriceObserver(this@AcceptBasketFragment)(it) }
+            userViewModel.calculated_progress_max_limit.observe(viewLifecycleOwner) { SetObserversSeekBarObserver(this@AcceptBasketFragment)(it) }
+            userViewModel.calculated_own_share_amount.observe(viewLifecycleOwner) { SetObserversOwnShareObserver(this@AcceptBasketFragment)(it) }
+            userViewModel.set_type.observe(viewLifecycleOwner) { SetObserversAllCObserver(this@AcceptBasketFragment)(it) }
+            userViewModel.periods.observe(viewLifecycleOwner, PeriodListObserver(this@AcceptBasketFragment, baseActivity))
 
-                        // The cart must be assigned before setupAcceptOferta runs, because the
-                        // offer click handler enables the button only when this.cart is non-null.
-                        cart = it
-                        setupAcceptOferta(it)
-
-                        binding.apply {
-                            totalAmount.setText("0")
-                            additionalFromYou.setText("0")
-                            totalPayment.setText("0")
-                        }
-
-                        // Every new basket starts from a zero own share with no selected rate. The
-                        // share is then recalculated for progress 0 with the chosen card's
-                        // balance, and the seek bar is moved back to 0 to match.
-                        ownShareAmount = 0.0
-                        Timber.d("DDDCD> progressDown")
-                        creditPercent = null
-                        userViewModel.calculateOwnShareAmount(
-                            progress = 0,
-                            cartModel = it,
-                            sumPurchased = choosed?.balance?.toDoubleOrNull()
-                        )
-
-                        binding.seekBar.progress = 0
-                        generatePeriodOptions(it)
-                    } else {
-                        // A null basket clears the cart, which keeps the pay button handler
-                        // inactive.
-                        cart = null
-                        baseActivity.errorToast(getString(com.norvimex.olam.R.string.error_select_basket))
-                    }
-                }
-                this.basketLoading.observe(viewLifecycleOwner) {
-                    if (it) {
-                        (activity as? HomeActivity)?.showLoading()
-                    } else (activity as? HomeActivity)?.hideLoading()
-                }
-            }
-
-            storeViewModel.apply {
-                this.payment_dispatcher.observe(viewLifecycleOwner) {
-                    // A non-null dispatch result ends the loading state started for the payment.
-                    if (it != null) getBaseActivity { it1 -> it1.hideLoading() }
-                }
-                this.paymentProcessing.observe(viewLifecycleOwner) {
-                    if (it) {
-                        (activity as? BaseActivity)?.showLoading()
-                    } else (activity as? BaseActivity)?.hideLoading()
-                }
-                this.paymentError.observe(viewLifecycleOwner) {
-                    (activity as? BaseActivity)?.errorToast(it)
-                }
-            }
-
-            this.userViewModel.apply {
-                this.calculated_loan_amount.observe(viewLifecycleOwner) { amount ->
-                    cart?.let { cartModel ->
-                        if (isBankCard) {
-                            binding.totalAmount.setText(
-                                "${
-                                    formatNormalSum(amount.toString())
-                                } ${getString(com.norvimex.olam.R.string.store_uzs)}"
-                            )
-                            if (cartModel.credit_type == CreditType.DEBT_CARD_CREDIT) {
-                                binding.totalAmountRepay.setText(
-                                    "${
-                                        formatNormalSum(amount.toString())
-                                    } ${getString(com.norvimex.olam.R.string.store_uzs)}"
-                                )
-                            }
-                        } else {
-                            binding.totalAmount.setText(
-                                "${
-                                    formatNormalSum(amount.toString())
-                                } ${getString(com.norvimex.olam.R.string.store_uzs)}"
-                            )
-
-                            // The rate is a percentage of the amount. For example, creditPercent 5
-                            // on 2,000,000 gives 100,000. While no period is selected,
-                            // creditPercent is null and the sum is 0.
-                            val percentSum: Double = (creditPercent ?: 0.0) * amount / 100
-
-                            binding.totalPayment.setText(formatNormalSum(percentSum.toString()))
-                        }
-                    }
-                }
-
-                this.calculated_progress_max_limit.observe(viewLifecycleOwner) { progress ->
-                    binding.seekBar.progress =
-                        (binding.seekBar.max * progress.toDouble() / MAX_PROGRESS_INTERVAL).roundToInt()
-                }
-
-                this.calculated_own_share_amount.observe(viewLifecycleOwner) { amount ->
-                    ownShareAmount = amount
-
-                    try {
-                        // A null or unparsable balance counts as 0, so any positive own share then
-                        // blocks payment. A share of exactly 0 leaves the button and seek bar
-                        // states unchanged.
-                        if (ownShareAmount > (choosed?.balance?.toDoubleOrNull() ?: 0.0)) {
-                            binding.expressNext.disable()
-                            showErrorMessage(
-                                getString(com.norvimex.olam.R.string.insufficient_balance),
-                            )
-                            if (isBankCard) binding.payment.isEnabled = false
-                        } else if (ownShareAmount > 0) {
-                            if (!isBankCard) binding.seekBar.isEnabled = true
-                            binding.payment.isEnabled = true
-                            binding.expressNext.enable()
-                        }
-                        binding.additionalFromYou.setText(formatNormalSum(amount.toString()))
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                }
-                this.set_type.observe(viewLifecycleOwner) { set ->
-                    Timber.d("DDDCD> set_type $set")
-                    // A new type invalidates the selected rate. The own share is recomputed at the
-                    // seek bar's current position.
-                    creditPercent = null
-                    cart?.let { cartModel ->
-                        userViewModel.calculateOwnShareAmount(
-                            progress = binding.seekBar.progress,
-                            cartModel = cartModel,
-                            sumPurchased = choosed?.balance?.toDoubleOrNull()
-                        )
-                    }
-                }
-                this.periods.observe(viewLifecycleOwner) { periods ->
-                    binding.totalAmountRepay.setText("")
-                    // Insurance is offered only when all of these hold: the seek bar is shown, the
-                    // period is not the autodebet choice, insurance is not disabled, and the
-                    // credit is debt-card credit. Any other selection switches insurance off.
-                    baseActivity.togglePeriods(periods, onSelected = { selected, position ->
-                        selectedTermPosition = position
-                        creditPercent = selected.percent
-                        if (binding.seekBar.getVisibility() == View.VISIBLE &&
-                            selected.periodDesc != baseActivity.getString(com.norvimex.olam.R.string.store_choose_autodebet) &&
-                            cart?.insurance?.isInsuranceDisabled == false &&
-                            cart?.credit_type == CreditType.DEBT_CARD_CREDIT
-                        ) {
-                            isInsuranceIncluded = true
-                            binding.insuranceCalcHolder.setVisibility(View.VISIBLE)
-                            // Each tap flips the flag and recalculates the loan amount with the
-                            // current rate.
-                            binding.insuranceCalcHolder.setOnClickListener {
-                                isInsuranceIncluded = !isInsuranceIncluded
-                                cart?.let { cartModel ->
-                                    userViewModel.calculateLoanAmount(
-                                        percentSum = creditPercent,
-                                        cartModel = cartModel,
-                                        isInsuranceIncluded = isInsuranceIncluded
-                                    )
-                                }
-                            }
-                        } else {
-                            isInsuranceIncluded = false
-                            binding.insuranceCalcHolder.setVisibility(View.GONE)
-                        }
-
-                        cart?.let { cartModel ->
-                            creditPercent?.let {
-                                // The loan amount is recalculated only once a period has supplied
-                                // a rate.
-                                userViewModel.calculateLoanAmount(
-                                    percentSum = it,
-                                    cartModel = cartModel,
-                                    isInsuranceIncluded = isInsuranceIncluded
-                                )
-                            }
-                        }
-                    })
-                }
-            }
+            storeViewModel.payment_dispatcher.observe(viewLifecycleOwner) { SetObserversPaymentDispatcherObserver(this@AcceptBasketFragment)(it) }
+            storeViewModel.paymentProcessing.observe(viewLifecycleOwner) { SetObserversButtonLoaderObserver(this@AcceptBasketFragment)(it) }
+            storeViewModel.paymentError.observe(viewLifecycleOwner) { SetObserversErrorObserver(this@AcceptBasketFragment)(it) }
         }
     }
 
@@ -607,7 +415,7 @@ class AcceptBasketFragment : Hilt_AcceptBasketFragment(),
             }
     }
 
-    internal fun generatePeriodOptions(item: CartModel?) {
+    internal fun generatePeriodOptions(item: CartModel) {
         getBaseActivity {
             this.userViewModel.apply {
                 // The type is set on the view model before the periods are generated from the same
@@ -630,8 +438,8 @@ class AcceptBasketFragment : Hilt_AcceptBasketFragment(),
                 Timber.d("DDDCD> progress " + fromUser)
                 userViewModel.calculateOwnShareAmount(
                     progress = progress,
-                    cartModel = cartModel,
-                    sumPurchased = choosed?.balance?.toDoubleOrNull()
+                    cart = cartModel,
+                    cardBalance = choosed?.balance?.toDoubleOrNull()
                 )
             }
         }
@@ -648,7 +456,7 @@ class AcceptBasketFragment : Hilt_AcceptBasketFragment(),
             this@AcceptBasketFragment.scannerDialog = ScannerDialog(it)
             // Any successful scan re-runs card verification. The scanned values themselves are not
             // used here.
-            this@AcceptBasketFragment.scannerDialog?.setSuccess { _, _, _, _ ->
+            this@AcceptBasketFragment.scannerDialog?.success = { _, _, _, _ ->
                 identificationViewModel.checkLastVerification(MyIdType.for_card)
             }
             // The dialog opens with empty passport fields for the user to fill in.

@@ -34,7 +34,6 @@ import com.norvimex.store.basket.presenter.model.enum_.CartStatus
 import com.norvimex.store.basket.presenter.model.enum_.CreditType
 import com.norvimex.store.basket.presenter.screens.BasketScreens
 import com.norvimex.store.basket.presenter.screens.adapter.AcceptBasketProductsAdapter
-import com.norvimex.store.basket.presenter.screens.adapter.BasketHistoryAdapter
 import com.norvimex.store.basket.presenter.screens.adapter.BasketProductsAdapter
 import com.norvimex.store.basket.presenter.vm.BasketViewModel
 import com.norvimex.store.basket.presenter.vm.ClientViewModel
@@ -75,19 +74,11 @@ class BasketFragment :
             binding = FragmentBasketBinding.bind(rootView)
 
             setObservers()
-            BaseApplicationMethodsManager.marketUpdateObserver.addForBasketUpdate {
-                // The `&&` chain short-circuits. The verify/passport check runs only when the user
-                // needs checking, and the PIN screen opens only if showCheckPin is also set.
-                if (viewModel.isNeedToCheckOrVerifyUser() && checkNeedShowVerifyOrPassportScreen(
-                        true,
-                        activity
-                    )
-                    && BaseActivity.showCheckPin
-                ) openCheckPin(R.id.contentView, activity) {}
-            }
+            // A basket change elsewhere reloads the tab on show: products or cart history.
+            BaseApplicationMethodsManager.marketUpdateObserver.addForBasketUpdate(BasketReloadAction(this@BasketFragment))
             binding.topBar.setBackClickListener { removeFragmentCurrent() }
             binding.topBar.hideLeftIcon()
-            binding.topBar.setRightButtonClickListener { replaceNavigationFragment(BasketScreens.History()) }
+            binding.topBar.setRightButtonClickListener { replaceNavigationFragment(BasketScreens.CartHistory()) }
             binding.basketSwiper.setOnRefreshListener {
                 // The spinner is turned off at once. basketLoading and the client loading
                 // observers switch it back on while their requests run.
@@ -107,19 +98,13 @@ class BasketFragment :
             binding.tvAll.setOnClickListener {
                 if (!pageAll) {
                     pageAll = true
-                    getHomeActivity { activeHome ->
-                        if (activeHome.pendingAcceptList.isNotEmpty())
-                            activeHome.showAcceptList()
-                    }
+                    getHomeActivity(BasketAllTabStyle(this@BasketFragment))
                 }
             }
             binding.tvOther.setOnClickListener {
                 if (pageAll) {
                     pageAll = false
-                    getHomeActivity { activeHome ->
-                        if (activeHome.pendingAcceptList.isNotEmpty())
-                            activeHome.hideAcceptList()
-                    }
+                    getHomeActivity(BasketOtherTabStyle(this@BasketFragment))
                     // historyLoaded becomes true only after a non-empty history arrives. An empty
                     // or failed load therefore retries on the next switch to this tab.
                     if (!historyLoaded)
@@ -161,27 +146,12 @@ class BasketFragment :
         getBaseActivity { activeHome ->
             viewModel.cartHistory.observe(viewLifecycleOwner) { result ->
                 if (result.isNotEmpty()) {
-                    // The cast requires the LiveData value to be an ArrayList at runtime. An empty
-                    // result leaves the previous adapter in place.
-                    val historyAdapter =
-                        BasketHistoryAdapter(result as ArrayList<CartHistoryItemModel>, activeHome)
-                    binding.rvCartHistory.layoutManager =
-                        CustomLayoutManager(activeHome).also { manager ->
-                            manager.isScrollEnabled = false
-                        }
-                    binding.rvCartHistory.setNestedScrollingEnabled(false)
-                    binding.rvCartHistory.setHasFixedSize(false)
-                    binding.rvCartHistory.adapter = historyAdapter
-                    historyLoaded = true
+                    // An empty result leaves the previous adapter in place; a tapped cart opens
+                    // as an old cart.
+                    CartHistoryLoadedHandler(this@BasketFragment, activeHome)(result)
                 }
             }
-            viewModel.cartHistoryLoading.observe(viewLifecycleOwner) { isLoading ->
-                if (isLoading) {
-                    binding.progressBar.visibility = View.VISIBLE
-                } else {
-                    binding.progressBar.visibility = View.GONE
-                }
-            }
+            viewModel.cartHistoryLoading.observe(viewLifecycleOwner, LoadingIndicatorObserver(this@BasketFragment))
             viewModel.cartHistoryError.observe(viewLifecycleOwner) {
                 if (it != null)
                     showErrorMessage("${getString(R.string.something_went_wrong)} $it")
@@ -198,12 +168,11 @@ class BasketFragment :
                 pageAll = true
             }
             detailViewModel.singleItemLoading.observe(viewLifecycleOwner) {
-                if (it) showProgress()
+                if (it) showProgress(true)
                 else hideProgress()
             }
-            clientViewModel.clientDeclineResponse.observe(viewLifecycleOwner) {
-                replaceNavigationFragment(BasketScreens.ClientDeclineSuccess())
-            }
+            // A declined cart returns to the basket.
+            clientViewModel.clientDeclineResponse.observe(viewLifecycleOwner, ApprovedHomeObserver(this@BasketFragment))
             clientViewModel.clientAcceptLoading.observe(viewLifecycleOwner) {
                 binding.basketSwiper.isRefreshing = it
             }
@@ -215,11 +184,8 @@ class BasketFragment :
                 if (!BuildConfig.DEBUG)
                     showErrorMessage(it)
             }
-            viewModel.isBasketEmpty.observe(viewLifecycleOwner) {
-                if (it) {
-                    replaceNavigationFragment(BasketScreens.EmptyBasket())
-                }
-            }
+            // An empty basket resets the badge and hides the current basket.
+            viewModel.isBasketEmpty.observe(viewLifecycleOwner) { BadgeResetHandler(this@BasketFragment)(it) }
             viewModel.basketError.observe(viewLifecycleOwner) {
                 if (!BuildConfig.DEBUG)
                     showErrorMessage(it)
@@ -254,7 +220,7 @@ class BasketFragment :
             }
             viewModel.isBasketDeleting.observe(viewLifecycleOwner) { deleting ->
                 if (deleting)
-                    showProgress()
+                    showProgress(true)
                 else
                     hideProgress()
             }
@@ -262,9 +228,8 @@ class BasketFragment :
                 if (!BuildConfig.DEBUG)
                     showErrorMessage(it)
             }
-            clientViewModel.clientDeclineResponse.observe(viewLifecycleOwner) {
-                replaceNavigationFragment(BasketScreens.ClientDeclineSuccess())
-            }
+            // A declined cart returns to the basket.
+            clientViewModel.clientDeclineResponse.observe(viewLifecycleOwner, ApprovedHomeObserver(this@BasketFragment))
             clientViewModel.clientDeclineLoading.observe(viewLifecycleOwner) {
                 binding.basketSwiper.isRefreshing = it
             }
@@ -310,37 +275,14 @@ class BasketFragment :
     }
 
     private fun checkIfScoringFailedInMarket(cart: CartModel) {
-        getBaseActivity { activity ->
-            activity.apply {
-                val oneday = 24 * 60 * 60 * 1000
-                val now = Calendar.getInstance()
-                val checkedDate = Calendar.getInstance()
-                checkedDate.time = cart.approve_created_at.formatDateCredit()
-                // 24 * 60 * 60 * 1000 = 86,400,000 ms, which fits in an Int. Scoring counts as
-                // failed once approve_created_at is more than that far in the past.
-                val isScoringFailed = now.timeInMillis - checkedDate.timeInMillis > oneday
-                if (isScoringFailed) {
-                    replaceNavigationFragment(BasketScreens.ScoringFailed())
-                }
-            }
-        }
+        // Without a positive credit limit the user is told and the cart declined; otherwise the
+        // loan for the product opens.
+        getBaseActivity { activity -> MarketScoringFailedHandler(cart, this)(activity) }
     }
 
     private fun checkIfScoringFailedForCreditCard(cart: CartModel) {
-        getBaseActivity { activity ->
-            activity.apply {
-                // 7 * 1000 = 7000 ms. A cart approved more than 7 seconds ago is sent to
-                // ScoringFailed.
-                val oneday = 7 * 1000
-                val now = Calendar.getInstance()
-                val checkedDate = Calendar.getInstance()
-                checkedDate.time = cart.approve_created_at.formatDateCredit()
-                val isScoringFailed = now.timeInMillis - checkedDate.timeInMillis > oneday
-                if (isScoringFailed) {
-                    replaceNavigationFragment(BasketScreens.ScoringFailed())
-                }
-            }
-        }
+        // A zero limit on debt-card credit declines the cart; otherwise credit card scoring opens.
+        getBaseActivity { activity -> CreditCardScoringFailedHandler(cart, this)(activity) }
     }
 
     private fun desappearAppropiateViews() {
@@ -457,7 +399,7 @@ class BasketFragment :
                     )
                     // The tier is stored on BasketProductsAdapter itself rather than on
                     // basketAdapter. The full notify then redraws every row at the new tier.
-                    BasketProductsAdapter.setPriceIndex(indexPrice)
+                    BasketProductsAdapter.priceIndex = indexPrice
                     basketAdapter?.notifyDataSetChanged()
                 }
             }

@@ -119,18 +119,17 @@ class AcceptBasketFragmentByCash : Hilt_AcceptBasketFragmentByCash(), SupportedD
                 selectedCardSetup@ {
                 },
                 selectedCardChanged@ {
-                    // Changing the card hides the scoring section.
-                    binding.scoringMainContainer.visibility = View.GONE
                 },
-                selectedCardEmptied@ {
+                selectedCardEmptied@ { ids ->
+                    viewModel.getUzsBalance(ids)
                 },
                 CardSelectType.selectFirst
             )
             binding.selectedCard.setUsdBalance(usdBalanceSource@{ act ->
-                return@usdBalanceSource viewModel.usd_card_balance
+                viewModel.getUsdBalance(act)
             })
             binding.selectedCard.setCardSelected(cardSelectedSource@ { act ->
-                return@cardSelectedSource choosed
+                choosed = act
             })
 
             binding.topBar.setBackClickListener {
@@ -167,19 +166,19 @@ class AcceptBasketFragmentByCash : Hilt_AcceptBasketFragmentByCash(), SupportedD
                                     // when that entry is absent.
                                     paymentViewModel.payAsClient(
                                         PayAsClientRequest(
-                                            card_token =  choosed?.id ?: "",
-                                            cart_id = cart?.cart_id.toString(),
-                                            amount = "${OWN_SHARE}",
-                                            term = cart?.total?.get(CURRENT_TERM_POSITION)?.term ?: "0",
-                                            credit_type = cardCartType,
+                                            cardId =  choosed?.id ?: "",
+                                            cartId = cart?.cart_id.toString(),
+                                            loanAmount = "${OWN_SHARE}",
+                                            creditTerm = cart?.total?.get(CURRENT_TERM_POSITION)?.term ?: "0",
+                                            creditType = cardCartType,
+                                            city = "",
+                                            salaryCardId = null,
+                                            authCode = null,
+                                            passportS = null,
+                                            passportN = null,
+                                            pinfl = null,
                                             birthday = "",
-                                            latitude = null,
-                                            longitude = null,
-                                            phone = null,
-                                            passport_number = null,
-                                            wallet_type = null,
-                                            wallet_account = null,
-                                            false
+                                            insuranceIncluded = false
                                         )
                                     )
                                 }
@@ -277,79 +276,23 @@ class AcceptBasketFragmentByCash : Hilt_AcceptBasketFragmentByCash(), SupportedD
     private fun setObservers() {
         getBaseActivity {activity ->
 
-            productsViewModel.basketProducts.observe(activity) { model ->
-                cart = model
-                // Only credit types with a grace period show the offer list; the original amount
-                // is checked just for null.
-                if (model?.credit_type?.hasGrace() == true){
-                    setSeekBar(model.original_amount.toString())
-                }else{
-                    setSeekBar(null)
-                }
-            }
+            productsViewModel.basketProducts.observe(activity, SetObserversCartLambda(this@AcceptBasketFragmentByCash))
 
-            offerViewModel.ofertaError.observe(viewLifecycleOwner) {
-            }
+            offerViewModel.ofertaError.observe(viewLifecycleOwner, SetObserversStringIgnoreLambda)
+            offerViewModel.ofertaLoading.observe(viewLifecycleOwner, SetObserversBooleanIgnoreLambda)
+            offerViewModel.ofertaResponse.observe(viewLifecycleOwner, SetObserversOfferLambda(this@AcceptBasketFragmentByCash))
 
-            offerViewModel.ofertaLoading.observe(viewLifecycleOwner) {
-            }
+            // A dispatcher result goes to this screen's pay-result callbacks; processing shows
+            // the progress and blocks Next.
+            paymentViewModel.payment_dispatcher.observe(viewLifecycleOwner, SetObserversDispatcherLambda(this@AcceptBasketFragmentByCash))
+            paymentViewModel.paymentProcessing.observe(viewLifecycleOwner, SetObserversProgressLambda(this@AcceptBasketFragmentByCash))
+            paymentViewModel.paymentError.observe(viewLifecycleOwner, SetObserversErrorLambda(this@AcceptBasketFragmentByCash))
 
-            offerViewModel.ofertaResponse.observe(viewLifecycleOwner) { list ->
-                setupScoringOferta(list)
-            }
-
-            paymentViewModel.payment_dispatcher.observe(viewLifecycleOwner) {
-                when (it) {
-                    is PaymentDispatcher.ShowSmsConfirmDialog -> {
-                        // The request is kept so the SMS dialog can attach the entered code to it
-                        // before paying.
-                        payRequest = it.payRequest
-                        showSmsConfirmDialog()
-                    }
-                    else -> Unit
-                }
-            }
-
-            paymentViewModel.paymentProcessing.observe(viewLifecycleOwner) {
-                // Payment processing and card loading both drive the same button and spinner, so
-                // the latest emission decides what is visible.
-                binding.expressNext.isVisible = !it
-                binding.expressProgress.isVisible = it
-            }
-
-            paymentViewModel.paymentError.observe(viewLifecycleOwner) {
-                // Re-enabled after a failed payment so the user can try again.
-                binding.expressNext.isEnabled = true
-                showErrorMessage(it)
-            }
-
-            viewModel.error.observe(viewLifecycleOwner) {
-                showErrorMessage(it)
-            }
-
-            viewModel.loading.observe(viewLifecycleOwner) {
-                binding.expressNext.isVisible = !it
-                binding.expressProgress.isVisible = it
-            }
-
-            // The first card becomes the selection. The button is enabled even when the list is
-            // empty.
-            viewModel.uzs_cards.observe(viewLifecycleOwner) { list ->
-                if (!list.isNullOrEmpty())
-                    choosed = list[0]
-                binding.expressNext.isEnabled = true
-            }
-
-            viewModel.uzs_card_balance.observe(viewLifecycleOwner) {
-                binding.expressNext.isEnabled = true
-                desappearAppropiateViews()
-            }
-
-            viewModel.usd_card_balance.observe(viewLifecycleOwner) {
-                binding.expressNext.isEnabled = true
-                desappearAppropiateViews()
-            }
-
+            viewModel.error.observe(viewLifecycleOwner, SetObserversCardErrorLambda(this@AcceptBasketFragmentByCash))
+            viewModel.loading.observe(viewLifecycleOwner, SetObserversLoadingLambda(this@AcceptBasketFragmentByCash))
+            viewModel.uzs_cards.observe(viewLifecycleOwner, SetObserversCardsLambda(this@AcceptBasketFragmentByCash))
+            viewModel.uzs_card_balance.observe(viewLifecycleOwner, SetObserversBalanceLambda(this@AcceptBasketFragmentByCash))
+            viewModel.usd_card_balance.observe(viewLifecycleOwner, SetObserversBalanceLambda2(this@AcceptBasketFragmentByCash))
         }
     }
 

@@ -2,7 +2,7 @@ package com.norvimex.store.loan.presenter.screens.fragment
 
 import com.norvimex.joyda.bank_card.card_list.presenter.model.CardItemModel
 
-private class CardsListHandler(private val card: ScoringFragmentForLoanCard) :
+class CardsListHandler(private val card: ScoringFragmentForLoanCard) :
   (ArrayList<CardItemModel>) -> Unit {
   override fun invoke(event: ArrayList<CardItemModel>) {
     card.binding.selectedCard.setCards(event)

@@ -8,7 +8,7 @@ import com.norvimex.store.basket.presenter.screens.adapter.AcceptBasketProductsA
 /**
  * Builds the product list for this cart once an activity is available.
  */
-private class CartAdapterInitializer(
+class CartAdapterInitializer(
   private val cart: CartModel,
   private val card: ScoringFragmentForLoanCard,
 ) : (BaseActivity) -> Unit {

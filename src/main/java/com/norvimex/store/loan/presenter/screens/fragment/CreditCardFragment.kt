@@ -91,37 +91,37 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
     private fun setObservers() = getBaseActivity {
         viewModel.error.observe(viewLifecycleOwner, errorObserver())
         viewModel.loading.observe(viewLifecycleOwner, loadingObserver())
-        viewModel.uzs_cards.observe(viewLifecycleOwner, unsCardsObserver())
-        viewModel.uzs_card_balance.observe(viewLifecycleOwner, uzsCardBalanceObserver())
-        viewModel.usd_card_balance.observe(viewLifecycleOwner, usdCardBalanceObserver())
-        storeViewModel.deleteBasket.observe(viewLifecycleOwner, deleteBasketObserver())
-        storeViewModel.isBasketDeleting.observe(viewLifecycleOwner, basketDeletingObserver())
-        storeViewModel.deleteBasketError.observe(viewLifecycleOwner, deleteBasketErrorObserver())
+        viewModel.uzs_cards.observe(viewLifecycleOwner, CardsObserver(this@CreditCardFragment))
+        viewModel.uzs_card_balance.observe(viewLifecycleOwner, BalanceObserver(this@CreditCardFragment))
+        viewModel.usd_card_balance.observe(viewLifecycleOwner, BalanceReloadObserver(this@CreditCardFragment))
+        storeViewModel.deleteBasket.observe(viewLifecycleOwner, GoBasketObserver(this@CreditCardFragment))
+        storeViewModel.isBasketDeleting.observe(viewLifecycleOwner, DeletingLoaderObserver(this@CreditCardFragment))
+        storeViewModel.deleteBasketError.observe(viewLifecycleOwner, ErrorMessageObserver(this@CreditCardFragment))
         merchantViewModel.creditCardBranches.observe(
             viewLifecycleOwner,
-            creditCardBranchesObserver(it)
+            BranchesObserver(this@CreditCardFragment, it)
         )
-        merchantViewModel.creditCardAddress.observe(viewLifecycleOwner, creditCardAddressObserver())
+        merchantViewModel.creditCardAddress.observe(viewLifecycleOwner, BranchAddressHandler(this@CreditCardFragment))
         loanViewModel.insuranceList.observe(
             viewLifecycleOwner,
-            insuranceListObserver(it)
+            CreditCardFragmentObserver11(this@CreditCardFragment, it)
         )
-        userViewModel.userInfo.observe(viewLifecycleOwner, userInfoObserver())
+        userViewModel.userInfo.observe(viewLifecycleOwner, CreditCardFragmentObserver12(this@CreditCardFragment))
         loanViewModel.approveProductResponse.observe(
             viewLifecycleOwner,
-            approveProductResponseObserver()
+            CreditCardFragmentObserver13(this@CreditCardFragment)
         )
-        loanViewModel.approving.observe(viewLifecycleOwner, approvingObserver())
-        loanViewModel.approveError.observe(viewLifecycleOwner, approveErrorObserver())
+        loanViewModel.approving.observe(viewLifecycleOwner, CreditCardFragmentObserver14(this@CreditCardFragment))
+        loanViewModel.approveError.observe(viewLifecycleOwner, CreditCardFragmentObserver15(this@CreditCardFragment))
         clientViewModel.clientDeclineResponse.observe(
             viewLifecycleOwner,
-            clientDeclineResponseObserver(it)
+            CreditCardFragmentObserver16(it, this@CreditCardFragment)
         )
         clientViewModel.clientDeclineLoading.observe(
             viewLifecycleOwner,
-            clientDeclineLoadingObserver()
+            CreditCardFragmentObserver17(this@CreditCardFragment)
         )
-        clientViewModel.clientDeclineError.observe(viewLifecycleOwner, clientDeclineErrorObserver())
+        clientViewModel.clientDeclineError.observe(viewLifecycleOwner, ErrorAlertObserver(this@CreditCardFragment))
     }
 
     var currentOfertaChecks = 0
@@ -133,13 +133,13 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
             bottomSheetTypeStmt.setOnDismissListener {}
             binding.numberOrder.text = getString(R.string.order_number) + ": " + cart?.cart_id
             binding.selectedCard.with(it).setup(
-                selectedCardAction1(),
-                selectedCardAction2(),
-                selectedCardAction3(),
+                OpenAddCardScreen(this@CreditCardFragment),
+                ShowCardError(this@CreditCardFragment),
+                LoadUzsBalance(this@CreditCardFragment),
                 CardSelectType.selectFirst
             )
-            binding.selectedCard.setUsdBalance(usdBalanceAction())
-            binding.selectedCard.setCardSelected(cardSelectedAction())
+            binding.selectedCard.setUsdBalance(LoadUsdBalance(this@CreditCardFragment))
+            binding.selectedCard.setCardSelected(SelectCard(this@CreditCardFragment))
             // Without a cart there is nothing to show, so the user is sent back to the basket.
             cart?.let {
                 setupScoringOferta(it)
@@ -149,12 +149,12 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
             } ?: goBasket()
             // A missing cart id is sent as "-1".
             binding.btnCancel.setOnClickListener { clientViewModel.clientDecline((cart?.cart_id ?: -1).toString()) }
-            binding.topBar.setBackClickListener(backClickAction(it))
+            binding.topBar.setBackClickListener(HideKeyboardAndGoHome(it, this@CreditCardFragment))
             binding.expressNext.setOnClickListener {
-                getBaseActivity(expressNextAction())
+                getBaseActivity(CheckCardBalanceAction(this@CreditCardFragment))
             }
             binding.tvCustomOwnShare.addTextChangedListener(ThousandsTextWatcher4(binding.tvCustomOwnShare,this))
-            binding.tvMailAddress.addTextChangedListener(mailAddressWatcher())
+            binding.tvMailAddress.addTextChangedListener(MailAddressTextWatcher(this@CreditCardFragment))
             binding.regionName.setOnClickListener {
                 // No regions are loaded yet, so they are fetched first; otherwise the prepared
                 // sheet is shown.
@@ -201,7 +201,7 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
         } else binding.loanRateContainer.isGone = true
 
         viewModel.getOnlyUzsCardsWithoutAtto(true)
-        loanViewModel.getInsuranceList_2()
+        loanViewModel.getInsuranceList()
         userViewModel.getUserInfo_2()
     }
 
@@ -224,8 +224,8 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
                         setHasFixedSize(true)
                         layoutManager = LinearLayoutManager(it)
                         (LoanOptionOfertaAdapter(cart.offers, it)).let {
-                            it.clicked = offerClickAction()
-                            it.ofertaclicked = ofertaClickAction()
+                            it.clicked = OfertaChecksObserver(this@CreditCardFragment)
+                            it.ofertaclicked = OfertaUrlObserver(this@CreditCardFragment)
                             adapter = it
                         }
                     }
@@ -281,7 +281,7 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
 
     }
 
-    private fun setLists(one: CartModel) = getBaseActivity(setListsAction(one))
+    private fun setLists(one: CartModel) = getBaseActivity(CartListHandler(one, this@CreditCardFragment))
 
     override fun onProgressChanged(seekBar: SeekBar?, progress_: Int, fromUser: Boolean) {
         getBaseActivity {
@@ -304,9 +304,9 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
                 } else {
                     // With an insurance chosen, the range runs from its minAmount to the smaller
                     // of its maxAmount and the scoring maximum.
-                    val myMaxAmount = minOf(selectedInsurance?.maxAmount ?: 0.0, maxAmount)
+                    val myMaxAmount = minOf(selectedInsurance?.maxAmount?.toDouble() ?: 0.0, maxAmount)
                     val progress = progress_
-                    val minAmount = selectedInsurance?.minAmount ?: 0.0
+                    val minAmount = selectedInsurance?.minAmount?.toDouble() ?: 0.0
                     val maxProg = 10000
                     it.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
 
@@ -360,15 +360,15 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
         if (it.pref.getRegionId().isBlank()) {
             productsViewModel.regions.observe(
                 viewLifecycleOwner,
-                regionsObserver(it)
+                RegionsListHandler(this@CreditCardFragment, it)
             )
             productsViewModel.regionsError.observe(
                 viewLifecycleOwner,
-                regionsErrorObserver()
+                RegionsErrorHandler(this@CreditCardFragment)
             )
             productsViewModel.regionsLoading.observe(
                 viewLifecycleOwner,
-                regionsLoadingObserver()
+                LoadingStateHandler(this@CreditCardFragment)
             )
             productsViewModel.getRegions()
         } else {
@@ -458,11 +458,11 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
     }
 
     private fun showRegionOptions() = getBaseActivity {
-        productsViewModel.regions.observe(viewLifecycleOwner, regionsOptionsObserver(it))
-        productsViewModel.regionsError.observe(viewLifecycleOwner, regionsOptionsErrorObserver())
+        productsViewModel.regions.observe(viewLifecycleOwner, ShowRegionSheet(this@CreditCardFragment, it))
+        productsViewModel.regionsError.observe(viewLifecycleOwner, ShowRegionError(this@CreditCardFragment))
         productsViewModel.regionsLoading.observe(
             viewLifecycleOwner,
-            regionsOptionsLoadingObserver()
+            ShowRegionLoading(this@CreditCardFragment)
         )
         productsViewModel.getRegions()
     }

@@ -284,7 +284,7 @@ class LoanForProductFragment :
                         // The counter relies on one callback per toggle. checkButtonState is only
                         // asked once the count equals the number of offers.
                         clicked = { isChecked ->
-                            if (isChecked) currentOfertaChecks++ else currentOfertaChecks--
+                            if (isChecked == 1) currentOfertaChecks++ else currentOfertaChecks--
                             if (currentOfertaChecks == one.offers.size) {
                                 checkButtonState()
                             } else {

@@ -23,6 +23,7 @@ import com.norvimex.joyda.bank_card.card_list.presenter.model.CardItemModel
 import com.norvimex.joyda.bank_card.card_list.presenter.model.enums.CardSelectType
 import com.norvimex.joyda.bank_card.card_list.presenter.vm.CardListViewModel
 import com.norvimex.joyda.bank_loan.presenter.vm.LoanViewModel
+import com.norvimex.joyda.base.presenter.screen.fragment.goBasket
 import com.norvimex.joyda.base.presenter.screen.fragment.BaseFragment
 import com.norvimex.joyda.base.presenter.screen.fragment.getBaseActivity
 import com.norvimex.joyda.base.presenter.screen.fragment.onBack
@@ -73,23 +74,9 @@ class LoanTermsFragment : Hilt_LoanTermsFragment(),
             fusedLocationClient =
                 LocationServices.getFusedLocationProviderClient(it)
 
-            binding.selectedCard.with(it).setup({ onBack() }, { card -> choosed = card }, { card -> choosed = card }, CardSelectType.selectFirst)
-            binding.selectedCard.setUsdBalance {
-                // Zero shows "- " with no figure. Otherwise the balance is rounded to a whole
-                // number and shown in whole thousands with " 000" appended, so 12345.6 becomes
-                // 12346, then 12, then "~ 12 000".
-                binding.loanSumUSD.text =
-                    "${if (it.toString().toDouble() == 0.0) "-" else "~"} ${
-                        if (it.toString().toDouble() == 0.0) "" else roundUp(
-                            it.toString().toDouble(),
-                            0
-                        ).toInt() / 1000
-                    }${if (it.toString().toDouble() == 0.0) "" else " 000"}"
-            }
-
-            binding.selectedCard.setCardSelected {
-                choosed = it
-            }
+            binding.selectedCard.with(it).setup(AddCardNavigation(this@LoanTermsFragment), CardErrorHandler(this@LoanTermsFragment), UzsBalanceRequest(this@LoanTermsFragment), CardSelectType.selectFirst)
+            binding.selectedCard.setUsdBalance(UsdBalanceRequest(this@LoanTermsFragment))
+            binding.selectedCard.setCardSelected(CardSelectionHandler(this@LoanTermsFragment))
 
             choosed?.let { binding.selectedCard.setCard(it!!) }
 
@@ -103,13 +90,9 @@ class LoanTermsFragment : Hilt_LoanTermsFragment(),
                 binding.expressNext.isEnabled = loading != true
             }
 
-            viewModel.uzs_card_balance.observe(viewLifecycleOwner) { balance ->
-                uzsBalanceSelected(balance)
-            }
+            viewModel.uzs_card_balance.observe(viewLifecycleOwner, BalanceListHandler(this@LoanTermsFragment))
 
-            viewModel.usd_card_balance.observe(viewLifecycleOwner) { balanceModel ->
-                usdBalanceSelected(balanceModel)
-            }
+            viewModel.usd_card_balance.observe(viewLifecycleOwner, BalanceListHandler(this@LoanTermsFragment))
 
             choosed?.let { binding.selectedCard.setCard(it!!) }
 
@@ -158,7 +141,7 @@ class LoanTermsFragment : Hilt_LoanTermsFragment(),
                     it.supportFragmentManager.popBackStack()
                 }
                 else if (it.supportFragmentManager.backStackEntryCount == 0) {
-                    navigate(navOptions = NavOptions.Builder().setPopUpTo(R.id.nav_credit_info, true).build(), id = R.id.nav_top_up)
+                    LoanTermsFragmentBackHandler(this@LoanTermsFragment)(it)
                 }
             }
         }
@@ -205,38 +188,25 @@ class LoanTermsFragment : Hilt_LoanTermsFragment(),
             // sends the user to products and drops pay options from the stack.
             storeViewModel.basketProducts.observe(it) { basket ->
                 if (basket == null) {
-                    navigate(
-                        id = R.id.nav_products,
-                        navOptions = NavOptions.Builder().setPopUpTo(R.id.nav_pay_options, true)
-                            .build()
-                    )
+                    goBasket()
                 }
             }
             storeViewModel.isBasketEmpty.observe(it) { }
 
-            loanViewModel.receiveToCard.observe(viewLifecycleOwner) {
+            // A received loan reloads the basket; a receive error is shown in a dialog that leads
+            // to the cart history.
+            loanViewModel.receiveToCard.observe(viewLifecycleOwner) { model ->
                 storeViewModel.isReceiveToCardAndAccept.value = false
-                showLoanInfoDialog(resources.getString(R.string.took_loan_info_success), "", true)
-                statSuccessLoan()
+                BioAuthResultHandler(this@LoanTermsFragment)(model)
             }
 
-            loanViewModel.receivingToCardError.observe(viewLifecycleOwner) { error ->
-                storeViewModel.isReceiveToCardAndAccept.value = false
-                productsViewModel.loanError.value = error
-                showLoanInfoDialog(resources.getString(R.string.took_loan_info_fail), "", false)
-                // Every receive error is recorded under the same "internal_error" reason.
-                statFailLoan("internal_error")
-            }
+            loanViewModel.receivingToCardError.observe(viewLifecycleOwner, ReceiveErrorDialogHandler(this@LoanTermsFragment, it))
             loanViewModel.goHistoryError.observe(viewLifecycleOwner) { _ ->
                 it.hideSoftKeyboard(view)
-                goHistory()
+                CartHistoryNavigation(this@LoanTermsFragment)()
             }
             storeViewModel.isReceiveToCardAndAccept.observe(viewLifecycleOwner) { accepted ->
-                if (accepted == true) {
-                    showLoadingPopUpDialog(resources.getString(R.string.dialog_key_take_loan_text))
-                } else {
-                    removeShowLoadingPopUpDialog()
-                }
+                ReceivingProgressHandler(this@LoanTermsFragment)(accepted == true)
             }
 
             paymentViewModel.paymentError.observe(viewLifecycleOwner) { error ->
@@ -244,7 +214,7 @@ class LoanTermsFragment : Hilt_LoanTermsFragment(),
             }
 
             // The loan info is requested only after all observers are registered.
-            loanTermsViewModel.getLoanInfo_2()
+            loanTermsViewModel.getLoanInfo()
         }
     }
 

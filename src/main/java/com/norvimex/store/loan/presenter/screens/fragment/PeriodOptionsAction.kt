@@ -39,7 +39,7 @@ class PeriodOptionsAction(private val item: CartModel, private val fragment: Loa
                                 // Expects options to have an entry at the selected position.
                                 val i = fragment.cart?.scoring?.options!![fragment.CURRENT_TERM_POSITION]
                                 if (i.credit_amt_max.toDouble() > 100000000)
-                                    fragment.creditNull = false
+                                    fragment.isCreditNull = false
                             }
 
                             if (fragment.OWN_SHARE > 1 && fragment.cart != null) {

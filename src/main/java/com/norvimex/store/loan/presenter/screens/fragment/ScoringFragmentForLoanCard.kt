@@ -21,6 +21,7 @@ import com.norvimex.joyda.base.presenter.screen.fragment.BaseFragment
 import com.norvimex.joyda.base.presenter.screen.fragment.getBaseActivity
 import com.norvimex.joyda.base.presenter.screen.fragment.goBasket
 import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
+import com.norvimex.joyda.base.presenter.screen.fragment.showSuccessMessage
 import com.norvimex.joyda.base.presenter.screen.fragment.showWarningMessage
 import com.norvimex.olam.R
 import com.norvimex.olam.databinding.FragmentScoringCreditToCardBinding
@@ -53,7 +54,7 @@ class ScoringFragmentForLoanCard :
     private val clientViewModel: ClientViewModel by viewModels()
     val loanViewModel: LoanViewModel by viewModels()
     lateinit var binding: FragmentScoringCreditToCardBinding
-    lateinit var choosed: CardItemModel
+    var choosed: CardItemModel? = null
     var loading_next: Boolean = true
     private var loading_balance2: Boolean = true
     var changeFromEt: Boolean = false
@@ -90,49 +91,13 @@ class ScoringFragmentForLoanCard :
             binding.numberOrder.text =
                 "${getString(R.string.order_number)}: ${cart?.cart_id?.toString() ?: "null"}"
             binding.selectedCard.with(activity).setup(
-                {
-                    isCreditNull = true
-                },
-                { card ->
-                    if (card.card_type == CardItemModel.UZS && card.isSelectedUserCard == true) {
-                        // Only a UZS card that belongs to the user makes the credit target valid.
-                        // Any other card leaves isCreditNull true, so setCardSelected will not
-                        // replace choosed.
-                        isCreditNull = false
-                    } else isCreditNull = true
-                    if ((card.card_type == CardItemModel.UZS)) {
-                        choosed = card
-                        // loading_next blocks a second balance request while one is in flight. It
-                        // is set true again only when a non-empty USD balance arrives and the
-                        // progress dialog closes.
-                        if (loading_next) {
-                            viewModel.getCardBalance(card.card_id.toString(), CardItemModel.UZS)
-                            getBaseActivity { it.lockOrientationAndShowProgress() }
-                            loading_next = false
-
-                        }
-                    } else {
-                        isCreditNull = true
-                    }
-                },
-                { },
+                ScoringFragmentForLoanCardAddCardAction(this),
+                ScoringFragmentForLoanCardErrorMessageHandler(this),
+                ScoringFragmentForLoanCardUzsBalanceLambda(this),
                 CardSelectType.selectFirst
             )
-
-            binding.selectedCard.setUsdBalance { value ->
-                if (loading_next) {
-                    viewModel.getCardBalance(
-                        value?.card_id.toString(),
-                        CardItemModel.USD
-                    )
-                    getBaseActivity { it.lockOrientationAndShowProgress() }
-                    loading_next = false
-                }
-            }
-
-            binding.selectedCard.setCardSelected { card ->
-                if (!isCreditNull) choosed = card
-            }
+            binding.selectedCard.setUsdBalance(ScoringFragmentForLoanCardUsdBalanceLambda(this))
+            binding.selectedCard.setCardSelected(ScoringFragmentForLoanCardChooseCardLambda(this))
 
             // Without a cart none of the amounts can be computed, so the user is sent back to the
             // basket.
@@ -203,7 +168,7 @@ class ScoringFragmentForLoanCard :
         )
 
         viewModel.getOnlyUzsCardsWithoutAtto(true)
-        loanViewModel.getInsuranceList_2()
+        loanViewModel.getInsuranceList()
 
     }
 
@@ -225,21 +190,10 @@ class ScoringFragmentForLoanCard :
                     LoanOfertaModel(it.title, it.type ?: "", it.url)
                 }.let {
                     val adapter = LoanOptionOfertaAdapter(it, activity)
-                    adapter.clicked = { }
-                    adapter.ofertaclicked = {
-                        it?.let {
-                            isOffertaChecked = it
-                            // Counts checked offers. Next is enabled only when every offer is
-                            // checked, the own share reaches min_credit and
-                            // isOffertaPercentageChecked is set.
-                            if (isOffertaChecked) currentOfertaChecks++
-                            else currentOfertaChecks--
-
-                            binding.expressNext.isEnabled =
-                                (OWN_SHARE >= (cart?.min_credit ?: 0.0)) && (cart?.offers?.size
-                                    ?: 0 == currentOfertaChecks) && isOffertaPercentageChecked
-                        }
-                    }
+                    // Each check adds its change to currentOfertaChecks; a tapped offer opens its
+                    // document.
+                    adapter.clicked = OfertaCheckCountObserver(this@ScoringFragmentForLoanCard)
+                    adapter.ofertaclicked = ScoringFragmentForLoanCardOfertaUrlObserver(this@ScoringFragmentForLoanCard)
                     binding.scoringOfertaList.adapter = adapter
                 }
             }
@@ -292,17 +246,8 @@ class ScoringFragmentForLoanCard :
 
 
     private fun setLists(cart: CartModel) {
-        getBaseActivity {
-
-            if (!cart.second_client_id.isNullOrBlank()) {
-                binding.tvCoClient.text =
-                    cart.second_client_surname + " " + cart.second_client_name + " " + cart.second_client_name
-                binding.viewCo.visibility = View.VISIBLE
-                binding.layoutKada.visibility = View.VISIBLE
-            }
-
-
-        }
+        // The cart's goods fill the products list.
+        getBaseActivity(CartAdapterInitializer(cart, this))
     }
 
 
@@ -324,12 +269,12 @@ class ScoringFragmentForLoanCard :
                     // With an insurance chosen, its maxAmount replaces the credit maximum only
                     // when it is lower, and its minAmount always replaces cart.min_credit as the
                     // lower limit.
-                    val selectedMax = selectedInsurance?.maxAmount ?: 0.0
+                    val selectedMax = selectedInsurance?.maxAmount?.toDouble() ?: 0.0
                     if (selectedMax <= oldMax) {
                         oldMax = selectedMax
                     }
 
-                    val selectedMin = selectedInsurance?.minAmount ?: 0.0
+                    val selectedMin = selectedInsurance?.minAmount?.toDouble() ?: 0.0
                     activity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
                     (progress * (oldMax - selectedMin) / 10000 + selectedMin).toString()
                 }
@@ -377,7 +322,7 @@ class ScoringFragmentForLoanCard :
 
             viewModel.error.observe(viewLifecycleOwner) { t ->
                 if (!t.isNullOrBlank()) {
-                    getBaseActivity { it.closeProgress() }
+                    getBaseActivity { it.hideLoading() }
                 }
             }
 
@@ -385,35 +330,31 @@ class ScoringFragmentForLoanCard :
 
             }
 
-            viewModel.uzs_cards.observe(viewLifecycleOwner) { list ->
-
-            }
-
-            viewModel.uzs_card_balance.observe(viewLifecycleOwner) { list ->
-
-            }
+            // Cards and their balances go to the card selector.
+            viewModel.uzs_cards.observe(viewLifecycleOwner, CardsListHandler(this@ScoringFragmentForLoanCard))
+            viewModel.uzs_card_balance.observe(viewLifecycleOwner, SelectedCardBalanceObserver(this@ScoringFragmentForLoanCard))
 
             viewModel.usd_card_balance.observe(viewLifecycleOwner) { list ->
                 if (!list.isNullOrEmpty()) {
                     // Reopens balance loading only after the progress dialog closes.
-                    getBaseActivity { it.closeProgress { loading_next = true } }
+                    getBaseActivity { it.hideLoading(); loading_next = true }
 
                 }
             }
 
             storeViewModel.deleteBasket.observe(viewLifecycleOwner) { t ->
                 if (!t.isNullOrBlank()) {
-                    getBaseActivity { it.showMessage(t) }
+                    getBaseActivity { it.showToast(t) }
                     goBasket()
                 }
             }
 
             storeViewModel.isBasketDeleting.observe(viewLifecycleOwner) { t ->
                 if (t) {
-                    getBaseActivity { it.showProgress() }
+                    getBaseActivity { it.showLoading() }
 
                 } else {
-                    getBaseActivity { it.closeProgress() }
+                    getBaseActivity { it.hideLoading() }
                 }
             }
 
@@ -428,20 +369,20 @@ class ScoringFragmentForLoanCard :
 
             loanViewModel.approveProductResponse.observe(viewLifecycleOwner) { t ->
                 if (t != null) {
-                    getBaseActivity { it.closeProgress() }
+                    getBaseActivity { it.hideLoading() }
 
                 }
             }
 
             loanViewModel.approving.observe(viewLifecycleOwner) { t ->
                 if (t) {
-                    getBaseActivity { it.showProgress() }
+                    getBaseActivity { it.showLoading() }
                 }
             }
 
             loanViewModel.approveError.observe(viewLifecycleOwner) { error ->
                 if (!error.isNullOrBlank()) {
-                    getBaseActivity { it.closeProgress() }
+                    getBaseActivity { it.hideLoading() }
 
                 }
             }
@@ -449,8 +390,8 @@ class ScoringFragmentForLoanCard :
 
             clientViewModel.clientDeclineResponse.observe(viewLifecycleOwner) { t ->
                 if (t != null) {
-                    activity.showSuccessMessage(t.message ?: "")
-                    activity.goHomePage()
+                    showSuccessMessage(t.message ?: "")
+                    activity.goPrimaryHome()
                 }
             }
 

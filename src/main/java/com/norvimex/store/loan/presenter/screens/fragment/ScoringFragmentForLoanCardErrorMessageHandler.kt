@@ -2,7 +2,7 @@ package com.norvimex.store.loan.presenter.screens.fragment
 
 import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
 
-private class ScoringFragmentForLoanCardErrorMessageHandler(
+class ScoringFragmentForLoanCardErrorMessageHandler(
   private val card: ScoringFragmentForLoanCard,
 ) : (String) -> Unit {
   override fun invoke(s: String) {

@@ -90,14 +90,12 @@ class ScoringFragmentLoanToCard:
             }
             binding.selectedCard.with(it)
                 .setup(
-                    { viewModel.getOnlyUzsCardsWithoutAtto(true) },
-                    { choosed = it },
-                    { binding.expressNext.isEnabled = true },
+                    ScoringFragmentLoanToCardAddCardAction(this),
+                    ScoringFragmentLoanToCardErrorListener(this),
+                    ScoringFragmentLoanToCardUzsBalanceListener(this),
                     CardSelectType.selectFirst
                 )
-            binding.selectedCard.setUsdBalance {
-                loading_next = !it
-            }
+            binding.selectedCard.setUsdBalance(ScoringFragmentLoanToCardUsdBalanceListener(this))
             binding.selectedCard.setCardSelected {
                 binding.expressNext.isEnabled = true
                 choosed = it
@@ -112,94 +110,10 @@ class ScoringFragmentLoanToCard:
                 it.onBackPressedDispatcher.onBackPressed()
             }
 
+            // Next checks the card balance against the insurance fee and asks to confirm the
+            // amounts before the approval request.
             binding.expressNext.setOnClickListener {
-                getBaseActivity {
-                    // loading_next starts true and follows the card balance callback. Taps are
-                    // ignored until it turns false.
-                    if (!loading_next) {
-                        Helper.hideSoftKeyboard(requireActivity())
-                        if (choosed != null) {
-                            // The insurance line appears in the dialog only when a policy and id
-                            // are both set and isAlreadyEdited is false.
-                            val ins_check =
-                                if (insuranceId != null && selectedInsurance != null) {
-                                    if (isAlreadyEdited) {
-                                        false
-                                    } else {
-                                        true
-                                    }
-                                } else {
-                                    false
-                                }
-
-                            val message = if (ins_check) {
-                                myLog("ins_check")
-                                getString(R.string.scoring_title) + "<br/><font color='#92852B'>" +
-                                        getString(R.string.insurance_title4) + "</font>" + ":" +
-                                        " <font color=${white}>${formatAmountWithoutCents(insuranceFee.toString())} ${getString(R.string.store_uzs)}</font><br/>"
-                            } else {
-                                myLog("else ins check")
-                                SpannableStringBuilder(
-                                    SpannableString(
-                                        "${getString(R.string.scoring_title)}"
-                                    )
-                                )
-                            }
-
-                            // The confirmation dialog opens only when tvTotalPrice has text;
-                            // otherwise the tap does nothing.
-                            binding.tvTotalPrice.text?.let { it1 ->
-                                var text = HtmlCompat.fromHtml(
-                                    "$message",
-                                    HtmlCompat.FROM_HTML_MODE_LEGACY
-                                )
-
-
-                                val builder = SpannableStringBuilder(
-                                    SpannableString(
-                                        text
-                                    )
-                                )
-                                text = builder
-
-                                builder.append(
-                                    "<br/><font color=$cWhite>\u2022</font><br/><font color=$cWhite>\u2022</font> <u><font color=$cLightBlue>${getString(R.string.scoring_repayment_date)}: </font></u>",
-                                    SpanBoldItalic(), 0
-                                )
-                                builder.append(
-                                    ScoringDetailFragment.getSummaryPaymentSchedule(cart),
-                                    SpanBoldItalic(), 0
-                                )
-
-                                builder.append(
-                                    "<br/><font color=$cWhite>\u2022</font><br/><font color=$cWhite>\u2022</font> ${choosed?.getImportantInfo()}",
-                                    SpanHtml(), Spanned.SPAN_MARK_MARK
-                                )
-
-                                myLog("Text:${text}")
-                                val approveDialog = ApproveDialog2(
-                                    text,
-                                    getString(R.string.ok).uppercase(Locale.ROOT),
-                                    {
-                                        // approvePre receives the same ins_check that decided
-                                        // whether the dialog showed the fee.
-                                        approvePre(
-                                            ins_check,
-                                            insuranceId
-                                        )
-                                    },
-                                    getString(R.string.cancel).uppercase(
-                                        Locale.ROOT
-                                    ),
-                                    {}
-                                )
-                                approveDialog.show(childFragmentManager, "")
-                            }
-                        } else {
-                            showErrorMessage(getString(R.string.fill_bank_card))
-                        }
-                    }
-                }
+                getBaseActivity(ScoringFragmentLoanToCardExpressNextListener(this))
             }
         }
 
@@ -231,7 +145,7 @@ class ScoringFragmentLoanToCard:
         )
 
         viewModel.getOnlyUzsCardsWithoutAtto(true)
-        loanViewModel.getInsuranceList_2()
+        loanViewModel.getInsuranceList()
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -259,28 +173,8 @@ class ScoringFragmentLoanToCard:
                     LoanOfertaModel(it.title, it.type ?: "", it.url)
                 }
                 val adp = LoanOptionOfertaAdapter(offerList, it)
-                adp.clicked = { isChecked ->
-
-                    if (isChecked) {
-                        currentOfertaChecks++
-                    } else {
-                        currentOfertaChecks--
-                    }
-                    when {
-                        // Next is enabled only when progress is above 2999 and the last box just
-                        // checked completes the full set. Unchecking any box always disables it.
-                        binding.seekBar.progress > 2999 && isChecked && cart?.offers?.size == currentOfertaChecks -> binding.expressNext.enable()
-                        !isChecked -> binding.expressNext
-                            .disable()
-                        else -> binding.expressNext
-                            .disable()
-                    }
-
-                }
-
-                adp.ofertaclicked = {
-                    onlineServiceViewModel.downloadPdf(it)
-                }
+                adp.clicked = ScoringFragmentLoanToCardOfertaChecksListener(this@ScoringFragmentLoanToCard)
+                adp.ofertaclicked = ScoringFragmentLoanToCardPdfLinkListener(this@ScoringFragmentLoanToCard)
                 binding.scoringOfertaList.adapter = adp
 
             }
@@ -289,121 +183,24 @@ class ScoringFragmentLoanToCard:
 
 
     private fun setObservers() = getBaseActivity {
-        onlineServiceViewModel.pdfLoading.observe(viewLifecycleOwner, this::pdfLoadingHandler)
-
-        onlineServiceViewModel.pdfDownloadingError.observe(
-            viewLifecycleOwner,
-            this::pdfErrorHandler
-        )
-
-        onlineServiceViewModel.pdfDownloaded.observe(viewLifecycleOwner, this::pdfDownloadedHandler)
-
-        clientViewModel.clientDeclineResponse.observe(viewLifecycleOwner) {
-            if (it.status == 1) {
-                SuccessfullDeclineDialog(
-                    it.message ?: ""
-                ) { goBasketWithEvent(BasketEvent.UPDATE_SCORING) }
-                .show(
-                    childFragmentManager, ""
-                )
-            } else showErrorMessage(it.message ?: "")
-        }
-
-        clientViewModel.clientDeclineLoading.observe(viewLifecycleOwner) {
-            if (it)
-                showShimmer(true)
-            else
-                hideShimmer()
-        }
-
-        clientViewModel.clientDeclineError.observe(viewLifecycleOwner) {
-            showErrorMessage(it)
-        }
-
-        viewModel.error.observe(viewLifecycleOwner) {
-            requireActivity().hideSoftKeyboard()
-
-            showErrorMessage(it)
-        }
-
-        viewModel.loading.observe(viewLifecycleOwner, this::loadingHandler)
-
-        viewModel.uzs_cards.observe(viewLifecycleOwner, this::uzsCardsHandler)
-
-        viewModel.uzs_card_balance.observe(
-            viewLifecycleOwner,
-            this::uzsCardBalanceHandler
-        )
-
-        viewModel.usd_card_balance.observe(
-            viewLifecycleOwner,
-            this::usdCardBalanceHandler
-        )
-
-        storeViewModel.deleteBasket.observe(viewLifecycleOwner, this::deleteBasketHandler)
-
-        storeViewModel.isBasketDeleting.observe(
-            viewLifecycleOwner,
-            this::deleteBasketLoadingHandler
-        )
-
-        storeViewModel.deleteBasketError.observe(
-            viewLifecycleOwner,
-            this::deleteBasketErrorHandler
-        )
-
-        loanViewModel.insuranceList.observe(viewLifecycleOwner) { list ->
-            insurancePolicyList.clear()
-            // The seek progress at the moment the list arrives drives the policy choice below.
-            CURRENT_TERM_POSITION = binding.seekBar.progress
-            insurancePolicyList.addAll(list)
-            val insuraceAll = CURRENT_TERM_POSITION
-            val percentages = list.map { it.percent }
-            // This picks the policy whose percent is nearest the current seek progress. On a tie
-            // the first in list order wins, and firstOrNull takes the first policy with that
-            // percent.
-            val closestValue = percentages.minByOrNull { Math.abs(it - insuraceAll) }
-            val closestInsurance = list.firstOrNull { it.percent == closestValue }
-            selectedInsurance = closestInsurance
-
-            val percent = selectedInsurance?.percent?.toDouble() ?: 0.0
-
-            // Dividing by 100 twice equals percent / 10000, matching setSeekBar and
-            // onProgressChanged. OWN_SHARE 3,000,000 at percent 150 gives 450.
-            val insurance_fee = OWN_SHARE * percent / 100/100
-
-            insuranceFee = insurance_fee
-
-            // A zero fee, from no policy or a zero amount, leaves the field empty instead of
-            // showing 0.
-            if (insurance_fee>0){
-                binding.tvInsuranceShare.setText(formatAmountWithoutCents(insurance_fee.toString()))
-
-            }else{
-                binding.tvInsuranceShare.setText("")
-            }
-        }
-
-        loanViewModel.approveProductResponse.observe(viewLifecycleOwner) {
-            if (it.status == 1) {
-                goBasketWithEvent(BasketEvent.SCORING_PROCESS)
-            } else {
-                showErrorMessage(it.message ?: "")
-            }
-        }
-
-        loanViewModel.approving.observe(viewLifecycleOwner) {
-            if (it) {
-                hideSoftKeyboard()
-                showLoansShimmer(true)
-            } else {
-                hideShimmer()
-            }
-        }
-
-        loanViewModel.approveError.observe(viewLifecycleOwner) {
-            showErrorMessage(it)
-        }
+        onlineServiceViewModel.pdfLoading.observe(viewLifecycleOwner, LoadingStateLambda(this))
+        onlineServiceViewModel.pdfDownloadingError.observe(viewLifecycleOwner, ScoringFragmentLoanToCardObserver2(this))
+        onlineServiceViewModel.pdfDownloaded.observe(viewLifecycleOwner, ScoringFragmentLoanToCardObserver3(this))
+        clientViewModel.clientDeclineResponse.observe(viewLifecycleOwner, ScoringFragmentLoanToCardObserver4(it, this))
+        clientViewModel.clientDeclineLoading.observe(viewLifecycleOwner, ScoringFragmentLoanToCardObserver5(this))
+        clientViewModel.clientDeclineError.observe(viewLifecycleOwner, ScoringFragmentLoanToCardObserver6(this))
+        viewModel.error.observe(viewLifecycleOwner, ScoringFragmentLoanToCardObserver7(this))
+        viewModel.loading.observe(viewLifecycleOwner, ScoringFragmentLoanToCardObserver8(this))
+        viewModel.uzs_cards.observe(viewLifecycleOwner, ScoringFragmentLoanToCardCardsObserver(this))
+        viewModel.uzs_card_balance.observe(viewLifecycleOwner, BalancesLambda(this))
+        viewModel.usd_card_balance.observe(viewLifecycleOwner, BalancesAltLambda(this))
+        storeViewModel.deleteBasket.observe(viewLifecycleOwner, GoBasketLambda(this))
+        storeViewModel.isBasketDeleting.observe(viewLifecycleOwner, DeletingLoaderLambda(this))
+        storeViewModel.deleteBasketError.observe(viewLifecycleOwner, ErrorMessageLambda(this))
+        loanViewModel.insuranceList.observe(viewLifecycleOwner, ScoringFragmentLoanToCardObserver15(this, it))
+        loanViewModel.approveProductResponse.observe(viewLifecycleOwner, ScoringFragmentLoanToCardObserver16(it, this))
+        loanViewModel.approving.observe(viewLifecycleOwner, ScoringFragmentLoanToCardObserver17(this))
+        loanViewModel.approveError.observe(viewLifecycleOwner, ScoringFragmentLoanToCardObserver18(this))
     }
 
 
@@ -496,9 +293,7 @@ class ScoringFragmentLoanToCard:
 
 
     private fun setLists(cart: CartModel) {
-        getBaseActivity {
-            setListsCallback(cart)
-        }
+        getBaseActivity(RecyclerSetupLambda(cart, this))
     }
 
     var isAlreadyEdited: Boolean = false
@@ -506,9 +301,7 @@ class ScoringFragmentLoanToCard:
     val viewModel by viewModels<CardListViewModel>()
     var loading_next: Boolean = true
     private fun generatePeriodOptions(item: CartModel) {
-        getBaseActivity {
-            generatePeriodOptionsCallback(item)
-        }
+        getBaseActivity(PeriodOptionsLambda(item, this))
     }
 
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
@@ -526,14 +319,14 @@ class ScoringFragmentLoanToCard:
                     amount = "" + amount_num
                     it.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
                 } else {
-                    val max = selectedInsurance?.maxAmount ?: 0.0
+                    val max = selectedInsurance?.maxAmount?.toDouble() ?: 0.0
                     // This caps the top at min(insurance maxAmount, option max). The range then
                     // starts at the insurance minAmount instead of min_credit.
                     if (!(max > amount_num)) {
                         amount_num = max
                     }
 
-                    val min = selectedInsurance?.minAmount ?: 0.0
+                    val min = selectedInsurance?.minAmount?.toDouble() ?: 0.0
 
                     it.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
 

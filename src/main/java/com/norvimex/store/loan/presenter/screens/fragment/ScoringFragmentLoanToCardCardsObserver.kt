@@ -2,7 +2,7 @@ package com.norvimex.store.loan.presenter.screens.fragment
 
 import com.norvimex.joyda.bank_card.card_list.presenter.model.CardItemModel
 
-private class ScoringFragmentLoanToCardCardsObserver (private val card: ScoringFragmentLoanToCard) : (ArrayList<CardItemModel>) -> Unit {
+class ScoringFragmentLoanToCardCardsObserver (private val card: ScoringFragmentLoanToCard) : (ArrayList<CardItemModel>) -> Unit {
     override fun invoke(it: ArrayList<CardItemModel>) {
         with(card) {
             binding.selectedCard.setCards(it)

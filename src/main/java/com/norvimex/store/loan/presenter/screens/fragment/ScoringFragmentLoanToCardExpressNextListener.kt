@@ -8,7 +8,7 @@ import com.norvimex.olam.util.formatAmountWithoutCents
 import com.norvimex.olam.util.formatNormalSum
 import com.norvimex.store.loan.presenter.screens.dialog.BaseCreditInfoDialog
 
-private class ScoringFragmentLoanToCardExpressNextListener (private val card: ScoringFragmentLoanToCard) : (BaseActivity) -> Unit {
+class ScoringFragmentLoanToCardExpressNextListener (private val card: ScoringFragmentLoanToCard) : (BaseActivity) -> Unit {
     override fun invoke(it: BaseActivity) {
         card.apply {
             // Nothing happens at all when no cart is loaded.

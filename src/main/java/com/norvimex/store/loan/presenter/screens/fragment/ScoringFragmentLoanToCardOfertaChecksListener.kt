@@ -1,6 +1,6 @@
 package com.norvimex.store.loan.presenter.screens.fragment
 
-private class ScoringFragmentLoanToCardOfertaChecksListener (private val card: ScoringFragmentLoanToCard) : (Int) -> Unit {
+class ScoringFragmentLoanToCardOfertaChecksListener (private val card: ScoringFragmentLoanToCard) : (Int) -> Unit {
     override fun invoke(it: Int) {
         with(card) {
             currentOfertaChecks += it

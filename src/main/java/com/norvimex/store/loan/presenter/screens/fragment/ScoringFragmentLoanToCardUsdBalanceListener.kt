@@ -1,6 +1,6 @@
 package com.norvimex.store.loan.presenter.screens.fragment
 
-private class ScoringFragmentLoanToCardUsdBalanceListener (private val card: ScoringFragmentLoanToCard) : (List<String>) -> Unit {
+class ScoringFragmentLoanToCardUsdBalanceListener (private val card: ScoringFragmentLoanToCard) : (List<String>) -> Unit {
     override fun invoke(it: List<String>) {
         // Passes the given strings unchanged to the USD balance request.
         card.viewModel.getUsdBalance(it)
