@@ -174,6 +174,9 @@ public final class FragmentMarketProductInfoBinding implements ViewBinding {
    * Reordering parameters without reordering the call in bind() still compiles but silently binds
    * the wrong views, so the two lists must stay in step.
    */
+  @NonNull
+  public final android.widget.LinearLayout detailContainer;
+
   private FragmentMarketProductInfoBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout acceptAgreement, @NonNull TextView agreeLink,
       @NonNull JoydaSubTitleView agreeText, @NonNull JoydaSubTitleView agreeText2,
@@ -196,8 +199,10 @@ public final class FragmentMarketProductInfoBinding implements ViewBinding {
       @NonNull JoydaTitleView textDetail, @NonNull TextView tvCreditPrice,
       @NonNull JoydaTitleView tvName, @NonNull JoydaSubTitleView tvPrice,
       @NonNull JoydaUnderlineView underline1, @NonNull JoydaUnderlineView underline2,
-      @NonNull JoydaUnderlineView underline3) {
+      @NonNull JoydaUnderlineView underline3,
+      @NonNull android.widget.LinearLayout detailContainer) {
     this.rootView = rootView;
+    this.detailContainer = detailContainer;
     this.acceptAgreement = acceptAgreement;
     this.agreeLink = agreeLink;
     this.agreeText = agreeText;
@@ -558,6 +563,12 @@ public final class FragmentMarketProductInfoBinding implements ViewBinding {
 
       // Reached only when all 44 lookups returned non-null. The cast on rootView is unchecked
       // until here.
+      id = R.id.detailContainer;
+      android.widget.LinearLayout detailContainer = ViewBindings.findChildViewById(rootView, id);
+      if (detailContainer == null) {
+        break missingId;
+      }
+
       return new FragmentMarketProductInfoBinding((ConstraintLayout) rootView, acceptAgreement,
           agreeLink, agreeText, agreeText2, agreement, backImage, cLayout, cardView, cardViewpager,
           colContainer, colorContainer, compareBtn, compareLayout, compareText, containerHideInGifts,
@@ -565,7 +576,7 @@ public final class FragmentMarketProductInfoBinding implements ViewBinding {
           merchantView, periodContainer, priceContainer, propertyContainer, recomendedContainer,
           rvExpand, rvGift, rvMerchants, rvOftenOrdered, rvRecomendedAlso, rvSimilar, shareBtn,
           similarContainer, tecDetail, textDetail, tvCreditPrice, tvName, tvPrice, underline1,
-          underline2, underline3);
+          underline2, underline3, detailContainer);
     }
     // Only the first missing ID in lookup order is reported. If several views are absent, fixing
     // one exposes the next on the following run.

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 import com.norvimex.olam.R;
 
 /**
- * Typed handle on fragment_product_list: toolbar, refresh and goods list (StoreProductsFragment, DiscountFragment).
+ * Typed handle on fragment_product_list: toolbar, refresh, progress and goods list (StoreProductsFragment, DiscountFragment).
  */
 public final class FragmentProductListBinding implements ViewBinding {
   @NonNull
@@ -23,16 +23,21 @@ public final class FragmentProductListBinding implements ViewBinding {
   public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipe;
 
   @NonNull
+  public final android.widget.ProgressBar progress;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvList;
 
   private FragmentProductListBinding(
       @NonNull android.widget.LinearLayout rootView,
       @NonNull com.norvimex.olam.customviews.JoydaPrimaryToolbar topBar,
       @NonNull androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipe,
+      @NonNull android.widget.ProgressBar progress,
       @NonNull androidx.recyclerview.widget.RecyclerView rvList) {
     this.rootView = rootView;
     this.topBar = topBar;
     this.swipe = swipe;
+    this.progress = progress;
     this.rvList = rvList;
   }
 
@@ -73,13 +78,19 @@ public final class FragmentProductListBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.progress;
+      android.widget.ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
+      if (progress == null) {
+        break missingId;
+      }
+
       id = R.id.rvList;
       androidx.recyclerview.widget.RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      return new FragmentProductListBinding((android.widget.LinearLayout) rootView, topBar, swipe, rvList);
+      return new FragmentProductListBinding((android.widget.LinearLayout) rootView, topBar, swipe, progress, rvList);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

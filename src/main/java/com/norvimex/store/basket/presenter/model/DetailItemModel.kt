@@ -5,5 +5,5 @@ package com.norvimex.store.basket.presenter.model
  */
 data class DetailItemModel(
     val key: String,
-    val value: String
+    var value: String
 )

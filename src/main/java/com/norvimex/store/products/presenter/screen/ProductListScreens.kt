@@ -73,7 +73,7 @@ interface ProductListScreens : BaseScreenListener {
     class StoreProducts2(private val isRecommend: Boolean) : ProductListScreens {
         override fun getFragment(): BaseFragment {
             return StoreProductsFragment().apply {
-                this.recommended = this@StoreProducts2.isRecommend
+                this.isRecommended = this@StoreProducts2.isRecommend
             }
         }
     }

@@ -27,3 +27,31 @@ internal class AddToWishlistAction(
         }
     }
 }
+
+/**
+ * Invoked with the host activity. It adds or removes one good from the wishlist, or opens sign-in
+ * when no token is stored.
+ */
+internal class AddToWishlistByMerchantAction (
+    private val add: Boolean,
+    private val goodId: String,
+    private val store: String,
+    private val fragment: OneItemDetailFragmentByMerchant
+) : (BaseActivity) -> Unit {
+    override fun invoke(it: BaseActivity) {
+        if (it.pref.getToken().isNotEmpty()) {
+            if (add) {
+                fragment.detailViewModel.addToWishList(goodId, store)
+            } else if (!add) {
+                fragment.detailViewModel.removeFromWishList(goodId, store)
+            }
+        } else {
+            // Without a token, sign-in receives the activity's "ACTION_KEY" extra, or null when
+            // the intent has no extras.
+            it.intent.extras?.let {
+                fragment.pushFragment(SignInScreens.CheckUser(it.getString("ACTION_KEY")))
+            }
+                ?: fragment.pushFragment(SignInScreens.CheckUser(null))
+        }
+    }
+}

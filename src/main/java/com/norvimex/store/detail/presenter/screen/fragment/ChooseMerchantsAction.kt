@@ -15,7 +15,7 @@ class ChooseMerchantsAction(private val event: ArrayList<MerchantModel>, private
     override fun invoke(it: BaseActivity) {
         val dialog = ChooseMerchantsDialog()
         dialog.title = getString(R.string.choose_merchant)
-        dialog.item = (filterMerchantsByGoodPrice(event))
+        dialog.item = (event.filterMerchantsByGoodPrice())
         // Picking a merchant closes the sheet, then adds the chosen good, store and count.
         dialog.clicked = { goodId: String, store: String, count: Int ->
             dialog.dismissAllowingStateLoss()

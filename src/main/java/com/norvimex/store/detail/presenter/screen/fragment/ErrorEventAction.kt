@@ -10,3 +10,14 @@ class ErrorEventAction(private val fragment: OneItemDetailFragment) : (String) -
         fragment.showErrorMessage(p1)
     }
 }
+
+/**
+ * Non-null counterpart of ErrorMessageNullableAction; the text is shown as is.
+ */
+internal class ErrorEventByMerchantAction(private val merchant: OneItemDetailFragmentByMerchant) :
+    (String) -> Unit {
+    override fun invoke(error: String) {
+        merchant.showErrorMessage(error)
+    }
+
+}

@@ -10,3 +10,14 @@ class LoaderAction(private val fragment: OneItemDetailFragment) : (Boolean) -> U
         fragment.showLoader(p1)
     }
 }
+
+/**
+ * Passes the show flag unchanged to the fragment's showLoader.
+ */
+internal class LoaderByMerchantAction(private val merchant: OneItemDetailFragmentByMerchant) :
+    (Boolean) -> Unit {
+    override fun invoke(show: Boolean) {
+        merchant.showLoader(show)
+    }
+
+}

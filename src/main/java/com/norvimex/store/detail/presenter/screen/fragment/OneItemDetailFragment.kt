@@ -1,5 +1,6 @@
 package com.norvimex.store.detail.presenter.screen.fragment
 
+import com.norvimex.store.detail.presenter.model.MerchantModel
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.text.SpannableStringBuilder
@@ -47,7 +48,7 @@ class OneItemDetailFragment : Hilt_OneItemDetailFragment(), CompareGoodEditListe
     ProductActionListener {
 
     internal lateinit var merchantAdapter: MerchantRecylerAdapter
-    internal lateinit var productItemModel: ProductModel
+    internal var productItemModel: ProductModel? = null
 
     private val productsViewModel: ProductsViewModel by viewModels()
 
@@ -56,7 +57,7 @@ class OneItemDetailFragment : Hilt_OneItemDetailFragment(), CompareGoodEditListe
     internal lateinit var binding: FragmentOneItemDetailBinding
     private val merchantVModel: MerchantViewModel by viewModels()
     var CURRENT_PROPERTY = ""
-    var CURRENT_COLOR: MutableList<String> = mutableListOf()
+    var CURRENT_COLOR: List<String> = mutableListOf()
     var currentProductId: String? = null
     var currentStore: String? = null
     private var isRVExpanded = false
@@ -105,13 +106,13 @@ class OneItemDetailFragment : Hilt_OneItemDetailFragment(), CompareGoodEditListe
                 setupCompare(this)
             }
 
-            detailViewModel.errorAdded.observe(viewLifecycleOwner, errorAddedObserver())
+            detailViewModel.errorAdded.observe(viewLifecycleOwner, FunctionObserver(ErrorMessageAction(this@OneItemDetailFragment)))
 
             merchantVModel.apply {
                 loading.observe(viewLifecycleOwner, loadingObserver())
-                goodDeleted.observe(viewLifecycleOwner, goodDeletedObserver())
+                goodDeleted.observe(viewLifecycleOwner, FunctionObserver(SuccessMessageAction(this@OneItemDetailFragment)))
                 error.observe(viewLifecycleOwner, errorObserver())
-                merchantGoodList.observe(viewLifecycleOwner, merchantGoodListObserver())
+                merchantGoodList.observe(viewLifecycleOwner, FunctionObserver<ArrayList<MerchantModel>> { getBaseActivity(ChooseMerchantsAction(it, this@OneItemDetailFragment)) })
 
             }
             detailViewModel.apply {
@@ -123,7 +124,7 @@ class OneItemDetailFragment : Hilt_OneItemDetailFragment(), CompareGoodEditListe
                 })
 
                 removedWishList.observe(viewLifecycleOwner, Observer {
-                    if (it.status == "ok") {
+                    if (it?.status == "ok") {
                         binding.favorButton.setImageResource(R.drawable.ic_heart)
                         Toast.makeText(activity, resources.getString(R.string.removed_to_wishlist), Toast.LENGTH_SHORT).show()
                     }
@@ -279,10 +280,10 @@ class OneItemDetailFragment : Hilt_OneItemDetailFragment(), CompareGoodEditListe
     fun selecProduct(goodId: String, store: String) {
         getBaseActivity { activity ->
             detailViewModel.apply {
-                this.goodAdded.observe(viewLifecycleOwner, selecProductGoodAddedObserver())
-                this.errorAdded.observe(viewLifecycleOwner, selecProductErrorObserver())
-                this.singleItemLoading.observe(viewLifecycleOwner, selecProductLoadingObserver())
-                this.singleHoriozontalItem.observe(viewLifecycleOwner, selecProductItemObserver(activity))
+                this.goodAdded.observe(viewLifecycleOwner, FunctionObserver(SelectProductSuccessAction(this@OneItemDetailFragment)))
+                this.errorAdded.observe(viewLifecycleOwner, FunctionObserver(SelectProductErrorAction(this@OneItemDetailFragment)))
+                this.singleItemLoading.observe(viewLifecycleOwner, FunctionObserver(SelectProductLoadingAction(this@OneItemDetailFragment)))
+                this.singleHoriozontalItem.observe(viewLifecycleOwner, FunctionObserver(SelectProductHandler(this@OneItemDetailFragment, activity)))
                 this.recomendedProducts.observe(viewLifecycleOwner, Observer {
                     // A null or empty result hides the recommended section.
                     if (it.isNullOrEmpty()) binding.recomendedContainer.visibility = View.GONE else
@@ -304,13 +305,13 @@ class OneItemDetailFragment : Hilt_OneItemDetailFragment(), CompareGoodEditListe
     }
 
     private fun setRecomendedList(items: List<GoodsItemModel>) {
-        getBaseActivity(setRecomendedListAction(items, this))
+        getBaseActivity(RecomendedListHandler(items, this))
     }
 
     @SuppressLint("SetTextI18n")
     internal fun setRecylers(item: ProductModel) {
         Timber.d("cDDDD " + simLinkedToProductListMapper.mapToEntity(item.similar).size)
-        getBaseActivity(setRecylersAction(item, this))
+        getBaseActivity(RecyclerSetupAction(item, this))
     }
 
     @SuppressLint("InflateParams", "SetTextI18n", "LogNotTimber")
@@ -409,18 +410,18 @@ class OneItemDetailFragment : Hilt_OneItemDetailFragment(), CompareGoodEditListe
     }
 
     internal fun generatePeriodOptions(item: ProductModel) {
-        getBaseActivity(periodOptionsAction(item, this))
+        getBaseActivity(PeriodOptionsAction(item, this))
     }
 
     internal fun generateExpandables(good: ProductModel) {
-        getBaseActivity(expandablesAction(good, this))
+        getBaseActivity(ExpandablesAction(good, this))
     }
 
     @SuppressLint("InflateParams", "InflateParams", "SetTextI18n", "LogNotTimber")
     internal fun generateColorOptions(item: ProductModel) {
         // isUpdatable is cleared before the colour options are built.
         isUpdatable = false
-        getBaseActivity(colorOptionsAction(item, this))
+        getBaseActivity(ColorOptionsAction(item, this))
     }
 
     internal fun checkDiscount(item: ProductModel) {
@@ -447,7 +448,7 @@ class OneItemDetailFragment : Hilt_OneItemDetailFragment(), CompareGoodEditListe
         if (tv.tag == null) tv.tag = tv.text
         // The listener runs after layout, when the TextView's line count is known.
         tv.viewTreeObserver.addOnGlobalLayoutListener(
-                makeTextViewResizableListener(tv,maxLine,expandText,this@OneItemDetailFragment, viewMore))
+                TextViewResizeListener(tv,maxLine,expandText,this@OneItemDetailFragment, viewMore))
     }
 
     internal fun addClickablePartTextViewResizable(strSpanned: String, tv: TextView,
@@ -512,7 +513,7 @@ class OneItemDetailFragment : Hilt_OneItemDetailFragment(), CompareGoodEditListe
     }
 
     override fun addToWishlist(good_id: String, store: String, add: Boolean) {
-        getBaseActivity(addToWishlistAction(add, this, good_id, store))
+        getBaseActivity(AddToWishlistAction(add, this, good_id, store))
     }
 
     override fun getLayout() = R.layout.fragment_one_item_detail

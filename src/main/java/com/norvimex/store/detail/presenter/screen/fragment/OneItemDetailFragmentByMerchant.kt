@@ -30,7 +30,6 @@ import com.norvimex.olam.R
 import com.norvimex.olam.databinding.FragmentOneItemDetailByMerchantBinding
 import com.norvimex.olam.databinding.ItemGoodDetailBinding
 import com.norvimex.olam.databinding.ItemGoodPropertyBinding
-import com.norvimex.olam.databinding.ItemOneHorizontalItemHolderBinding
 import com.norvimex.olam.ui.store.adapters.MerchantRecylerAdapter
 import com.norvimex.olam.ui.store.helper.CompareGoodEditListener
 import com.norvimex.olam.util.PrefsUtil
@@ -44,8 +43,6 @@ import com.norvimex.store.detail.presenter.model.MerchantModel
 import com.norvimex.store.detail.presenter.model.ProductModel
 import com.norvimex.store.detail.presenter.screen.ProductDetailScreens
 import com.norvimex.store.detail.presenter.screen.adapter.GoodsViewPagerAdapter
-import com.norvimex.store.detail.presenter.screen.adapter.LinkedProductAdapter
-import com.norvimex.store.detail.presenter.screen.adapter.SimilarProductAdapter
 import com.norvimex.store.detail.presenter.vm.DetailViewModel
 import com.norvimex.store.merchant.presenter.model.GoodsItemModel
 import com.norvimex.store.merchant.presenter.screen.fragment.ProductsByMerchant
@@ -139,7 +136,7 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
                 }
             }
             detailViewModel.removedWishList.observe(viewLifecycleOwner) { response ->
-                if (response.status == "ok") {
+                if (response?.status == "ok") {
                     binding.favorButton.setImageResource(R.drawable.ic_heart)
                     Toast.makeText(
                         it,
@@ -157,13 +154,13 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
             // The agreement row shows only when the credit check returns true. The check is
             // requested at the end of this setup.
             detailViewModel.checkCredit.observe(viewLifecycleOwner) { check ->
-                if (check)
+                if (check == true)
                     binding.acceptAgreement.visibility = View.VISIBLE
                 else
                     binding.acceptAgreement.visibility = View.GONE
             }
             detailViewModel.checkCreditsLoading.observe(viewLifecycleOwner) { checkL ->
-                if (checkL)
+                if (checkL == true)
                     binding.checkProgress.visibility = View.VISIBLE
                 else
                     binding.checkProgress.visibility = View.GONE
@@ -205,67 +202,11 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
     }
 
     private fun setRecomendedList(item: List<GoodsItemModel>) {
-        getBaseActivity {
-            // Cleared first, so repeated emissions do not stack cards.
-            binding.containerBestSellerItem.removeAllViews()
-            item.forEach { good ->
-                val itemBinding =
-                    ItemOneHorizontalItemHolderBinding.inflate(
-                        layoutInflater,
-                        binding.containerBestSellerItem,
-                        false
-                    )
-                // Each recommended card takes its natural width and the row's full height.
-                itemBinding.root.layoutParams =
-                    LinearLayout.LayoutParams(
-                        LinearLayout.LayoutParams.WRAP_CONTENT,
-                        LinearLayout.LayoutParams.MATCH_PARENT
-                    )
-
-                itemBinding.item = good
-                itemBinding.editListener = this@OneItemDetailFragmentByMerchant
-                itemBinding.btnBasket.setBackgroundResource(R.drawable.shape_button_bg_with_radius)
-                itemBinding.btnBasket.text = resources.getString(R.string.add_to_basket)
-                itemBinding.btnBasket.setTextColor(resources.getColor(R.color.button_text_color))
-                binding.containerBestSellerItem.addView(itemBinding.root)
-            }
-        }
+        getBaseActivity(RecomendedListSetup(item, this))
     }
 
     private fun setRecylers(item: ProductModel) {
-        getBaseActivity {
-            linkedToProductListMapper.mapFromEntityList(item.linked_products).also { mapped ->
-                if (mapped.isNotEmpty()) {
-                    binding.linkedContainer.visibility = View.VISIBLE
-                } else {
-                    binding.linkedContainer.visibility = View.GONE
-                }
-                binding.linkedProductRV.adapter =
-                    LinkedProductAdapter(mapped, it, this@OneItemDetailFragmentByMerchant)
-            }
-            simLinkedToProductListMapper.mapFromEntityList(item.similar_products)
-                .also { similarGoods ->
-                    if (similarGoods.isNotEmpty()) {
-                        binding.similarProductRV.visibility = View.VISIBLE
-                        binding.similarProductRV.adapter =
-                            SimilarProductAdapter(
-                                it,
-                                this@OneItemDetailFragmentByMerchant,
-                                similarGoods,
-                                this@OneItemDetailFragmentByMerchant
-                            )
-                    } else
-                        binding.similarProductRV.visibility = View.GONE
-                }
-            giftToProductListMapper.mapFromEntityList(item.gifts).also { mapped ->
-                if (mapped.isNotEmpty()) {
-                    binding.giftContainer.visibility = View.VISIBLE
-                    binding.productRVGifts.adapter =
-                        LinkedProductAdapter(mapped, it, this@OneItemDetailFragmentByMerchant)
-                } else
-                    binding.giftContainer.visibility = View.GONE
-            }
-        }
+        getBaseActivity(RecylersSetup(item, this))
     }
 
     // Sorts the merchants in place by the price of their fourth payment option.
@@ -394,7 +335,7 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
                         binding.priceContainer.visibility = View.GONE
                         binding.containerHideInGifts.visibility = View.GONE
                         model.properties.forEachIndexed { index, situationsModelDetails ->
-                            model.properties[index].extanded = true
+                            model.properties[index].isExtanded = true
                         }
                     } else {
                         binding.tvPrice.text = getString(R.string.price)
@@ -408,7 +349,7 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
 
                         binding.tvToBasket.visibility = View.VISIBLE
                         model.properties.forEachIndexed { index, situationsModelDetails ->
-                            model.properties[index].extanded = true
+                            model.properties[index].isExtanded = true
                         }
                         binding.tvToBasket.setOnClickListener {
                             // isAddedBasket switches the button between adding and removing. It
@@ -518,7 +459,7 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
             }
 
             detailViewModel.recomendedProducts.observe(viewLifecycleOwner) { item ->
-                if (item.isNotEmpty()) setRecomendedList(item)
+                if (!item.isNullOrEmpty()) setRecomendedList(item)
                 else binding.recomendedContainer.visibility = View.GONE
             }
             // The requests go out after every observer above is registered, so the first result is

@@ -90,7 +90,7 @@ class RecyclerSetupAction(private val item :  ProductModel,
                                 dialog.title = getString(R.string.choose_merchant)
                                 // The size test above counts the unfiltered list, but the dialog
                                 // shows the filtered one.
-                                dialog.item = (filterMerchantsByGoodPrice(item.defaultMerchants))
+                                dialog.item = (item.defaultMerchants.filterMerchantsByGoodPrice())
                                 // The sheet is closed before adding. dismissAllowingStateLoss
                                 // avoids an IllegalStateException if the activity state is already
                                 // saved.
@@ -136,9 +136,9 @@ class RecyclerSetupAction(private val item :  ProductModel,
             // Kept on the fragment so it can be reached later. It uses the same filtered list as
             // the dialog.
             fragment.merchantAdapter = MerchantRecylerAdapter(
-                arr = filterMerchantsByGoodPrice(item.defaultMerchants),
+                merchants = item.defaultMerchants.filterMerchantsByGoodPrice(),
                 context = it,
-                object : IMerchantListListener {
+                listener = object : IMerchantListListener {
                     override fun onToBasketPressed(
                         goodId: String,
                         store: String,

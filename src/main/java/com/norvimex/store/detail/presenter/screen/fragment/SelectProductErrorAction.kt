@@ -6,7 +6,7 @@ internal class SelectProductErrorAction(private val fragment: OneItemDetailFragm
     (String?) -> Unit {
     override fun invoke(s: String?) {
        // A null message is shown as an empty string.
-       showErrorMessage(fragment,s.orEmpty())
+       fragment.showErrorMessage(s.orEmpty())
     }
 
 }

@@ -73,8 +73,7 @@ class SelectProductHandler(private val fragment: OneItemDetailFragment, private 
             )
             // The district name is added only when the district field is non-empty, even though
             // districtName is what gets shown.
-            showWarningMessage(
-                fragment,
+            fragment.showWarningMessage(
                 "${fragment.getString(R.string.location_warning)} ${activity.pref.getRegionName()}${
                     if (!activity.pref.getDistrict().isNullOrEmpty()) {
                         ", ${activity.pref.getDistrictName()}"
@@ -112,13 +111,12 @@ class SelectProductHandler(private val fragment: OneItemDetailFragment, private 
                     } else {
                         val mockErrorMessage =
                             fragment.resources.getString(R.string.something_get_error)
-                        showErrorMessage(fragment, mockErrorMessage)
+                        fragment.showErrorMessage(mockErrorMessage)
                     }
                 } else {
                     // Without a token the user is sent to sign-in, which gets this activity's
                     // ACTION_KEY extra, or null when it is missing.
-                    pushFragment(
-                        fragment,
+                    fragment.pushFragment(
                         SignInScreens.CheckUser(activity.intent.extras?.getString("ACTION_KEY"))
                     )
                 }
@@ -157,7 +155,7 @@ class SelectProductHandler(private val fragment: OneItemDetailFragment, private 
                 fragment.binding.rvExpand.visibility = View.VISIBLE
 
                 model.properties!!.forEach { itRV ->
-                    itRV.extanded = true
+                    itRV.isExtanded = true
                 }
             }
 

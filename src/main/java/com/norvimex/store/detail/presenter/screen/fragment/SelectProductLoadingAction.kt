@@ -6,7 +6,7 @@ internal class SelectProductLoadingAction(private val fragment: OneItemDetailFra
     (Boolean) -> Unit {
     override fun invoke(isLoading: Boolean) {
         // Passes the flag straight to the shared loader.
-        showLoader(fragment, isLoading)
+        fragment.showLoader(isLoading)
     }
 
 }

@@ -19,8 +19,6 @@ internal class SetupViewsMerchantHandler(
                 merchants.first().store,
                 null
             )
-        } else fragment.getBaseActivity {
-            fragment.launchMerchantSelectionActivity(merchants, fragment)
-        }
+        } else fragment.getBaseActivity(ChooseMerchantsAction(merchants, fragment))
     }
 }

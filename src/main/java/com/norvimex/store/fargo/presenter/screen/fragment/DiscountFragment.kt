@@ -83,7 +83,7 @@ class DiscountFragment: Hilt_DiscountFragment(), ProductActionListener, ProductA
                             dialog.title = com.norvimex.olam.util.getString(R.string.choose_merchant)
                             // The dialog lists only the merchants that filterMerchantsByGoodPrice
                             // returns, not the full list.
-                            dialog.item = filterMerchantsByGoodPrice(list)
+                            dialog.item = list.filterMerchantsByGoodPrice()
                             // The count the user picked in the dialog, not a fixed 1, is passed to
                             // the basket request.
                             dialog.clicked = { goodId, store, i ->
@@ -94,7 +94,7 @@ class DiscountFragment: Hilt_DiscountFragment(), ProductActionListener, ProductA
                         }
                     }
                 }
-                viewModel.recommendedProductsLoading.observe(viewLifecycleOwner) {
+                viewModel.getRecommendedProductsLoading().observe(viewLifecycleOwner) {
                     progress.visibility = if (it) View.VISIBLE else View.GONE
                 }
                 viewModel.discountedGoods.observe(viewLifecycleOwner){list->
@@ -134,7 +134,7 @@ class DiscountFragment: Hilt_DiscountFragment(), ProductActionListener, ProductA
                         })
                         // The whole list is redrawn, since the adapter gets no range for the
                         // appended items.
-                        discountListAdapter?.setItems(discountProducts)
+                        discountListAdapter?.items = discountProducts
                         discountListAdapter?.notifyDataSetChanged()
                     }
                 }
@@ -176,7 +176,7 @@ class DiscountFragment: Hilt_DiscountFragment(), ProductActionListener, ProductA
                 rvList.layoutManager = GridLayoutManager(it, 2, RecyclerView.VERTICAL, false)
                 rvList.setHasFixedSize(true)
                 discountListAdapter = ProductAdapter(it, discountProducts, this@DiscountFragment,this@DiscountFragment)
-                discountListAdapter?.setGrid(true)
+                discountListAdapter?.isGrid = true
                 rvList.adapter = discountListAdapter
             }
         }

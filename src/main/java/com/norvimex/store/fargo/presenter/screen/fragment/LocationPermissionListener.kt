@@ -10,12 +10,12 @@ class LocationPermissionListener(
 
     override fun onAllow() {
         // Opens the picker at the fragment's current coordinates; the fragment receives the chosen
-        // point as ILocationSet.
+        // point as its LocationUpdateListener.
         fragment.pushFragment(
             FilterScreens.LocationPicker(
                 fragment.latitude,
                 fragment.longitude,
-                ILocationSet = fragment
+                locationUpdateListener = fragment
             )
         )
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
 /**
- * Runs registryCodePath on Dispatchers.Default, then updates views on the caller's thread. If
+ * Runs PassportPhotoResizer on Dispatchers.Default, then updates views on the caller's thread. If
  * photoRef is still null afterwards, nothing is changed.
  */
 internal suspend fun applyRegistryPhoto(
@@ -16,7 +16,7 @@ internal suspend fun applyRegistryPhoto(
     photoRef: Ref.ObjectRef<Bitmap?>
 ) {
     CoroutineScope(Dispatchers.Default).async {
-        registryCodePath(fragment, photoRef)
+        PassportPhotoResizer(fragment, photoRef).process()
     }.await()
     // isMainPage decides whether the main passport slot, image and label are updated, or the
     // registration page ones.

@@ -6,6 +6,6 @@ internal class UsdBalanceObserver(private val fragment: FargoDeliveryFragment) :
      * Requests USD balances for exactly the card numbers received.
      */
     override fun invoke(cardNumbers: List<String>) {
-        fragment.cardListViewModel.getUsdBalance(cardNumbers = cardNumbers)
+        fragment.cardListViewModel.getUsdBalance(ids = cardNumbers)
     }
 }

@@ -6,6 +6,6 @@ internal class UzsBalanceObserver(private val fragment: FargoDeliveryFragment) :
      * Requests UZS balances for exactly the card numbers received.
      */
     override fun invoke(cardNumbers: List<String>) {
-        fragment.cardListViewModel.getUzsBalance(cardNumbers = cardNumbers)
+        fragment.cardListViewModel.getUzsBalance(ids = cardNumbers)
     }
 }

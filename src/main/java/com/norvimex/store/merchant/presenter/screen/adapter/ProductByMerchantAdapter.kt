@@ -62,6 +62,12 @@ class ProductByMerchantAdapter (
     /**
      * Appends a new list after the current items, keeping duplicates, then rebinds every row.
      */
+    /** The good left the basket: its rows show the add-to-basket state again. */
+    fun deleteItem(goodId: String) {
+        items.filter { it.good_id == goodId }.forEach { it.isAddedToBasket = false }
+        notifyDataSetChanged()
+    }
+
     fun addItems(list: List<GoodsItemModel>) {
         this.items = this.items.plus(list)
         notifyDataSetChanged()

@@ -57,7 +57,7 @@ internal class BranchListObserver(
             binding.recycler.setHasFixedSize(true)
             val listener = BranchSelectedListener(merchant, activity, bottomSheet)
             binding.recycler.adapter =
-                BranchesAdapter(branchList, listener)
+                BranchesAdapter(branchList.filterNotNull(), listener)
             bottomSheet.setContentView(binding.root)
             bottomSheet.show()
         } else {

@@ -48,8 +48,8 @@ class MerchantAllFragment : Hilt_MerchantAllFragment(),
     fun setObservers() {
         getBaseActivity { activity: BaseActivity ->
             // Observe merchant data updates
-            viewModel.getMerchantCategory().observe(viewLifecycleOwner) { merchants ->
-                Collections.sort(merchants) { a, b -> a.getName().compareTo(b.getName()) }
+            viewModel.merchantCategory.observe(viewLifecycleOwner) { merchants ->
+                Collections.sort(merchants) { a, b -> a.name.compareTo(b.name) }
                 // Each emission builds a new adapter over the list just sorted in place by name.
                 // String.compareTo is case-sensitive, so uppercase names sort before lowercase
                 // ones.
@@ -65,11 +65,11 @@ class MerchantAllFragment : Hilt_MerchantAllFragment(),
 
             // Only this observer stops the pull-to-refresh spinner, so loading must emit false
             // after success and after failure.
-            viewModel.getLoading().observe(viewLifecycleOwner) { loading ->
+            viewModel.loading.observe(viewLifecycleOwner) { loading ->
                 binding.swipe.isRefreshing = loading
             }
 
-            viewModel.getError().observe(viewLifecycleOwner) { error ->
+            viewModel.error.observe(viewLifecycleOwner) { error ->
                 showErrorMessage(error)
             }
         }

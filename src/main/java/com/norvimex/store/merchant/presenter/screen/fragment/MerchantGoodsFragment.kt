@@ -133,7 +133,7 @@ class MerchantGoodsFragment : Hilt_MerchantGoodsFragment(), SwipeRefreshLayout.O
             binding.recycler.setHasFixedSize(true)
             binding.recycler.adapter = merchantsAdapter
             binding.nestedScrolView.setOnScrollChangeListener { v, _, scrollY, _, oldScrollY ->
-                val view = v.getChildAt(v.childCount - 1)
+                val view = (v as android.view.ViewGroup).getChildAt(v.childCount - 1)
                 if (view != null) {
                     // True only when scrolling down and the viewport has reached the bottom of the
                     // last child: scrollY equals child height minus viewport height.
@@ -193,7 +193,7 @@ class MerchantGoodsFragment : Hilt_MerchantGoodsFragment(), SwipeRefreshLayout.O
                 getBaseActivity { baseActivity ->
                     val bottomSheet = ChooseMerchantsDialog()
                     bottomSheet.title = com.norvimex.olam.util.getString(R.string.choose_merchant)
-                    bottomSheet.item = filterMerchantsByGoodPrice(it)
+                    bottomSheet.item = it.filterMerchantsByGoodPrice()
                     // Dismissing with state loss allowed avoids a crash if the click lands after
                     // the activity has saved its state.
                     bottomSheet.clicked = { good_id, price, quantity ->

@@ -17,7 +17,7 @@ internal class ProductListUpdater(
             // it.
             if (gridProductAdapter == null) {
                 gridProductAdapter = ProductByMerchantAdapter(
-                    activity,
+                    this@ProductListUpdater.activity,
                     productList.items,
                     this
                 )
@@ -27,7 +27,7 @@ internal class ProductListUpdater(
             } else {
                 // A refresh replaces the items and sets the two-column icon and layout again, even
                 // if the single-column list was showing.
-                gridProductAdapter?.setItems(productList.items)
+                gridProductAdapter?.items = productList.items
                 gridProductAdapter?.notifyDataSetChanged()
                 binding.toolbar.setRightIcon(R.drawable.ic_sandwich_bar)
                 binding.recyclerAllProducts.layoutManager = GridLayoutManager(activity, 2)

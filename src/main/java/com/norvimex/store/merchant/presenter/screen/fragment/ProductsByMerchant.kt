@@ -43,7 +43,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
     val detailViewModel by viewModels<DetailViewModel>()
 
     var isGridSingle: Boolean = false
-    lateinit var gridProductAdapter: ProductByMerchantAdapter
+    var gridProductAdapter: ProductByMerchantAdapter? = null
 
     lateinit var binding: FragmentProductsByMerchantBinding
 
@@ -193,11 +193,8 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
 
     private fun setObserversProductsObserver(baseActivity: BaseActivity): Observer<CategoryProductModel> = Observer {
         binding.swipe.isRefreshing = false
-        // The adapter is rebuilt on every emission, so the grid mode must be copied onto each new
-        // instance.
-        gridProductAdapter =
-            ProductByMerchantAdapter(it, baseActivity.pref, this)
-        gridProductAdapter.isGridSingle = isGridSingle
+        // ProductListUpdater makes the adapter on the first emission and refreshes it after.
+        ProductListUpdater(this, baseActivity)(it)
     }
 
     private fun setObserversLoadingObserver(): Observer<Boolean> = Observer {
@@ -205,10 +202,9 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
     }
 
     private fun setObserversGoodDeletedObserver(): Observer<String> = Observer {
-        // gridProductAdapter is lateinit and only assigned by the products observer, so a
-        // goodDeleted emission before the first product list would throw
-        // UninitializedPropertyAccessException.
-        gridProductAdapter.deleteItem(it)
+        // gridProductAdapter is only assigned by the products observer, so a goodDeleted emission
+        // before the first product list changes nothing.
+        gridProductAdapter?.deleteItem(it)
     }
 
     private fun setObserversErrorObserver(): Observer<String> = Observer {
@@ -267,23 +263,8 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
     }
 
     override fun addToWishlist(good_id: String, store: String, add: Boolean) {
-        getBaseActivity(addToWishlistCallback(add, good_id, store))
-    }
-
-    /**
-     * An empty token means the user is not signed in, so the sign-in screen opens instead.
-     * ACTION_KEY is null when the activity intent has no extras.
-     */
-    private fun addToWishlistCallback(add: Boolean, good_id: String, store: String): (BaseActivity) -> Unit = {
-        if (it.pref.getToken().isNotEmpty()) {
-            if (add)
-                viewModel.addToWishlist(good_id, store)
-            else
-                viewModel.deleteFromWishlist(good_id, store)
-        } else {
-            val extras = it.intent.extras
-            pushFragment(SignInScreens.CheckUser(extras?.getString("ACTION_KEY")))
-        }
+        // AddToWishlistAction checks the token and sends the add or remove request.
+        getBaseActivity(AddToWishlistAction(add, this, good_id, store))
     }
 
     override fun deleteFromBasket(good_id: String, count: Int) {

@@ -18,7 +18,7 @@ internal class ShowMerchantChooserAction(
         val dialog = ChooseMerchantsDialog()
         dialog.title = getString(R.string.choose_merchant);
         // Only merchants that pass filterMerchantsByGoodPrice are listed, not the whole list.
-        dialog.item = filterMerchantsByGoodPrice(event) 
+        dialog.item = event.filterMerchantsByGoodPrice() 
         // The handler closes this dialog and adds the picked good.
         dialog.clicked = ChooseMerchantClickHandler(dialog, merchant)
         dialog.show(

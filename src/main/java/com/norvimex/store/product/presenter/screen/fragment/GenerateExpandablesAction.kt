@@ -13,7 +13,7 @@ class GenerateExpandablesAction(
 ) : (BaseActivity) -> Unit {
     override fun invoke(activity: BaseActivity) {
         // The flags are set before the adapter is built, so it starts from the expanded state.
-        good.extanded = true
+        good.isExtanded = true
         fragment.binding.imgArrow.setImageResource(R.drawable.ic_chevron_up)
         fragment.binding.rvExpand.visibility = View.VISIBLE
 
@@ -21,7 +21,7 @@ class GenerateExpandablesAction(
         val goodProps = good.properties ?: emptyList()
 
         for (i in goodProps.indices) {
-            goodProps[i].extanded = true
+            goodProps[i].isExtanded = true
         }
         val adapter = GoodPropertyExpandAdapter(good, activity)
 

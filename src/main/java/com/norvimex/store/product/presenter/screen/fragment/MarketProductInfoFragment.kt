@@ -120,7 +120,7 @@ class MarketProductInfoFragment : Hilt_MarketProductInfoFragment(), ProductActio
                 // already be set, from the clicked item or the loaded product, or the !! throws.
                 merchantGoodList.observe(viewLifecycleOwner) { merchants ->
                     merchantAdapter =
-                        MerchantRecylerAdapter(listOf(currentItem!!), merchants, this@MarketProductInfoFragment)
+                        MerchantRecylerAdapter(merchants, activity, MerchantListListener(this@MarketProductInfoFragment))
 
                     val view = LayoutInflater.from(activity)
                         .inflate(R.layout.dialog_update_token, null)
@@ -165,7 +165,7 @@ class MarketProductInfoFragment : Hilt_MarketProductInfoFragment(), ProductActio
                 viewLifecycleOwner
             )
             { t ->
-                if (t.status == "ok") {
+                if (t?.status == "ok") {
                     binding.favorButton.setImageResource(R.drawable.ic_heart)
                     Toast.makeText(
                         activity,
@@ -255,18 +255,19 @@ class MarketProductInfoFragment : Hilt_MarketProductInfoFragment(), ProductActio
                     // throws here. A null category_num becomes 0.
                     currentItem = GoodsItemModel(
                         id = model.id.toInt(),
-                        brand = "",
-                        type = "",
-                        colors = emptyList(),
-                        cover_image = "",
+                        good_id = model.id,
+                        store = model.store,
+                        icon = emptyList(),
                         name = "",
-                        goods = emptyList(),
-                        model = "",
-                        images = emptyList(),
+                        original = "0.0",
+                        price = emptyList(),
+                        old_original = "",
+                        old_price = emptyList(),
                         category_num = model.category_num?.toInt() ?: 0,
                         category = model.category ?: "",
-                        original = 0.0,
-                        in_wishlist = model.in_wishlist,
+                        discount = 0.0,
+                        isAddedToBasket = false,
+                        inWishlist = model.in_wishlist,
                     )
 
                     if (model.in_wishlist) {
@@ -316,13 +317,13 @@ class MarketProductInfoFragment : Hilt_MarketProductInfoFragment(), ProductActio
 
                     // Gift products hide the price blocks and show every property expanded.
                     // properties must be non-null here, or the !! throws.
-                    if (model.is_gifts()) {
+                    if (model.is_gifts) {
                         binding.priceContainer.visibility = View.GONE
                         binding.containerHideInGifts.visibility = View.GONE
 
                         binding.rvExpand.visibility = View.VISIBLE
                         model.properties!!.forEach {
-                            it.setExtanded(true)
+                            it.isExtanded = true
                         }
                     }
 
@@ -426,7 +427,7 @@ class MarketProductInfoFragment : Hilt_MarketProductInfoFragment(), ProductActio
         item: ProductModel
     ) {
         getBaseActivity(
-            action = setRecylersAction(item, this)
+            SetRecylersItemLambda(item, this)
         )
     }
 
@@ -434,7 +435,7 @@ class MarketProductInfoFragment : Hilt_MarketProductInfoFragment(), ProductActio
         item: ProductModel
     ) {
         getBaseActivity(
-            action = generatePeriodOptionsAction(item, this)
+            PeriodOptionsAction(item, this)
         )
     }
 
@@ -442,7 +443,7 @@ class MarketProductInfoFragment : Hilt_MarketProductInfoFragment(), ProductActio
         good: ProductModel
     ) {
         getBaseActivity(
-            action = generateExpandablesAction(good, this)
+            GenerateExpandablesAction(good, this)
         )
     }
 
@@ -461,7 +462,7 @@ class MarketProductInfoFragment : Hilt_MarketProductInfoFragment(), ProductActio
         }
         val vto = tv.viewTreeObserver
         vto.addOnGlobalLayoutListener(
-            makeTextViewResizableListener(
+            MakeTextViewResizableListener(
                 tv, maxLine, expandText, this,
                 viewMore
             )
@@ -542,7 +543,7 @@ class MarketProductInfoFragment : Hilt_MarketProductInfoFragment(), ProductActio
 
     override fun addToWishlist(good_id: String, store: String, add: Boolean) {
         getBaseActivity(
-            action = addToWishlistAction(add, this, good_id, store)
+            AddToWishlistAction(add, this, good_id, store)
         )
     }
 

@@ -81,8 +81,8 @@ internal class PeriodOptionsAction(
                 tvPeriod.setTextColor(activity.resources.getColor(R.color.styleLayoutPrimaryBgColor))
                 tvPeriod.setBackgroundResource(R.drawable.selected_btn)
 
-                fragment.merchantAdapter.setMerchantIndex(i)
-                fragment.merchantAdapter.notifyDataSetChanged()
+                fragment.merchantAdapter?.merchantIndex = i
+                fragment.merchantAdapter?.notifyDataSetChanged()
             }
         }
 

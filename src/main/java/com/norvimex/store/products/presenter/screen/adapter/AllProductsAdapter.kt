@@ -118,14 +118,14 @@ class AllProductsAdapter(
     fun setProductsByCategory(ls: List<GoodsItemModel>) {
         productsListByCategory.clear()
         // Arriving data ends the loading state. clearProductsByCategory turns it back on.
-        categoryAdapter.setLoading(false)
+        categoryAdapter.isLoading = false
         productsListByCategory.addAll(ls)
         productsByCategoryAdapter.notifyDataSetChanged()
     }
 
     fun clearProductsByCategory() {
         productsListByCategory.clear()
-        categoryAdapter.setLoading(true)
+        categoryAdapter.isLoading = true
         productsByCategoryAdapter.notifyDataSetChanged()
     }
 

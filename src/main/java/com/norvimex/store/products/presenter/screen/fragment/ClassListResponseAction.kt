@@ -23,16 +23,16 @@ class ClassListResponseAction(
                     response[0]?.name.toString()
                 )
             )
-            response[0]?.selected = true
+            response[0]?.isSelected = true
             // Null entries are dropped, so the adapter list can be shorter than the response.
             for (item in response) {
                 if (item != null) {
                     categoryList.add(item)
                 }
             }
-            categoryList[0].selected = true
+            categoryList[0].isSelected = true
         }
-        fragment.allAdapter.categoryList = categoryList
+        fragment.allAdapter.setCategoryList(categoryList)
     }
 
 }

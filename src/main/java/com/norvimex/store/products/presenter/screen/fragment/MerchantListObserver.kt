@@ -5,7 +5,7 @@ import com.norvimex.store.detail.presenter.model.MerchantModel
 
 /**
  * With at most one merchant the good goes straight into the basket, one unit from that merchant's
- * store; several merchants open MerchantPicker instead.
+ * store; several merchants open the merchant chooser (StoreFragmentMerchantsObserver) instead.
  */
 class MerchantListObserver(private val fragment: StoreFragment) : (ArrayList<MerchantModel>) -> Unit {
     override fun invoke(merchants: ArrayList<MerchantModel>) {
@@ -17,7 +17,7 @@ class MerchantListObserver(private val fragment: StoreFragment) : (ArrayList<Mer
                 null,
             )
         } else {
-            fragment.getBaseActivity(MerchantPicker(merchants, fragment))
+            fragment.getBaseActivity(StoreFragmentMerchantsObserver(merchants, fragment))
         }
     }
 }

@@ -11,7 +11,7 @@ class ProductsByCategoryAction(
     override fun invoke(activity: BaseActivity) {
         // A null item list keeps the products already in the adapter rather than clearing them.
         response.items?.let {
-            fragment.allAdapter.productsByCategory = it
+            fragment.allAdapter.setProductsByCategory(it)
         }
     }
 

@@ -17,7 +17,7 @@ class ShowMerchantsAction(
             it.title = getString(R.string.choose_merchant)
             // The dialog lists only the merchants kept by the price filter, not the whole event
             // list.
-            it.item = filterMerchantsByGoodPrice(event)
+            it.item = event.filterMerchantsByGoodPrice()
             // The callback holds this dialog so it can close it after a choice.
             it.clicked = MerchantChosenAction(
                 it,

@@ -63,12 +63,12 @@ class StoreCategoryFragment : Hilt_StoreCategoryFragment(), SwipeRefreshLayout.O
         binding.topBar.setBackClickListener { onBack() }
 
         binding.swipe.setOnRefreshListener(this)
-        allAdapter.setTvAllBrandsListener {
+        allAdapter.tvAllBrandsListener = android.view.View.OnClickListener {
             pushFragment(
                 ProductListScreens.Brands(category)
             )
         }
-        allAdapter.setTvAllPopularProducts {
+        allAdapter.tvAllPopularProducts = android.view.View.OnClickListener {
             pushFragment(
                 ProductListScreens.StoreProducts(
                     "",
@@ -79,18 +79,8 @@ class StoreCategoryFragment : Hilt_StoreCategoryFragment(), SwipeRefreshLayout.O
         getBaseActivity {
             binding.recyclerAllProducts.adapter = allAdapter
             val layout = GridLayoutManager(it, 2)
-            layout.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-                override fun getSpanSize(position: Int): Int {
-                    // A null item (a loader row, for example) and every type other than ITEM take
-                    // the full two-column row, so product cards sit two per row.
-                    if (allAdapter.getItem(position) == null) return 2
-                    return when (allAdapter.getItemViewType(position)) {
-                        allAdapter.ITEM -> 1
-                        allAdapter.RESTAURANT -> 2
-                        else -> 2
-                    }
-                }
-            }
+            // The header row takes the full two-column row, so product cards sit two per row.
+            layout.spanSizeLookup = SpanSizeProvider(this@StoreCategoryFragment)
             binding.recyclerAllProducts.layoutManager = layout
             binding.recyclerAllProducts.setHasFixedSize(true)
             // Requests the next page once the last item becomes visible
@@ -137,9 +127,7 @@ class StoreCategoryFragment : Hilt_StoreCategoryFragment(), SwipeRefreshLayout.O
             allAdapter.setBrandList(it)
         }
         productsViewModel.categoryClasses.observe(viewLifecycleOwner) { classes ->
-            getBaseActivity {
-                allAdapter.setClasses(classes)
-            }
+            getBaseActivity(ClassListResponseAction(classes, productsViewModel, this))
         }
         productsViewModel.categoryClassLoading.observe(viewLifecycleOwner) {
             binding.swipe.isRefreshing = it
@@ -176,9 +164,7 @@ class StoreCategoryFragment : Hilt_StoreCategoryFragment(), SwipeRefreshLayout.O
         }
 
         productsViewModel.productsByClassAndCategory.observe(viewLifecycleOwner) { model ->
-            getBaseActivity {
-                allAdapter.setProductsByCategory(model)
-            }
+            getBaseActivity(ProductsByCategoryAction(model, this))
         }
 
         productsViewModel.productsByClassAndCategoryLoading.observe(viewLifecycleOwner) {
@@ -230,9 +216,9 @@ class StoreCategoryFragment : Hilt_StoreCategoryFragment(), SwipeRefreshLayout.O
             // activity's ACTION_KEY extra. The same check guards the basket actions below.
             if (it.pref.getToken().isNotEmpty()) {
                 if (add) {
-                    detailViewModel.addToWishlist(good_id, store)
+                    detailViewModel.addToWishList(good_id, store)
                 } else {
-                    detailViewModel.deleteFromWishlist(good_id, store)
+                    detailViewModel.removeFromWishList(good_id, store)
                 }
             } else {
                 pushFragment(

@@ -103,7 +103,7 @@ class StoreFragment :
             setObservers()
             getBaseActivity { }
             lifecycleScope.launch {
-                viewModelAutoLoan.proceedLoan()
+                viewModelAutoLoan.checkOrder()
             }
         }
 
@@ -429,7 +429,7 @@ class StoreFragment :
             if (it.pref.getToken().isNotEmpty()) {
                 StoreFragmentOnClick(item, this)(it)
             } else {
-                it.pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))
+                pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))
             }
         }
     }

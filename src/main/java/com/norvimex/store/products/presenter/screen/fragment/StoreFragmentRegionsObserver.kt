@@ -15,19 +15,19 @@ internal class StoreFragmentRegionsObserver(
             // emission does not stack it. When it is null, every safe call below is skipped.
             if (regionDialog == null || !regionDialog!!.isAdded) {
 
-                regionDialog?.setRegions(list)
+                regionDialog?.regions = list
 
-                regionDialog?.setRegionSelected { region, district ->
+                regionDialog?.regionSelected = { region, district ->
                     fragment.getBaseActivity {
                         regionDialog?.dismissAllowingStateLoss()
                     }
                     // A null region leaves prefs, label and data unchanged. The district is
                     // optional and its id falls back to an empty string.
                     if (region != null) {
-                        activity.pref.setRegionId(region.region_id ?: "")
-                        activity.pref.setRegionName(region)
-                        activity.pref.setDistrict(district?.district ?: "")
-                        activity.pref.setDistrictName(district)
+                        this@StoreFragmentRegionsObserver.activity.pref.setRegionId(region.region_id ?: "")
+                        this@StoreFragmentRegionsObserver.activity.pref.setRegionName(region)
+                        this@StoreFragmentRegionsObserver.activity.pref.setDistrict(district?.district ?: "")
+                        this@StoreFragmentRegionsObserver.activity.pref.setDistrictName(district)
                         if (district != null) {
                             // The label puts the region and district on two lines.
                             binding.regionName.text = "${region.name},\n${district.name}"
@@ -40,7 +40,7 @@ internal class StoreFragmentRegionsObserver(
                     }
                 }
                 regionDialog?.let {
-                    it.show(activity.supportFragmentManager, it.tag)
+                    it.show(this@StoreFragmentRegionsObserver.activity.supportFragmentManager, it.tag)
                 }
             }
         }

@@ -179,7 +179,7 @@ internal class StoreProductsFragment : Hilt_StoreProductsFragment() , ProductAct
                 viewModel.getAllRecommendedProducts("", 1)
             } else {
                 viewModel.getAllProductsByCategoryName(
-                    categories = categoryId,
+                    category_num = categoryId,
                     page = 1
                 )
             }
@@ -358,7 +358,7 @@ internal class StoreProductsFragment : Hilt_StoreProductsFragment() , ProductAct
                                 ?: -1)
                         ) {
                             viewModel.getAllProductsByCategoryName(
-                                categories = category?.category_num ?: "",
+                                category_num = category?.category_num ?: "",
                                 page = viewModel.allProductListByCategoryPage
                             )
                         }
