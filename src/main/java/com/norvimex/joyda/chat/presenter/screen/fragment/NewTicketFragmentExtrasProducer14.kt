@@ -1,6 +1,6 @@
 package com.norvimex.joyda.chat.presenter.screen.fragment
 
-class `NewTicketFragment$special$$inlined$viewModels$default$14`(
+class NewTicketFragmentExtrasProducer14(
     private val extrasProducer: (() -> androidx.lifecycle.viewmodel.CreationExtras)?,
     private val ownerDelegate: kotlin.Lazy<androidx.lifecycle.ViewModelStoreOwner>
 ) : () -> androidx.lifecycle.viewmodel.CreationExtras {

@@ -1,7 +1,7 @@
 package com.norvimex.joyda.chat.presenter.screen.fragment
 
 // Uses the given extras, else the owner's defaults, else empty extras.
-class `NewTicketFragment$special$$inlined$viewModels$default$4`(
+class NewTicketFragmentExtrasProducer4(
     private val extrasProducer: (() -> androidx.lifecycle.viewmodel.CreationExtras)?,
     private val ownerDelegate: kotlin.Lazy<androidx.lifecycle.ViewModelStoreOwner>
 ) : () -> androidx.lifecycle.viewmodel.CreationExtras {

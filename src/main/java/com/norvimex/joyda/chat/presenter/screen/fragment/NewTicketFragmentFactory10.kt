@@ -4,7 +4,7 @@ package com.norvimex.joyda.chat.presenter.screen.fragment
  * Builds a factory from the owner's default when present, otherwise from the fragment's default
  * factory.
  */
-class `NewTicketFragment$special$$inlined$viewModels$default$10`(
+class NewTicketFragmentFactory10(
     private val fragment: androidx.fragment.app.Fragment,
     private val ownerDelegate: kotlin.Lazy<androidx.lifecycle.ViewModelStoreOwner>
 ) : () -> androidx.lifecycle.ViewModelProvider.Factory {

@@ -1,6 +1,6 @@
 package com.norvimex.joyda.chat.presenter.screen.fragment
 
-class `NewTicketFragment$special$$inlined$viewModels$default$15`(
+class NewTicketFragmentFactory15(
     private val fragment: androidx.fragment.app.Fragment,
     private val ownerDelegate: kotlin.Lazy<androidx.lifecycle.ViewModelStoreOwner>
 ) : () -> androidx.lifecycle.ViewModelProvider.Factory {

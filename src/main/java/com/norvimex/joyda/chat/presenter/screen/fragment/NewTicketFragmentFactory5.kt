@@ -1,7 +1,7 @@
 package com.norvimex.joyda.chat.presenter.screen.fragment
 
 // Falls back to the fragment's factory when the owner provides none.
-class `NewTicketFragment$special$$inlined$viewModels$default$5`(
+class NewTicketFragmentFactory5(
     private val fragment: androidx.fragment.app.Fragment,
     private val ownerDelegate: kotlin.Lazy<androidx.lifecycle.ViewModelStoreOwner>
 ) : () -> androidx.lifecycle.ViewModelProvider.Factory {

@@ -1,6 +1,6 @@
 package com.norvimex.joyda.chat.presenter.screen.fragment
 
-class `NewTicketFragment$special$$inlined$viewModels$default$6`(
+class NewTicketFragmentFragmentGetter6(
     private val fragment: androidx.fragment.app.Fragment
 ) : () -> androidx.fragment.app.Fragment {
     /**

@@ -1,6 +1,6 @@
 package com.norvimex.joyda.chat.presenter.screen.fragment
 
-class `NewTicketFragment$special$$inlined$viewModels$default$2`(
+class NewTicketFragmentOwnerProducer2(
     private val ownerProducer: () -> androidx.lifecycle.ViewModelStoreOwner
 ) : () -> androidx.lifecycle.ViewModelStoreOwner {
     /**

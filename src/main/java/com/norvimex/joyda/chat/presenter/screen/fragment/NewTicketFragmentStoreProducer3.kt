@@ -1,6 +1,6 @@
 package com.norvimex.joyda.chat.presenter.screen.fragment
 
-class `NewTicketFragment$special$$inlined$viewModels$default$3`(
+class NewTicketFragmentStoreProducer3(
     private val ownerDelegate: kotlin.Lazy<androidx.lifecycle.ViewModelStoreOwner>
 ) : () -> androidx.lifecycle.ViewModelStore {
     /**

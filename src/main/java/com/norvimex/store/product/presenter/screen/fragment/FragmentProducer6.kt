@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 
 // Supplies the fragment itself as the default ViewModelStoreOwner.
-class `MarketProductInfoFragment$special$$inlined$viewModels$default$6`(private val fragment: Fragment) : Lambda<Fragment>(0),
+class FragmentProducer6(private val fragment: Fragment) : Lambda<Fragment>(0),
     () -> Fragment {
     /**
      * Always returns the fragment given at construction, never a new instance.

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 // Uses the given extras, else the owner's default extras, else empty extras.
-class `MarketProductInfoFragment$special$$inlined$viewModels$default$4`(
+class ViewModelExtrasProducer4(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Lambda<CreationExtras>(0),

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 // Uses the owner's default factory, falling back to the fragment's one.
-class `MarketProductInfoFragment$special$$inlined$viewModels$default$5`(
+class ViewModelFactoryProducer5(
     private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Lambda<ViewModelProvider.Factory>(0),

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 // Supplies the owner of the ViewModelStore for a viewModels() delegate.
-class `MarketProductInfoFragment$special$$inlined$viewModels$default$12`(private val ownerProducer: () -> ViewModelStoreOwner) : Lambda<ViewModelStoreOwner>(0),
+class ViewModelOwnerProducer12(private val ownerProducer: () -> ViewModelStoreOwner) : Lambda<ViewModelStoreOwner>(0),
     () -> ViewModelStoreOwner {
     /**
      * The producer runs on every call, so any caching must happen outside this class.

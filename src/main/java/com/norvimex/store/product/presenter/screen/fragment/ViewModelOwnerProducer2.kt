@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 // Supplies the owner of the ViewModelStore for a viewModels() delegate.
-class `MarketProductInfoFragment$special$$inlined$viewModels$default$2`(private val ownerProducer: () -> ViewModelStoreOwner) : Lambda<ViewModelStoreOwner>(0),
+class ViewModelOwnerProducer2(private val ownerProducer: () -> ViewModelStoreOwner) : Lambda<ViewModelStoreOwner>(0),
     () -> ViewModelStoreOwner {
     /**
      * Calls the producer on every invoke; nothing here caches the owner it returns.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 // Supplies the owner of the ViewModelStore for a viewModels() delegate.
-class `MarketProductInfoFragment$special$$inlined$viewModels$default$7`(private val ownerProducer: () -> ViewModelStoreOwner) : Lambda<ViewModelStoreOwner>(0),
+class ViewModelOwnerProducer7(private val ownerProducer: () -> ViewModelStoreOwner) : Lambda<ViewModelStoreOwner>(0),
     () -> ViewModelStoreOwner {
     /**
      * Each call runs ownerProducer again; no owner is cached inside this class.

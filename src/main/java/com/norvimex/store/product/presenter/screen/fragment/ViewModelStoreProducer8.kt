@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 // Resolves the lazily created owner and returns its ViewModelStore.
-class `MarketProductInfoFragment$special$$inlined$viewModels$default$8`(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelStore>(0),
+class ViewModelStoreProducer8(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelStore>(0),
     () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // The owner is resolved only when the store is first requested, not at construction.
