@@ -34,7 +34,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class CheckBasketFragment : Hilt_CheckBasketFragment() {
 
+    @get:JvmName("cartValue") @set:JvmName("cartValue")
     var cart: CartModel? = null
+    @get:JvmName("adapterValue") @set:JvmName("adapterValue")
     var adapter: CheckBasketAdapter? = null
     lateinit var binding: FragmentCheckBasketBinding
 

@@ -82,11 +82,13 @@ class FargoDeliveryFragment : Hilt_FargoDeliveryFragment(), LocationUpdateListen
     val DELIVERY_TYPE_FARGO = 2
     val DELIVERY_TYPE_ONESELF = 3
 
+    @set:JvmName("deliveryTypeValue")
     var deliveryType = ""
     var choosed: CardItemModel? = null
     var currentRegionId: String? = null
     var currentDistrictId: String? = null
     var currentFargoAmount: Int? = null
+    @set:JvmName("isCityValue")
     var isCity = false
     var isLoactionAvailable = false
     var latitude: Double? = null

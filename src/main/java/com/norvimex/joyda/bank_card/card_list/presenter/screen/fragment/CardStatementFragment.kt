@@ -50,6 +50,7 @@ class CardStatementFragment :
     var currency: String = ""
     var card_id: String = ""
     var type: CardTypeEnum = CardTypeEnum.empty
+    @set:JvmName("periodValue")
     var period: PeriodModel = PeriodModel(0)
 
     override fun setupViews() {
