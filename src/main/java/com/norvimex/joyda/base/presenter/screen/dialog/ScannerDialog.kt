@@ -231,7 +231,7 @@ class ScannerDialog(private val baseActivity: HomeActivity?) {
         val megabyte = kilobyte * 1024
         val gigabyte = megabyte * 1024
         val terabyte = gigabyte * 1024
-        return if (bytes in 0..<kilobyte) {
+        return if (bytes in 0 until kilobyte) {
             "$bytes B"
         } else if (bytes >= kilobyte && bytes < megabyte) {
             (bytes / kilobyte).toString() + " KB"

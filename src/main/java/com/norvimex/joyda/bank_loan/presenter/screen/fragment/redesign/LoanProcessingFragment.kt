@@ -50,8 +50,8 @@ class LoanProcessingFragment :
     SeekBar.OnSeekBarChangeListener,
     OnTextChangedListener {
 
-    @Inject
-    lateinit var scannerDialog: ScannerDialog
+    // Nothing binds ScannerDialog (it needs the HomeActivity): made where used, as in LoanForElectricityFragment.
+    var scannerDialog: ScannerDialog? = null
 
     lateinit var binding: FragmnetLoanProcessingBinding
 
