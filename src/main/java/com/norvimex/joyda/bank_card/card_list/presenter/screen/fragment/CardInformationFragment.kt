@@ -66,7 +66,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
 
     private val binding by viewLifecycleLazy { FragmentAboutCardBinding.bind(rootView) }
     internal val cardListViewModel: CardListViewModel by viewModels()
-    internal val cardSettingsViewModel: CardSettingsViewModel by viewModels()
+    val cardSettingsViewModel: CardSettingsViewModel by viewModels()
     internal val chequeViewModel: DocumentViewModel by viewModels()
     internal val humoViewModel: HumoPayViewModel by viewModels()
 
