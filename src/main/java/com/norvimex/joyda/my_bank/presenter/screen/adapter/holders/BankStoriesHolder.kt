@@ -27,7 +27,7 @@ class BankStoriesHolder(
         binding.rvList.isNestedScrollingEnabled = false
         myBannerAdapter = MyBannerAdapter(view.context, ArrayList<BannerModel>())
             .apply {
-                setClicked { position, items ->
+                clicked = { position, items ->
                     actionListener.oneStoryClicked(position, items)
                 }
             }
@@ -35,8 +35,8 @@ class BankStoriesHolder(
     }
 
     override fun onBind(item: MyHomeState.JoydaStories) {
-        binding.mainContainer.visibility = if (!item.isEmpty()) View.VISIBLE else View.GONE
-        binding.progress.visibility = if (item.isLoading()) View.VISIBLE else View.GONE
+        binding.mainContainer.visibility = if (!item.isEmpty) View.VISIBLE else View.GONE
+        binding.progress.visibility = if (item.isLoading) View.VISIBLE else View.GONE
 
         if (item.shouldStartLoadItems()) {
             item.triggerForStartLoadItems?.invoke()

@@ -34,15 +34,15 @@ class MyLastOperationsHolder(view: View, listener: MyHomeWidgetActionListener):
         // itself.
         binding.rvList.isNestedScrollingEnabled = false
         adapter = PaymentHistoryNewAdapter(view.context, arrayListOf())
-        adapter!!.setClicked {
+        adapter!!.clicked = {
             actionListener.oneOperationClicked(it)
         }
         binding.rvList.adapter = adapter
     }
 
     override fun onBind(item: MyHomeState.LastOperations) {
-        binding.mainContainer.isVisible = !item.isEmpty()
-        binding.progress.isVisible = item.isLoading()
+        binding.mainContainer.isVisible = !item.isEmpty
+        binding.progress.isVisible = item.isLoading
         // The load trigger takes precedence. When it fires, the progress bar is forced on whatever
         // isLoading() reported just above.
         when{

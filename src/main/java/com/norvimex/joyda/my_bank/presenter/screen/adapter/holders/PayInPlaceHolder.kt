@@ -29,20 +29,20 @@ class PayInPlaceHolder(view: View, listener: MyHomeWidgetActionListener):
         binding.rvList.setHasFixedSize(true)
 
         adapter = PayInPlaceListAdapter(view.context, arrayListOf())
-        adapter!!.setClicked {
+        adapter!!.clicked = {
             // getOrNull turns a click on a position outside paymentList into a no-op instead of an
             // exception.
             adapter?.paymentList?.getOrNull(it)?.let {item ->
                 actionListener.onePayInPlaceClicked(item)
             }
         }
-        adapter?.setFromHome(true)
+        adapter?.fromHome = true
         binding.rvList.adapter = adapter
     }
 
     override fun onBind(item: MyHomeState.PayInPLace) {
-        binding.mainContainer.isVisible = !item.isEmpty()
-        binding.progress.isVisible = item.isLoading()
+        binding.mainContainer.isVisible = !item.isEmpty
+        binding.progress.isVisible = item.isLoading
         when{
             item.shouldStartLoadCategories() -> {
                 item.triggerForStartLoadCategories?.invoke()
