@@ -193,7 +193,7 @@ final class More {
     }
 
     static long reissuePrice(Card c) {
-        return "USD".equals(c.currency) ? 500 : 2_000_000;
+        return "USD".equals(c.currency) ? 500 : 100_000;
     }
 
     // ---- profile: home settings, finances selection, devices, security, referrals, files

@@ -222,8 +222,15 @@ final class Routes {
 
     static boolean inRange(String time, String from, String to) {
         String day = time.substring(0, 10);
+        from = iso(from);
+        to = iso(to);
         if (from != null && from.length() >= 10 && day.compareTo(from.substring(0, 10)) < 0) return false;
         return to == null || to.length() < 10 || day.compareTo(to.substring(0, 10)) <= 0;
+    }
+
+    /** The card statement sends dd-MM-yyyy (formatDateWithMinus); the other callers yyyy-MM-dd. */
+    private static String iso(String d) {
+        return d != null && d.matches("\\d{2}[-.]\\d{2}[-.]\\d{4}.*") ? d.substring(6, 10) + "-" + d.substring(3, 5) + "-" + d.substring(0, 2) : d;
     }
 
     private static void cards(BankServer s, Bank b) {

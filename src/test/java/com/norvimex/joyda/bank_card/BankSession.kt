@@ -73,6 +73,16 @@ class BankSession(val phone: String) {
         /** A phone number no other test uses. */
         fun newPhone(): String = "99891" + String.format("%07d", next++ % 10_000_000)
 
+        /** Runs the main looper until [check] holds (for effects no LiveData reports). */
+        fun eventually(check: () -> Boolean) {
+            val end = System.currentTimeMillis() + 20_000
+            while (!check()) {
+                if (System.currentTimeMillis() > end) throw AssertionError("not reached in time")
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+
         /** Runs the main looper until the LiveData holds a value that [done] accepts. */
         fun <T> await(data: LiveData<T>, done: (T) -> Boolean = { true }): T {
             val end = System.currentTimeMillis() + 20_000

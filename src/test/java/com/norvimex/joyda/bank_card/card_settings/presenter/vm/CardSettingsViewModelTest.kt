@@ -1,15 +1,14 @@
 package com.norvimex.joyda.bank_card.card_settings.presenter.vm
 
 import com.norvimex.joyda.bank_card.BankSession
+import com.norvimex.joyda.bank_card.CardRepositories
+import com.norvimex.joyda.bank_card.MemoryCardDb
 import com.norvimex.joyda.bank_card.BankSession.Companion.await
-import com.norvimex.joyda.bank_card.card_list.data.datastore.local.CardDb
+import com.norvimex.joyda.bank_card.BankSession.Companion.eventually
 import com.norvimex.joyda.bank_card.card_list.data.dto.CardLimitRequestBody
-import com.norvimex.joyda.bank_card.card_list.data.dto.CardResponseDto
 import com.norvimex.joyda.bank_card.card_list.presenter.model.CardProvider
 import com.norvimex.joyda.bank_card.card_list.presenter.model.CardStatus
 import com.norvimex.joyda.bank_card.card_list.presenter.model.CardTypeEnum
-import com.norvimex.joyda.bank_card.card_settings.data.di.ApiModule
-import com.norvimex.joyda.bank_card.card_settings.data.di.RepositoryModule
 import com.norvimex.joyda.bank_card.card_settings.data.dto.CardLimitRequestDto
 import com.norvimex.joyda.bank_card.card_settings.domain.usecase.CardAddUseCase
 import com.norvimex.joyda.bank_card.card_settings.domain.usecase.CardChangeSettingsUseCase
@@ -22,20 +21,14 @@ import com.norvimex.joyda.bank_card.card_settings.domain.usecase.GetCardLimitsUs
 import com.norvimex.joyda.bank_card.card_settings.domain.usecase.GetCardRequisiteUseCase
 import com.norvimex.joyda.bank_card.card_settings.domain.usecase.SafeModeUseCase
 import com.norvimex.joyda.bank_card.card_settings.domain.usecase.SetCardLimitsUseCase
-import com.norvimex.joyda.core.data.mapper.StatusMessageMapper
-import com.norvimex.joyda.core.data.mapper.SuccessMessageMapper
 import com.norvimex.joyda.user_profile.presenter.mapper.BasicResponseMapper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import com.norvimex.joyda.bank_card.card_list.data.di.MapperModule as CardListDataMappers
-import com.norvimex.joyda.bank_card.card_settings.data.di.MapperModule as DataMappers
 import com.norvimex.joyda.bank_card.card_settings.presenter.di.MapperModule as ModelMappers
-import com.norvimex.joyda.bank_payment.payment_cashback.data.mapper.PaymentCashbackMapper as CashbackDtoMapper
 import com.norvimex.joyda.bank_payment.payment_cashback.presenter.mapper.PaymentCashbackMapper as CashbackModelMapper
-import com.norvimex.joyda.core.data.mapper.PayMapper as PayDtoMapper
 import com.norvimex.joyda.core.presenter.mapper.PayMapper as PayModelMapper
 
 /**
@@ -52,20 +45,13 @@ class CardSettingsViewModelTest {
     private val cardId = card.get("id").asString
 
     private fun viewModel(): CardSettingsViewModel {
-        val d = DataMappers()
-        val repo = RepositoryModule().provideRepository(
-            d.provideMapper1(), SuccessMessageMapper(), PayDtoMapper(CashbackDtoMapper()), d.provideMapper2(),
-            StatusMessageMapper(), SuccessMessageMapper(), d.provideMapper7(), d.provideMapper6(),
-            d.provideMapper4(d.provideMapper8(d.provideMapper9(d.provideMapper10(d.provideMapper11())))),
-            CardListDataMappers().provideMapper10(), SuccessMessageMapper(), SuccessMessageMapper(),
-            ApiModule().provideApi(session.retrofit)
-        )
+        val repo = CardRepositories.settings(session)
         val m = ModelMappers()
         return CardSettingsViewModel(
             m.provideMapper1(), BasicResponseMapper(), PayModelMapper(CashbackModelMapper()), m.provideMapper2(),
             m.provideMapper6(), m.provideMapper4(m.provideMapper8(m.provideMapper9(m.provideMapper10(m.provideMapper11())))),
             BasicResponseMapper(), CardChangeStatusUseCase(repo), CardResetPinUseCase(repo),
-            CardRemoveUseCase(repo, NoCardDb), CardChangeSettingsUseCase(repo), CardAddUseCase(repo),
+            CardRemoveUseCase(repo, MemoryCardDb()), CardChangeSettingsUseCase(repo), CardAddUseCase(repo),
             CardSendDetailsUseCase(repo), CardFavoriteSetUnsetUseCase(repo), SafeModeUseCase(repo),
             GetCardRequisiteUseCase(repo), GetCardLimitsUseCase(repo), SetCardLimitsUseCase(repo)
         )
@@ -90,12 +76,15 @@ class CardSettingsViewModelTest {
     }
 
     @Test
-    fun blockingTheCardChangesItsStatus() {
+    fun blockFavouriteAndRemoveReachTheServer() {
         vm.changeStatus(CardProvider.default, cardId, CardStatus.blocked)
         await(vm.change_status)
         assertEquals("blocked", session.cards().first { it.get("id").asString == cardId }.get("status").asString)
         vm.favoriteSetUnset(cardId, true)
         assertTrue(await(vm.favorite_set).is_favorite)
+        vm.removeCard(cardId)
+        assertEquals(cardId, await(vm.card_remove))
+        eventually { session.cards().none { it.get("id").asString == cardId } }
     }
 
     @Test
@@ -131,11 +120,3 @@ class CardSettingsViewModelTest {
     }
 }
 
-/** Card removal is not tried here; the view model only needs a CardDb to be built. */
-private object NoCardDb : CardDb {
-    override suspend fun saveCards(cards: CardResponseDto?) = error("not used")
-    override suspend fun getCards(provider: String): CardResponseDto = error("not used")
-    override suspend fun getCards(): CardResponseDto = error("not used")
-    override suspend fun deleteCard(cardId: String) = error("not used")
-    override suspend fun deleteAll() = error("not used")
-}

@@ -1,0 +1,118 @@
+package com.norvimex.joyda.bank_card.card_list.presenter.vm
+
+import com.norvimex.joyda.bank_card.BankSession
+import com.norvimex.joyda.bank_card.BankSession.Companion.await
+import com.norvimex.joyda.bank_card.CardRepositories
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.CardStmtFilterByTypeUseCase
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.CreditCardBalanceUseCaseImpl
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.DeleteCardTokenUseCase
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.GenerateCardInfoUseCase
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.GetAllCardUseCase
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.GetAllCardWithoutAttoUseCase
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.GetAllSqbCardsWithoutAtto
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.GetCardStmtUseCase
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.GetCardUsesUseCase
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.GetNotuzsCardUseCase
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.GetOnlyHumoCardsUseCase
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.GetOnlySqbUzsCardsUseCase
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.GetOnlyWay4CardsUseCase
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.GetPaymentLimitUseCaseImpl
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.GetUsdBalanceUseCase
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.GetUzsBalanceUseCase
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.GetUzsCardUseCase
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.GetUzsCardWithoutAttoOstUseCase
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.GetUzsCardWithoutAttoUseCase
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.GetVirtualCardCvvUseCase
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.GetVirtualCardsUseCase
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.ResetPinUseCase
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.ResetPinVerifyUseCase
+import com.norvimex.joyda.bank_card.card_list.domain.usecase.SaveCardsUseCase
+import com.norvimex.joyda.bank_card.card_list.presenter.model.CardProvider
+import com.norvimex.joyda.bank_card.card_list.presenter.model.enums.CardUseType
+import com.norvimex.joyda.bank_card.credit_card.domain.usecase.CancelCreditCardUseCase
+import com.norvimex.joyda.bank_card.credit_card.domain.usecase.CloseCreditCardUseCase
+import com.norvimex.joyda.bank_card.credit_card.domain.usecase.GetCreditCardCloseStateUseCase
+import com.norvimex.joyda.bank_payment.payment_history.presenter.model.PeriodModel
+import com.norvimex.joyda.core.presenter.model.enums.AccountStmtFilterType
+import com.norvimex.joyda.user_profile.presenter.mapper.BasicResponseMapper
+import java.util.Date
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import com.norvimex.joyda.bank_card.card_list.presenter.di.MapperModule as ModelMappers
+import com.norvimex.joyda.bank_card.credit_card.presenter.MapperModule as CreditCardModelMappers
+
+/**
+ * The card list with its balances, a card's statement, the services that use a card and the Way4
+ * PIN reset, through CardListViewModel wired as its Hilt modules wire it, against the stand-in
+ * bank server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CardListViewModelTest {
+
+    private val session = BankSession(BankSession.newPhone())
+    private val vm = run {
+        val repo = CardRepositories.cards(session)
+        val settings = CardRepositories.settings(session)
+        val m = ModelMappers()
+        CardListViewModel(
+            m.provideMapper2(m.provideMapper1()), m.provideMapper4(m.provideMapper3()), m.provideMapper8(m.provideMapper5()),
+            m.provideMapper7(m.provideMapper6()), BasicResponseMapper(), m.provideMapper9(),
+            CreditCardModelMappers().provideCloseCreditCardMapper(), m.provideMapper10(), BasicResponseMapper(),
+            GetUzsCardUseCase(repo), GetUzsBalanceUseCase(repo), GetUsdBalanceUseCase(repo), CreditCardBalanceUseCaseImpl(repo),
+            GetUzsCardWithoutAttoUseCase(repo), GetUzsCardWithoutAttoOstUseCase(repo), GetOnlySqbUzsCardsUseCase(repo),
+            GetOnlyWay4CardsUseCase(repo), GetNotuzsCardUseCase(repo), GetCardStmtUseCase(repo),
+            CardStmtFilterByTypeUseCase(m.provideMapper8(m.provideMapper5())), GetCardUsesUseCase(repo), GetAllCardUseCase(repo),
+            GetAllCardWithoutAttoUseCase(repo), GetOnlyHumoCardsUseCase(repo), DeleteCardTokenUseCase(settings),
+            GenerateCardInfoUseCase(), SaveCardsUseCase(repo), GetVirtualCardCvvUseCase(repo), GetAllSqbCardsWithoutAtto(repo),
+            GetCreditCardCloseStateUseCase(repo), GetVirtualCardsUseCase(repo), CloseCreditCardUseCase(repo),
+            CancelCreditCardUseCase(repo), ResetPinUseCase(settings), ResetPinVerifyUseCase(settings),
+            GetPaymentLimitUseCaseImpl(repo)
+        )
+    }
+
+    private fun serverCard(type: String) = session.cards().first { it.get("type").asString == type }
+
+    @Test
+    fun cardsArriveFirstAndTheirBalancesAfter() {
+        vm.getUzsCards(true)
+        val cards = await(vm.uzs_cards)
+        assertEquals(session.cards().map { it.get("id").asString }.toSet(), cards.map { it.id }.toSet())
+        vm.getUzsBalance(cards.map { it.id })
+        val humo = serverCard("humo")
+        val balance = await(vm.uzs_card_balance).first { it.id == humo.get("id").asString }
+        assertEquals(humo.get("balance").asString, balance.balance)
+    }
+
+    @Test
+    fun aCardsStatementListsItsOperation() {
+        val humo = serverCard("humo").get("id").asString
+        val wallet = session.get("api/v1/user/get-wallets").getAsJsonArray("wallets")[0].asJsonObject.get("number").asString
+        session.post("api/v1/payment/refill-account", "card_id", humo, "account", wallet, "amount", "50000")
+        session.post("api/v1/payment/refill-account", "card_id", humo, "account", wallet, "amount", "50000", "code", session.otp())
+
+        vm.getCardStatement(CardProvider.default, humo, null, PeriodModel(3, Date(0), Date()))
+        val row = await(vm.filtered_stmt_list).single { !it.isHeader }
+        assertEquals(500.0, row.debitAmount, 0.001)
+        assertEquals(AccountStmtFilterType.debit, row.operation_type)
+    }
+
+    @Test
+    fun theServicesUsingACardAreListed() {
+        vm.getCardUses(serverCard("uzcard").get("id").asString, CardUseType.internal)
+        assertTrue(await(vm.cardUses).isEmpty())
+    }
+
+    @Test
+    fun way4PinResetTakesTheSmsCodeAndTheNewPin() {
+        val visa = session.get("api/v2/user/visa-cards").getAsJsonArray("cards")[0].asJsonObject.get("id").asString
+        vm.resetWayPin(visa)
+        val sid = await(vm.resetWayPinResponse).sid
+        assertNotNull(sid)
+        vm.verifyResetPin(ResetPinVerifyUseCase.InputParam(sid!!, session.otp(), "4321"))
+        await(vm.wayResetVerified)
+    }
+}
