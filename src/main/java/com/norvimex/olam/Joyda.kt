@@ -1,6 +1,5 @@
 package com.norvimex.olam
 
-import android.app.Application
 import androidx.appcompat.app.AppCompatDelegate
 import com.norvimex.olam.util.EventLogger
 import com.norvimex.olam.util.PrefsUtil
@@ -10,12 +9,9 @@ import javax.inject.Inject
 /**
  * The application: the Hilt root (its component is built by Hilt_Joyda), and the one instance
  * that screens, view models and utilities reach through [Joyda.app].
- *
- * Until Joyda_HiltComponents joins the build (it needs every part), Joyda extends Application so
- * that its callers compile; then it extends Hilt_Joyda, which builds the component and injects it.
  */
 @HiltAndroidApp
-class Joyda : Application() {
+class Joyda : Hilt_Joyda() {
 
     /** Set by Joyda_MembersInjector, which writes the field directly. */
     @Inject

@@ -1,0 +1,73 @@
+package com.norvimex.olam.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import bankserver.BankServer
+import com.norvimex.joyda.sign_in.presenter.screen.CheckPinCodeActivity
+import com.norvimex.joyda.sign_in.presenter.screen.CheckUserActivity
+import com.norvimex.olam.Joyda
+import com.norvimex.olam.R
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start as the manifest declares it: Joyda, then the launcher StartActivity. A new install
+ * lands on the check-user phone screen (its views are written to target/start-screen.txt); a
+ * stored PIN leads to CheckPinCodeActivity with what the launcher was started with.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            BankServer.start()
+        }
+    }
+
+    @Test
+    fun newInstallOpensTheCheckUserPhoneScreen() {
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        val next = shadowOf(start).nextStartedActivity
+        assertEquals(CheckUserActivity::class.java.name, next.component?.className)
+        assertTrue(start.isFinishing)
+
+        val checkUser = Robolectric.buildActivity(CheckUserActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(checkUser.findViewById<View>(R.id.check_user_phone_id).isShown)
+        File("target/start-screen.txt").writeText(dump(checkUser.window.decorView, ""))
+    }
+
+    @Test
+    fun storedPinOpensThePinScreenWithTheLaunchExtras() {
+        (org.robolectric.RuntimeEnvironment.getApplication() as Joyda).prefsUtil.setStoredPin("1234")
+        val launch = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.bank.example/transfer/8600"))
+            .putExtra("sqbpush", "cards").putExtra("widget", "humopay")
+        val start = Robolectric.buildActivity(StartActivity::class.java, launch).setup().get()
+        val next = shadowOf(start).nextStartedActivity
+        assertEquals(CheckPinCodeActivity::class.java.name, next.component?.className)
+        assertEquals("cards", next.getStringExtra("sqbpush"))
+        assertEquals("humopay", next.getStringExtra("widget"))
+        assertEquals(launch.data, next.data)
+    }
+
+    private fun dump(view: View, indent: String): String {
+        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val text = (view as? TextView)?.let { " \"${it.text}\" hint=\"${it.hint ?: ""}\"" } ?: ""
+        val line = "$indent${view.javaClass.simpleName}${id?.let { " #$it" } ?: ""}$text" +
+                (if (view.isShown) "" else " (hidden)") + "\n"
+        return line + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).joinToString("") { dump(g.getChildAt(it), "$indent  ") } } ?: "")
+    }
+}
