@@ -427,7 +427,7 @@ final class Routes {
                 if (incoming && (to == null || to.owner != r.user.id)) continue;
                 if (op.id >= after) continue;
                 if (month != null ? !op.time.startsWith(month) : !inRange(op.time, r.p("from"), r.p("to"))) continue;
-                if (!modes.isEmpty() && !modes.contains(op.mode)) continue;
+                if (!modes.isEmpty() && modes.stream().noneMatch(op.mode::equalsIgnoreCase)) continue;
                 if (card != null && !card.isEmpty() && !card.equals(op.fromCard) && !card.equals(op.toCard)) continue;
                 if ((min != null && min > 0 && op.amount < min) || (max != null && max > 0 && op.amount > max)) continue;
                 out.add(historyJson(b, op, incoming));

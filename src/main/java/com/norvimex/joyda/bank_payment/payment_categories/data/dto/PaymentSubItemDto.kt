@@ -13,5 +13,6 @@ data class PaymentSubItemDto(
     @SerializedName("max_amount") var max_amount: Double?,
     @SerializedName("order") var order: Int?,
     @SerializedName("provider") var provider: String?,
-    @SerializedName("fields") var fields: List<PaymentSubFieldItemDto>?
+    @SerializedName("fields") var fields: List<PaymentSubFieldItemDto>?,
+    @SerializedName("has_additional_info") var has_additional_info: Boolean = false
 )

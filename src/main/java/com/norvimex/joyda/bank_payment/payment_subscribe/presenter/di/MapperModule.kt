@@ -24,35 +24,35 @@ class MapperModule{
 
 	@Provides
 	@Singleton
-	internal fun provideSubscribeAmount():Mapper<SubscribeAmounEntity,SubscribeAmountModel>{
+	fun provideMapper1():Mapper<SubscribeAmounEntity,SubscribeAmountModel>{
 		return SubscribeAmountMapper()
 	}
 
 	/**
-	 * This binds the list mapper as Mapper<ArrayList, ArrayList>, not List. provideSubscribe asks
+	 * This binds the list mapper as Mapper<ArrayList, ArrayList>, not List. provideMapper5 asks
 	 * for exactly that type, so changing either side breaks the Dagger graph.
 	 */
 	@Provides
 	@Singleton
-	internal fun provideSubscribeAmountList(subscribeAmountMapper:Mapper<SubscribeAmounEntity,SubscribeAmountModel>):Mapper<ArrayList<SubscribeAmounEntity>,ArrayList<SubscribeAmountModel>>{
+	fun provideMapper2(subscribeAmountMapper:Mapper<SubscribeAmounEntity,SubscribeAmountModel>):Mapper<ArrayList<SubscribeAmounEntity>,ArrayList<SubscribeAmountModel>>{
 		return SubscribeAmountListMapper(subscribeAmountMapper)
 	}
 
 	@Provides
 	@Singleton
-	internal fun provideSubscribeFiled():Mapper<SubscribeFieldEntity,SubscribeFieldModel>{
+	fun provideMapper3():Mapper<SubscribeFieldEntity,SubscribeFieldModel>{
 		return SubscribeFieldMapper()
 	}
 
 	@Provides
 	@Singleton
-	internal fun provideSubscribeFiledList(mapper:Mapper<SubscribeFieldEntity,SubscribeFieldModel>):Mapper<ArrayList<SubscribeFieldEntity>,ArrayList<SubscribeFieldModel>>{
+	fun provideMapper4(mapper:Mapper<SubscribeFieldEntity,SubscribeFieldModel>):Mapper<ArrayList<SubscribeFieldEntity>,ArrayList<SubscribeFieldModel>>{
 		return SubscribeFieldListMapper(mapper)
 	}
 
 	@Provides
 	@Singleton
-	internal fun provideSubscribe(
+	fun provideMapper5(
 		amountListMapper:Mapper<ArrayList<SubscribeAmounEntity>,ArrayList<SubscribeAmountModel>>,
 		fieldListMapper:Mapper<ArrayList<SubscribeFieldEntity>,ArrayList<SubscribeFieldModel>>):Mapper<SubscribeEntity,SubscribeModel>{
 		// The constructor takes the field mapper first and the amount mapper second. The two have
@@ -61,7 +61,7 @@ class MapperModule{
 	}
 	@Provides
 	@Singleton
-	internal fun provideSubscribeList(mapper:Mapper<SubscribeEntity,SubscribeModel>):Mapper<List<SubscribeEntity>,List<SubscribeModel>>{
+	fun provideMapper6(mapper:Mapper<SubscribeEntity,SubscribeModel>):Mapper<List<SubscribeEntity>,List<SubscribeModel>>{
 		return SubscribeListMapper(mapper)
 	}
 }

@@ -90,8 +90,8 @@ class PaymentSubScribeViewModel @Inject constructor(
             // pay call below.
             subScribePrepayUseCase.run(
                 param = SubScribePrepayUseCase.InputParam(
-                    amount_id,
                     cardId,
+                    amount_id,
                     fields,
                     arrayListOf()
                 ),
@@ -125,8 +125,8 @@ class PaymentSubScribeViewModel @Inject constructor(
         viewModelScope.launch {
             subScribePayUseCase.run(
                 param = SubScribePayUseCase.InputParam(
-                    amount_id,
                     cardId,
+                    amount_id,
                     fields,
                     arrayListOf(),
                     code
