@@ -14,5 +14,6 @@ data class PaymentSubItemDto(
     @SerializedName("order") var order: Int?,
     @SerializedName("provider") var provider: String?,
     @SerializedName("fields") var fields: List<PaymentSubFieldItemDto>?,
+    // PersonalAccountDao_Impl stores and reads it with the supplier (column has_additional_info).
     @SerializedName("has_additional_info") var has_additional_info: Boolean = false
 )

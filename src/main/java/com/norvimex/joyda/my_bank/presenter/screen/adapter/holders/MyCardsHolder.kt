@@ -42,7 +42,7 @@ class MyCardsHolder(
             tvAll.setOnClickListener {
                 // Sends nothing while the adapter is null. The adapter is assigned further down in
                 // this block.
-                adapter?.getPaymentList()?.let {
+                adapter?.paymentList?.let {
                     actionListener.showAllCardsClicked(it)
                 }
             }
@@ -104,20 +104,20 @@ class MyCardsHolder(
                     }
 
                     override fun getCardRequisites(item: CardItemModel) {
-                        actionListener.getRequisiteCardClicked(card = item)
+                        actionListener.getRequisiteCardClicked(item = item)
                     }
 
                     override fun copyCardPan(item: CardItemModel) {
-                        actionListener.copyCardClicked(card = item)
+                        actionListener.copyCardClicked(item = item)
                     }
 
                     override fun onCardItemClick(item: CardItemModel) {
                         // indexOf returns -1 for an item that is not in the list. The fallback 0
                         // applies only when the adapter is null.
-                        val index = this@MyCardsHolder.adapter?.getPaymentList()?.indexOf(item)
+                        val index = this@MyCardsHolder.adapter?.paymentList?.indexOf(item)
                         actionListener.oneCardClicked(
-                            card = item,
-                            items = this@MyCardsHolder.adapter?.getPaymentList() ?: listOf(),
+                            item = item,
+                            items = this@MyCardsHolder.adapter?.paymentList ?: listOf(),
                             position = index ?: 0
                         )
                     }
@@ -131,8 +131,8 @@ class MyCardsHolder(
 
     override fun onBind(item: MyHomeState.MyCards) {
 
-        binding.cardEmptyContainer.isVisible = item.isEmpty()
-        binding.cardListContainer.isVisible = item.isEmpty().not()
+        binding.cardEmptyContainer.isVisible = item.isEmpty
+        binding.cardListContainer.isVisible = item.isEmpty.not()
 
         binding.progress.isVisible = item.isLoading
 

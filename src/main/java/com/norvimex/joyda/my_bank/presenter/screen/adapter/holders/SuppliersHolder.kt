@@ -30,7 +30,7 @@ class SuppliersHolder(view: View, listener: MyHomeWidgetActionListener) :
         )
         binding.rvList.setHasFixedSize(true)
         adapter = HomePaymentListAdapter(view.context, arrayListOf()).apply {
-            setClicked {
+            clicked = {
                 // getOrNull drops clicks whose position is outside paymentList.
                 paymentList.getOrNull(it)?.run {
                     actionListener.oneSupplierCategoryClicked(this)
@@ -42,9 +42,9 @@ class SuppliersHolder(view: View, listener: MyHomeWidgetActionListener) :
     }
 
     override fun onBind(item: MyHomeState.SupplierCategories) {
-        binding.mainContainer.visibility = if (!item.isEmpty()) View.VISIBLE else View.GONE
+        binding.mainContainer.visibility = if (!item.isEmpty) View.VISIBLE else View.GONE
 
-        binding.progress.visibility = if (item.isLoading()) View.VISIBLE else View.GONE
+        binding.progress.visibility = if (item.isLoading) View.VISIBLE else View.GONE
 
         if (item.shouldStartLoadCategories()) {
             item.triggerForStartLoadCategories?.invoke()
