@@ -155,7 +155,8 @@ class TransferMemorialRepositoryImpl @Inject constructor(
                     param.doc_number,
                     param.doc_date,
                     param.doc_subject,
-                    param.amount.toLong()
+                    param.amount.toLong(),
+                    param.code
                 )
             )
         }
