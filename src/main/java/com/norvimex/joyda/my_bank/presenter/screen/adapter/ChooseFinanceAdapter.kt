@@ -42,11 +42,11 @@ class ChooseFinanceAdapter(val prefs: PrefsUtil?,
                 holder.chevron.visibility = View.VISIBLE
                 // chevron tag: 0 = collapsed, 1 = expanded
                 holder.chevron.tag = 0
-                val cardsAdapter = CardsAdapter(prefs, cards ?: arrayListOf(), context)
-                cardsAdapter.setMultipleChecked(true)
+                val cardsAdapter = CardsAdapter(prefs, ArrayList(cards ?: arrayListOf()), context)
+                cardsAdapter.multipleChecked = true
                 // Keeps a copy of the latest card list. The header check box is on while at least
                 // one card is checked.
-                cardsAdapter.setCheckClicked { list ->
+                cardsAdapter.checkClicked = { list ->
                     cards = ArrayList(list)
                     if(list.filter { it.isChecked }.firstOrNull() != null) {
                         holder.check.isChecked = true

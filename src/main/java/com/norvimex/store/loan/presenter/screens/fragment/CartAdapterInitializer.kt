@@ -8,18 +8,18 @@ import com.norvimex.store.basket.presenter.screens.adapter.AcceptBasketProductsA
 /**
  * Builds the product list for this cart once an activity is available.
  */
-private class CartAdapterInitializer(
+class CartAdapterInitializer(
   private val cart: CartModel,
   private val card: ScoringFragmentForLoanCard,
 ) : (BaseActivity) -> Unit {
   override fun invoke(it: BaseActivity) {
     // Goods, status and id all come from the one cart passed in.
     val adapter = AcceptBasketProductsAdapter(
-      list = cart.goods,
+      goods = cart.goods,
       context = it,
       listener = BasketItemListener(card, cart),
       cart.cart_status,
-      cids = cart.cart_id,
+      cart_id = cart.cart_id,
     )
     val manager = CustomLayoutManager(it)
     // Scrolling is off on the list itself, so the enclosing screen scrolls it.

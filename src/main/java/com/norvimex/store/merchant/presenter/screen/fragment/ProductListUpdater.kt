@@ -8,7 +8,7 @@ import com.norvimex.store.merchant.presenter.screen.adapter.ProductByMerchantAda
 
 internal class ProductListUpdater(
     private val merchant: ProductsByMerchant,
-    private val activity: BaseActivity<*, *>
+    private val activity: BaseActivity
 ) : Function1<CategoryProductModel, Unit> {
 
     override fun invoke(productList: CategoryProductModel) {
@@ -17,17 +17,17 @@ internal class ProductListUpdater(
             // it.
             if (gridProductAdapter == null) {
                 gridProductAdapter = ProductByMerchantAdapter(
-                    activity,
+                    this@ProductListUpdater.activity,
                     productList.items,
                     this
                 )
-                gridProductAdapter?.setGrid(true)
+                gridProductAdapter?.isGrid = true
                 binding.recyclerAllProducts.layoutManager = GridLayoutManager(activity, 2)
                 binding.recyclerAllProducts.adapter = gridProductAdapter
             } else {
                 // A refresh replaces the items and sets the two-column icon and layout again, even
                 // if the single-column list was showing.
-                gridProductAdapter?.setItems(productList.items)
+                gridProductAdapter?.items = productList.items
                 gridProductAdapter?.notifyDataSetChanged()
                 binding.toolbar.setRightIcon(R.drawable.ic_sandwich_bar)
                 binding.recyclerAllProducts.layoutManager = GridLayoutManager(activity, 2)
