@@ -206,7 +206,7 @@ final class More {
             List<Map<String, Object>> list = b.records(r.user, "home");
             list.clear();
             for (JsonElement e : items.getAsJsonArray()) list.add(BankServer.asMap(e));
-            return map("success", "true", "message", "Saved");
+            return map("success", "ok", "message", "Saved");
         });
         s.on("POST", "api/v1/user/set-finances", r -> {
             JsonElement items = r.json.get("finance");
@@ -377,18 +377,18 @@ final class More {
             b.records(r.user, "verification").add(map("id", id, "type", r.p("type", ""), "pinfl", r.p("pinfl", ""),
                     "pass_data", r.p("passData", ""), "birth_date", r.p("birthDate", "")));
             identify(b, r.user, r.p("pinfl", ""));
-            return map("id_verification", id, "message", "Verified", "status", 2);
+            return map("id_verification", id, "message", "Verified", "status", 1);
         });
         s.on("GET", "api/v1/myidinplace/check-verification/*", r -> {
             String id = r.path.substring(r.path.lastIndexOf('/') + 1);
             if (b.records(r.user, "verification").stream().noneMatch(v -> v.get("id").equals(id))) throw ApiError.bad("Verification not found");
-            return map("id_verification", id, "message", "Verified", "status", 2);
+            return map("id_verification", id, "message", "Verified", "status", 1);
         });
         s.on("GET", "api/v1/myidinplace/check-latest-verification", r -> {
             List<Map<String, Object>> v = b.records(r.user, "verification");
             if (v.isEmpty()) return map("verification_data", null, "status", 0);
             Map<String, Object> last = v.get(v.size() - 1);
-            return map("status", 2, "verification_data", map("pass_data", last.get("pass_data"), "birth_date", last.get("birth_date"),
+            return map("status", 1, "verification_data", map("pass_data", last.get("pass_data"), "birth_date", last.get("birth_date"),
                     "pinfl", last.get("pinfl"), "is_verified", true, "verification_response",
                     map("profile", map("common_data", map("pinfl", last.get("pinfl"))))));
         });
