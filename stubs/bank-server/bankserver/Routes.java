@@ -458,7 +458,7 @@ final class Routes {
                         map("type", "news", "title", "News"))));
         s.on("GET", "api/v1/data/notifications-read", r -> {
             r.user.notifications.forEach(n -> n.put("read_status", true));
-            return map("status", "ok", "message", "");
+            return map("status", "ok", "message", "read-all");
         });
         s.on("GET", "api/v1/data/last-unread-notification", r -> r.user.notifications.stream()
                 .filter(n -> Boolean.FALSE.equals(n.get("read_status"))).findFirst().orElse(null));

@@ -11,8 +11,10 @@ import com.norvimex.joyda.base.data.di.BaseApiModule
 import com.norvimex.olam.util.PrefsUtil
 import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
@@ -49,6 +51,16 @@ class BankClient {
     fun otp(purpose: String, to: String = phone): String = call(
         Request.Builder().url("https://app.bank.example/debug/otp?phone=$to&purpose=$purpose").build()
     ).get("code").asString
+
+    /** The full number of the user's first card (new users get the stand-in's cards). */
+    fun firstCardNumber(): String {
+        fun authed(b: Request.Builder) = b.header("Authorization", "Bearer ${prefs.token}").build()
+        val id = call(authed(Request.Builder().url("https://app.bank.example/api/v1/user/get-cards")))
+            .getAsJsonArray("cards")[0].asJsonObject.get("id").asString
+        val body = """{"card_id":"$id"}""".toRequestBody("application/json".toMediaType())
+        return call(authed(Request.Builder().url("https://app.bank.example/api/v2/card/card-details").post(body)))
+            .get("card_number").asString
+    }
 
     private fun post(path: String, vararg form: String): JsonObject {
         val body = FormBody.Builder().apply { for (i in form.indices step 2) add(form[i], form[i + 1]) }.build()

@@ -12,6 +12,7 @@ import com.norvimex.joyda.user_profile.data.dto.HomeSettingsDto
 import com.norvimex.joyda.user_profile.domain.entity.UserInfoEntity
 import com.norvimex.joyda.user_profile.domain.usecase.ChangeHomeSettingsUseCase
 import com.norvimex.joyda.user_profile.domain.usecase.ChangeSecretWordUseCase
+import com.norvimex.joyda.user_profile.domain.usecase.ChangeSimCardUseCase
 import com.norvimex.joyda.user_profile.domain.usecase.DeleteAccountUseCase
 import com.norvimex.joyda.user_profile.domain.usecase.DeviceBlockUseCase
 import com.norvimex.joyda.user_profile.domain.usecase.DeviceUnlockUseCase
@@ -127,6 +128,22 @@ class ProfileJobsTest {
         assertTrue(security().apply { deleteAccount(reason, null, null) }.showSmsLayout.await().isNotEmpty())
         assertEquals(true, security().apply { deleteAccount(reason, null, client.otp("delete")) }.deleteAccountRes.await())
         assertTrue(userInfo() is BaseResult.Failure)
+    }
+
+    @Test
+    fun phoneNumberChangesWithTheCodeSentToTheNewNumber() = runBlocking {
+        val newPhone = "99891" + client.phone.takeLast(7)
+        val card = client.firstCardNumber()
+        suspend fun change(code: String?): String {
+            var answer = ""
+            ChangeSimCardUseCase(repository)(ChangeSimCardUseCase.InputParam(card, newPhone, code)) {
+                if (it !is BaseResult.State) answer = (it as BaseResult.Success).successData.success
+            }
+            return answer
+        }
+        assertEquals("pending", change(null))
+        assertEquals("ok", change(client.otp("phone", newPhone)))
+        assertEquals(newPhone, (userInfo() as BaseResult.Success).successData.phone)
     }
 
     @Test
