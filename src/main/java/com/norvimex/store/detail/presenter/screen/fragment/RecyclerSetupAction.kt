@@ -90,7 +90,7 @@ class RecyclerSetupAction(private val item :  ProductModel,
                                 dialog.title = getString(R.string.choose_merchant)
                                 // The size test above counts the unfiltered list, but the dialog
                                 // shows the filtered one.
-                                dialog.item = (filterMerchantsByGoodPrice(item.defaultMerchants))
+                                dialog.item = (item.defaultMerchants.filterMerchantsByGoodPrice())
                                 // The sheet is closed before adding. dismissAllowingStateLoss
                                 // avoids an IllegalStateException if the activity state is already
                                 // saved.
@@ -100,7 +100,7 @@ class RecyclerSetupAction(private val item :  ProductModel,
                                         goodId = goodId,
                                         count = count,
                                         store = store,
-                                        isInCart = null
+                                        needCredit = null
                                     )
                                 }
                                 dialog.show(it.supportFragmentManager, "bottomsheet")
@@ -109,7 +109,7 @@ class RecyclerSetupAction(private val item :  ProductModel,
                                     goodId = item.defaultMerchants.first().good_id,
                                     count = 1,
                                     store = item.defaultMerchants.first().store,
-                                    isInCart = null
+                                    needCredit = null
                                 )
                             }
                         } else {
@@ -136,9 +136,9 @@ class RecyclerSetupAction(private val item :  ProductModel,
             // Kept on the fragment so it can be reached later. It uses the same filtered list as
             // the dialog.
             fragment.merchantAdapter = MerchantRecylerAdapter(
-                arr = filterMerchantsByGoodPrice(item.defaultMerchants),
+                merchants = item.defaultMerchants.filterMerchantsByGoodPrice(),
                 context = it,
-                object : IMerchantListListener {
+                listener = object : IMerchantListListener {
                     override fun onToBasketPressed(
                         goodId: String,
                         store: String,
@@ -156,7 +156,7 @@ class RecyclerSetupAction(private val item :  ProductModel,
                                     goodId = goodId,
                                     count = count,
                                     store = store,
-                                    isInCart = null
+                                    needCredit = null
                                 )
                             }
                         } else {

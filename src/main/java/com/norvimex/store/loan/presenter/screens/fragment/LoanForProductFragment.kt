@@ -283,15 +283,15 @@ class LoanForProductFragment :
                     ).apply {
                         // The counter relies on one callback per toggle. checkButtonState is only
                         // asked once the count equals the number of offers.
-                        setClicked { isChecked ->
-                            if (isChecked) currentOfertaChecks++ else currentOfertaChecks--
+                        clicked = { isChecked ->
+                            if (isChecked == 1) currentOfertaChecks++ else currentOfertaChecks--
                             if (currentOfertaChecks == one.offers.size) {
                                 checkButtonState()
                             } else {
                                 binding.expressNext.disable()
                             }
                         }
-                        setOfertaclicked {
+                        ofertaclicked = {
                             checkButtonState()
                         }
                     }

@@ -8,7 +8,7 @@ import com.norvimex.olam.util.formatAmountWithoutCents
 import com.norvimex.olam.util.formatNormalSum
 import com.norvimex.store.loan.presenter.screens.dialog.BaseCreditInfoDialog
 
-private class ScoringFragmentLoanToCardExpressNextListener (private val card: ScoringFragmentLoanToCard) : (BaseActivity) -> Unit {
+class ScoringFragmentLoanToCardExpressNextListener (private val card: ScoringFragmentLoanToCard) : (BaseActivity) -> Unit {
     override fun invoke(it: BaseActivity) {
         card.apply {
             // Nothing happens at all when no cart is loaded.
@@ -27,7 +27,7 @@ private class ScoringFragmentLoanToCardExpressNextListener (private val card: Sc
                         binding.insuranceTitle.text.toString(),
                         binding.tvLoanRate.text.toString(),
                         formatAmountWithoutCents(String.format("%.0f", OWN_SHARE / 100)) + " ${CardCurrency.uzs.holder}",
-                        action = ScoringFragmentLoanToCardApproveAction(card)
+                        confirm = ScoringFragmentLoanToCardApproveAction(card)
                     )
                 } else {
                     showErrorMessage(getString(R.string.card_balance_not_enough))

@@ -38,17 +38,17 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
         var clickedCategoryNum: String? = null
     }
 
-    private val viewModel by viewModels<MerchantViewModel>()
+    val viewModel by viewModels<MerchantViewModel>()
     private val productsViewModel by viewModels<ProductsViewModel>()
-    private val detailViewModel by viewModels<DetailViewModel>()
+    val detailViewModel by viewModels<DetailViewModel>()
 
-    private var isGridSingle: Boolean = false
-    private lateinit var gridProductAdapter: ProductByMerchantAdapter
+    var isGridSingle: Boolean = false
+    var gridProductAdapter: ProductByMerchantAdapter? = null
 
-    private lateinit var binding: FragmentProductsByMerchantBinding
+    lateinit var binding: FragmentProductsByMerchantBinding
 
-    private var currentMerchantId: String? = null
-    private lateinit var bottomSheetTypeStmt: BottomSheetDialog
+    var currentMerchantId: String? = null
+    lateinit var bottomSheetTypeStmt: BottomSheetDialog
 
     override fun setupViews() {
         // The binding must be created first, because every later step in setup reads it.
@@ -101,7 +101,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
         }
     }
 
-    private fun showRegionOptionsRegionsObserver(baseActivity: BaseActivity<*>):
+    private fun showRegionOptionsRegionsObserver(baseActivity: BaseActivity):
             Observer<List<RegionResponseModel>> = Observer {
         binding.regionName.setText(baseActivity.pref.getRegionName())
         // The sheet opens only when at least one region came back.
@@ -146,7 +146,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
         }
     }
 
-    private fun checkRegionIdRegionsObserver(baseActivity: BaseActivity<*>): Observer<List<RegionResponseModel>> = Observer {
+    private fun checkRegionIdRegionsObserver(baseActivity: BaseActivity): Observer<List<RegionResponseModel>> = Observer {
         binding.regionName.setText(baseActivity.pref.getRegionName())
         if (!it.isNullOrEmpty()) bottomSheetTypeStmt.show()
     }
@@ -161,7 +161,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
         binding.swipe.isRefreshing = it == true
     }
 
-    private fun checkRegionIdRightButtonListener(baseActivity: BaseActivity<*>): () -> Unit {
+    private fun checkRegionIdRightButtonListener(baseActivity: BaseActivity): () -> Unit {
         return {
             viewModel.getAllByMerchant(
                 currentMerchantId.orEmpty(), "8",
@@ -191,13 +191,10 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
         }
     }
 
-    private fun setObserversProductsObserver(baseActivity: BaseActivity<*>): Observer<CategoryProductModel> = Observer {
+    private fun setObserversProductsObserver(baseActivity: BaseActivity): Observer<CategoryProductModel> = Observer {
         binding.swipe.isRefreshing = false
-        // The adapter is rebuilt on every emission, so the grid mode must be copied onto each new
-        // instance.
-        gridProductAdapter =
-            ProductByMerchantAdapter(it, baseActivity.pref, this)
-        gridProductAdapter.isGridSingle = isGridSingle
+        // ProductListUpdater makes the adapter on the first emission and refreshes it after.
+        ProductListUpdater(this, baseActivity)(it)
     }
 
     private fun setObserversLoadingObserver(): Observer<Boolean> = Observer {
@@ -205,10 +202,9 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
     }
 
     private fun setObserversGoodDeletedObserver(): Observer<String> = Observer {
-        // gridProductAdapter is lateinit and only assigned by the products observer, so a
-        // goodDeleted emission before the first product list would throw
-        // UninitializedPropertyAccessException.
-        gridProductAdapter.deleteItem(it)
+        // gridProductAdapter is only assigned by the products observer, so a goodDeleted emission
+        // before the first product list changes nothing.
+        gridProductAdapter?.deleteItem(it)
     }
 
     private fun setObserversErrorObserver(): Observer<String> = Observer {
@@ -231,7 +227,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
         }
     }
 
-    private fun setObserversBranchesObserver(baseActivity: BaseActivity<*>): Observer<List<BranchItemModel>> = Observer {
+    private fun setObserversBranchesObserver(baseActivity: BaseActivity): Observer<List<BranchItemModel>> = Observer {
         binding.regionName.setText(baseActivity.pref.getRegionName())
         // The branch row is hidden when the list is null or empty.
         binding.branchName.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -267,23 +263,8 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
     }
 
     override fun addToWishlist(good_id: String, store: String, add: Boolean) {
-        getBaseActivity(addToWishlistCallback(add, good_id, store))
-    }
-
-    /**
-     * An empty token means the user is not signed in, so the sign-in screen opens instead.
-     * ACTION_KEY is null when the activity intent has no extras.
-     */
-    private fun addToWishlistCallback(add: Boolean, good_id: String, store: String): (BaseActivity<*>) -> Unit = {
-        if (it.pref.getToken().isNotEmpty()) {
-            if (add)
-                viewModel.addToWishlist(good_id, store)
-            else
-                viewModel.deleteFromWishlist(good_id, store)
-        } else {
-            val extras = it.intent.extras
-            pushFragment(SignInScreens.CheckUser(extras?.getString("ACTION_KEY")))
-        }
+        // AddToWishlistAction checks the token and sends the add or remove request.
+        getBaseActivity(AddToWishlistAction(add, this, good_id, store))
     }
 
     override fun deleteFromBasket(good_id: String, count: Int) {

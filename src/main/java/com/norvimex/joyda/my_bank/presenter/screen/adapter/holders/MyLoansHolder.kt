@@ -71,10 +71,10 @@ class MyLoansHolder(view: View, listener: MyHomeWidgetActionListener):
         })
 
         adapter = HomeLoansAdapter(arrayListOf(), view.context)
-        adapter!!.setOpenLoan {
+        adapter!!.openLoan = {
             actionListener.addLoanClicked()
         }
-        adapter?.setClicked {
+        adapter?.clicked = {
             // getOrNull turns a position outside the current items into a no-op. The outer `it` is
             // the clicked position, which is passed along with the loan.
             adapter?.items?.getOrNull(it)?.let {item ->
@@ -86,9 +86,9 @@ class MyLoansHolder(view: View, listener: MyHomeWidgetActionListener):
 
     override fun onBind(item: MyHomeState.MyLoans) {
         // Exactly one of the empty card and the list container is visible.
-        binding.cardEmptyContainer.isVisible = item.isEmpty()
-        binding.cardListContainer.isVisible = !item.isEmpty()
-        binding.progress.isVisible = item.isLoading()
+        binding.cardEmptyContainer.isVisible = item.isEmpty
+        binding.cardListContainer.isVisible = !item.isEmpty
+        binding.progress.isVisible = item.isLoading
         when{
             item.shouldStartLoadItems() -> {
                 item.triggerForStartLoadLoans?.invoke()
