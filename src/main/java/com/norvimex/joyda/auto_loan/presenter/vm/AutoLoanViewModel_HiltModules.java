@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class AutoLoanViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must exactly equal the StringKey in BindsModule and the view model's fully qualified class
       // name. The key set and the binding map are matched by this string.
@@ -37,6 +39,7 @@ public final class AutoLoanViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.norvimex.joyda.auto_loan.presenter.vm.AutoLoanViewModel")
     public abstract ViewModel binds(AutoLoanViewModel vm);
   }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -29,6 +30,7 @@ public final class CertificateViewModel_HiltModules {
     // adds. Otherwise Hilt's view model factory cannot find this binding.
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.norvimex.store.certificate.presenter.vm.CertificateViewModel")
     public abstract ViewModel binds(CertificateViewModel vm);
   }
@@ -44,6 +46,7 @@ public final class CertificateViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.store.certificate.presenter.vm.CertificateViewModel";
     }

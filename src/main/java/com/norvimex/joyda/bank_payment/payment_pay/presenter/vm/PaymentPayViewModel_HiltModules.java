@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class PaymentPayViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.norvimex.joyda.bank_payment.payment_pay.presenter.vm.PaymentPayViewModel")
     public abstract ViewModel binds(PaymentPayViewModel vm);
   }
@@ -34,6 +36,7 @@ public final class PaymentPayViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey above exactly, including after a rename or move.
       return "com.norvimex.joyda.bank_payment.payment_pay.presenter.vm.PaymentPayViewModel";

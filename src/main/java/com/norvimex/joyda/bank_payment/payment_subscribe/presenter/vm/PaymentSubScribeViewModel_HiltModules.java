@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class PaymentSubScribeViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.norvimex.joyda.bank_payment.payment_subscribe.presenter.vm.PaymentSubScribeViewModel")
     public abstract ViewModel binds(PaymentSubScribeViewModel vm);
   }
@@ -38,6 +40,7 @@ public final class PaymentSubScribeViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("KotlinInternal")
     public static String provide() {
       return "com.norvimex.joyda.bank_payment.payment_subscribe.presenter.vm.PaymentSubScribeViewModel";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class TransferVisaDirectViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.norvimex.joyda.bank_transfer.transfer_visa_direct.presenter.vm.TransferVisaDirectViewModel")
     public abstract ViewModel binds(TransferVisaDirectViewModel vm);
   }
@@ -38,6 +40,7 @@ public final class TransferVisaDirectViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.bank_transfer.transfer_visa_direct.presenter.vm.TransferVisaDirectViewModel";
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class OnlineServiceViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.norvimex.joyda.online_service.presenter.screen.viewmodel.OnlineServiceViewModel")
     public abstract ViewModel binds(OnlineServiceViewModel vm);
   }
@@ -36,6 +38,7 @@ public final class OnlineServiceViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey in BindsModule character for character.
       return "com.norvimex.joyda.online_service.presenter.screen.viewmodel.OnlineServiceViewModel";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class ChangeSecretWordViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the @StringKey on binds below.
       return "com.norvimex.joyda.user_profile.presenter.screen.viewmodel.ChangeSecretWordViewModel";
@@ -35,6 +37,7 @@ public final class ChangeSecretWordViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.norvimex.joyda.user_profile.presenter.screen.viewmodel.ChangeSecretWordViewModel")
     public abstract ViewModel binds(ChangeSecretWordViewModel vm);
   }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class TaxViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("unused")
     public static String provide() {
       // This must equal the StringKey on binds exactly. The set of these keys names the view
@@ -38,6 +40,7 @@ public final class TaxViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.norvimex.joyda.bank_payment.payment_tax.presenter.screen.vm.TaxViewModel")
     @SuppressWarnings("unused")
     public abstract ViewModel binds(TaxViewModel vm);
