@@ -90,7 +90,7 @@ public final class BankServer {
     }
 
     private void listen(int port) throws Exception {
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 64);
+        server = HttpsServer.create(new InetSocketAddress(System.getProperty("bankserver.host", "127.0.0.1"), port), 64);
         server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "bank-server");
