@@ -1,0 +1,37 @@
+package com.norvimex.store.basket.presenter.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger's factory for MapperModule.provideMapper21, in the form its processor writes for a Kotlin module.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MapperModule_ProvideMapper21Factory implements Factory<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.basket.domain.entity.GoodPropertyEntity, com.norvimex.store.basket.presenter.model.GoodPropertyModel>> {
+  private final MapperModule module;
+
+  private final Provider<com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.store.basket.domain.entity.DetailItemEntity>, java.util.List<com.norvimex.store.basket.presenter.model.DetailItemModel>>> mapperProvider;
+
+  public MapperModule_ProvideMapper21Factory(MapperModule module, Provider<com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.store.basket.domain.entity.DetailItemEntity>, java.util.List<com.norvimex.store.basket.presenter.model.DetailItemModel>>> mapperProvider) {
+    this.module = module;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.basket.domain.entity.GoodPropertyEntity, com.norvimex.store.basket.presenter.model.GoodPropertyModel> get() {
+    return provideMapper21(module, mapperProvider.get());
+  }
+
+  public static MapperModule_ProvideMapper21Factory create(MapperModule module, Provider<com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.store.basket.domain.entity.DetailItemEntity>, java.util.List<com.norvimex.store.basket.presenter.model.DetailItemModel>>> mapperProvider) {
+    return new MapperModule_ProvideMapper21Factory(module, mapperProvider);
+  }
+
+  public static com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.basket.domain.entity.GoodPropertyEntity, com.norvimex.store.basket.presenter.model.GoodPropertyModel> provideMapper21(MapperModule instance, com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.store.basket.domain.entity.DetailItemEntity>, java.util.List<com.norvimex.store.basket.presenter.model.DetailItemModel>> mapper) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMapper21(mapper));
+  }
+}

@@ -1,0 +1,37 @@
+package com.norvimex.store.products.presenter.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger's factory for MapperModule.provideOfferItemMapper, in the form its processor writes for a Kotlin module.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MapperModule_ProvideOfferItemMapperFactory implements Factory<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.products.domain.entity.OfferItemEntity, com.norvimex.store.products.presenter.model.OfferItemModel>> {
+  private final MapperModule module;
+
+  private final Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.merchant.domain.entity.GoodsItemEntity, com.norvimex.store.merchant.presenter.model.GoodsItemModel>> mapperProvider;
+
+  public MapperModule_ProvideOfferItemMapperFactory(MapperModule module, Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.merchant.domain.entity.GoodsItemEntity, com.norvimex.store.merchant.presenter.model.GoodsItemModel>> mapperProvider) {
+    this.module = module;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.products.domain.entity.OfferItemEntity, com.norvimex.store.products.presenter.model.OfferItemModel> get() {
+    return provideOfferItemMapper(module, mapperProvider.get());
+  }
+
+  public static MapperModule_ProvideOfferItemMapperFactory create(MapperModule module, Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.merchant.domain.entity.GoodsItemEntity, com.norvimex.store.merchant.presenter.model.GoodsItemModel>> mapperProvider) {
+    return new MapperModule_ProvideOfferItemMapperFactory(module, mapperProvider);
+  }
+
+  public static com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.products.domain.entity.OfferItemEntity, com.norvimex.store.products.presenter.model.OfferItemModel> provideOfferItemMapper(MapperModule instance, com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.merchant.domain.entity.GoodsItemEntity, com.norvimex.store.merchant.presenter.model.GoodsItemModel> mapper) {
+    return Preconditions.checkNotNullFromProvides(instance.provideOfferItemMapper(mapper));
+  }
+}
