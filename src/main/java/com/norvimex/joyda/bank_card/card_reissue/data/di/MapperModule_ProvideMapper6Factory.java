@@ -1,0 +1,37 @@
+package com.norvimex.joyda.bank_card.card_reissue.data.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger's factory for MapperModule.provideMapper6, in the form its processor writes for a Kotlin module.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MapperModule_ProvideMapper6Factory implements Factory<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.bank_card.card_reissue.domain.entity.VirtualCardEntity, com.norvimex.joyda.bank_card.card_reissue.data.dto.VirtualCardDto>> {
+  private final MapperModule module;
+
+  private final Provider<com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.joyda.bank_card.card_reissue.domain.entity.VirtualCardDetailEntity>, java.util.List<com.norvimex.joyda.bank_card.card_reissue.data.dto.VirtualCardDetailDto>>> mapperProvider;
+
+  public MapperModule_ProvideMapper6Factory(MapperModule module, Provider<com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.joyda.bank_card.card_reissue.domain.entity.VirtualCardDetailEntity>, java.util.List<com.norvimex.joyda.bank_card.card_reissue.data.dto.VirtualCardDetailDto>>> mapperProvider) {
+    this.module = module;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.bank_card.card_reissue.domain.entity.VirtualCardEntity, com.norvimex.joyda.bank_card.card_reissue.data.dto.VirtualCardDto> get() {
+    return provideMapper6(module, mapperProvider.get());
+  }
+
+  public static MapperModule_ProvideMapper6Factory create(MapperModule module, Provider<com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.joyda.bank_card.card_reissue.domain.entity.VirtualCardDetailEntity>, java.util.List<com.norvimex.joyda.bank_card.card_reissue.data.dto.VirtualCardDetailDto>>> mapperProvider) {
+    return new MapperModule_ProvideMapper6Factory(module, mapperProvider);
+  }
+
+  public static com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.bank_card.card_reissue.domain.entity.VirtualCardEntity, com.norvimex.joyda.bank_card.card_reissue.data.dto.VirtualCardDto> provideMapper6(MapperModule instance, com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.joyda.bank_card.card_reissue.domain.entity.VirtualCardDetailEntity>, java.util.List<com.norvimex.joyda.bank_card.card_reissue.data.dto.VirtualCardDetailDto>> mapper) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMapper6(mapper));
+  }
+}

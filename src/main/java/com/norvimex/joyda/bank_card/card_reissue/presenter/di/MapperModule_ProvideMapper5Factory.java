@@ -1,0 +1,37 @@
+package com.norvimex.joyda.bank_card.card_reissue.presenter.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger's factory for MapperModule.provideMapper5, in the form its processor writes for a Kotlin module.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MapperModule_ProvideMapper5Factory implements Factory<com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.joyda.bank_card.card_reissue.domain.entity.VirtualCardEntity>, java.util.List<com.norvimex.joyda.bank_card.card_reissue.presenter.model.VirtualCardModel>>> {
+  private final MapperModule module;
+
+  private final Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.bank_card.card_reissue.domain.entity.VirtualCardEntity, com.norvimex.joyda.bank_card.card_reissue.presenter.model.VirtualCardModel>> mapperProvider;
+
+  public MapperModule_ProvideMapper5Factory(MapperModule module, Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.bank_card.card_reissue.domain.entity.VirtualCardEntity, com.norvimex.joyda.bank_card.card_reissue.presenter.model.VirtualCardModel>> mapperProvider) {
+    this.module = module;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.joyda.bank_card.card_reissue.domain.entity.VirtualCardEntity>, java.util.List<com.norvimex.joyda.bank_card.card_reissue.presenter.model.VirtualCardModel>> get() {
+    return provideMapper5(module, mapperProvider.get());
+  }
+
+  public static MapperModule_ProvideMapper5Factory create(MapperModule module, Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.bank_card.card_reissue.domain.entity.VirtualCardEntity, com.norvimex.joyda.bank_card.card_reissue.presenter.model.VirtualCardModel>> mapperProvider) {
+    return new MapperModule_ProvideMapper5Factory(module, mapperProvider);
+  }
+
+  public static com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.joyda.bank_card.card_reissue.domain.entity.VirtualCardEntity>, java.util.List<com.norvimex.joyda.bank_card.card_reissue.presenter.model.VirtualCardModel>> provideMapper5(MapperModule instance, com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.bank_card.card_reissue.domain.entity.VirtualCardEntity, com.norvimex.joyda.bank_card.card_reissue.presenter.model.VirtualCardModel> mapper) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMapper5(mapper));
+  }
+}

@@ -1,0 +1,32 @@
+package com.norvimex.joyda.bank_deposit.data.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger's factory for MapperModule.provideMapper10, in the form its processor writes for a Kotlin module.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MapperModule_ProvideMapper10Factory implements Factory<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.bank_deposit.domain.entity.DepositPolicyUrlEntity, com.norvimex.joyda.bank_deposit.data.dto.DepositPolicyUrlDto>> {
+  private final MapperModule module;
+
+  public MapperModule_ProvideMapper10Factory(MapperModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.bank_deposit.domain.entity.DepositPolicyUrlEntity, com.norvimex.joyda.bank_deposit.data.dto.DepositPolicyUrlDto> get() {
+    return provideMapper10(module);
+  }
+
+  public static MapperModule_ProvideMapper10Factory create(MapperModule module) {
+    return new MapperModule_ProvideMapper10Factory(module);
+  }
+
+  public static com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.bank_deposit.domain.entity.DepositPolicyUrlEntity, com.norvimex.joyda.bank_deposit.data.dto.DepositPolicyUrlDto> provideMapper10(MapperModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMapper10());
+  }
+}

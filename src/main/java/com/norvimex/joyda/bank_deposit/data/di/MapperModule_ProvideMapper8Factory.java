@@ -1,0 +1,32 @@
+package com.norvimex.joyda.bank_deposit.data.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger's factory for MapperModule.provideMapper8, in the form its processor writes for a Kotlin module.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MapperModule_ProvideMapper8Factory implements Factory<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.core.domain.entity.PrepayResponseItemEntity, com.norvimex.joyda.bank_deposit.data.dto.CloseDepositInfoDto>> {
+  private final MapperModule module;
+
+  public MapperModule_ProvideMapper8Factory(MapperModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.core.domain.entity.PrepayResponseItemEntity, com.norvimex.joyda.bank_deposit.data.dto.CloseDepositInfoDto> get() {
+    return provideMapper8(module);
+  }
+
+  public static MapperModule_ProvideMapper8Factory create(MapperModule module) {
+    return new MapperModule_ProvideMapper8Factory(module);
+  }
+
+  public static com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.core.domain.entity.PrepayResponseItemEntity, com.norvimex.joyda.bank_deposit.data.dto.CloseDepositInfoDto> provideMapper8(MapperModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMapper8());
+  }
+}

@@ -1,0 +1,32 @@
+package com.norvimex.joyda.bank_payment.payment_subscribe.data.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger's factory for MapperModule.provideMapper1, in the form its processor writes for a Kotlin module.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MapperModule_ProvideMapper1Factory implements Factory<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.bank_payment.payment_subscribe.domain.entity.SubscribeAmounEntity, com.norvimex.joyda.bank_payment.payment_subscribe.data.dto.SubscribeAmountDto>> {
+  private final MapperModule module;
+
+  public MapperModule_ProvideMapper1Factory(MapperModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.bank_payment.payment_subscribe.domain.entity.SubscribeAmounEntity, com.norvimex.joyda.bank_payment.payment_subscribe.data.dto.SubscribeAmountDto> get() {
+    return provideMapper1(module);
+  }
+
+  public static MapperModule_ProvideMapper1Factory create(MapperModule module) {
+    return new MapperModule_ProvideMapper1Factory(module);
+  }
+
+  public static com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.bank_payment.payment_subscribe.domain.entity.SubscribeAmounEntity, com.norvimex.joyda.bank_payment.payment_subscribe.data.dto.SubscribeAmountDto> provideMapper1(MapperModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMapper1());
+  }
+}

@@ -1,0 +1,32 @@
+package com.norvimex.joyda.bank_transfer.transfer_express.presenter.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger's factory for MapperModule.provideMapper2, in the form its processor writes for a Kotlin module.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MapperModule_ProvideMapper2Factory implements Factory<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.bank_transfer.transfer_express.domain.entity.ExpressResponseEntity, com.norvimex.joyda.bank_transfer.transfer_express.presenter.model.ExpressResponseModel>> {
+  private final MapperModule module;
+
+  public MapperModule_ProvideMapper2Factory(MapperModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.bank_transfer.transfer_express.domain.entity.ExpressResponseEntity, com.norvimex.joyda.bank_transfer.transfer_express.presenter.model.ExpressResponseModel> get() {
+    return provideMapper2(module);
+  }
+
+  public static MapperModule_ProvideMapper2Factory create(MapperModule module) {
+    return new MapperModule_ProvideMapper2Factory(module);
+  }
+
+  public static com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.bank_transfer.transfer_express.domain.entity.ExpressResponseEntity, com.norvimex.joyda.bank_transfer.transfer_express.presenter.model.ExpressResponseModel> provideMapper2(MapperModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMapper2());
+  }
+}

@@ -1,0 +1,37 @@
+package com.norvimex.joyda.bank_transfer.transfer_fund_raising.data.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger's factory for MapperModule.provideMapper5, in the form its processor writes for a Kotlin module.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MapperModule_ProvideMapper5Factory implements Factory<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.core.domain.entity.PayResponseEntity, com.norvimex.joyda.core.data.dto.PayResponseDto>> {
+  private final MapperModule module;
+
+  private final Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.bank_payment.payment_cashback.domain.entity.PaymentCashBackEntity, com.norvimex.joyda.bank_payment.payment_cashback.data.dto.PaymentCashBack>> mapperProvider;
+
+  public MapperModule_ProvideMapper5Factory(MapperModule module, Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.bank_payment.payment_cashback.domain.entity.PaymentCashBackEntity, com.norvimex.joyda.bank_payment.payment_cashback.data.dto.PaymentCashBack>> mapperProvider) {
+    this.module = module;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.core.domain.entity.PayResponseEntity, com.norvimex.joyda.core.data.dto.PayResponseDto> get() {
+    return provideMapper5(module, mapperProvider.get());
+  }
+
+  public static MapperModule_ProvideMapper5Factory create(MapperModule module, Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.bank_payment.payment_cashback.domain.entity.PaymentCashBackEntity, com.norvimex.joyda.bank_payment.payment_cashback.data.dto.PaymentCashBack>> mapperProvider) {
+    return new MapperModule_ProvideMapper5Factory(module, mapperProvider);
+  }
+
+  public static com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.core.domain.entity.PayResponseEntity, com.norvimex.joyda.core.data.dto.PayResponseDto> provideMapper5(MapperModule instance, com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.bank_payment.payment_cashback.domain.entity.PaymentCashBackEntity, com.norvimex.joyda.bank_payment.payment_cashback.data.dto.PaymentCashBack> mapper) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMapper5(mapper));
+  }
+}

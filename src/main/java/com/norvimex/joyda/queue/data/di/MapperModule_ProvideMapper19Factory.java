@@ -1,0 +1,37 @@
+package com.norvimex.joyda.queue.data.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger's factory for MapperModule.provideMapper19, in the form its processor writes for a Kotlin module.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MapperModule_ProvideMapper19Factory implements Factory<com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.joyda.queue.domain.entity.QServiceEntity>, java.util.List<com.norvimex.joyda.queue.data.dto.QServiceDto>>> {
+  private final MapperModule module;
+
+  private final Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.queue.domain.entity.QServiceEntity, com.norvimex.joyda.queue.data.dto.QServiceDto>> mapperProvider;
+
+  public MapperModule_ProvideMapper19Factory(MapperModule module, Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.queue.domain.entity.QServiceEntity, com.norvimex.joyda.queue.data.dto.QServiceDto>> mapperProvider) {
+    this.module = module;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.joyda.queue.domain.entity.QServiceEntity>, java.util.List<com.norvimex.joyda.queue.data.dto.QServiceDto>> get() {
+    return provideMapper19(module, mapperProvider.get());
+  }
+
+  public static MapperModule_ProvideMapper19Factory create(MapperModule module, Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.queue.domain.entity.QServiceEntity, com.norvimex.joyda.queue.data.dto.QServiceDto>> mapperProvider) {
+    return new MapperModule_ProvideMapper19Factory(module, mapperProvider);
+  }
+
+  public static com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.joyda.queue.domain.entity.QServiceEntity>, java.util.List<com.norvimex.joyda.queue.data.dto.QServiceDto>> provideMapper19(MapperModule instance, com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.queue.domain.entity.QServiceEntity, com.norvimex.joyda.queue.data.dto.QServiceDto> mapper) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMapper19(mapper));
+  }
+}

@@ -1,0 +1,32 @@
+package com.norvimex.joyda.user_profile.presenter.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger's factory for MapperModule.provideMapper7, in the form its processor writes for a Kotlin module.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MapperModule_ProvideMapper7Factory implements Factory<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.user_profile.domain.entity.DeviceEntity, com.norvimex.joyda.user_profile.presenter.model.DeviceItemModel>> {
+  private final MapperModule module;
+
+  public MapperModule_ProvideMapper7Factory(MapperModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.user_profile.domain.entity.DeviceEntity, com.norvimex.joyda.user_profile.presenter.model.DeviceItemModel> get() {
+    return provideMapper7(module);
+  }
+
+  public static MapperModule_ProvideMapper7Factory create(MapperModule module) {
+    return new MapperModule_ProvideMapper7Factory(module);
+  }
+
+  public static com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.joyda.user_profile.domain.entity.DeviceEntity, com.norvimex.joyda.user_profile.presenter.model.DeviceItemModel> provideMapper7(MapperModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMapper7());
+  }
+}

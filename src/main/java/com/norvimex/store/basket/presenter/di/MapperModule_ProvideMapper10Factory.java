@@ -1,0 +1,37 @@
+package com.norvimex.store.basket.presenter.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger's factory for MapperModule.provideMapper10, in the form its processor writes for a Kotlin module.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MapperModule_ProvideMapper10Factory implements Factory<com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.store.basket.domain.entity.PriceEntity>, java.util.List<com.norvimex.store.basket.presenter.model.PriceModel>>> {
+  private final MapperModule module;
+
+  private final Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.basket.domain.entity.PriceEntity, com.norvimex.store.basket.presenter.model.PriceModel>> mapperProvider;
+
+  public MapperModule_ProvideMapper10Factory(MapperModule module, Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.basket.domain.entity.PriceEntity, com.norvimex.store.basket.presenter.model.PriceModel>> mapperProvider) {
+    this.module = module;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.store.basket.domain.entity.PriceEntity>, java.util.List<com.norvimex.store.basket.presenter.model.PriceModel>> get() {
+    return provideMapper10(module, mapperProvider.get());
+  }
+
+  public static MapperModule_ProvideMapper10Factory create(MapperModule module, Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.basket.domain.entity.PriceEntity, com.norvimex.store.basket.presenter.model.PriceModel>> mapperProvider) {
+    return new MapperModule_ProvideMapper10Factory(module, mapperProvider);
+  }
+
+  public static com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.store.basket.domain.entity.PriceEntity>, java.util.List<com.norvimex.store.basket.presenter.model.PriceModel>> provideMapper10(MapperModule instance, com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.basket.domain.entity.PriceEntity, com.norvimex.store.basket.presenter.model.PriceModel> mapper) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMapper10(mapper));
+  }
+}

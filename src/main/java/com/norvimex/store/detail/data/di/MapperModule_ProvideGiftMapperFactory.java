@@ -1,0 +1,40 @@
+package com.norvimex.store.detail.data.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger's factory for MapperModule.provideGiftMapper, in the form its processor writes for a Kotlin module.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MapperModule_ProvideGiftMapperFactory implements Factory<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.detail.domain.entity.GiftEntity, com.norvimex.store.detail.data.dto.GiftDto>> {
+  private final MapperModule module;
+
+  private final Provider<com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.store.basket.domain.entity.PriceEntity>, java.util.List<com.norvimex.store.basket.data.dto.PriceDto>>> priceMapperProvider;
+
+  private final Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.basket.domain.entity.GoodPropertyEntity, com.norvimex.store.basket.data.dto.GoodPropertyDto>> goodPropertyMapperProvider;
+
+  public MapperModule_ProvideGiftMapperFactory(MapperModule module, Provider<com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.store.basket.domain.entity.PriceEntity>, java.util.List<com.norvimex.store.basket.data.dto.PriceDto>>> priceMapperProvider, Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.basket.domain.entity.GoodPropertyEntity, com.norvimex.store.basket.data.dto.GoodPropertyDto>> goodPropertyMapperProvider) {
+    this.module = module;
+    this.priceMapperProvider = priceMapperProvider;
+    this.goodPropertyMapperProvider = goodPropertyMapperProvider;
+  }
+
+  @Override
+  public com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.detail.domain.entity.GiftEntity, com.norvimex.store.detail.data.dto.GiftDto> get() {
+    return provideGiftMapper(module, priceMapperProvider.get(), goodPropertyMapperProvider.get());
+  }
+
+  public static MapperModule_ProvideGiftMapperFactory create(MapperModule module, Provider<com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.store.basket.domain.entity.PriceEntity>, java.util.List<com.norvimex.store.basket.data.dto.PriceDto>>> priceMapperProvider, Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.basket.domain.entity.GoodPropertyEntity, com.norvimex.store.basket.data.dto.GoodPropertyDto>> goodPropertyMapperProvider) {
+    return new MapperModule_ProvideGiftMapperFactory(module, priceMapperProvider, goodPropertyMapperProvider);
+  }
+
+  public static com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.detail.domain.entity.GiftEntity, com.norvimex.store.detail.data.dto.GiftDto> provideGiftMapper(MapperModule instance, com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.store.basket.domain.entity.PriceEntity>, java.util.List<com.norvimex.store.basket.data.dto.PriceDto>> priceMapper, com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.basket.domain.entity.GoodPropertyEntity, com.norvimex.store.basket.data.dto.GoodPropertyDto> goodPropertyMapper) {
+    return Preconditions.checkNotNullFromProvides(instance.provideGiftMapper(priceMapper, goodPropertyMapper));
+  }
+}

@@ -1,0 +1,32 @@
+package com.norvimex.store.filter.data.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger's factory for MapperModule.provideStoreCategoryMapper, in the form its processor writes for a Kotlin module.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MapperModule_ProvideStoreCategoryMapperFactory implements Factory<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.filter.domain.entity.StoreCategoryEntity, com.norvimex.store.filter.data.dto.StoreCategoryDto>> {
+  private final MapperModule module;
+
+  public MapperModule_ProvideStoreCategoryMapperFactory(MapperModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.filter.domain.entity.StoreCategoryEntity, com.norvimex.store.filter.data.dto.StoreCategoryDto> get() {
+    return provideStoreCategoryMapper(module);
+  }
+
+  public static MapperModule_ProvideStoreCategoryMapperFactory create(MapperModule module) {
+    return new MapperModule_ProvideStoreCategoryMapperFactory(module);
+  }
+
+  public static com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.filter.domain.entity.StoreCategoryEntity, com.norvimex.store.filter.data.dto.StoreCategoryDto> provideStoreCategoryMapper(MapperModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideStoreCategoryMapper());
+  }
+}

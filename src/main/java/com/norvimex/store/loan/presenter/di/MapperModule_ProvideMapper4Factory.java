@@ -1,0 +1,37 @@
+package com.norvimex.store.loan.presenter.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger's factory for MapperModule.provideMapper4, in the form its processor writes for a Kotlin module.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MapperModule_ProvideMapper4Factory implements Factory<com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.store.loan.domain.entity.InsurancePolicyEntity>, java.util.List<com.norvimex.store.loan.presenter.model.InsuranceModel>>> {
+  private final MapperModule module;
+
+  private final Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.loan.domain.entity.InsurancePolicyEntity, com.norvimex.store.loan.presenter.model.InsuranceModel>> mapperProvider;
+
+  public MapperModule_ProvideMapper4Factory(MapperModule module, Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.loan.domain.entity.InsurancePolicyEntity, com.norvimex.store.loan.presenter.model.InsuranceModel>> mapperProvider) {
+    this.module = module;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.store.loan.domain.entity.InsurancePolicyEntity>, java.util.List<com.norvimex.store.loan.presenter.model.InsuranceModel>> get() {
+    return provideMapper4(module, mapperProvider.get());
+  }
+
+  public static MapperModule_ProvideMapper4Factory create(MapperModule module, Provider<com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.loan.domain.entity.InsurancePolicyEntity, com.norvimex.store.loan.presenter.model.InsuranceModel>> mapperProvider) {
+    return new MapperModule_ProvideMapper4Factory(module, mapperProvider);
+  }
+
+  public static com.norvimex.joyda.core.data.mapper.Mapper<java.util.List<com.norvimex.store.loan.domain.entity.InsurancePolicyEntity>, java.util.List<com.norvimex.store.loan.presenter.model.InsuranceModel>> provideMapper4(MapperModule instance, com.norvimex.joyda.core.data.mapper.Mapper<com.norvimex.store.loan.domain.entity.InsurancePolicyEntity, com.norvimex.store.loan.presenter.model.InsuranceModel> mapper) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMapper4(mapper));
+  }
+}
