@@ -36,7 +36,6 @@ public final class UserViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.auth.presenter.vm.UserViewModel";
     }

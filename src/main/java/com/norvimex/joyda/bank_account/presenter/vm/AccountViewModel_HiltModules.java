@@ -37,7 +37,6 @@ public final class AccountViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.bank_account.presenter.vm.AccountViewModel";
     }

@@ -40,7 +40,6 @@ public final class ConversionViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.bank_conversion.presenter.vm.ConversionViewModel";
     }

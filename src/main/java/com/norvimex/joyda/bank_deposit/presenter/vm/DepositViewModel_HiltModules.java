@@ -36,7 +36,6 @@ public final class DepositViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
 
       // Must match the @StringKey on BindsModule.binds character for character.

@@ -21,7 +21,6 @@ public final class DocumentViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must stay identical to the StringKey in BindsModule, so the key set and the
       // bound ViewModel map name the same class.

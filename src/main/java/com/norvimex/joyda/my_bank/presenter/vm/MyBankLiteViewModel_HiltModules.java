@@ -42,7 +42,6 @@ public final class MyBankLiteViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.my_bank.presenter.vm.MyBankLiteViewModel";
     }

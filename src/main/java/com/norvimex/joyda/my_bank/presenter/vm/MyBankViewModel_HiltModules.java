@@ -39,7 +39,6 @@ public final class MyBankViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.my_bank.presenter.vm.MyBankViewModel";
     }

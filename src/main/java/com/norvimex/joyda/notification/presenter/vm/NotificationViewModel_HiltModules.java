@@ -40,7 +40,6 @@ public final class NotificationViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.notification.presenter.vm.NotificationViewModel";
     }

@@ -24,7 +24,6 @@ public final class MapViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.queue.presenter.vm.MapViewModel";
     }

@@ -37,7 +37,6 @@ public final class SearchViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.search.presenter.vm.SearchViewModel";
     }

@@ -37,7 +37,6 @@ public final class CardListViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.bank_card.card_list.presenter.vm.CardListViewModel";
     }

@@ -37,7 +37,6 @@ public final class CardReIssueViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey above character for character.
       return "com.norvimex.joyda.bank_card.card_reissue.presenter.vm.CardReIssueViewModel";

@@ -25,7 +25,6 @@ public final class CardSettingsViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.bank_card.card_settings.presenter.vm.CardSettingsViewModel";
     }

@@ -39,7 +39,6 @@ public final class VisaAliasViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.bank_card.visa_alias.presenter.vm.VisaAliasViewModel";
     }

@@ -42,7 +42,6 @@ public final class TransferCardViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.bank_transfer.transfer_card.presenter.vm.TransferCardViewModel";
     }

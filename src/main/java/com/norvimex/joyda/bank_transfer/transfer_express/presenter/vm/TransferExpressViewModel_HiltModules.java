@@ -40,7 +40,6 @@ public final class TransferExpressViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.bank_transfer.transfer_express.presenter.vm.TransferExpressViewModel";
     }

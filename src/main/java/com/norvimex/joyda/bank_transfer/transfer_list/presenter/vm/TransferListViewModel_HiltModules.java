@@ -37,7 +37,6 @@ public final class TransferListViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.bank_transfer.transfer_list.presenter.vm.TransferListViewModel";
     }

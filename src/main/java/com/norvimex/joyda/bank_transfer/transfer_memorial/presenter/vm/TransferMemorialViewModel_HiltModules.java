@@ -43,7 +43,6 @@ public final class TransferMemorialViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.bank_transfer.transfer_memorial.presenter.vm.TransferMemorialViewModel";
     }

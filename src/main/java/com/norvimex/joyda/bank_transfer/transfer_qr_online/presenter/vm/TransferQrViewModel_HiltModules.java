@@ -36,7 +36,6 @@ public final class TransferQrViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.bank_transfer.transfer_qr_online.presenter.vm.TransferQrViewModel";
     }

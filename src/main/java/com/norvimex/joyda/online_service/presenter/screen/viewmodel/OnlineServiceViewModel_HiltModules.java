@@ -38,7 +38,6 @@ public final class OnlineServiceViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey in BindsModule character for character.
       return "com.norvimex.joyda.online_service.presenter.screen.viewmodel.OnlineServiceViewModel";
