@@ -20,7 +20,6 @@ public final class BannerViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       // Adds this view model's key to a set of strings. It must equal the StringKey on binds
       // below, or the set entry and the map entry will not match.

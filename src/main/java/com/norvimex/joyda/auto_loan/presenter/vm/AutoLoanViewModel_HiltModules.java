@@ -20,7 +20,6 @@ public final class AutoLoanViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must exactly equal the StringKey in BindsModule and the view model's fully qualified class
       // name. The key set and the binding map are matched by this string.

@@ -43,7 +43,6 @@ public final class LoanCalculatorViewModel_HiltModules {
          */
         @Provides
         @IntoSet
-        @HiltViewModelMap.KeySet
         public static String provide() {
             return "com.norvimex.joyda.bank_loan.presenter.vm.LoanCalculatorViewModel";
         }

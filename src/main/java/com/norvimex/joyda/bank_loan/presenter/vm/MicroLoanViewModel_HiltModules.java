@@ -43,7 +43,6 @@ public final class MicroLoanViewModel_HiltModules {
          */
         @Provides
         @IntoSet
-        @HiltViewModelMap.KeySet
         public static String provide() {
             return "com.norvimex.joyda.bank_loan.presenter.vm.MicroLoanViewModel";
         }

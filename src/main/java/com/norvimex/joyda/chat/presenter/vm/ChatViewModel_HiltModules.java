@@ -20,7 +20,6 @@ public final class ChatViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must equal ChatViewModel's fully qualified name and the StringKey below. Renaming the
       // class means updating both.

@@ -39,7 +39,6 @@ public final class IdentificationViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.identification.presenter.vm.IdentificationViewModel";
     }

@@ -39,7 +39,6 @@ public final class MapViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.map.presenter.vm.MapViewModel";
     }

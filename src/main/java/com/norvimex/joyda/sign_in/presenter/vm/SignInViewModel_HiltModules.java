@@ -23,7 +23,6 @@ public final class SignInViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.sign_in.presenter.vm.SignInViewModel";
     }

@@ -42,7 +42,6 @@ public final class SignUpViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.sign_up.presenter.vm.SignUpViewModel";
     }

@@ -41,7 +41,6 @@ public final class ElmaViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.user_profile.presenter.vm.ElmaViewModel";
     }

@@ -42,7 +42,6 @@ public final class HomeSettingsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.user_profile.presenter.vm.HomeSettingsViewModel";
     }

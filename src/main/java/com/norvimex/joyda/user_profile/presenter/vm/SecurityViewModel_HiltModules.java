@@ -42,7 +42,6 @@ public final class SecurityViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.user_profile.presenter.vm.SecurityViewModel";
     }

@@ -20,7 +20,6 @@ public final class PaymentViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.store.basket.presenter.vm.PaymentViewModel";
     }

@@ -36,7 +36,6 @@ public final class OfferViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the map key in BindsModule exactly.
       return "com.norvimex.store.buyByCash.presenter.vm.OfferViewModel";

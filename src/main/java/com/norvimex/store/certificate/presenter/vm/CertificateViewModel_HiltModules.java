@@ -46,7 +46,6 @@ public final class CertificateViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.store.certificate.presenter.vm.CertificateViewModel";
     }

@@ -39,7 +39,6 @@ public final class CompareViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.store.compare.presenter.viewmodel.CompareViewModel";
     }

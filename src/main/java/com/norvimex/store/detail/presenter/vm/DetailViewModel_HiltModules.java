@@ -23,7 +23,6 @@ public final class DetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must equal both the class's fully qualified name and the @StringKey below. A rename
       // that misses either one breaks the lookup.

@@ -36,7 +36,6 @@ public final class FargoViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       // Adds the view model's class name to the key set. It has to match the StringKey used in
       // BindsModule.

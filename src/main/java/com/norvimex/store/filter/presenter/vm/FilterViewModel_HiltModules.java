@@ -39,7 +39,6 @@ public final class FilterViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.store.filter.presenter.vm.FilterViewModel";
     }

@@ -20,7 +20,6 @@ public final class LoanViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.store.loan.presenter.vm.LoanViewModel";
     }

@@ -23,7 +23,6 @@ public final class MerchantViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on binds below. Hilt matches view models by this string, so both
       // must change together if the class is renamed or moved.

@@ -35,7 +35,6 @@ public final class ProductViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.store.product.presenter.vm.ProductViewModel";
     }

@@ -37,7 +37,6 @@ public final class ProductsViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       // Adds the view model's class name to a set, separate from the map, so the names can be
       // listed without building any view model.

@@ -38,7 +38,6 @@ public final class WishlistViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.store.wishlist.presenter.vm.WishlistViewModel";
     }

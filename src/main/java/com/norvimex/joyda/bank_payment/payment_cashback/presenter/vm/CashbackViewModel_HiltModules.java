@@ -36,7 +36,6 @@ public final class CashbackViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey on BindsModule.binds.
       return "com.norvimex.joyda.bank_payment.payment_cashback.presenter.vm.CashbackViewModel";

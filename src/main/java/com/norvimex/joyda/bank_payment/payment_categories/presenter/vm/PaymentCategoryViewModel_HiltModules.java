@@ -36,7 +36,6 @@ public final class PaymentCategoryViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.bank_payment.payment_categories.presenter.vm.PaymentCategoryViewModel";
     }

@@ -40,7 +40,6 @@ public final class PaymentFavoriteViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.bank_payment.payment_favorite.presenter.vm.PaymentFavoriteViewModel";
     }

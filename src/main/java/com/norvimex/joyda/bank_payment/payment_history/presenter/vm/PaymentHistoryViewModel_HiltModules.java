@@ -36,7 +36,6 @@ public final class PaymentHistoryViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey on BindsModule.binds.
       return "com.norvimex.joyda.bank_payment.payment_history.presenter.vm.PaymentHistoryViewModel";

@@ -36,7 +36,6 @@ public final class PaymentPayViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey above exactly, including after a rename or move.
       return "com.norvimex.joyda.bank_payment.payment_pay.presenter.vm.PaymentPayViewModel";

@@ -41,7 +41,6 @@ public final class MyHomeViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.bank_payment.payment_personal_accounts.presenter.vm.MyHomeViewModel";
     }

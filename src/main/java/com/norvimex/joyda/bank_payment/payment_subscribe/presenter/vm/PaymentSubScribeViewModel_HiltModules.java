@@ -40,7 +40,6 @@ public final class PaymentSubScribeViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     @SuppressWarnings("KotlinInternal")
     public static String provide() {
       return "com.norvimex.joyda.bank_payment.payment_subscribe.presenter.vm.PaymentSubScribeViewModel";

@@ -23,7 +23,6 @@ public final class ChangePasswordViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey below character for character. Moving or renaming the view model
       // means changing both strings.

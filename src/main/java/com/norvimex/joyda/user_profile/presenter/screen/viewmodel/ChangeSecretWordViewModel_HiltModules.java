@@ -20,7 +20,6 @@ public final class ChangeSecretWordViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the @StringKey on binds below.
       return "com.norvimex.joyda.user_profile.presenter.screen.viewmodel.ChangeSecretWordViewModel";

@@ -23,7 +23,6 @@ public final class DevicesViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey on binds; a mismatch leaves the registered key without a
       // matching map entry.

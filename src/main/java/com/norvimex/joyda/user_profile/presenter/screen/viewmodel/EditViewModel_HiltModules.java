@@ -20,7 +20,6 @@ public final class EditViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the @StringKey on binds and to EditViewModel's fully qualified
       // name; both change together on a rename or package move.

@@ -43,7 +43,6 @@ public final class UserProfileViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.norvimex.joyda.user_profile.presenter.screen.viewmodel.UserProfileViewModel";
     }

@@ -21,7 +21,6 @@ public final class TaxViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     @SuppressWarnings("unused")
     public static String provide() {
       // This must equal the StringKey on binds exactly. The set of these keys names the view
