@@ -434,7 +434,7 @@ final class Routes {
                 if (incoming && (to == null || to.owner != r.user.id)) continue;
                 if (op.id >= after) continue;
                 if (month != null ? !op.time.startsWith(month) : !inRange(op.time, r.p("from"), r.p("to"))) continue;
-                if (!modes.isEmpty() && !modes.contains(op.mode)) continue;
+                if (!modes.isEmpty() && modes.stream().noneMatch(op.mode::equalsIgnoreCase)) continue;
                 if (card != null && !card.isEmpty() && !card.equals(op.fromCard) && !card.equals(op.toCard)) continue;
                 if ((min != null && min > 0 && op.amount < min) || (max != null && max > 0 && op.amount > max)) continue;
                 out.add(historyJson(b, op, incoming));
@@ -465,7 +465,7 @@ final class Routes {
                         map("type", "news", "title", "News"))));
         s.on("GET", "api/v1/data/notifications-read", r -> {
             r.user.notifications.forEach(n -> n.put("read_status", true));
-            return map("status", "ok", "message", "");
+            return map("status", "ok", "message", "read-all");
         });
         s.on("GET", "api/v1/data/last-unread-notification", r -> r.user.notifications.stream()
                 .filter(n -> Boolean.FALSE.equals(n.get("read_status"))).findFirst().orElse(null));
@@ -495,6 +495,9 @@ final class Routes {
             long usd = 0;
             List<Card> own = b.cardsOf(r.user);
             for (Card c : own) {
+                // Cards switched off in set-finances are left out of the sums.
+                if (b.records(r.user, "finance").stream().anyMatch(x -> c.id.equals(x.get("unique_id")) && Boolean.FALSE.equals(x.get("selected"))))
+                    continue;
                 if (c.currency.equals("USD")) usd += c.balance;
                 else uzs += c.balance;
             }
