@@ -1,8 +1,6 @@
 package com.norvimex.joyda.bank_transfer
 
 import android.app.Application
-import android.content.Context
-import android.content.ContextWrapper
 import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.LiveData
@@ -16,7 +14,6 @@ import com.norvimex.joyda.bank_card.card_list.presenter.model.CardProvider
 import com.norvimex.joyda.bank_card.card_list.presenter.model.CardStatus
 import com.norvimex.joyda.bank_card.card_list.presenter.model.CardTypeEnum
 import com.norvimex.joyda.base.data.di.BaseApiModule
-import com.norvimex.olam.Joyda
 import com.norvimex.olam.util.PrefsUtil
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
@@ -42,12 +39,6 @@ class StandInBank {
     val app: Application = RuntimeEnvironment.getApplication().also {
         // Intercept sends the device id with each call; Robolectric's device has none.
         Settings.Secure.putString(it.contentResolver, Settings.Secure.ANDROID_ID, "7a1c4e2b9d0f3a68")
-        // The manifest names no application class yet, so the Joyda that pay handlers log through is
-        // put in place here, on the test's application context.
-        val joyda = Joyda()
-        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-            .apply { isAccessible = true }.invoke(joyda, it)
-        Joyda::class.java.getDeclaredField("app").apply { isAccessible = true }.set(null, joyda)
     }
     val prefs = PrefsUtil(app)
     val retrofit: Retrofit = with(BaseApiModule()) {
