@@ -68,8 +68,11 @@ final class Services {
         throw ApiError.bad("Supplier not found");
     }
 
+    /** The mobile operators' number codes (the two digits after 998): the app finds the operator of a number by them in the field's type. */
+    static final Map<Integer, String> CODES = Map.of(1, "90,91", 2, "93,94", 3, "95,97,99");
+
     static Map<String, Object> field(Object[] x) {
-        return map("id", x[0], "field_id", x[0], "title", x[5], "name", "account", "format", x[6], "type", x[6],
+        return map("id", x[0], "field_id", x[0], "title", x[5], "name", "account", "format", x[6], "type", CODES.getOrDefault((Integer) x[0], (String) x[6]),
                 "element", "input", "regex", x[7], "hint", x[5], "check_amount", false, "data", List.of(),
                 "nested_data", List.of(), "optional", false, "is_only_read", false, "can_be_used_in_search", true);
     }

@@ -1,6 +1,8 @@
 package com.norvimex.joyda.bank_payment.payment_categories.domain.usecase
 
+import androidx.lifecycle.MutableLiveData
 import com.norvimex.joyda.bank_payment.SignedInUser
+import com.norvimex.joyda.bank_payment.await
 import com.norvimex.joyda.bank_payment.payment_cashback.data.mapper.PaymentCashbackMapper
 import com.norvimex.joyda.bank_payment.payment_categories.data.datastore.local.database.CategoryDb
 import com.norvimex.joyda.bank_payment.payment_categories.data.datastore.local.database.SupplierDb
@@ -9,6 +11,19 @@ import com.norvimex.joyda.bank_payment.payment_categories.data.di.MapperModule
 import com.norvimex.joyda.bank_payment.payment_categories.data.di.RepositoryModule
 import com.norvimex.joyda.bank_payment.payment_categories.data.dto.PaynetCategoriesDataDto
 import com.norvimex.joyda.bank_payment.payment_categories.data.dto.SearchServiceResponseDto
+import com.norvimex.joyda.bank_payment.payment_categories.domain.entity.FindedMobileSupplierEntity
+import com.norvimex.joyda.bank_payment.payment_categories.presenter.mapper.MobileSubItemMapper
+import com.norvimex.joyda.bank_payment.payment_categories.presenter.mapper.PaymentCategoryMapper
+import com.norvimex.joyda.bank_payment.payment_categories.presenter.mapper.PaymentSubFieldDataItemListMapper
+import com.norvimex.joyda.bank_payment.payment_categories.presenter.mapper.PaymentSubFieldDataItemMapper
+import com.norvimex.joyda.bank_payment.payment_categories.presenter.mapper.PaymentSubFieldDataItemNewListMapper
+import com.norvimex.joyda.bank_payment.payment_categories.presenter.mapper.PaymentSubFieldDataItemNewMapper
+import com.norvimex.joyda.bank_payment.payment_categories.presenter.mapper.PaymentSubFieldDataItemOldListMapper
+import com.norvimex.joyda.bank_payment.payment_categories.presenter.mapper.PaymentSubFieldDataItemOldMapper
+import com.norvimex.joyda.bank_payment.payment_categories.presenter.mapper.PaymentSubFieldItemListMapper
+import com.norvimex.joyda.bank_payment.payment_categories.presenter.mapper.PaymentSubFieldItemMapper
+import com.norvimex.joyda.bank_payment.payment_categories.presenter.mapper.PaymentSubItemList2Mapper
+import com.norvimex.joyda.bank_payment.payment_categories.presenter.mapper.PaymentSubItemMapper
 import com.norvimex.joyda.core.data.dto.BaseResult
 import com.norvimex.joyda.core.data.mapper.IdValueListMapper
 import com.norvimex.joyda.core.data.mapper.IdValueMapper
@@ -22,7 +37,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The Payments tab against the stand-in bank server, through its use cases: the categories, the
- * suppliers of a category, and the "pay on the spot" suppliers.
+ * suppliers of a category, the "pay on the spot" suppliers, and the operator a phone number
+ * belongs to (by its code) with the number filled in its payment field.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentCategoriesTest {
@@ -66,5 +82,31 @@ class PaymentCategoriesTest {
         var onTheSpot: List<String>? = null
         GetPayInPlaceSuppliersUseCase(repository).run { if (it is BaseResult.Success) onTheSpot = it.successData.map { s -> s.title } }
         assertEquals(suppliers.map { it.title }, onTheSpot)
+    }
+
+    @Test
+    fun aPhoneNumberFindsItsOperator() {
+        val supplierModels = PaymentSubItemList2Mapper(
+            PaymentSubItemMapper(
+                PaymentSubFieldItemListMapper(
+                    PaymentSubFieldItemMapper(
+                        PaymentSubFieldDataItemNewListMapper(PaymentSubFieldDataItemNewMapper(PaymentSubFieldDataItemListMapper(PaymentSubFieldDataItemMapper()))),
+                        PaymentSubFieldDataItemOldListMapper(PaymentSubFieldDataItemOldMapper())
+                    )
+                )
+            )
+        )
+        val found = MutableLiveData<FindedMobileSupplierEntity>()
+        runBlocking {
+            GetMobileSupplierByPhoneNumberUseCase(
+                GetMobilePaymentsUseCase(repository), GenerateAmountFieldUseCase(supplierModels),
+                MobileSubItemMapper(supplierModels), PaymentCategoryMapper(), repository
+            ).run(GetMobileSupplierByPhoneNumberUseCase.InputParam("998931234567")) {
+                if (it is BaseResult.Success) found.value = it.successData else if (it is BaseResult.Failure) throw AssertionError("$it")
+            }
+        }
+        val ucell = found.await()
+        assertEquals("2" to "Ucell", ucell.serviceId to ucell.supplier.title)
+        assertEquals(listOf("998931234567"), ucell.payload.map { it.value })
     }
 }

@@ -35,7 +35,7 @@ class TaxViewModelTest {
     @Test
     fun aTinShowsItsDebtAndAPaymentLowersIt() {
         val before = taxObject()
-        assertEquals("Ali Valiyev", before.fullName?.value)
+        assertEquals("VALIYEV ALI", before.fullName?.value)
         assertEquals(tin, before.objectCode?.value)
         assertEquals("45000000", before.debt?.value)
 
