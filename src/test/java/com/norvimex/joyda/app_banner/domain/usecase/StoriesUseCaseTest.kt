@@ -19,7 +19,7 @@ class StoriesUseCaseTest {
 
     @Test
     fun theHomeStoriesComeWithTheirTitlesAndTexts() {
-        val useCase = DomainModule().provideStoriesUseCase(StoriesRepositoryImpl(ApiModule().provideApi(LoanBank().retrofit)))
+        val useCase = DomainModule.provideStoriesUseCase(StoriesRepositoryImpl(ApiModule().provideApi(LoanBank().retrofit)))
         val stories = runBlocking { useCase.getStories() }!!
         assertTrue(stories.success)
         assertTrue(stories.data.isNotEmpty())

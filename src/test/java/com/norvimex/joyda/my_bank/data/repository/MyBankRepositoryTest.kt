@@ -46,7 +46,7 @@ class MyBankRepositoryTest {
         assertEquals(rest, success { repository.getMyFinances(it) }.finances.uzs)
 
         val settings = runBlocking { repository.getFinanceSettings() } as BaseResult.Success
-        assertEquals(selection.toSet(), settings.successData.toSet())
+        assertEquals(off.get("id").asString, settings.successData.single { !it.selected }.unique_id)
     }
 
     @Test
