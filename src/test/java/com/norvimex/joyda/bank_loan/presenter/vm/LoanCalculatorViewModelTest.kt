@@ -15,9 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The loan calculator: an annuity schedule pays only interest in the grace months, then equal
- * amounts that end at a zero balance. (Its loan-type list adds a type named by olam.util.getString,
- * which needs the Joyda application that the tests do not run yet.)
+ * The loan calculator: the loan types come from the server (plus the custom one), and an annuity
+ * schedule pays only interest in the grace months, then equal amounts that end at a zero balance.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoanCalculatorViewModelTest {
@@ -37,7 +36,13 @@ class LoanCalculatorViewModelTest {
 
     @Test
     fun anAnnuityScheduleRepaysTheLoanInEqualPaymentsAfterTheGraceMonths() {
-        viewModel.calculateLoan("12000000", "12", "2", "24", LoanType.ANNUITY)
+        viewModel.getCreditList()
+        val types = viewModel.creditList.await()
+        assertEquals(0, types.first().id) // the custom type, sorted first
+        val type = types[1]
+        assertTrue(type.percent.toDouble() > 0)
+
+        viewModel.calculateLoan("12000000", "12", "2", type.percent, LoanType.ANNUITY)
         val rows = viewModel.repayments.await()
         assertEquals(12, rows.size)
         assertTrue(rows.take(2).all { it.pr_amount == formatSum("0") && it.in_amount == it.repayment_amount })
