@@ -361,7 +361,8 @@ final class Store {
             good(r.need("good_id"));
             int count = Integer.parseInt(r.p("count", "1").isEmpty() ? "1" : r.p("count", "1"));
             cart(b, r.user).merge(r.need("good_id"), Math.max(1, count), Integer::sum);
-            return map("success", "true");
+            // DetailViewModel.addGoodToBasket takes success "ok" as the good being in the cart.
+            return map("success", "ok");
         });
         s.on("GET", "api/yubor/business-cart/get-cart", r -> {
             cart(b, r.user);
