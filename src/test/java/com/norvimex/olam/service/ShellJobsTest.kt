@@ -35,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 import java.lang.reflect.Proxy
 
 /** The app's device-facing jobs: links, connectivity, push, SMS codes, widgets and the quick tile. */
@@ -72,7 +73,7 @@ class ShellJobsTest {
         val live = ConnectionLiveData(app)
         live.observeForever { seen.add(it) }
         val cm = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
-        cm.networkCallbacks.forEach { it.onLost(cm.activeNetwork ?: android.net.Network::class.java.getConstructor(Int::class.java).newInstance(1)) }
+        cm.networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(true, false), seen)
     }
