@@ -375,7 +375,7 @@ final class Store {
             int left = goods.get(id) - Math.max(1, Integer.parseInt(r.p("count", "1").isEmpty() ? "1" : r.p("count", "1")));
             if (left > 0) goods.put(id, left);
             else goods.remove(id);
-            return map("success", "true");
+            return map("success", "ok");
         });
         s.on("POST", "api/yubor/cart/delete-cart", r -> {
             cart(b, r.user).clear();
