@@ -281,7 +281,7 @@ final class Store {
                     info.put("Merchant", MERCHANTS[(Integer) g[1] - 1][1]);
                     out.add(map("good", map("good_id", i.get("good_id"), "store", i.get("store"), "name", i.get("name"), "icon", i.get("icon"),
                             "price", i.get("price"), "old_price", i.get("old_price"), "discount", i.get("discount"),
-                            "discounted", i.get("discounted")), "info", info));
+                            "discounted", i.get("discounted")), "info", map("General", info)));
                 }
             return map("compare", out);
         });
