@@ -281,7 +281,7 @@ final class Store {
                     info.put("Merchant", MERCHANTS[(Integer) g[1] - 1][1]);
                     out.add(map("good", map("good_id", i.get("good_id"), "store", i.get("store"), "name", i.get("name"), "icon", i.get("icon"),
                             "price", i.get("price"), "old_price", i.get("old_price"), "discount", i.get("discount"),
-                            "discounted", i.get("discounted")), "info", info));
+                            "discounted", i.get("discounted")), "info", map("General", info)));
                 }
             return map("compare", out);
         });
@@ -376,7 +376,7 @@ final class Store {
             int left = goods.get(id) - Math.max(1, Integer.parseInt(r.p("count", "1").isEmpty() ? "1" : r.p("count", "1")));
             if (left > 0) goods.put(id, left);
             else goods.remove(id);
-            return map("success", "true");
+            return map("success", "ok");
         });
         s.on("POST", "api/yubor/cart/delete-cart", r -> {
             cart(b, r.user).clear();
