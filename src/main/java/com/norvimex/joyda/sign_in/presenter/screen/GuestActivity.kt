@@ -31,9 +31,10 @@ class GuestActivity : BaseActivity(), AppScreenListener {
     private var currentAppAction: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // Forwarded to CheckUserActivity as ACTION_KEY only when it is not null.
+        // Forwarded to CheckUserActivity as ACTION_KEY only when it is not null; read before
+        // super.onCreate, which runs setupViews.
         currentAppAction = intent.extras?.getString("ACTION_KEY")
+        super.onCreate(savedInstanceState)
         onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // This callback takes every back press, but it acts only when the back stack is

@@ -1,0 +1,88 @@
+package com.norvimex.joyda.sign_in.presenter.screen
+
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import bankserver.BankServer
+import com.norvimex.joyda.base.data.datastore.network.Intercept
+import com.norvimex.joyda.sign_in.presenter.screen.fragment.LanguageFragment
+import com.norvimex.olam.Joyda
+import com.norvimex.olam.R
+import com.norvimex.olam.ui.mainnavigation.home.HomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The sign-in part's screens as the app starts them: the guest entry, the Pro/Lite chooser,
+ * the language choice and logout from home.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignInScreensTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            BankServer.start()
+        }
+    }
+
+    private val app = (RuntimeEnvironment.getApplication() as Joyda).also {
+        Settings.Secure.putString(it.contentResolver, Settings.Secure.ANDROID_ID, "5f3e2a1b9c8d7e70")
+    }
+
+    @Test
+    fun guestOpensCheckUserMarkedAsGuestWithItsAction() {
+        val guest = Robolectric.buildActivity(
+            GuestActivity::class.java, Intent(app, GuestActivity::class.java).putExtra("ACTION_KEY", "basket")
+        ).setup().get()
+        val next = shadowOf(guest).nextStartedActivity
+        assertEquals(CheckUserActivity::class.java.name, next.component?.className)
+        assertTrue(next.getBooleanExtra("FROM_GUEST", false))
+        assertEquals("basket", next.getStringExtra("ACTION_KEY"))
+    }
+
+    @Test
+    fun proAndLiteBothGoHomeAndSetTheFlag() {
+        for ((button, pro) in listOf(R.id.goPro to true, R.id.goLite to false)) {
+            val chooser = Robolectric.buildActivity(OptionAppActivity::class.java).setup().get()
+            chooser.findViewById<View>(button).performClick()
+            assertEquals(pro, app.prefsUtil.isProVersion())
+            assertEquals(HomeActivity::class.java.name, shadowOf(chooser).nextStartedActivity.component?.className)
+            assertTrue(chooser.isFinishing)
+        }
+    }
+
+    @Test
+    fun choosingALanguageStoresItAndReopensCheckUser() {
+        val screen = Robolectric.buildActivity(CheckUserActivity::class.java).setup().get()
+        screen.fragmentManagerDelegate.pushScreen(SignInScreens.Language(null))
+        shadowOf(Looper.getMainLooper()).idle()
+        val language = screen.supportFragmentManager.fragments.filterIsInstance<LanguageFragment>().single()
+        language.requireView().findViewById<View>(R.id.button_uzbek).performClick()
+        assertEquals("uz", app.prefsUtil.getLocaleLang())
+        assertEquals("uz", Intercept.language)
+        assertEquals(CheckUserActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun logoutFromHomeClearsTheUserAndOpensCheckUser() {
+        app.prefsUtil.setStoredPin("2580")
+        app.prefsUtil.setPhone("998901234519")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.quit()
+        assertEquals(CheckUserActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+        assertEquals("", app.prefsUtil.getStoredPin())
+        assertEquals("", app.prefsUtil.getPhone())
+        assertTrue(home.isFinishing)
+    }
+}
