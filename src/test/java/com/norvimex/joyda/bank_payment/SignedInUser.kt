@@ -1,8 +1,6 @@
 package com.norvimex.joyda.bank_payment
 
 import android.app.Application
-import android.content.Context
-import android.content.ContextWrapper
 import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.LiveData
@@ -10,7 +8,6 @@ import bankserver.BankServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.norvimex.joyda.base.data.di.BaseApiModule
-import com.norvimex.olam.Joyda
 import com.norvimex.olam.util.PrefsUtil
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
@@ -38,12 +35,6 @@ class SignedInUser {
     val app: Application = RuntimeEnvironment.getApplication().also {
         // Intercept sends the device id with each call; Robolectric's device has none.
         Settings.Secure.putString(it.contentResolver, Settings.Secure.ANDROID_ID, "5f3e2a1b9c8d7e6f")
-        // The manifest names no application class yet: the Joyda that getString reads is put in place
-        // on the test's application context.
-        val joyda = Joyda()
-        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-            .apply { isAccessible = true }.invoke(joyda, it)
-        Joyda::class.java.getDeclaredField("app").apply { isAccessible = true }.set(null, joyda)
     }
     val prefs = PrefsUtil(app)
     val retrofit: Retrofit
