@@ -60,19 +60,49 @@ for dir in "$aar"/*/; do
   uses=$(unzip -p "$dir/classes.jar" | grep -ac "${pkg//.//}/R\\\$" || true)
   [ "$uses" -gt 0 ] && packages+=("$pkg")
 done
+# The merged manifest, as the Android build's manifest merger makes it: the app's manifest with each AAR's
+# providers, services, receivers, activities and meta-data (${applicationId} filled in) added to <application>
+python3 - "$top/src/main/AndroidManifest.xml" "$target/AndroidManifest.xml" "$aar"/*/AndroidManifest.xml <<'PY'
+import re, sys
+import xml.etree.ElementTree as ET
+A = '{http://schemas.android.com/apk/res/android}'
+ET.register_namespace('android', A[1:-1])
+ET.register_namespace('tools', 'http://schemas.android.com/tools')
+app, out, libs = sys.argv[1], sys.argv[2], sys.argv[3:]
+text = open(app, encoding='utf-8').read()
+package = re.search(r'package="([^"]*)"', text).group(1)
+names = set(re.findall(r'android:name="([^"]*)"', text))
+added = {}
+for lib in libs:
+    application = ET.parse(lib).getroot().find('application')
+    for node in [] if application is None else list(application):
+        name = node.get(A + 'name')
+        if node.tag not in ('provider', 'service', 'receiver', 'activity', 'meta-data') or name in names:
+            continue
+        for el in node.iter():
+            for key in [k for k in el.attrib if k.startswith('{http://schemas.android.com/tools}')]:
+                del el.attrib[key]
+        if name in added:  # one element declared by several libraries: their children (meta-data) add up
+            have = {ET.tostring(c) for c in added[name]}
+            added[name].extend(c for c in node if ET.tostring(c) not in have)
+        else:
+            added[name] = node
+xml = '\n'.join(ET.tostring(node, encoding='unicode').strip() for node in added.values())
+open(out, 'w', encoding='utf-8').write(text.replace('</application>', xml.replace('${applicationId}', package) + '\n</application>', 1))
+PY
 mkdir -p "$target/generated-sources/r"
 app_res=()
 [ -d "$top/src/main/res" ] && app_res=(-S "$top/src/main/res")
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd:)
 echo "aapt: R for com.norvimex.olam and $extra"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$top/src/main/AndroidManifest.xml" "${app_res[@]}" "${res_args[@]}" \
+  -M "$target/AndroidManifest.xml" "${app_res[@]}" "${res_args[@]}" \
   -I "$framework" -J "$target/generated-sources/r" --extra-packages "$extra" \
   -A "$top/src/main/assets" -F "$target/resources.ap_"
 config=$target/test-classes/com/android/tools
 mkdir -p "$config"
 cat > "$config/test_config.properties" <<PROPS
-android_merged_manifest=$top/src/main/AndroidManifest.xml
+android_merged_manifest=$target/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
 android_custom_package=com.norvimex.olam
 PROPS

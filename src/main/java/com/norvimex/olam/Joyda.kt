@@ -11,7 +11,7 @@ import javax.inject.Inject
  * that screens, view models and utilities reach through [Joyda.app].
  */
 @HiltAndroidApp
-class Joyda : Hilt_Joyda() {
+open class Joyda : Hilt_Joyda() {
 
     /** Set by Joyda_MembersInjector, which writes the field directly. */
     @Inject

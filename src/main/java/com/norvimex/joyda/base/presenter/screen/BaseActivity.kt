@@ -59,7 +59,7 @@ abstract class BaseActivity : Hilt_BaseActivity(), OnLocaleChangedListener {
     abstract fun getLayout(): JoydaConstraintLayout
     abstract fun setupViews()
     override fun onResumeFragments(){
-
+        super.onResumeFragments()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
