@@ -1,5 +1,6 @@
 package com.norvimex.olam.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -9,10 +10,13 @@ import android.widget.TextView
 import bankserver.BankServer
 import com.norvimex.joyda.sign_in.presenter.screen.CheckPinCodeActivity
 import com.norvimex.joyda.sign_in.presenter.screen.CheckUserActivity
+import com.norvimex.olam.AppDriver
 import com.norvimex.olam.Joyda
 import com.norvimex.olam.R
+import com.norvimex.olam.ui.mainnavigation.home.HomeActivity
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,11 +24,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The start as the manifest declares it: Joyda, then the launcher StartActivity. A new install
  * lands on the check-user phone screen (its views are written to target/start-screen.txt); a
- * stored PIN leads to CheckPinCodeActivity with what the launcher was started with.
+ * stored PIN leads to CheckPinCodeActivity with what the launcher was started with, and its keypad to the home.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
@@ -61,6 +66,27 @@ class StartActivityTest {
         assertEquals("cards", next.getStringExtra("sqbpush"))
         assertEquals("humopay", next.getStringExtra("widget"))
         assertEquals(launch.data, next.data)
+    }
+
+    @Test
+    fun aWrongPinIsRefusedAndTheStoredPinOpensTheLaidOutHome() {
+        AppDriver.server()
+        val phone = AppDriver.newPhone()
+        val token = AppDriver.register(phone)
+        AppDriver.app.prefsUtil.apply { setToken(token); setPhone(phone); setStoredPin("1234"); setProVersion(true) }
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        val pin = AppDriver.next<Activity>(start)
+        for (d in "1111") AppDriver.click(pin.window.decorView, "pin_$d")
+        assertEquals(pin.getString(R.string.incorrect_pin), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(pin).nextStartedActivity)
+
+        for (d in "1234") AppDriver.click(pin.window.decorView, "pin_$d")
+        val home = AppDriver.next<HomeActivity>(pin)
+        AppDriver.idle(1500)
+        val cards = mutableListOf<String>()
+        AppDriver.walk(home.window.decorView) { if (it.id == R.id.card_number) cards += (it as TextView).text.toString() }
+        assertTrue(cards.toString(), cards.isNotEmpty() && cards.all { it.contains("****") })
+        assertTrue(home.findViewById<View>(R.id.nav_bottom).isShown)
     }
 
     private fun dump(view: View, indent: String): String {
