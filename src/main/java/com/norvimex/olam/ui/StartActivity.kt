@@ -4,13 +4,15 @@ import android.content.Intent
 import android.os.Bundle
 import com.norvimex.joyda.sign_in.presenter.screen.CheckPinCodeActivity
 import com.norvimex.joyda.sign_in.presenter.screen.CheckUserActivity
+import com.norvimex.joyda.sign_in.presenter.screen.LanguageActivity
 import com.norvimex.olam.databinding.StartEmptyPageBinding
 import com.norvimex.olam.util.PrefsUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * The launcher. With a stored PIN it opens CheckPinCodeActivity, otherwise the check-user flow.
+ * The launcher. With a stored PIN it opens CheckPinCodeActivity; otherwise the check-user flow, or
+ * first the language choice (LanguageActivity, which then opens check-user) while none was made.
  * What it was started with (push "sqbpush"/"sqbpushnotif"/"id", widget "widget", "pay_laon", a
  * deep link's data) is handed on, and CheckPinCodeActivity passes it to HomeActivity.
  */
@@ -25,6 +27,7 @@ class StartActivity : Hilt_StartActivity() {
         setContentView(StartEmptyPageBinding.inflate(layoutInflater).root)
 
         val next = if (pref.getStoredPin().isNotBlank()) CheckPinCodeActivity::class.java
+        else if (!pref.isLocaleLangSelected()) LanguageActivity::class.java
         else CheckUserActivity::class.java
         startActivity(Intent(this, next).apply {
             intent.extras?.let { putExtras(it) }

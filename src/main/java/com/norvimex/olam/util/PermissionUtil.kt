@@ -35,7 +35,7 @@ object PermissionUtil {
         val request = PermissionRequestFragment()
         request.listener = listener
         request.permissions = missing.toTypedArray()
-        fragmentManager.beginTransaction().add(request, "permission_request").commitNow()
+        fragmentManager.beginTransaction().add(request, "permission_request").commit()
     }
 
     class PermissionRequestFragment : Fragment() {

@@ -134,7 +134,7 @@ public final class LocalDB_Impl extends LocalDB {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `loan_details` (`value` TEXT NOT NULL, `uz` TEXT NOT NULL, `ru` TEXT NOT NULL, `en` TEXT NOT NULL, PRIMARY KEY(`value`))");
         // `list` is a single NOT NULL TEXT column, so each row stores its whole list as one string
         // value.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `mobile_payment_items` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `logo` TEXT NOT NULL, `min_amount` REAL NOT NULL, `max_amount` REAL NOT NULL, `order` INTEGER, `country_id` INTEGER NOT NULL, `provider` TEXT NOT NULL, `list` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `categories_supplier` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `logo` TEXT NOT NULL, `min_amount` REAL NOT NULL, `max_amount` REAL NOT NULL, `order` INTEGER, `country_id` INTEGER NOT NULL, `provider` TEXT NOT NULL, `list` TEXT NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `search_data_item` (`key` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`key`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `search_sub_item` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `format` TEXT NOT NULL, `type` TEXT NOT NULL, `element` TEXT NOT NULL, `regex` TEXT NOT NULL, `hint` TEXT NOT NULL, `check_amount` INTEGER, `data` TEXT NOT NULL, `nested_data` TEXT, `optional` INTEGER NOT NULL, `isOnlyRead` INTEGER NOT NULL, `canBeUsedInSearch` INTEGER NOT NULL, `fieldId` INTEGER, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `search_field_new_item` (`display` TEXT NOT NULL, `values` TEXT, PRIMARY KEY(`display`))");
@@ -145,7 +145,7 @@ public final class LocalDB_Impl extends LocalDB {
         // so ids are never reused even after rows are deleted.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `userWidgets` (`local_id` INTEGER PRIMARY KEY AUTOINCREMENT, `type` TEXT NOT NULL, `isVisible` INTEGER NOT NULL, `order` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `banners` (`local_id` INTEGER PRIMARY KEY AUTOINCREMENT, `image` TEXT, `icon` TEXT, `type` TEXT, `url` TEXT, `title` TEXT, `btnText` TEXT, `order` INTEGER)");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `categories_supplier` (`logo` TEXT NOT NULL, `title` TEXT NOT NULL, `order` INTEGER, `count` TEXT, `id` INTEGER NOT NULL, `category_id` INTEGER NOT NULL, `country_id` INTEGER NOT NULL, `min_amount` REAL NOT NULL, `max_amount` REAL NOT NULL, `provider` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `menus` (`logo` TEXT NOT NULL, `title` TEXT NOT NULL, `order` INTEGER, `count` TEXT, `id` INTEGER NOT NULL, `category_id` INTEGER NOT NULL, `country_id` INTEGER NOT NULL, `min_amount` REAL NOT NULL, `max_amount` REAL NOT NULL, `provider` TEXT NOT NULL, PRIMARY KEY(`id`))");
         // Here `max_amount` and `min_amount` are TEXT, unlike the REAL amount columns of the
         // payment tables. Comparisons on them in SQL are string comparisons: '900' sorts after
         // '1000'.
@@ -191,7 +191,7 @@ public final class LocalDB_Impl extends LocalDB {
         _db.execSQL("DROP TABLE IF EXISTS `sub_field_old_item`");
         _db.execSQL("DROP TABLE IF EXISTS `loans`");
         _db.execSQL("DROP TABLE IF EXISTS `loan_details`");
-        _db.execSQL("DROP TABLE IF EXISTS `mobile_payment_items`");
+        _db.execSQL("DROP TABLE IF EXISTS `categories_supplier`");
         _db.execSQL("DROP TABLE IF EXISTS `search_data_item`");
         _db.execSQL("DROP TABLE IF EXISTS `search_sub_item`");
         _db.execSQL("DROP TABLE IF EXISTS `search_field_new_item`");
@@ -199,7 +199,7 @@ public final class LocalDB_Impl extends LocalDB {
         _db.execSQL("DROP TABLE IF EXISTS `search_sub_items`");
         _db.execSQL("DROP TABLE IF EXISTS `userWidgets`");
         _db.execSQL("DROP TABLE IF EXISTS `banners`");
-        _db.execSQL("DROP TABLE IF EXISTS `categories_supplier`");
+        _db.execSQL("DROP TABLE IF EXISTS `menus`");
         _db.execSQL("DROP TABLE IF EXISTS `AVAILABLE_LOANS`");
         _db.execSQL("DROP TABLE IF EXISTS `LoanOfertaDto`");
         _db.execSQL("DROP TABLE IF EXISTS `LoanDetailDto`");
@@ -561,10 +561,10 @@ public final class LocalDB_Impl extends LocalDB {
         _columnsMobilePaymentItems.put("list", new TableInfo.Column("list", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysMobilePaymentItems = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMobilePaymentItems = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoMobilePaymentItems = new TableInfo("mobile_payment_items", _columnsMobilePaymentItems, _foreignKeysMobilePaymentItems, _indicesMobilePaymentItems);
-        final TableInfo _existingMobilePaymentItems = TableInfo.read(_db, "mobile_payment_items");
+        final TableInfo _infoMobilePaymentItems = new TableInfo("categories_supplier", _columnsMobilePaymentItems, _foreignKeysMobilePaymentItems, _indicesMobilePaymentItems);
+        final TableInfo _existingMobilePaymentItems = TableInfo.read(_db, "categories_supplier");
         if (!_infoMobilePaymentItems.equals(_existingMobilePaymentItems)) {
-          return new RoomOpenHelper.ValidationResult(false, "mobile_payment_items(com.norvimex.joyda.bank_payment.payment_categories.data.dto.MobilePaymentItemDto).\n"
+          return new RoomOpenHelper.ValidationResult(false, "categories_supplier(com.norvimex.joyda.bank_payment.payment_categories.data.dto.MobilePaymentItemDto).\n"
                   + " Expected:\n" + _infoMobilePaymentItems + "\n"
                   + " Found:\n" + _existingMobilePaymentItems);
         }
@@ -698,10 +698,10 @@ public final class LocalDB_Impl extends LocalDB {
         _columnsCategoriesSupplier.put("provider", new TableInfo.Column("provider", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysCategoriesSupplier = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesCategoriesSupplier = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoCategoriesSupplier = new TableInfo("categories_supplier", _columnsCategoriesSupplier, _foreignKeysCategoriesSupplier, _indicesCategoriesSupplier);
-        final TableInfo _existingCategoriesSupplier = TableInfo.read(_db, "categories_supplier");
+        final TableInfo _infoCategoriesSupplier = new TableInfo("menus", _columnsCategoriesSupplier, _foreignKeysCategoriesSupplier, _indicesCategoriesSupplier);
+        final TableInfo _existingCategoriesSupplier = TableInfo.read(_db, "menus");
         if (!_infoCategoriesSupplier.equals(_existingCategoriesSupplier)) {
-          return new RoomOpenHelper.ValidationResult(false, "categories_supplier(com.norvimex.joyda.bank_payment.payment_categories.data.dto.PaymentCategoryDto).\n"
+          return new RoomOpenHelper.ValidationResult(false, "menus(com.norvimex.joyda.bank_payment.payment_categories.data.dto.PaymentCategoryDto).\n"
                   + " Expected:\n" + _infoCategoriesSupplier + "\n"
                   + " Found:\n" + _existingCategoriesSupplier);
         }
@@ -884,7 +884,7 @@ public final class LocalDB_Impl extends LocalDB {
     // Must list every entity table. A query over a table missing from this list would not be
     // re-run after writes to it. room_master_table is left out, so writes to it never notify
     // observers.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "digited_card","active_deposit","cards","accounts","account_id_values","account_sub_items","sub_item","sub_field_data_item","sub_field_new_item","sub_field_old_item","loans","loan_details","mobile_payment_items","search_data_item","search_sub_item","search_field_new_item","search_field_old_item","search_sub_items","userWidgets","banners","categories_supplier","AVAILABLE_LOANS","LoanOfertaDto","LoanDetailDto","DurationDto","available_deposits","SUGGESTION_MODEL","favorite_table","HISTORY_TITLE");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "digited_card","active_deposit","cards","accounts","account_id_values","account_sub_items","sub_item","sub_field_data_item","sub_field_new_item","sub_field_old_item","loans","loan_details","categories_supplier","search_data_item","search_sub_item","search_field_new_item","search_field_old_item","search_sub_items","userWidgets","banners","menus","AVAILABLE_LOANS","LoanOfertaDto","LoanDetailDto","DurationDto","available_deposits","SUGGESTION_MODEL","favorite_table","HISTORY_TITLE");
   }
 
   // Deletes all rows from every entity table but keeps the tables and room_master_table, so the
@@ -913,7 +913,7 @@ public final class LocalDB_Impl extends LocalDB {
       _db.execSQL("DELETE FROM `sub_field_old_item`");
       _db.execSQL("DELETE FROM `loans`");
       _db.execSQL("DELETE FROM `loan_details`");
-      _db.execSQL("DELETE FROM `mobile_payment_items`");
+      _db.execSQL("DELETE FROM `categories_supplier`");
       _db.execSQL("DELETE FROM `search_data_item`");
       _db.execSQL("DELETE FROM `search_sub_item`");
       _db.execSQL("DELETE FROM `search_field_new_item`");
@@ -921,7 +921,7 @@ public final class LocalDB_Impl extends LocalDB {
       _db.execSQL("DELETE FROM `search_sub_items`");
       _db.execSQL("DELETE FROM `userWidgets`");
       _db.execSQL("DELETE FROM `banners`");
-      _db.execSQL("DELETE FROM `categories_supplier`");
+      _db.execSQL("DELETE FROM `menus`");
       _db.execSQL("DELETE FROM `AVAILABLE_LOANS`");
       _db.execSQL("DELETE FROM `LoanOfertaDto`");
       _db.execSQL("DELETE FROM `LoanDetailDto`");

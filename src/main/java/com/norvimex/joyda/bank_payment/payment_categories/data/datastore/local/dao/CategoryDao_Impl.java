@@ -29,7 +29,7 @@ public final class CategoryDao_Impl extends CategoryDao {
     this.__insertionAdapterOfPaymentCategoryDto = new EntityInsertionAdapter<PaymentCategoryDto>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `categories_supplier` (`logo`,`title`,`order`,`count`,`id`,`category_id`,`country_id`,`min_amount`,`max_amount`,`provider`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `menus` (`logo`,`title`,`order`,`count`,`id`,`category_id`,`country_id`,`min_amount`,`max_amount`,`provider`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
