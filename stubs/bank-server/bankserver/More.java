@@ -327,7 +327,7 @@ final class More {
     static List<Map<String, Object>> homeSettings(Bank b, User u) {
         List<Map<String, Object>> list = b.records(u, "home");
         if (list.isEmpty()) {
-            String[] blocks = {"cards", "finances", "banners", "payments", "history"};
+            String[] blocks = {"cards", "stories", "payment_categories", "last_operations"};
             for (int i = 0; i < blocks.length; i++) list.add(map("id", i + 1, "type", blocks[i], "isVisible", true, "order", i + 1));
         }
         return list;

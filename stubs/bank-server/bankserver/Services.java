@@ -713,10 +713,11 @@ final class Services {
     private static void home(BankServer s) {
         s.open("GET", "api/v1/data/banners", r -> {
             List<Object> out = new ArrayList<>();
-            String[][] banners = {{"deposit", "Deposits"}, {"loan", "Online loan"}, {"conversion", "Currency exchange"}};
+            // the app's mobile codes: 16 opens the deposits, 19 the available loans, 22 the conversion
+            String[][] banners = {{"deposit", "Deposits", "16"}, {"loan", "Online loan", "19"}, {"conversion", "Currency exchange", "22"}};
             for (int i = 0; i < banners.length; i++)
                 out.add(map("local_id", i + 1, "image", Files.BASE + "images/banner/" + banners[i][0] + ".png",
-                        "icon", Files.image("banner-icon-" + banners[i][0]), "type", banners[i][0], "url", "",
+                        "icon", Files.image("banner-icon-" + banners[i][0]), "type", "mobile", "url", banners[i][2],
                         "title", banners[i][1], "button_text", "Open", "order", i + 1));
             return map("banners", out);
         });

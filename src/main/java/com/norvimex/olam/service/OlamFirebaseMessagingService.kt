@@ -133,11 +133,11 @@ class OlamFirebaseMessagingService : FirebaseMessagingService() {
         val intent = Intent(this, StartActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         intent.putExtra("sqbpush", action)
-        intent.putExtra("id", id)
+        intent.putExtra("sqbpushnotif", id)
         // Tapping opens StartActivity with the action and id extras. FLAG_ONE_SHOT lets the
-        // pending intent fire only once.
+        // pending intent fire only once; each notification's own request code keeps its extras.
         val pendingIntent = PendingIntent.getActivity(
-                this, 0 /* Request code */, intent,
+                this, count /* Request code */, intent,
                 PendingIntent.FLAG_ONE_SHOT
         )
         val channelId = "OlamMobile"

@@ -13,7 +13,7 @@ import javax.inject.Inject
 /**
  * The launcher. With a stored PIN it opens CheckPinCodeActivity; otherwise the check-user flow, or
  * first the language choice (LanguageActivity, which then opens check-user) while none was made.
- * What it was started with (push "sqbpush"/"sqbpushnotif"/"id", widget "widget", "pay_laon", a
+ * What it was started with (push "sqbpush"/"sqbpushnotif", widget "widget", "pay_laon", a
  * deep link's data) is handed on, and CheckPinCodeActivity passes it to HomeActivity.
  */
 @AndroidEntryPoint
