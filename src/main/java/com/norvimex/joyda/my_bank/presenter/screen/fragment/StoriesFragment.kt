@@ -142,6 +142,13 @@ class StoriesFragment : Hilt_StoriesFragment() {
         return view
     }
 
+    override fun onDestroyView() {
+        // A dialog closed before its first layout never attached the progress view, whose
+        // animator would then run on into onNext with no activity; the stories stop with the view.
+        binding.storiesProgress.pause()
+        super.onDestroyView()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val d = super.onCreateDialog(savedInstanceState)
         // A window feature has to be requested before the dialog's content is set.
