@@ -178,7 +178,7 @@ class SignUpRepositoryImpl @Inject constructor(
     }
 
     /**
-     * This reset goes through the secret word rather than an SMS code.
+     * This reset goes through the secret word, then the SMS code that the call without one sends.
      */
     override suspend fun resetPasswordSecret(request: ResetPasswordModel): SuccessMessageDto {
         val mappedRequest = ResetPasswordRequestDto(
@@ -186,7 +186,7 @@ class SignUpRepositoryImpl @Inject constructor(
             password = request.password,
             password_repeat = request.password_repeat,
             secret_word = request.secret_word,
-            code = ""
+            code = request.code
         )
         return api.resetPasswordSecret(body = mappedRequest).mapTo()
     }

@@ -3,6 +3,7 @@ package com.norvimex.joyda.user_profile.presenter.screen.fragment
 import android.view.View
 import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.viewModels
+import com.norvimex.joyda.base.presenter.screen.fragment.getBaseActivity
 import com.norvimex.joyda.base.presenter.screen.fragment.onBack
 import com.norvimex.joyda.base.presenter.screen.fragment.replaceFragment
 import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
@@ -19,9 +20,9 @@ import javax.inject.Inject
 
 /**
  * A new password for a user who cannot sign in. With withSecretWord (from sign-in's recovery) the
- * secret word proves the user (reset-password-secret-word, by phone); without it (after a MyID
- * pass identification) the identification id stored in prefs does (reset-password). Either way the
- * user signs in again afterwards.
+ * secret word proves the user (reset-password-secret-word, by phone, then again with the SMS code
+ * that the first call sends); without it (after a MyID pass identification) the identification id
+ * stored in prefs does (reset-password). Either way the user signs in again afterwards.
  */
 @AndroidEntryPoint
 class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
@@ -31,6 +32,8 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
     var withSecretWord = false
     private lateinit var binding: FragmentResetPasswordBinding
     private val viewModel: ChangePasswordViewModel by viewModels()
+    /** The secret-word request last sent; its code stays empty until the SMS code is typed. */
+    private var reset: ResetPasswordModel? = null
 
     override fun getLayout(): Int = R.layout.fragment_reset_password
 
@@ -48,16 +51,26 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
                 password != repeat -> showErrorMessage(getString(R.string.password_not_match))
                 !withSecretWord -> viewModel.resetPassword(pref.getIdenId(), password, repeat)
                 binding.secretWord.text.isNullOrEmpty() -> showErrorMessage(getString(R.string.secret_word_required_error))
-                else -> viewModel.resetPasswordSecret(
-                    ResetPasswordModel(pref.phone, password, repeat, binding.secretWord.text.toString(), "")
-                )
+                else -> send(ResetPasswordModel(pref.phone, password, repeat, binding.secretWord.text.toString(), ""))
             }
         }
         viewModel.loading.observe(viewLifecycleOwner) { showLoader(it) }
         viewModel.error.observe(viewLifecycleOwner) { showErrorMessage(it) }
         viewModel.resetPassword.observe(viewLifecycleOwner) { signInAgain(it.message) }
-        viewModel.resetPasswordSecret.observe(viewLifecycleOwner) { signInAgain(it.message) }
+        viewModel.resetPasswordSecret.observe(viewLifecycleOwner) { answer ->
+            val sent = reset
+            // Without a code the server only sends one by SMS: the SMS dialog asks for it.
+            if (sent == null || sent.code.isNotEmpty()) signInAgain(answer.message)
+            else getBaseActivity {
+                it.appDialogDelegate.showSmsDialog(answer.message, { code -> send(sent.copy(code = code)) }, { send(sent) })
+            }
+        }
         viewModel.errorCode.observe(viewLifecycleOwner) { signInAgain(null) }
+    }
+
+    private fun send(request: ResetPasswordModel) {
+        reset = request
+        viewModel.resetPasswordSecret(request)
     }
 
     private fun signInAgain(message: String?) {
