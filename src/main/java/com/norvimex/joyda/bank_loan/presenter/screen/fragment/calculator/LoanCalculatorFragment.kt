@@ -205,15 +205,18 @@ class LoanCalculatorFragment : Hilt_LoanCalculatorFragment(), OnTextChangedListe
         // strictly less than the term. For example, term 12 with grace 6 enables it, while term 6
         // with grace 6 disables it. The term is checked first, so an out-of-range term wins over
         // any grace value.
-        if (binding.edCreditTerm.text.toString().toInt() > 240) {
+        // An empty (or not yet numeric) field counts as 0, which leaves Calculate disabled.
+        val term = binding.edCreditTerm.text.toString().toIntOrNull() ?: 0
+        val grace = binding.edCreditGracePeriod.text.toString().toIntOrNull() ?: 0
+        if (term > 240) {
             binding.btnCalculate.isEnabled = false
-        } else if (binding.edCreditTerm.text.toString().toInt() < 1) {
+        } else if (term < 1) {
             binding.btnCalculate.isEnabled = false
-        } else if (binding.edCreditGracePeriod.text.toString().toInt() >= binding.edCreditTerm.text.toString().toInt()) {
+        } else if (grace >= term) {
             binding.btnCalculate.isEnabled = false
-        } else if (binding.edCreditGracePeriod.text.toString().toInt() > 6) {
+        } else if (grace > 6) {
             binding.btnCalculate.isEnabled = false
-        } else if (binding.edCreditGracePeriod.text.toString().toInt() < 1) {
+        } else if (grace < 1) {
             binding.btnCalculate.isEnabled = false
         } else {
             binding.btnCalculate.isEnabled = true
