@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
 import android.service.quicksettings.Tile
+import android.widget.TextView
 import bankserver.BankServer
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
@@ -19,7 +20,9 @@ import com.norvimex.joyda.bank_transfer.transfer_fund_raising.presenter.screen.T
 import com.norvimex.joyda.bank_transfer.transfer_card.presenter.screen.TransferCardScreens
 import com.norvimex.joyda.base.presenter.baseDelegates.FragmentManagerDelegate
 import com.norvimex.joyda.base.presenter.baseDelegates.JoydaLinkActivateDelegateImpl
+import com.norvimex.joyda.notification.presenter.screen.fragment.NotificationDetailFragment
 import com.norvimex.joyda.sign_in.presenter.screen.CheckPinCodeActivity
+import com.norvimex.olam.AppDriver
 import com.norvimex.olam.ui.StartActivity
 import com.norvimex.olam.util.PrefsUtil
 import com.norvimex.olam.widget.credit_calc.CreditCalcView
@@ -27,6 +30,7 @@ import com.norvimex.olam.widget.currency.CurrencyProvider
 import com.norvimex.olam.widget.myfinance.MyFinanceProvider
 import com.pelrarel.milliy.widget.currency.CreditCalcProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -79,18 +83,30 @@ class ShellJobsTest {
     }
 
     @Test
-    fun pushMessageBecomesANotificationThatOpensStart() {
-        val service = Robolectric.buildService(OlamFirebaseMessagingService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage(Bundle().apply {
-            putString("from", "/topics/notification"); putString("gcm.n.e", "1"); putString("gcm.notification.title", "Hello")
-            putString("gcm.notification.body", "Card topped up"); putString("id", "42")
-        }))
-        val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
-        assertEquals("Hello", shadowOf(posted).contentTitle)
-        val tap = shadowOf(posted.contentIntent).savedIntent
-        assertEquals(StartActivity::class.java.name, tap.component?.className)
-        assertEquals("notification", tap.getStringExtra("sqbpush"))
-        assertEquals("42", tap.getStringExtra("id"))
+    fun aPushTapOpensItsNotificationBehindThePin() {
+        val home = AppDriver.home(launch = { start ->
+            // a transfer to another user leaves this user a notification on the server; two pushes come, the later is tapped
+            val token = AppDriver.app.prefsUtil.getToken()
+            val other = AppDriver.register(AppDriver.newPhone(), "Olim", "Nazarov")
+            fun card(t: String) = AppDriver.get("api/v1/user/get-cards", t).getAsJsonArray("cards").map { it.asJsonObject }
+                .first { it.get("currency").asString == "UZS" }.get("id").asString
+            val pay = arrayOf("card_id", card(token), "receiver", card(other), "amount", "1000")
+            AppDriver.post("api/v1/payment/pay", token, *pay)
+            AppDriver.post("api/v1/payment/pay", token, *pay, "code", AppDriver.otp(AppDriver.app.prefsUtil.getPhone(), "pay"))
+            val service = Robolectric.buildService(OlamFirebaseMessagingService::class.java).create().get()
+            for (id in listOf("7", "1")) service.onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("from", "/topics/notification"); putString("gcm.n.e", "1"); putString("gcm.notification.title", "Transfer")
+                putString("gcm.notification.body", "Card debited"); putString("id", id)
+            }))
+            val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+            assertEquals(2, posted.size)
+            val tap = shadowOf(posted.last().contentIntent).savedIntent
+            assertEquals(StartActivity::class.java.name, tap.component?.className)
+            start.putExtras(tap)
+        })
+        assertTrue(AppDriver.until { AppDriver.fragments(home).any { it is NotificationDetailFragment } })
+        val detail = AppDriver.fragments(home).filterIsInstance<NotificationDetailFragment>().single()
+        assertTrue(AppDriver.until { (AppDriver.view(detail.requireView(), "title") as TextView).text.toString() == "Debit" })
     }
 
     @Test
@@ -128,9 +144,16 @@ class ShellJobsTest {
     }
 
     @Test
-    fun creditCalcWidgetOpensTheCalculator() {
+    fun creditCalcWidgetOpensTheCalculatorWhoseTermNeedsAGrace() {
         CreditCalcProvider().onReceive(app, Intent("credit"))
-        assertEquals(CreditCalcView::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(CreditCalcView::class.java.name, started.component?.className)
+        val root = Robolectric.buildActivity(CreditCalcView::class.java, started).setup().get().window.decorView
+        AppDriver.idle()
+        AppDriver.type(root, "edCreditTerm", "12")
+        assertFalse(AppDriver.view(root, "btnCalculate").isEnabled)
+        AppDriver.type(root, "edCreditGracePeriod", "3")
+        assertTrue(AppDriver.view(root, "btnCalculate").isEnabled)
     }
 
     @Test

@@ -2,13 +2,14 @@ package com.norvimex.olam.ui
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import bankserver.BankServer
 import com.norvimex.joyda.sign_in.presenter.screen.CheckPinCodeActivity
 import com.norvimex.joyda.sign_in.presenter.screen.CheckUserActivity
+import com.norvimex.joyda.sign_in.presenter.screen.LanguageActivity
+import com.norvimex.olam.AppDriver
 import com.norvimex.olam.Joyda
 import com.norvimex.olam.R
 import java.io.File
@@ -23,8 +24,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The start as the manifest declares it: Joyda, then the launcher StartActivity. A new install
- * lands on the check-user phone screen (its views are written to target/start-screen.txt); a
- * stored PIN leads to CheckPinCodeActivity with what the launcher was started with.
+ * chooses the language, then lands on the check-user phone screen (its views are written to
+ * target/start-screen.txt); a stored PIN leads to CheckPinCodeActivity with what the launcher was
+ * started with.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
@@ -38,14 +40,15 @@ class StartActivityTest {
     }
 
     @Test
-    fun newInstallOpensTheCheckUserPhoneScreen() {
+    fun newInstallChoosesTheLanguageThenOpensTheCheckUserPhoneScreen() {
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        val next = shadowOf(start).nextStartedActivity
-        assertEquals(CheckUserActivity::class.java.name, next.component?.className)
+        val language = AppDriver.next<LanguageActivity>(start)
         assertTrue(start.isFinishing)
+        AppDriver.click(language.window.decorView, "button_russian")
+        assertEquals("ru", AppDriver.app.prefsUtil.getLocaleLang())
+        assertTrue(AppDriver.app.prefsUtil.isLocaleLangSelected())
 
-        val checkUser = Robolectric.buildActivity(CheckUserActivity::class.java, next).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val checkUser = AppDriver.next<CheckUserActivity>(language)
         assertTrue(checkUser.findViewById<View>(R.id.check_user_phone_id).isShown)
         File("target/start-screen.txt").writeText(dump(checkUser.window.decorView, ""))
     }

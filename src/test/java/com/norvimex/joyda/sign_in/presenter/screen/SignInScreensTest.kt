@@ -1,12 +1,12 @@
 package com.norvimex.joyda.sign_in.presenter.screen
 
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import bankserver.BankServer
 import com.norvimex.joyda.base.data.datastore.network.Intercept
-import com.norvimex.joyda.sign_in.presenter.screen.fragment.LanguageFragment
+import com.norvimex.joyda.user_profile.presenter.screen.dialog.ChangeLanguageBottomSheet
+import com.norvimex.olam.AppDriver
 import com.norvimex.olam.Joyda
 import com.norvimex.olam.R
 import com.norvimex.olam.ui.mainnavigation.home.HomeActivity
@@ -22,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The sign-in part's screens as the app starts them: the guest entry, the Pro/Lite chooser,
- * the language choice and logout from home.
+ * the language sheet of the profile and logout from home (the first start's language choice is in
+ * StartActivityTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInScreensTest {
@@ -62,16 +63,16 @@ class SignInScreensTest {
     }
 
     @Test
-    fun choosingALanguageStoresItAndReopensCheckUser() {
-        val screen = Robolectric.buildActivity(CheckUserActivity::class.java).setup().get()
-        screen.fragmentManagerDelegate.pushScreen(SignInScreens.Language(null))
-        shadowOf(Looper.getMainLooper()).idle()
-        val language = screen.supportFragmentManager.fragments.filterIsInstance<LanguageFragment>().single()
-        language.requireView().findViewById<View>(R.id.button_uzbek).performClick()
-        assertEquals("uz", app.prefsUtil.getLocaleLang())
-        assertEquals("uz", Intercept.language)
-        assertEquals(CheckUserActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
-        assertTrue(screen.isFinishing)
+    fun theProfilesLanguageSheetSwitchesTheAppToTheChosenLanguage() {
+        val home = AppDriver.home()
+        AppDriver.click(home.window.decorView, "icProfile")
+        AppDriver.click(home.window.decorView, "change_language_layout")
+        val sheet = home.supportFragmentManager.fragments.filterIsInstance<ChangeLanguageBottomSheet>().single()
+        AppDriver.click(sheet.requireView(), "english")
+        assertEquals("en", app.prefsUtil.getLocaleLang())
+        assertEquals("en", Intercept.language)
+        assertTrue(AppDriver.until { home.isFinishing })
+        assertTrue(generateSequence { shadowOf(home).nextStartedActivity }.any { it.getIntExtra("settings", 0) == 1 })
     }
 
     @Test
