@@ -3,13 +3,13 @@ package com.norvimex.olam.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import bankserver.BankServer
 import com.norvimex.joyda.sign_in.presenter.screen.CheckPinCodeActivity
 import com.norvimex.joyda.sign_in.presenter.screen.CheckUserActivity
+import com.norvimex.joyda.sign_in.presenter.screen.LanguageActivity
 import com.norvimex.olam.AppDriver
 import com.norvimex.olam.Joyda
 import com.norvimex.olam.R
@@ -28,8 +28,9 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The start as the manifest declares it: Joyda, then the launcher StartActivity. A new install
- * lands on the check-user phone screen (its views are written to target/start-screen.txt); a
- * stored PIN leads to CheckPinCodeActivity with what the launcher was started with, and its keypad to the home.
+ * chooses the language, then lands on the check-user phone screen (its views are written to
+ * target/start-screen.txt); a stored PIN leads to CheckPinCodeActivity with what the launcher was
+ * started with, and its keypad to the home.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
@@ -43,14 +44,15 @@ class StartActivityTest {
     }
 
     @Test
-    fun newInstallOpensTheCheckUserPhoneScreen() {
+    fun newInstallChoosesTheLanguageThenOpensTheCheckUserPhoneScreen() {
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        val next = shadowOf(start).nextStartedActivity
-        assertEquals(CheckUserActivity::class.java.name, next.component?.className)
+        val language = AppDriver.next<LanguageActivity>(start)
         assertTrue(start.isFinishing)
+        AppDriver.click(language.window.decorView, "button_russian")
+        assertEquals("ru", AppDriver.app.prefsUtil.getLocaleLang())
+        assertTrue(AppDriver.app.prefsUtil.isLocaleLangSelected())
 
-        val checkUser = Robolectric.buildActivity(CheckUserActivity::class.java, next).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val checkUser = AppDriver.next<CheckUserActivity>(language)
         assertTrue(checkUser.findViewById<View>(R.id.check_user_phone_id).isShown)
         File("target/start-screen.txt").writeText(dump(checkUser.window.decorView, ""))
     }
