@@ -145,7 +145,7 @@ public final class LocalDB_Impl extends LocalDB {
         // so ids are never reused even after rows are deleted.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `userWidgets` (`local_id` INTEGER PRIMARY KEY AUTOINCREMENT, `type` TEXT NOT NULL, `isVisible` INTEGER NOT NULL, `order` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `banners` (`local_id` INTEGER PRIMARY KEY AUTOINCREMENT, `image` TEXT, `icon` TEXT, `type` TEXT, `url` TEXT, `title` TEXT, `btnText` TEXT, `order` INTEGER)");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `categories_supplier` (`logo` TEXT NOT NULL, `title` TEXT NOT NULL, `order` INTEGER, `count` TEXT, `id` INTEGER NOT NULL, `category_id` INTEGER NOT NULL, `country_id` INTEGER NOT NULL, `min_amount` REAL NOT NULL, `max_amount` REAL NOT NULL, `provider` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `categories_supplier` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `logo` TEXT NOT NULL, `min_amount` REAL NOT NULL, `max_amount` REAL NOT NULL, `order` INTEGER, `country_id` INTEGER NOT NULL, `provider` TEXT NOT NULL, `list` TEXT NOT NULL, PRIMARY KEY(`id`))");
         // Here `max_amount` and `min_amount` are TEXT, unlike the REAL amount columns of the
         // payment tables. Comparisons on them in SQL are string comparisons: '900' sorts after
         // '1000'.
@@ -683,25 +683,22 @@ public final class LocalDB_Impl extends LocalDB {
                   + " Expected:\n" + _infoBanners + "\n"
                   + " Found:\n" + _existingBanners);
         }
-        // The key `id` is declared fifth in this table, not first. Key position and NOT NULL
-        // matter here, not column order.
-        final HashMap<String, TableInfo.Column> _columnsCategoriesSupplier = new HashMap<String, TableInfo.Column>(10);
-        _columnsCategoriesSupplier.put("logo", new TableInfo.Column("logo", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCategoriesSupplier.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCategoriesSupplier.put("order", new TableInfo.Column("order", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCategoriesSupplier.put("count", new TableInfo.Column("count", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashMap<String, TableInfo.Column> _columnsCategoriesSupplier = new HashMap<String, TableInfo.Column>(9);
         _columnsCategoriesSupplier.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCategoriesSupplier.put("category_id", new TableInfo.Column("category_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsCategoriesSupplier.put("country_id", new TableInfo.Column("country_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategoriesSupplier.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategoriesSupplier.put("logo", new TableInfo.Column("logo", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsCategoriesSupplier.put("min_amount", new TableInfo.Column("min_amount", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsCategoriesSupplier.put("max_amount", new TableInfo.Column("max_amount", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategoriesSupplier.put("order", new TableInfo.Column("order", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategoriesSupplier.put("country_id", new TableInfo.Column("country_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsCategoriesSupplier.put("provider", new TableInfo.Column("provider", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCategoriesSupplier.put("list", new TableInfo.Column("list", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysCategoriesSupplier = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesCategoriesSupplier = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCategoriesSupplier = new TableInfo("categories_supplier", _columnsCategoriesSupplier, _foreignKeysCategoriesSupplier, _indicesCategoriesSupplier);
         final TableInfo _existingCategoriesSupplier = TableInfo.read(_db, "categories_supplier");
         if (!_infoCategoriesSupplier.equals(_existingCategoriesSupplier)) {
-          return new RoomOpenHelper.ValidationResult(false, "categories_supplier(com.norvimex.joyda.bank_payment.payment_categories.data.dto.PaymentCategoryDto).\n"
+          return new RoomOpenHelper.ValidationResult(false, "categories_supplier(com.norvimex.joyda.bank_payment.payment_categories.data.dto.MobilePaymentItemDto).\n"
                   + " Expected:\n" + _infoCategoriesSupplier + "\n"
                   + " Found:\n" + _existingCategoriesSupplier);
         }

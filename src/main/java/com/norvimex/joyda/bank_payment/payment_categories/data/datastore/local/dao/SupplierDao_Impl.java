@@ -30,7 +30,7 @@ public final class SupplierDao_Impl extends SupplierDao {
     this.__insertionAdapterOfMobilePaymentItemDto = new EntityInsertionAdapter<MobilePaymentItemDto>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `mobile_payment_items` (`id`,`title`,`logo`,`min_amount`,`max_amount`,`order`,`country_id`,`provider`,`list`) VALUES (?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `categories_supplier` (`id`,`title`,`logo`,`min_amount`,`max_amount`,`order`,`country_id`,`provider`,`list`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
