@@ -249,7 +249,7 @@ class ProceedOpenDepositFragment : Hilt_ProceedOpenDepositFragment() {
             viewModel.usd_card_balance.observe(
                 viewLifecycleOwner,
             ) { SelectedCardBalanceUpdaterAlt(this)(it) }
-            // The message is shown as an error through the home activity.
+            // The message opens the SMS code dialog through the home activity.
             depositViewModel.show_sms_layout.observe(
                 viewLifecycleOwner,
             ) { showPassportDetailDialog(it) }
@@ -269,7 +269,7 @@ class ProceedOpenDepositFragment : Hilt_ProceedOpenDepositFragment() {
     }
 
     fun showPassportDetailDialog(message: String) {
-        getHomeActivity { showErrorMessage(message) }
+        getHomeActivity(SmsDialogShower(message, this))
     }
 
     internal fun tryOpenDeposit(code: String) {
