@@ -116,7 +116,7 @@ final class Services {
             for (JsonElement f : (JsonArray) fields) {
                 String v = f.getAsJsonObject().has("val") ? f.getAsJsonObject().get("val").getAsString() : "";
                 payload.add(Map.of("id", f.getAsJsonObject().get("id").getAsString(), "val", v));
-                if (account.isEmpty()) account = v;
+                if (account.isEmpty() || f.getAsJsonObject().get("id").getAsString().equals(String.valueOf(x[0]))) account = v;
             }
         }
         if (!account.replaceAll("\\s", "").matches((String) x[7])) throw ApiError.bad("Check the " + x[5]);
@@ -143,6 +143,11 @@ final class Services {
             add.add(map("key", row.get("key"), "title", row.get("key"), "value", row.get("value"), "type", "string", "show", true));
         return map("additional", add, "status", "ok", "category_id", String.valueOf(op.supplier.get("category_id")),
                 "sysinfo_sid", op.sid, "comment", "");
+    }
+
+    /** The payment screen's first call carries the code "logedIn" (no code typed yet): it asks for an SMS code. */
+    private static String firstCall(Req r) {
+        return "logedIn".equals(r.p("code")) ? null : r.p("code");
     }
 
     private static Card guestCard(Bank b, Req r) {
@@ -186,7 +191,7 @@ final class Services {
             b.prepaid.put(op.sid, op);
             return paynetPrepay(op);
         });
-        s.on("POST", "api/v2/supplier/pay", r -> Routes.pay(b, r.user, r.p("code"), supplierOp(r, b.ownCard(r.user, r.need("card_id")))));
+        s.on("POST", "api/v2/supplier/pay", r -> Routes.pay(b, r.user, firstCall(r), supplierOp(r, b.ownCard(r.user, r.need("card_id")))));
         s.on("POST", "api/v1/supplier/gubd-fine-amount", r -> {
             String decree = r.need("gubd_ndecree").replaceAll("\\s", "").toUpperCase();
             if (!decree.matches("[A-Z]{2}\\d{7,}")) throw ApiError.bad("Decree not found");
@@ -245,7 +250,7 @@ final class Services {
         s.open("POST", "api/v2/guest/supplier/prepayment", r -> paynetPrepay(supplierOp(r, guestCard(b, r))));
         s.open("POST", "api/v2/guest/supplier/payment", r -> {
             Card c = guestCard(b, r);
-            return Routes.pay(b, b.userById(c.owner), r.p("code"), supplierOp(r, c));
+            return Routes.pay(b, b.userById(c.owner), firstCall(r), supplierOp(r, c));
         });
     }
 
