@@ -36,6 +36,7 @@ import com.norvimex.joyda.bank_transfer.transfer_card.presenter.vm.TransferCardV
 import com.norvimex.joyda.base.presenter.screen.dialog.ScanCardDialog
 import com.norvimex.joyda.base.presenter.screen.fragment.getBaseActivity
 import com.norvimex.joyda.base.presenter.screen.fragment.getHomeActivity
+import com.norvimex.joyda.base.presenter.screen.fragment.onBack
 import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
 import com.norvimex.joyda.base.presenter.screen.listener.ScanCardListener
 import com.norvimex.joyda.core.presenter.model.PrepayResponseItemModel
@@ -121,6 +122,7 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
             binding.go.setOnClickListener {
                 getBaseActivity { baseActivity ->
                     baseActivity.hideKeyboard()
+                    SaveServiceAction(this@PaymentFieldNewFragment)(baseActivity)
                     if (paymentWay is PaymentType.Guest) {
                         // A guest card is accepted only with exactly 16 digits once spaces are
                         // removed, and a 5-character expiry as the mask produces.
@@ -258,7 +260,7 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
             myHomeViewModel.success_added.observe(viewLifecycleOwner) {
                 if (it) {
                     added?.invoke()
-                    findNavController().popBackStack()
+                    onBack()
                 }
             }
             myHomeViewModel.error.observe(viewLifecycleOwner) { showErrorMessage(it) }
@@ -305,7 +307,7 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
             }
 
 
-            paymentViewModel.success.observe(viewLifecycleOwner) { findNavController().popBackStack() }
+            paymentViewModel.success.observe(viewLifecycleOwner) { onBack() }
             paymentViewModel.fine_amount.observe(viewLifecycleOwner) { amount = it ?: -1.0 }
             paymentViewModel.amountList.observe(viewLifecycleOwner) {
                 // The amount is the sum of all listed items, e.g. 1000.0 and 2500.0 give 3500.0.
@@ -315,7 +317,7 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
             paymentViewModel.friend_pay_success.observe(
                 viewLifecycleOwner
             ) {
-                findNavController().popBackStack()
+                onBack()
             }
             paymentViewModel.friend_pay_error.observe(
                 viewLifecycleOwner
