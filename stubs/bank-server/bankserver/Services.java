@@ -324,7 +324,7 @@ final class Services {
 
     /** {code, name, currency, rate %, months, min amount (sum), increasable, withdraw}. */
     static final Object[][] DEPOSITS = {
-            {"D12", "Online 12", "UZS", 22, 12, 100_000, true, false},
+            {"D12", "Online 12", "UZS", 22, 12, 1_000, true, false},
             {"D24", "Online 24", "UZS", 24, 24, 500_000, true, true},
             {"USD12", "Dollar 12", "USD", 5, 12, 100, true, false},
     };
@@ -372,7 +372,7 @@ final class Services {
                         "rate", (Integer) d[3] * 100, "lifetime", String.valueOf(d[4]), "pay_period", "monthly",
                         "min_amount", String.valueOf((Integer) d[5] * 100L), "increasable", d[6], "withdraw", d[7],
                         "capitalization", false, "mobile_open", 1, "is_insured", true, "insurance_duration", "",
-                        "about", d[3] + "% a year for " + d[4] + " months", "description", "", "mfo", "00424",
+                        "about", d[3] + "% a year for " + d[4] + " months", "description", d[1], "mfo", "00424",
                         "amount", "0", "interest", "0", "end_date", LocalDate.now().plusMonths((Integer) d[4]).toString(),
                         "banner", Files.image("deposit-" + d[0])));
             return map("deposits", out);
@@ -391,7 +391,7 @@ final class Services {
                     "pay_currency", p[2], "rate", (Integer) p[3] * 100, "lifetime", String.valueOf(p[4]), "pay_period", "monthly",
                     "start_date", LocalDate.now().toString(), "end_date", LocalDate.now().plusMonths((Integer) p[4]).toString(),
                     "min_amount", String.valueOf((Integer) p[5] * 100L), "increase_min_amount", "100000", "mfo", "00424",
-                    "mobile_open", 1, "is_insured", true, "operation_types", (boolean) p[7] ? "in,out" : "in",
+                    "mobile_open", 1, "is_insured", true, "operation_types", (boolean) p[7] ? "I,D,C" : "I,C",
                     "amount", String.valueOf(amount), "interest", "0", "actual", "1", "polis_sery", "", "polis_number", "");
             Map<String, Object> pay = Routes.pay(b, r.user, r.p("code"), depositOp(c, d, amount, true));
             if ("ok".equals(pay.get("status"))) b.records(r.user, "deposit").add(d);
@@ -435,7 +435,7 @@ final class Services {
         long amount = r.amount("amount");
         long balance = Long.parseLong((String) d.get("amount"));
         if (amount <= 0 || (!in && amount > balance)) throw ApiError.bad("Check the amount");
-        if (!in && !String.valueOf(d.get("operation_types")).contains("out")) throw ApiError.bad("This deposit can't be decreased");
+        if (!in && !String.valueOf(d.get("operation_types")).contains("D")) throw ApiError.bad("This deposit can't be decreased");
         Map<String, Object> pay = Routes.pay(b, r.user, r.p("code"), depositOp(c, d, amount, in));
         if ("ok".equals(pay.get("status"))) d.put("amount", String.valueOf(in ? balance + amount : balance - amount));
         return depositAnswer(pay);
