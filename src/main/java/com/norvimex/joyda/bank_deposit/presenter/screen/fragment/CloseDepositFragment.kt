@@ -165,11 +165,11 @@ class CloseDepositFragment : Hilt_CloseDepositFragment() {
     private fun showPassportDetailDialog(message: String) {
         getHomeActivity {
             it.appDialogDelegate.showSmsDialog(message,{
-                // Confirming the dialog repeats the prepayment with the code the user entered.
-                depositViewModel.closeDepositPrePayment(chosenCard, deposit?.depId, true, it)
+                // Confirming the dialog closes the deposit with the code the user entered.
+                depositViewModel.closeDeposit(chosenCard, deposit?.depId, false, it)
             }, {
-                // The second callback repeats the prepayment with the default code value.
-                depositViewModel.closeDepositPrePayment(chosenCard, deposit?.depId, true, SmsCodeState.default.value)
+                // The second callback asks again with the default code value, which sends a new code.
+                depositViewModel.closeDeposit(chosenCard, deposit?.depId, false, SmsCodeState.default.value)
             })
         }
     }
