@@ -56,9 +56,11 @@ final class Services {
             {7, 3, "Natural gas", 1000, 10_000_000, "Personal account", "number", "^\\d{7,}$"},
             {8, 3, "Cold water", 1000, 10_000_000, "Personal account", "number", "^\\d{7,}$"},
             {9, 4, "Traffic fines", 1000, 50_000_000, "Decree number", "text", "^[A-Za-z]{2}\\d{7,}$"},
-            {10, 5, "Property tax", 1000, 50_000_000, "TIN or PINFL", "number", "^(\\d{9}|\\d{14})$"},
+            {378, 35, "Property tax", 1000, 50_000_000, "TIN or PINFL", "number", "^(\\d{9}|\\d{14})$"},
     };
     static final String[] CATEGORIES = {"Mobile", "Internet", "Utilities", "Fines", "Taxes"};
+    /** The categories' ids: taxes are 35, the category whose service 378 the app opens on its tax screens. */
+    static final int[] CATEGORY_IDS = {1, 2, 3, 4, 35};
     /** A traffic fine's amount and a year's property tax, in tiyin; payments to the decree or TIN reduce them. */
     static final long FINE = 37_500_000;
     static final long TAX = 45_000_000;
@@ -150,6 +152,12 @@ final class Services {
         return "logedIn".equals(r.p("code")) ? null : r.p("code");
     }
 
+    private static Map<String, Object> taxField(int id, int menu, String type, String element, String title, String value, List<Object> list) {
+        return map("id", id, "menu_id", menu, "type", type, "title", map("ru", title, "uz", title, "en", title), "format", "text",
+                "element", element, "regex", "", "hint", "", "optional", false, "is_only_read", "1", "can_be_used_in_search", "0",
+                "change_param", "", "field_id", String.valueOf(id), "is_visible", true, "value", value, "list", list);
+    }
+
     private static Card guestCard(Bank b, Req r) {
         Card c = b.cardByPan(r.need("sender"));
         if (c == null || !c.expire.equals(r.need("sender_expire").replaceAll("\\D", ""))) throw ApiError.bad("Card not found");
@@ -160,8 +168,8 @@ final class Services {
         s.open("GET", "api/v2/supplier/categories", r -> {
             List<Object> out = new ArrayList<>();
             for (int i = 0; i < CATEGORIES.length; i++)
-                out.add(map("id", i + 1, "category_id", i + 1, "title", CATEGORIES[i], "logo", Files.image("category-" + (i + 1)),
-                        "order", i + 1, "count", String.valueOf(suppliers(i + 1).size()), "country_id", 1,
+                out.add(map("id", CATEGORY_IDS[i], "category_id", CATEGORY_IDS[i], "title", CATEGORIES[i], "logo", Files.image("category-" + (i + 1)),
+                        "order", i + 1, "count", String.valueOf(suppliers(CATEGORY_IDS[i]).size()), "country_id", 1,
                         "min_amount", 0.0, "max_amount", 0.0, "provider", "paynet"));
             return map("categories", out);
         });
@@ -236,14 +244,15 @@ final class Services {
                 for (Op op : b.ledger) if (tin.equals(op.receiver)) paid += op.amount;
             }
             String debt = String.valueOf(Math.max(0, TAX - paid));
-            return map("list", List.of(map("id", 1, "menu_id", Integer.parseInt(r.p("menu_id", "1")), "type", "object",
-                    "title", map("ru", "Property tax", "uz", "Property tax", "en", "Property tax"), "format", "text", "element", "list",
-                    "regex", "", "hint", "", "optional", false, "is_only_read", "1", "can_be_used_in_search", "0", "change_param", "",
-                    "field_id", "1", "is_visible", true, "value", tin, "list", List.of(map(
+            int menu = Integer.parseInt(r.p("menu_id", "1"));
+            // The TIN (indicator) and the tax office and object picked from the account's list go back as fields 1-3.
+            return map("list", List.of(taxField(1, menu, "indicator", "input", "TIN", tin, null),
+                    taxField(4, menu, "account", "list", "Property tax", tin, List.of(map(
                             "object_address", map("label", "Address", "value", "Tashkent"), "object_code", map("label", "Object", "value", tin),
                             "full_name", map("label", "Owner", "value", r.user.fullName()), "gni", map("label", "Tax office", "value", "2601"),
                             "debt", map("label", "Debt", "value", debt), "accrued", map("label", "Accrued", "value", String.valueOf(TAX)),
-                            "payment_limit", map("label", "Pay by", "value", LocalDate.now().withDayOfMonth(1).plusMonths(1).toString()))))));
+                            "payment_limit", map("label", "Pay by", "value", LocalDate.now().withDayOfMonth(1).plusMonths(1).toString())))),
+                    taxField(2, menu, "object", "gni", "Tax office", "", null), taxField(3, menu, "object", "code_obj", "Object", "", null)));
         });
         s.on("GET", "api/v1/payment/status-zolotaya-korona", r -> map("status", "ok", "amount", "0", "operation_id", null,
                 "message", "The service is available", "receiver_name", "", "cashback", null));
