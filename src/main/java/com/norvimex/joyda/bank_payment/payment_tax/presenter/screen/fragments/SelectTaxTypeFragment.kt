@@ -86,6 +86,9 @@ class SelectTaxTypeFragment : Hilt_SelectTaxTypeFragment() {
                         list.map { it.title }
                     ) { position ->
                         suppItem = list[position]
+                        // The chosen tax type is the menu asked for, its first field the one the TIN goes in.
+                        menuId = list[position].id
+                        supplierCatId = list[position].fields.firstOrNull()?.id ?: -1
                         checkNextButtonState()
                     }
                 }

@@ -15,6 +15,7 @@ import com.norvimex.joyda.base.presenter.screen.fragment.BaseFragment
 import com.norvimex.joyda.base.presenter.screen.fragment.BasePrepaymentFragment
 import com.norvimex.joyda.base.presenter.screen.fragment.getBaseActivity
 import com.norvimex.joyda.base.presenter.screen.fragment.onBack
+import com.norvimex.joyda.base.presenter.screen.fragment.getHomeActivity
 import com.norvimex.joyda.base.presenter.screen.fragment.pushFragment
 import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
 import com.norvimex.joyda.base.presenter.screen.fragment.showLoader
@@ -158,16 +159,16 @@ class TaxDetailFragment : Hilt_TaxDetailFragment(), OnTextChangedListener {
                 ) {
                     // The payment is sent with an empty SMS code state and the amount held in this
                     // fragment, not a value re-read from the sheet.
-                    paymentViewModel.taxPayment(
-                        choosed?.id ?: "",
-                        suppId ?: "",
-                        categoryId ?: "",
-                        amount,
-                        idValueList,
-                        SmsCodeState.empty.value
-                    )
+                    taxPayment(SmsCodeState.empty.value)
 
                 }.show(base.supportFragmentManager, "prepayment")
+            }
+
+            // A pending answer asks for the SMS code, which pays; the resend asks again.
+            paymentViewModel.showSmsLayout.observe(viewLifecycleOwner) { message ->
+                getHomeActivity {
+                    it.appDialogDelegate.showSmsDialog(message, { code -> taxPayment(code) }, { taxPayment(SmsCodeState.default.value) })
+                }
             }
 
             paymentViewModel.success.observe(viewLifecycleOwner) { response ->
@@ -191,6 +192,10 @@ class TaxDetailFragment : Hilt_TaxDetailFragment(), OnTextChangedListener {
 
 
         }
+    }
+
+    private fun taxPayment(code: String) {
+        paymentViewModel.taxPayment(choosed?.id ?: "", suppId ?: "", categoryId ?: "", amount, idValueList, code)
     }
 
     private fun initList(list: TaxObjectDetailDto) {
