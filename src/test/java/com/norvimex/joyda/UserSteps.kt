@@ -1,0 +1,56 @@
+// A user's steps on the screens of payments and deposits, beside AppDriver's: rows tapped by their text (in the
+// activity or a dialog it shows), a screen found by its fragment, the SMS code typed in the code dialog, money read
+// back from the stand-in server.
+package com.norvimex.joyda
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.norvimex.olam.AppDriver
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+object UserSteps {
+    /**
+     * A user on a new install: LocalDB keeps its database in a static field, which outlives the test before in the
+     * same JVM (its cards and lists would be read as this user's), so the app opens a new one.
+     */
+    fun newInstall(phone: String) = com.norvimex.joyda.base.data.datastore.local.LocalDB::class.java.getDeclaredField("instance")
+        .apply { isAccessible = true }.set(null, null).let { AppDriver.home(phone = phone) }
+
+    private fun roots(a: FragmentActivity): List<View> =
+        listOf(a.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+    /** Lets frames draw (lists lay out their rows) until [check] holds. */
+    fun until(check: () -> Boolean) = AppDriver.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); check() }
+
+    fun shows(a: FragmentActivity, text: String) = until { roots(a).any { r -> AppDriver.texts(r).any { it.contains(text) } } }
+
+    /** Taps the row or button around the text [text], as a user does. */
+    fun tap(a: FragmentActivity, text: String) {
+        check(shows(a, text)) { "no \"$text\" on screen" }
+        var hit: View? = null
+        for (r in roots(a).reversed()) AppDriver.walk(r) { v -> if (hit == null && v is TextView && v.text.toString().contains(text)) hit = v }
+        while (hit != null && !hit!!.isClickable) hit = hit!!.parent as? View
+        hit!!.performClick(); AppDriver.idle(1500)
+    }
+
+    /** The view of the screen [name] shown last. */
+    fun screen(a: FragmentActivity, name: String): View =
+        AppDriver.fragments(a).last { it.javaClass.simpleName == name }.requireView()
+
+    fun opened(a: FragmentActivity, name: String) = until { AppDriver.fragments(a).any { it.javaClass.simpleName == name } }
+
+    /** Types [code] (by default the one the server sent to [phone]) into the SMS code dialog. */
+    fun smsCode(a: FragmentActivity, phone: String, code: String = AppDriver.otp(phone, "pay")) {
+        check(until { a.supportFragmentManager.fragments.any { it.javaClass.simpleName == "BaseSmsDialog" } }) { "no SMS code dialog: " + AppDriver.fragments(a).map { it.javaClass.simpleName } + AppDriver.texts(a.window.decorView) }
+        AppDriver.type(a.supportFragmentManager.fragments.first { it.javaClass.simpleName == "BaseSmsDialog" }.requireView(), "sms_code_text", code)
+        AppDriver.idle(2000)
+    }
+
+    /** The signed-in user's money on all cards (local and Visa), in tiyin and cents, as the server holds it. */
+    fun money(): Long = listOf("api/v1/user/get-cards", "api/v2/user/visa-cards").sumOf { list ->
+        AppDriver.get(list, AppDriver.app.prefsUtil.getToken()).getAsJsonArray("cards").sumOf { it.asJsonObject.get("balance").asLong } }
+}

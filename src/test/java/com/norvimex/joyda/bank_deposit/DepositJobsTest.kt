@@ -1,0 +1,64 @@
+package com.norvimex.joyda.bank_deposit
+
+import com.norvimex.joyda.UserSteps
+import com.norvimex.joyda.UserSteps.money
+import com.norvimex.joyda.UserSteps.opened
+import com.norvimex.joyda.UserSteps.screen
+import com.norvimex.joyda.UserSteps.shows
+import com.norvimex.joyda.UserSteps.smsCode
+import com.norvimex.joyda.UserSteps.tap
+import com.norvimex.olam.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Deposits from the More tab as a user opens them, against the stand-in bank server. */
+@RunWith(RobolectricTestRunner::class)
+class DepositJobsTest {
+
+    @Test
+    fun browseOpenAndCloseADeposit() {
+        val phone = AppDriver.newPhone()
+        val home = UserSteps.newInstall(phone)
+        fun deposits() {
+            AppDriver.click(home.window.decorView, "historyFragment")
+            AppDriver.click(screen(home, "MoreFragment"), "button_my_deposites")
+            assertTrue(opened(home, "BankDepositsFragment"))
+        }
+        // deposits-browse: the products with their rates
+        deposits()
+        AppDriver.click(screen(home, "BankDepositsFragment"), "tvAll")
+        assertTrue(shows(home, "22 %"))
+        tap(home, "Online 12")
+        assertTrue(shows(home, "1 000.00 UZS"))
+
+        // open-deposit: below the least amount the button stays off; then amount, card, terms, SMS code
+        AppDriver.click(screen(home, "OpenDepositFragment"), "express_next")
+        val proceed = screen(home, "ProceedOpenDepositFragment")
+        AppDriver.click(proceed, "agreement"); AppDriver.click(proceed, "agreement1")
+        AppDriver.type(proceed, "etAmount", "500")
+        assertTrue(!AppDriver.view(proceed, "express_next").isEnabled)
+        AppDriver.type(proceed, "etAmount", "1500")
+        val before = money()
+        AppDriver.click(proceed, "express_next")
+        smsCode(home, phone)
+        assertEquals(before - 150_000, money())
+
+        // my-deposit-manage: the new deposit, its page, then closed back to the card
+        home.onBackPressedDispatcher.onBackPressed(); AppDriver.idle()
+        home.onBackPressedDispatcher.onBackPressed(); AppDriver.idle()
+        deposits()
+        assertTrue(shows(home, "1 500.00 UZS"))
+        AppDriver.click(screen(home, "BankDepositsFragment"), "card_background")
+        assertTrue(opened(home, "MyDepositsListFragment"))
+        AppDriver.click(screen(home, "MyDepositsListFragment"), "actions")
+        tap(home, "Close deposit")
+        AppDriver.click(screen(home, "CloseDepositFragment"), "express_next")
+        smsCode(home, phone)
+        assertTrue(opened(home, "BaseSuccessFragment"))
+        // paid out to the first card the screen offers (a dollar card: 1 500 UZS at 12 750 is 12 cents)
+        assertEquals(before - 150_000 + 12, money())
+    }
+}

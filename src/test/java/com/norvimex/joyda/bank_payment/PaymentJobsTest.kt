@@ -1,0 +1,86 @@
+package com.norvimex.joyda.bank_payment
+
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.norvimex.joyda.UserSteps
+import com.norvimex.joyda.UserSteps.money
+import com.norvimex.joyda.UserSteps.opened
+import com.norvimex.joyda.UserSteps.screen
+import com.norvimex.joyda.UserSteps.shows
+import com.norvimex.joyda.UserSteps.smsCode
+import com.norvimex.joyda.UserSteps.tap
+import com.norvimex.olam.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Paying from the home's Payments tab as a user does, against the stand-in bank server. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentJobsTest {
+
+    private val phone = AppDriver.newPhone()
+    private val home by lazy { UserSteps.newInstall(phone).also { AppDriver.click(it.window.decorView, "paymentFragment") } }
+
+    /** Waits until the screen shows its card ([balance]: and its balance; the card is chosen then). */
+    private fun cardShown(name: String, balance: Boolean = true) = check(UserSteps.until {
+        (AppDriver.view(screen(home, name), if (balance) "card_balance" else "card_number_mask") as TextView).text.let { it.isNotBlank() && it != "..." } })
+
+    /** Fills the payment screen's fields (account, then amount) and presses Go. */
+    private fun fillAndGo(account: String, amount: String) {
+        cardShown("PaymentFieldNewFragment")
+        val fields = AppDriver.view(screen(home, "PaymentFieldNewFragment"), "container") as ViewGroup
+        (AppDriver.view(fields.getChildAt(0), "body") as TextView).text = account
+        (AppDriver.view(fields.getChildAt(1), "body") as TextView).text = amount
+        AppDriver.click(screen(home, "PaymentFieldNewFragment"), "go")
+    }
+
+    @Test
+    fun paySupplierAsksTheSmsCodeAndPays() {
+        tap(home, "Utilities")
+        tap(home, "Electricity")
+        assertTrue(opened(home, "PaymentFieldNewFragment"))
+        val before = money()
+        fillAndGo("1234567", "1500")
+        smsCode(home, phone, "000000")
+        assertTrue("a wrong code is refused", shows(home, "Invalid SMS code"))
+        assertEquals(before, money())
+        fillAndGo("1234567", "1500")
+        smsCode(home, phone)
+        // 1 500 UZS and its 0.5 % fee leave the card
+        assertEquals(before - 150_750, money())
+    }
+
+    @Test
+    fun searchOpensTheSupplierPayment() {
+        AppDriver.click(screen(home, "PaymentFragment"), "searchBox")
+        AppDriver.type(screen(home, "SearchFragment"), "searchEdit", "Elec")
+        tap(home, "Electricity")
+        assertTrue(opened(home, "PaymentFieldNewFragment"))
+        assertTrue(shows(home, "Personal account"))
+    }
+
+    @Test
+    fun payTaxByTin() {
+        (AppDriver.view(screen(home, "PaymentFragment"), "payment_list") as RecyclerView).scrollToPosition(4)
+        tap(home, "Taxes")
+        tap(home, "Property tax")
+        cardShown("SelectTaxTypeFragment", balance = false)
+        AppDriver.click(screen(home, "SelectTaxTypeFragment"), "selectTaxTypeHolder")
+        tap(home, "Property tax")
+        AppDriver.type(screen(home, "SelectTaxTypeFragment"), "pinfl", "123456789")
+        AppDriver.click(screen(home, "SelectTaxTypeFragment"), "btn_accept")
+        assertTrue(opened(home, "TaxDetailFragment"))
+        assertTrue(shows(home, "Tax office"))
+        val before = money()
+        AppDriver.type(screen(home, "TaxDetailFragment"), "amount_field", "1500")
+        AppDriver.click(screen(home, "TaxDetailFragment"), "btn_accept")
+        check(UserSteps.until { home.supportFragmentManager.fragments.any { it.javaClass.simpleName == "BasePrepaymentFragment" } })
+        AppDriver.click(home.supportFragmentManager.fragments.last { it.javaClass.simpleName == "BasePrepaymentFragment" }.requireView(), "go")
+        smsCode(home, phone)
+        assertTrue(opened(home, "BaseSuccessFragment"))
+        assertEquals(before - 150_750, money())
+    }
+}
