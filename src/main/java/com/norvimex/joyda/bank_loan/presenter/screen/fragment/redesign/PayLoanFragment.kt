@@ -74,8 +74,8 @@ class PayLoanFragment : Hilt_PayLoanFragment() {
                 .with(it)
                 .setup(
                     { },
-                    { },
-                    { },
+                    ErrorMessageListener(this),
+                    UzsBalanceRequester(this),
                     CardSelectType.selectFirst
                 )
             // The button depends on the card's balance, so it is re-checked whenever the selection
@@ -135,10 +135,10 @@ class PayLoanFragment : Hilt_PayLoanFragment() {
             cardListViewModel.loading.observe(viewLifecycleOwner) { loading ->
                 showLoader(loading)
             }
-            cardListViewModel.uzs_cards.observe(viewLifecycleOwner) { }
+            cardListViewModel.uzs_cards.observe(viewLifecycleOwner, SelectedCardsListener(this))
 
-            cardListViewModel.uzs_card_balance.observe(viewLifecycleOwner) { }
-            cardListViewModel.usd_card_balance.observe(viewLifecycleOwner) { }
+            cardListViewModel.uzs_card_balance.observe(viewLifecycleOwner, SelectedBalanceListener(this))
+            cardListViewModel.usd_card_balance.observe(viewLifecycleOwner, SelectedBalancesListener(this))
         }
 
         viewModel.loanInfoSuccess.observe(viewLifecycleOwner) {
@@ -290,11 +290,11 @@ class PayLoanFragment : Hilt_PayLoanFragment() {
                 )
             )
 
-            getBaseActivity { }
+            getBaseActivity(PrepaymentDialogShower(details, this))
         }
 
         viewModel.showSmsLayout.observe(viewLifecycleOwner) {
-            getHomeActivity { }
+            getHomeActivity(SmsDialogShower(it, this))
         }
 
         viewModel.success.observe(viewLifecycleOwner) {
