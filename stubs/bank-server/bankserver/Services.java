@@ -438,14 +438,15 @@ final class Services {
 
     // ---- loans
 
-    /** {credit_type, title, rate %, min (sum), max (sum), months}. */
+    /** {credit_type, title, rate %, min (sum), max (sum), months, type (the screen the app opens for it)}. */
     static final Object[][] LOANS = {
-            {1, "Micro loan", 28, 1_000_000, 30_000_000, 12},
-            {2, "Online loan", 25, 5_000_000, 100_000_000, 36},
+            {1, "Micro loan", 28, 1_000_000, 30_000_000, 12, "microloan"},
+            {2, "Online loan", 25, 5_000_000, 100_000_000, 36, "loan"},
+            {3, "Electricity loan", 20, 1_000_000, 10_000_000, 12, "electricity"},
     };
 
     static Object[] loanProduct(String type) {
-        for (Object[] l : LOANS) if (String.valueOf(l[0]).equals(type)) return l;
+        for (Object[] l : LOANS) if (String.valueOf(l[0]).equals(type) || l[6].equals(type)) return l;
         throw ApiError.bad("Loan type not found");
     }
 
@@ -514,7 +515,7 @@ final class Services {
         s.open("GET", "api/v2/credit/list", r -> {
             List<Object> out = new ArrayList<>();
             for (Object[] l : LOANS)
-                out.add(map("localId", l[0], "title", l[1], "type", String.valueOf(l[0]), "credit_type", l[0],
+                out.add(map("localId", l[0], "title", l[1], "type", l[6], "credit_type", l[0],
                         "min_amount", String.valueOf(l[3]), "max_amount", String.valueOf(l[4]),
                         "offers", List.of(map("localId", 1, "title", "Offer", "type", "pdf", "url", Files.document("loan-offer"))),
                         "details", List.of(map("key", "Rate", "title", "Rate", "value", l[2] + "%"),
@@ -551,8 +552,14 @@ final class Services {
         });
         s.on("POST", "api/v2/credit/add-loan", r -> {
             Object[] p = loanProduct(r.need("type"));
-            Card c = b.ownCard(r.user, r.need("card_id"));
             long amount = r.amount("credit_amount");
+            if (p[6].equals("electricity")) { // an application for the utility's loan: no card, no money yet
+                if (amount < (Integer) p[3] * 100L || amount > (Integer) p[4] * 100L) throw ApiError.bad("Check the amount");
+                String id = String.valueOf(b.nextId());
+                b.records(r.user, "loan-application").add(map("application_id", id, "amount", amount, "additional", r.need("additional")));
+                return map("status", "ok", "message", "The application is sent", "application_id", id);
+            }
+            Card c = b.ownCard(r.user, r.need("card_id"));
             int months = Integer.parseInt(r.p("duration", String.valueOf(p[5])));
             if (amount < (Integer) p[3] * 100L || amount > (Integer) p[4] * 100L) throw ApiError.bad("Check the amount");
             String id = "L" + b.nextId();
@@ -585,7 +592,7 @@ final class Services {
 
     /** The overdraft of a card with a negative balance (card 3 of the seed): limit, used and left. */
     private static Card overdraftCard(Bank b, Req r, String id) {
-        Card c = b.ownCard(r.user, id.startsWith("O") ? id.substring(1) : id);
+        Card c = b.ownCard(r.user, id);
         if (c.balance >= 0) throw ApiError.bad("The card has no overdraft debt");
         return c;
     }
@@ -595,7 +602,7 @@ final class Services {
         List<Object> out = new ArrayList<>(b.records(u, "loan"));
         for (Card c : b.cardsOf(u))
             if (c.balance < 0)
-                out.add(map("loan_id", "O" + c.id, "name", "Overdraft " + c.masked(), "credit_name", "Overdraft", "credit_type", "overdraft",
+                out.add(map("loan_id", c.id, "name", "Overdraft " + c.masked(), "credit_name", "Overdraft", "credit_type", "overdraft",
                         "rate", 24.0, "start_date", LocalDate.now().toString(), "end_date", LocalDate.now().plusYears(1).toString(),
                         "loan_amount", String.valueOf(OVERDRAFT_LIMIT), "debt_main", String.valueOf(-c.balance),
                         "closing_amount", String.valueOf(-c.balance), "total_amount", String.valueOf(-c.balance), "currency", c.currency,

@@ -99,7 +99,7 @@ class LoanRepositoryTest {
 
     @Test
     fun anOverdraftIsToppedUpFromAnotherCardWithTheSmsCode() {
-        val overdraft = "O$overdrawn"
+        val overdraft = overdrawn
         val rows = success { repository.prepaymentOverdraft(PrepaymentOverdraftUseCase.InputParam(card, overdraft, 50000.0), it) }
         assertTrue(rows.isNotEmpty())
         assertEquals("pending", success { repository.paymentOverdraft(PaymentOverdraftUseCase.InputParam(card, overdraft, 50000.0, null), it) }.status)
