@@ -169,17 +169,11 @@ class LoanForElectricityFragment : Hilt_LoanForElectricityFragment(), SeekBar.On
             identificationViewModel.onVerifyError.observe(viewLifecycleOwner){
                 showErrorMessage(it)
             }
-            // Success, skip and already-verified all lead the same way: they re-request account
-            // info.
-            identificationViewModel.onVerifySuccess.observe(viewLifecycleOwner){
-                requestAccountInfo()
-            }
-            identificationViewModel.skipVerify.observe(viewLifecycleOwner){
-                requestAccountInfo()
-            }
-            identificationViewModel.user_verified.observe(viewLifecycleOwner){
-                requestAccountInfo()
-            }
+            // A passed or skipped check sends the application; a user still to identify gets the
+            // MyID sheet.
+            identificationViewModel.onVerifySuccess.observe(viewLifecycleOwner, AddLoanElectricityListener(this@LoanForElectricityFragment))
+            identificationViewModel.skipVerify.observe(viewLifecycleOwner, AddLoanElectricityAltListener(this@LoanForElectricityFragment))
+            identificationViewModel.user_verified.observe(viewLifecycleOwner, PassDataHandler(this@LoanForElectricityFragment))
 
             //loan request,details info observers
             this.loanViewModel.error_credits.observe(viewLifecycleOwner, Observer {

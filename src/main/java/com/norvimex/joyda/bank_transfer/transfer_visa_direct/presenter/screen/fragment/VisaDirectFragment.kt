@@ -266,6 +266,7 @@ class VisaDirectFragment : Hilt_VisaDirectFragment(), OnTextChangedListener, Sca
                     }
                 })
             }
+            binding.cardToPay.addTextChangedListener(CardNumberTextWatcher(this@VisaDirectFragment, it))
             binding.cardToPay.setText(receiverCardNumber)
 
             binding.sumToPay.addTextChangedListener(ThousandsTextWatcher2(binding.sumToPay, this))
@@ -402,6 +403,7 @@ class VisaDirectFragment : Hilt_VisaDirectFragment(), OnTextChangedListener, Sca
             }
 
             viewModel.way4_cards.observe(viewLifecycleOwner) { cards ->
+                SelectedCardsHandler(this@VisaDirectFragment)(cards)
                 if (cards.isEmpty()) disable(binding.transfersNext)
             }
             viewModel.uzs_card_balance.observe(viewLifecycleOwner) {
@@ -422,23 +424,20 @@ class VisaDirectFragment : Hilt_VisaDirectFragment(), OnTextChangedListener, Sca
                 showErrorMessage(it)
             }
 
-            // The additional list is replaced on each prepay result rather than appended to.
-            transferViewModel.prePaymentAdditional.observe(viewLifecycleOwner) { list ->
-                additionalList.clear()
-                additionalList.addAll(list)
-            }
+            // The additional list is replaced on each prepay result rather than appended to, and
+            // shown in the prepayment sheet.
+            transferViewModel.prePaymentAdditional.observe(viewLifecycleOwner, PrepaymentListAction(this@VisaDirectFragment, homeActivity))
 
-            // After a successful payment the amount and comment are reset so the transfer is not
-            // resent with old values.
+            // After a successful payment the success screen opens, and the amount and comment are
+            // reset so the transfer is not resent with old values.
             transferViewModel.success_pay.observe(viewLifecycleOwner) {
+                PayResultAction(this@VisaDirectFragment, homeActivity)(it)
                 tempAmount = 0.0
                 binding.sumToPay.setText("")
                 binding.commentToPay.setText("")
             }
 
-            transferViewModel.show_sms_layout.observe(viewLifecycleOwner) { message ->
-                toast(homeActivity, message)
-            }
+            transferViewModel.show_sms_layout.observe(viewLifecycleOwner, SmsDialogAction(homeActivity, this@VisaDirectFragment))
             // A failed owner check clears the shown owner and invalidates the receiver, so Next
             // stays off until a new check succeeds.
             transferViewModel.onCheckCardOwnerError.observe(viewLifecycleOwner) { error ->
