@@ -176,6 +176,8 @@ class LiteTransferToCardFragment : Hilt_LiteTransferToCardFragment(),
             binding.topBar.setRightButtonClickListener {
                 getContactsContract.launch(null)
             }
+            // The receiver's row opens the saved receivers; a pick fills the receiver card.
+            binding.ownerlayout.setOnClickListener { OpenReceiversAction(this@LiteTransferToCardFragment)() }
 
             binding.topBar.setBackClickListener {
                 when {
