@@ -1,7 +1,6 @@
 package com.norvimex.store.products.presenter.screen.fragment
 
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
@@ -192,15 +191,12 @@ class StoreFragment :
                 Observer { regionList ->
                     if (!regionList.isNullOrEmpty()) {
                         // A dialog without a window has not been shown through the fragment
-                        // manager yet, so it is added there. Otherwise the existing dialog is
-                        // re-shown.
+                        // manager yet, so the regions observer fills it and adds it there.
+                        // Otherwise the existing dialog is re-shown.
                         if (regionDialog?.dialog == null ||
                             regionDialog?.dialog?.window == null
                         ) {
-                            regionDialog?.show(
-                                (activity as AppCompatActivity).supportFragmentManager,
-                                RegionSelectorFragment::class.java.simpleName
-                            )
+                            StoreFragmentRegionsObserver(this@StoreFragment, activity)(regionList)
                         } else {
                             regionDialog?.dialog!!.show()
                         }
