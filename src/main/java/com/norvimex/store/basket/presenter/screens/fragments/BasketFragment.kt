@@ -207,8 +207,10 @@ class BasketFragment :
                     binding.currentBasketContainer.visibility = View.VISIBLE
                     binding.acceptContainer.visibility = View.INVISIBLE
                 } else {
-                    // The view model publishes the result through `periods`, which rebuilds the
-                    // option chips below.
+                    // The status dispatchers lay out the cart (statusNew fills the lines and
+                    // totals); the view model publishes the periods, which rebuild the option
+                    // chips below.
+                    CartLoadedHandler(this@BasketFragment)(it)
                     viewModel.generatePeriodOptions(it)
                 }
             }
