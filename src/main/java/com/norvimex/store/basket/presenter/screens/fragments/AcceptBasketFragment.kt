@@ -470,6 +470,19 @@ class AcceptBasketFragment : Hilt_AcceptBasketFragment(),
     }
 
     override fun showSmsConfirmDialog() {
+        // The code is sent again with the card, cart, share and term of the request that asked for it.
+        payRequest = PayRequest(
+            choosed?.id ?: "",
+            (cart?.cart_id ?: -1).toString(),
+            ownShareAmount.toString(),
+            cart?.total?.get(selectedTermPosition)?.term ?: "0",
+            cart?.credit_type?.type,
+            "",
+            "",
+            "",
+            birthday = "",
+            salaryCardId = choosedSalary?.id
+        )
         getBaseActivity {
             try {
                 val dialog = Dialog(it)
@@ -489,8 +502,7 @@ class AcceptBasketFragment : Hilt_AcceptBasketFragment(),
                 binding.btnAccept.setOnClickListener {
                     // Spaces are stripped so that a code typed in groups is sent as one string.
                     val code = binding.etSms.text.toString().replace(" ", "")
-                    // The code is sent only when a pay request exists. The dialog closes either
-                    // way.
+                    // The code goes with the pay request; the dialog closes either way.
                     payRequest.apply {
                         if (this != null) {
                             this.code = code
