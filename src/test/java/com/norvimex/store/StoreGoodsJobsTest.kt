@@ -15,12 +15,6 @@ import com.norvimex.store.fargo.domain.usecase.GetDeliveryCostUseCase
 import com.norvimex.store.fargo.domain.usecase.GetDeliveryRegionsUseCase
 import com.norvimex.store.fargo.domain.usecase.GetDiscountedGoodsUseCase
 import com.norvimex.store.fargo.presenter.vm.FargoViewModel
-import com.norvimex.store.filter.domain.usecase.FilterUseCase
-import com.norvimex.store.filter.domain.usecase.GetBrandsUseCase
-import com.norvimex.store.filter.domain.usecase.GetCategoriesUseCase
-import com.norvimex.store.filter.domain.usecase.GetPriceRangeUseCase
-import com.norvimex.store.filter.presenter.model.FilterRequestModel
-import com.norvimex.store.filter.presenter.vm.FilterViewModel
 import com.norvimex.store.products.presenter.vm.ProductsViewModel
 import com.norvimex.store.wishlist.domain.usecase.DeliveryInfoUseCase
 import com.norvimex.store.wishlist.domain.usecase.GetDeliveryPeriodsUseCase
@@ -51,10 +45,6 @@ import com.norvimex.store.fargo.data.di.ApiModule as FargoApiModule
 import com.norvimex.store.fargo.data.di.MapperModule as FargoDataMappers
 import com.norvimex.store.fargo.data.di.RepositoryModule as FargoRepositoryModule
 import com.norvimex.store.fargo.presenter.di.MapperModule as FargoModelMappers
-import com.norvimex.store.filter.data.di.ApiModule as FilterApiModule
-import com.norvimex.store.filter.data.di.MapperModule as FilterDataMappers
-import com.norvimex.store.filter.data.di.RepositoryModule as FilterRepositoryModule
-import com.norvimex.store.filter.presenter.di.MapperModule as FilterModelMappers
 import com.norvimex.store.merchant.data.di.MapperModule as MerchantDataMappers
 import com.norvimex.store.merchant.presenter.di.MapperModule as MerchantModelMappers
 import com.norvimex.store.products.data.di.MapperModule as ProductsDataMappers
@@ -84,8 +74,8 @@ import com.norvimex.store.products.data.di.ApiModule as ProductsApiModule
 import com.norvimex.store.products.data.di.RepositoryModule as ProductsRepositoryModule
 
 /**
- * Store jobs of the goods half (filter, discounts, wishlist, delivery, basket from the detail
- * screen) against the stand-in bank server, by
+ * Store jobs of the goods half (delivery, basket from the detail screen) against the stand-in
+ * bank server, by
  * a signed-in user, over the app's own Retrofit client and the graphs the parts' modules build.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -173,22 +163,6 @@ class StoreGoodsJobsTest {
         prefs.setToken(token!!)
     }
 
-    private fun filterViewModel(): FilterViewModel {
-        val d = FilterDataMappers()
-        val repository = FilterRepositoryModule().provideRepository(
-            d.provideBrandDataMapper(d.provideStoreCategoryMapper()), d.provideCategoryDataMapper(d.provideStoreCategoryMapper()),
-            d.provideFilterRequestMapper(), d.provideFilterResponseMapper(d.provideFilterGoodMapper(goodsDto)),
-            d.providePriceRangeMapper(d.providePriceRangeDataItemMapper()), prefs, FilterApiModule().provideApi(retrofit)
-        )
-        val m = FilterModelMappers()
-        return FilterViewModel(
-            m.provideBrandDataMapper(m.provideStoreCategoryMapper()), m.provideCategoryDataMapper(m.provideStoreCategoryMapper()),
-            m.provideFilterRequestMapper(), m.provideFilterResponseMapper(m.provideFilterGoodMapper(goodsModel)),
-            m.providePriceRangeMapper(m.providePriceRangeDataItemMapper()),
-            FilterUseCase(repository), GetBrandsUseCase(repository), GetCategoriesUseCase(repository), GetPriceRangeUseCase(repository)
-        )
-    }
-
     private fun fargoViewModel(): FargoViewModel {
         val p = ProductsDataMappers()
         val d = FargoDataMappers()
@@ -226,42 +200,6 @@ class StoreGoodsJobsTest {
             DeliveryInfoUseCase(repository), GetDeliveryPeriodsUseCase(repository), GetPeopleAskListUseCase(repository),
             PeopleAskUseCase(repository), GetWishlistUseCase(repository)
         )
-    }
-
-    @Test
-    fun filterKeepsOnlyTheCategoryGoodsWithinThePriceRange() {
-        val viewModel = filterViewModel()
-        // Prices travel in tiyin, as the price range gives them: 5 000 000 sum is 500 000 000.
-        viewModel.filter(FilterRequestModel("1", "1", "", "0", "500000000", false))
-        val goods = viewModel.filteredGoods.await().goods
-        assertEquals(2, goods.count)
-        assertEquals(
-            listOf("Samsung Galaxy A54 128 GB", "Xiaomi Redmi Note 12 128 GB"),
-            goods.items.map { it.name }
-        )
-    }
-
-    @Test
-    fun discountsListOnlyGoodsSoldBelowTheirOldPrice() {
-        val viewModel = fargoViewModel()
-        viewModel.getDiscountedGoods(1)
-        val goods = viewModel.discountedGoods.await().items
-        assertEquals(
-            listOf("Samsung Galaxy A54 128 GB", "Apple iPhone 13 128 GB", "Artel WF60 washing machine"),
-            goods.map { it.name }
-        )
-        assertTrue(goods.all { it.old_original.toLong() > it.original.toLong() && it.discount > 0 })
-    }
-
-    @Test
-    fun wishlistShowsTheLikedGoods() {
-        // Liked on the product screen (api/yubor/wishlist/add), as DetailViewModel.addToWishList sends it.
-        assertEquals("ok", call("api/yubor/wishlist/add", "good_id" to "3", "store" to "store2")["status"].asString)
-        val viewModel = wishlistViewModel()
-        viewModel.getWishListItems()
-        val goods = viewModel.wishList.await().goods
-        assertEquals(listOf("Apple iPhone 13 128 GB"), goods.map { it.name })
-        assertTrue(goods.single().inWishlist)
     }
 
     @Test

@@ -1,0 +1,126 @@
+package com.norvimex.store
+
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.norvimex.olam.AppDriver
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The store's jobs driven from the store tab of the Pro home, as a user presses them, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class StoreJobsTest {
+    private val d = AppDriver
+    private lateinit var home: FragmentActivity
+    private val root get() = home.window.decorView
+    private val token get() = d.app.prefsUtil.getToken()
+
+    /** Row [i] of the list [name] under [parent], laid out. */
+    private fun row(parent: View, name: String, i: Int): View {
+        val list = d.view(parent, name) as RecyclerView
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    private fun fragment(name: String) = home.supportFragmentManager.fragments.last { it.javaClass.simpleName == name }
+
+    /** The server's cart: good id x count. */
+    private fun cart() = d.get("api/yubor/business-cart/get-cart", token).getAsJsonObject("cart").getAsJsonArray("goods")
+        .map { it.asJsonObject.getAsJsonObject("good").get("id").asString + "x" + it.asJsonObject.get("count").asString }
+
+    /** Home, then the store tab; with [region] the user picks Tashkent, Yunusobod in the region sheet. */
+    private fun store(region: Boolean = true) {
+        home = d.home()
+        d.click(root, "marketFragment")
+        if (!region) return
+        d.click(root, "region_name"); d.idle(1000)
+        val sheet = fragment("RegionSelectorFragment").view!!
+        row(sheet, "regionList", 0).performClick(); d.idle()
+        row(sheet, "districtList", 1).performClick(); d.idle(1500)
+    }
+
+    @Test
+    fun storeHomeLoadsTheGoodsOfTheRegionChosenInTheSheet() {
+        store()
+        assertEquals("1", d.app.prefsUtil.getRegionId())
+        assertEquals("Tashkent,\nYunusobod", (d.view(root, "region_name") as android.widget.TextView).text.toString())
+        val goods = d.view(fragment("StoreFragment").view!!, "recycler_view") as RecyclerView
+        assertTrue(d.until { goods.adapter!!.itemCount > 1 })
+    }
+
+    @Test
+    fun filterKeepsTheCategoryBrandAndPriceRangeChosen() {
+        store()
+        d.click(root, "catalogFragment")
+        d.click(fragment("CatalogFragment").view!!, "qr"); d.idle(1500)
+        val filter = fragment("FilterDialogFragment").view!!
+        fun found() = (d.view(filter, "tv_product_count") as android.widget.TextView).text.toString()
+        row(filter, "rv_categories", 0).performClick(); d.idle(1500)
+        assertTrue(found(), found().endsWith(" 3"))
+        // The left thumb dragged to the middle of 2 500 000..9 900 000 leaves the phones from 6 200 000
+        val range = d.view(filter, "sb_range_1").apply { layout(0, 0, 1000, 60) }
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 500f, MotionEvent.ACTION_UP to 500f))
+            range.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 30f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); d.idle(1500)
+        assertTrue(found(), found().endsWith(" 1"))
+        d.click(filter, "tv_look_product")
+        val list = row(d.top(home)!!.view!!, "recyclerAllProducts", 0)
+        assertEquals(listOf("Apple iPhone 13 128 GB"), d.texts(list).filter { it.contains("GB") })
+    }
+
+    @Test
+    fun discountedAndWishedGoodsGoToTheBasket() {
+        store()
+        d.post("api/yubor/wishlist/add", token, "good_id", "5")
+        val header = row(fragment("StoreFragment").view!!, "recycler_view", 0)
+        d.click(header, "tvAllDiscounts")
+        d.click(row(d.top(home)!!.view!!, "rvList", 0), "priceContainer")
+        assertEquals(listOf("1x1"), cart())
+        d.click(fragment("StoreFragment").view!!, "icSettings")
+        d.click(row(d.top(home)!!.view!!, "rv_wishlist", 0), "priceContainer")
+        assertEquals(listOf("1x1", "5x1"), cart())
+    }
+
+    @Test
+    fun basketShowsItsLinesAndTheirCountsChange() {
+        store(region = false)
+        d.post("api/yubor/business-cart/add-good", token, "good_id", "2", "count", "1")
+        d.post("api/yubor/business-cart/add-good", token, "good_id", "4", "count", "2")
+        d.click(root, "basketFragment"); d.idle(1500)
+        val basket = fragment("BasketFragment").view!!
+        assertTrue(d.texts(d.view(basket, "priceContainer")).contains("Smartphones Xiaomi Redmi Note 12 128 GB"))
+        d.click(row(basket, "rv_list", 0), "icPlus"); d.idle(1000)
+        assertEquals(listOf("2x2", "4x2"), cart())
+        d.click(row(basket, "rv_list", 1), "icMinus"); d.idle(1000)
+        assertEquals(listOf("2x2", "4x1"), cart())
+        d.click(row(basket, "rv_list", 0), "img_trash"); d.idle(1000)
+        assertEquals(listOf("4x1"), cart())
+    }
+
+    @Test
+    fun checkoutPaysTheCartWithTheSmsCode() {
+        store(region = false)
+        d.post("api/yubor/business-cart/add-good", token, "good_id", "2", "count", "1")
+        d.click(root, "basketFragment"); d.idle(1500)
+        d.click(root, "accept_cart"); d.idle(2000)
+        fun sms(code: () -> String) {
+            d.click(root, "express_next"); d.idle(1500)
+            val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+            d.type(dialog, "et_sms", code())
+            d.click(dialog, "btn_accept"); d.idle(1500)
+        }
+        fun history() = d.get("api/yubor/cart/cart-history", token).getAsJsonArray("cart_list")
+        sms { "000000" }
+        assertEquals(0, history().size())
+        sms { d.otp(d.app.prefsUtil.getPhone(), "pay") }
+        assertEquals("processed", history()[0].asJsonObject.get("status").asString)
+    }
+}
