@@ -34,6 +34,8 @@ final class Store {
     static final double RATE = 26.9;
     static final int[] TERMS = {3, 6, 9, 12};
     static final int PAGE = 20;
+    /** The loan that scoring grants for any term (tiyin): 30 000 000 sum. */
+    static final long LIMIT = 3_000_000_000L;
 
     /** {id, merchant, brand, class, category_num, category, name, price (sum), old price (sum, 0 if none)}. */
     static final Object[][] GOODS = {
@@ -345,7 +347,7 @@ final class Store {
         return map("cart_id", c.get("cart_id"), "original_amount", String.valueOf(total), "cart_status", c.get("status"),
                 "status_message", "", "fine_amount", "0", "credit_type", "1", "percent", RATE, "min_credit", "100000000",
                 "total", prices(total), "delivery_datetime", "", "goods", items, "offers", List.of(), "credit_terms", terms,
-                "scoring", null, "insurance_percent", "3.9", "user_card", c.getOrDefault("card", ""), "store", "",
+                "scoring", c.get("scoring"), "insurance_percent", "3.9", "user_card", c.getOrDefault("card", ""), "store", "",
                 "cash_status", false, "message", "", "delivery_type", "", "delivery_address", "", "delivery_description", "",
                 "sender_card", "", "insurance", map("insurance", false, "percent", 3.9));
     }
@@ -434,6 +436,12 @@ final class Store {
         });
         s.on("POST", "api/yubor/payment/approve", r -> {
             Map<String, Object> c = oldCart(b, r.user, r.need("cart_id"));
+            if (!"scoring".equals(c.get("status"))) throw ApiError.bad("The loan is not scored");
+            @SuppressWarnings("unchecked")
+            long total = cartTotal((Map<String, Integer>) c.get("goods"));
+            long own = r.p("own_amount") == null || r.p("own_amount").isEmpty() ? 0 : Math.round(Double.parseDouble(r.p("own_amount")));
+            if (total - own > LIMIT) throw ApiError.bad("The loan is above the scored limit");
+            loan(b, r.user, total - own, Integer.parseInt(r.p("credit_term", "12")));
             c.put("status", "approve");
             c.put("card", r.p("card_id", ""));
             return map("status", "ok", "message", "The loan is approved", "microloan_message", "");
@@ -489,23 +497,34 @@ final class Store {
         }
         if (!"ok".equals(paid.get("status")))
             return map("status", "pending", "message", paid.get("message"), "mode", "", "redirect_uri", "");
+        c.put("card", card.id);
         if (total > own) {
-            String id = "L" + b.nextId();
-            LocalDate start = LocalDate.now();
-            b.records(r.user, "loan").add(map("loan_id", id, "name", "Marketplace instalment", "credit_name", "Marketplace instalment",
-                    "credit_type", "3", "rate", RATE, "months", term, "start_date", start.toString(), "end_date", start.plusMonths(term).toString(),
-                    "loan_amount", String.valueOf(total - own), "debt_main", String.valueOf(total - own),
-                    "closing_amount", String.valueOf(total - own), "total_amount", String.valueOf(total - own), "currency", "UZS", "mfo", "00424",
-                    "is_overdraft", false, "details", List.of(), "pr_amount", "0", "ps_amount", "0", "ld_amount", "0", "in_amount", "0"));
+            // The loan part is scored: the cart waits in "scoring" with the limit for each term until the client approves it
+            List<Object> options = new ArrayList<>();
+            for (int n : TERMS) options.add(map("credit_amt_max", String.valueOf(LIMIT), "credit_duration_option", n));
+            c.put("status", "scoring");
+            c.put("scoring", map("card_id", card.id, "cart_id", Integer.parseInt((String) c.get("cart_id")), "options", options,
+                    "user_id", String.valueOf(r.user.id), "end_date", "", "credit_amt", String.valueOf(Math.min(LIMIT, total - own)),
+                    "instance_id", "", "transaction_id", "", "credit_duration", term, "transaction_request_id", "", "loan_rate", String.valueOf(RATE)));
+            return map("status", "ok", "message", "The loan is being scored", "mode", "", "redirect_uri", "");
         }
         c.put("status", "processed");
         c.put("date", Bank.now());
-        c.put("card", card.id);
         b.records(r.user, "carts").add(0, c);
         b.records(r.user, "cart").clear();
         return map("status", "ok", "message", "The order " + c.get("cart_id") + " is paid", "mode", "", "redirect_uri", "",
                 "birth_date", "", "passport_serial", r.p("passport_serial", ""), "passport_number", r.p("passport_number", ""),
                 "client_id", String.valueOf(r.user.id));
+    }
+
+    /** A marketplace instalment of [amount] (tiyin) over [months]. */
+    private static void loan(Bank b, User u, long amount, int months) {
+        LocalDate start = LocalDate.now();
+        b.records(u, "loan").add(map("loan_id", "L" + b.nextId(), "name", "Marketplace instalment", "credit_name", "Marketplace instalment",
+                "credit_type", "3", "rate", RATE, "months", months, "start_date", start.toString(), "end_date", start.plusMonths(months).toString(),
+                "loan_amount", String.valueOf(amount), "debt_main", String.valueOf(amount),
+                "closing_amount", String.valueOf(amount), "total_amount", String.valueOf(amount), "currency", "UZS", "mfo", "00424",
+                "is_overdraft", false, "details", List.of(), "pr_amount", "0", "ps_amount", "0", "ld_amount", "0", "in_amount", "0"));
     }
 
     // ---- gift certificates

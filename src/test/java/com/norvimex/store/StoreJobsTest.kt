@@ -36,6 +36,8 @@ class StoreJobsTest {
     private fun cart() = d.get("api/yubor/business-cart/get-cart", token).getAsJsonObject("cart").getAsJsonArray("goods")
         .map { it.asJsonObject.getAsJsonObject("good").get("id").asString + "x" + it.asJsonObject.get("count").asString }
 
+    private fun cartStatus() = d.get("api/yubor/business-cart/get-cart", token).getAsJsonObject("cart").get("cart_status").asString
+
     /** Home, then the store tab; with [region] the user picks Tashkent, Yunusobod in the region sheet. */
     private fun store(region: Boolean = true) {
         home = d.home()
@@ -121,6 +123,22 @@ class StoreJobsTest {
         sms { "000000" }
         assertEquals(0, history().size())
         sms { d.otp(d.app.prefsUtil.getPhone(), "pay") }
-        assertEquals("processed", history()[0].asJsonObject.get("status").asString)
+        // Paid with no own share, the whole cart is a loan: the server scores it
+        assertEquals("scoring", cartStatus())
+    }
+
+    @Test
+    fun aScoredLoanForTheGoodsIsApprovedOnItsScreen() {
+        store(region = false)
+        // A cart paid with the SMS code and no own share, which the server has scored
+        d.post("api/yubor/business-cart/add-good", token, "good_id", "2", "count", "1")
+        val card = d.get("api/v1/user/get-cards", token).getAsJsonArray("cards").first().asJsonObject.get("id").asString
+        d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0")
+        d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0", "code", d.otp(d.app.prefsUtil.getPhone(), "pay"))
+        d.click(root, "basketFragment"); d.idle(1500)
+        val loan = fragment("LoanForProductFragment").view!!
+        assertEquals("2500000", (d.view(loan, "productPriceAmount") as android.widget.TextView).text.filter { it.isDigit() }.toString())
+        d.click(loan, "express_next"); d.idle(1500)
+        assertEquals("approve", cartStatus())
     }
 }

@@ -317,14 +317,15 @@ class LoanForProductFragment :
                 },
             )
 
+            // The cards go to the selector (the scored card preselected), their balances after.
             viewModel.uzs_cards.observe(
                 viewLifecycleOwner,
-                Observer { checkButtonState() },
+                Observer { LoanForProductFragmentCardsObserver(this@LoanForProductFragment)(it); checkButtonState() },
             )
 
             viewModel.uzs_card_balance.observe(
                 viewLifecycleOwner,
-                Observer { checkButtonState() },
+                Observer { LoanForProductFragmentBalanceObserver(this@LoanForProductFragment)(it); checkButtonState() },
             )
 
             storeViewModel.deleteBasket.observe(
