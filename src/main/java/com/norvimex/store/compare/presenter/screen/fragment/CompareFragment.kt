@@ -114,7 +114,8 @@ class CompareFragment : Hilt_CompareFragment(), ViewPager.OnPageChangeListener, 
                         price = goodTwo?.price?.last()?.price.toString()
                         binding.goodPrizeTwo.text =
                             "${price.formatSum()} UZS x ${goodTwo?.price?.last()?.term}"
-                        binding.goodPrizeCostTwo.text = "${goodTwo?.price?.last()?.price} UZS"
+                        binding.goodPrizeCostTwo.text =
+                            "${(goodTwo?.price?.last()?.price ?: "").formatSum()} UZS"
 
                         // The !! throws if the selected good has no info map.
                         val keys = adapterOne?.list?.get(currentOne)?.info?.keys!!
