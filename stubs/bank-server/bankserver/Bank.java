@@ -75,6 +75,8 @@ final class Bank {
         boolean favorite;
         boolean safeMode;
         String lastUpdate;
+        /** A credit card (limit CREDIT_LIMIT): what its balance is below zero is the debt; closing: asked to close. */
+        boolean credit, closing;
 
         String masked() {
             return pan.substring(0, 6) + "******" + pan.substring(12);
@@ -206,6 +208,7 @@ final class Bank {
             c.currency = (String) f[6];
             c.balance = (Long) f[7];
             c.transit = (String) f[8];
+            c.credit = c.balance < 0;
             c.ownerName = u.fullName();
             c.main = cards.values().stream().noneMatch(x -> x.owner == u.id);
             c.lastUpdate = now();
@@ -284,6 +287,8 @@ final class Bank {
     // ---- money
 
     /** Fee for a card-to-card transfer: none between one's own cards, 0.5 % to anyone else's. */
+    static final long CREDIT_LIMIT = 1_000_000_000L;
+
     static long p2pFee(Card from, Card to, long amount) {
         return from.owner == to.owner ? 0 : Math.round(amount * 0.005);
     }

@@ -151,13 +151,31 @@ final class More {
         });
         s.on("POST", "api/v2/offer/get", r -> map("offers", List.of(map("localId", 1, "title", "Offer",
                 "type", r.p("offer", "offer"), "url", Files.document("offer-" + r.p("offer", "offer"))))));
-        s.on("GET", "api/v1/credit-card/balance", r -> Res.json(200, map("data", map("list", List.of()))));
-        s.on("GET", "api/v1/credit-card/can-close", r -> map("title", "No credit card", "can", false, "amount", 0, "message", "You have no credit card"));
+        s.on("GET", "api/v1/credit-card/balance", r -> {
+            Card c = creditCard(b, r.user, false);
+            long debt = c == null ? 0 : Math.max(0, -c.balance);
+            return Res.json(200, map("data", map("list", c == null ? List.of() : List.of(
+                    map("title", "Debt", "key", "total_dept", "value", String.valueOf(debt)),
+                    map("title", "Credit limit", "key", "total_card_limit", "value", String.valueOf(Bank.CREDIT_LIMIT)),
+                    map("title", "Available", "key", "available", "value", String.valueOf(Bank.CREDIT_LIMIT - debt))))));
+        });
+        s.on("GET", "api/v1/credit-card/can-close", r -> {
+            Card c = creditCard(b, r.user, true);
+            long debt = Math.max(0, -c.balance);
+            return map("title", debt > 0 ? "The card has a debt" : "The card can be closed", "can", debt == 0, "amount", debt,
+                    "message", debt > 0 ? "Pay the debt of " + Bank.money(debt, c.currency) + " to close the card" : "");
+        });
         s.on("POST", "api/v1/credit-card/close-request", r -> {
-            throw ApiError.bad("You have no credit card");
+            Card c = creditCard(b, r.user, true);
+            if (c.balance < 0) throw ApiError.bad("Pay the debt of " + Bank.money(-c.balance, c.currency) + " first");
+            c.closing = true;
+            return map("title", "Closing requested", "can", true, "amount", 0, "message", "Your request to close the card is accepted");
         });
         s.on("POST", "api/v1/credit-card/cancel-request", r -> {
-            throw ApiError.bad("You have no credit card");
+            Card c = creditCard(b, r.user, true);
+            if (!c.closing) throw ApiError.bad("There is no request to close the card");
+            c.closing = false;
+            return map("title", "Request cancelled", "can", true, "amount", 0, "message", "Your request to close the card is cancelled");
         });
         s.on("POST", "api/v1/payment/limits", r -> {
             List<Object> limits = new ArrayList<>();
@@ -190,6 +208,13 @@ final class More {
             }
             return map("dailyAmountLimit", 500_000, "dailyCountLimit", 5, "currentAmount", sum, "currentCount", count);
         });
+    }
+
+    /** The user's credit card (null, or an error when [need], if none). */
+    static Card creditCard(Bank b, User u, boolean need) {
+        Card c = b.cardsOf(u).stream().filter(x -> x.credit).findFirst().orElse(null);
+        if (c == null && need) throw ApiError.bad("You have no credit card");
+        return c;
     }
 
     static long reissuePrice(Card c) {

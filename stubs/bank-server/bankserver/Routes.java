@@ -158,6 +158,12 @@ final class Routes {
 
     // ---- cards
 
+    /** Due for reissue: the month of its expiry (MMyy) has come. */
+    static boolean dueForReissue(Card c) {
+        java.time.YearMonth end = java.time.YearMonth.of(2000 + Integer.parseInt(c.expire.substring(2)), Integer.parseInt(c.expire.substring(0, 2)));
+        return !end.isAfter(java.time.YearMonth.now());
+    }
+
     static Map<String, Object> cardJson(Card c) {
         Map<String, Object> d = map("mfo", c.mfo, "account", null, "transit_account", c.transit,
                 "transit_account_y", null, "inn", null);
@@ -167,18 +173,19 @@ final class Routes {
                 "card_logo", Files.image("card-" + c.type), "logo", Files.image("bank"),
                 "balance", String.valueOf(c.balance), "last_update", c.lastUpdate, "is_main", c.main,
                 "can_unblock", true, "can_block", true, "can_reset_pincode", true, "main_status", c.status,
-                "currency", c.currency, "is_favorite", c.favorite, "is_virtual", false, "reissue", false,
-                "color", c.color, "safe_mode", c.safeMode, "is_credit_card", false, "is_ccard_closing", false,
+                "currency", c.currency, "is_favorite", c.favorite, "is_virtual", false, "reissue", dueForReissue(c),
+                "color", c.color, "safe_mode", c.safeMode, "is_credit_card", c.credit, "is_ccard_closing", c.closing,
                 "is_psb", false);
         m.put("details", d);
         return m;
     }
 
-    private static Object cardList(Bank b, User u, boolean visa, String type, String currency) {
+    /** visa null: cards of either kind; the type "conversion" asks for every card of the currency. */
+    private static Object cardList(Bank b, User u, Boolean visa, String type, String currency) {
         List<Object> out = new ArrayList<>();
         for (Card c : b.cardsOf(u)) {
-            if ("way4".equals(c.provider) != visa) continue;
-            if (type != null && !type.isEmpty() && !type.equalsIgnoreCase(c.type)) continue;
+            if (visa != null && "way4".equals(c.provider) != visa) continue;
+            if (type != null && !type.isEmpty() && !type.equalsIgnoreCase("conversion") && !type.equalsIgnoreCase(c.type)) continue;
             if (currency != null && !currency.isEmpty() && !currency.equalsIgnoreCase(c.currency)) continue;
             out.add(cardJson(c));
         }
@@ -235,7 +242,7 @@ final class Routes {
 
     private static void cards(BankServer s, Bank b) {
         s.on("GET", "api/v1/user/get-cards", r -> cardList(b, r.user, false, null, null));
-        s.on("POST", "api/v1/user/get-cards-by-filter", r -> cardList(b, r.user, false, r.p("type"), r.p("currency")));
+        s.on("POST", "api/v1/user/get-cards-by-filter", r -> cardList(b, r.user, null, r.p("type"), r.p("currency")));
         s.on("GET", "api/v2/user/visa-cards", r -> cardList(b, r.user, true, null, null));
         s.on("POST", "api/v1/card/get-balance", r -> balances(b, r));
         s.on("POST", "api/v2/card/visa-balance", r -> balances(b, r));

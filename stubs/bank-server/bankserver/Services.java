@@ -372,8 +372,8 @@ final class Services {
                         "banner", Files.image("deposit-" + d[0])));
             return map("deposits", out);
         });
-        s.on("GET", "api/v1/user/get-deposits", r -> map("deposits", b.records(r.user, "deposit"),
-                "account", List.of(wallet(b, r.user))));
+        // the user's one account besides deposits is the wallet, which get-wallets lists
+        s.on("GET", "api/v1/user/get-deposits", r -> map("deposits", b.records(r.user, "deposit"), "account", List.of()));
         s.on("POST", "api/v1/deposit/get-policy", r -> map("url", Files.document("deposit-policy")));
         s.on("POST", "api/v1/payment/open-deposit", r -> {
             Object[] p = product(r.need("deposit_code"));
@@ -675,23 +675,33 @@ final class Services {
         return out;
     }
 
-    // ---- currency: one table of rates; conversion moves money between a UZS and a USD card
+    // ---- currency: one table of rates (tiyin for one unit); conversion moves money between a UZS and a USD card,
+    // its amount in US cents
 
-    static final double BUY = 12_650;
-    static final double SELL = 12_750;
+    static final long BUY = 1_265_000;
+    static final long SELL = 1_275_000;
 
     private static void rates(BankServer s, Bank b) {
         s.open("GET", "api/v2/data/rates", r -> map("rates", List.of(
-                map("code", "USD", "num_code", "840", "name", "US dollar", "unit", "1", "rate", "12700.00", "buy", String.valueOf(BUY),
+                map("code", "USD", "num_code", "840", "name", "US dollar", "unit", "1", "rate", "1270000", "buy", String.valueOf(BUY),
                         "sell", String.valueOf(SELL), "buy_diff", "0", "sell_diff", "0", "min", "1", "max", "10000"),
-                map("code", "EUR", "num_code", "978", "name", "Euro", "unit", "1", "rate", "13300.00", "buy", "13200.0",
-                        "sell", "13450.0", "buy_diff", "0", "sell_diff", "0", "min", "1", "max", "10000"))));
+                map("code", "EUR", "num_code", "978", "name", "Euro", "unit", "1", "rate", "1330000", "buy", "1320000",
+                        "sell", "1345000", "buy_diff", "0", "sell_diff", "0", "min", "1", "max", "10000"),
+                map("code", "RUB", "num_code", "643", "name", "Russian rouble", "unit", "1", "rate", "14000", "buy", "13500",
+                        "sell", "14500", "buy_diff", "-50", "sell_diff", "50", "min", "1", "max", "1000000"),
+                map("code", "GBP", "num_code", "826", "name", "Pound sterling", "unit", "1", "rate", "1610000", "buy", "1595000",
+                        "sell", "1625000", "buy_diff", "1000", "sell_diff", "-1000", "min", "1", "max", "10000"),
+                map("code", "JPY", "num_code", "392", "name", "Japanese yen", "unit", "1", "rate", "8400", "buy", "8200",
+                        "sell", "8600", "buy_diff", "0", "sell_diff", "0", "min", "1", "max", "1000000"))));
         s.on("POST", "api/v1/payment/visa-conversion", r -> {
             Card from = b.ownCard(r.user, r.need("sender"));
             Card to = b.ownCard(r.user, r.need("receiver"));
             if (from.currency.equals(to.currency)) throw ApiError.bad("Choose cards in different currencies");
-            long amount = r.amount("amount");
-            long credited = from.currency.equals("UZS") ? Math.round(amount / SELL) : Math.round(amount * BUY);
+            long cents = r.amount("amount");
+            if (cents <= 0) throw ApiError.bad("Amount must be positive");
+            boolean buy = from.currency.equals("UZS");
+            // a cent at a rate of tiyin per dollar is rate / 100 tiyin
+            long amount = buy ? cents * SELL / 100 : cents, credited = buy ? cents : cents * BUY / 100;
             Op op = new Op();
             op.mode = from.currency.equals("UZS") ? "p2v" : "v2p";
             op.fromCard = from.id;
@@ -701,7 +711,7 @@ final class Services {
             op.receiverName = to.ownerName;
             op.amount = amount;
             op.currency = from.currency;
-            op.details = rows("Rate", String.valueOf(from.currency.equals("UZS") ? SELL : BUY),
+            op.details = rows("Rate", Bank.money(buy ? SELL : BUY, "UZS"),
                     "Debit", Bank.money(amount, from.currency), "Credit", Bank.money(credited, to.currency));
             if (r.flag("prepare")) return map("additional", op.details, "category_id", op.mode);
             return Routes.pay(b, r.user, r.p("code"), op);

@@ -133,6 +133,7 @@ class ConversionFragment : Hilt_ConversionFragment(){
                 list.clear()
                 list.addAll(it)
             }
+            transferViewModel.prepayment.observe(viewLifecycleOwner, ConversionFragmentSetupViews23Lambda(this@ConversionFragment, baseActivity))
 
             // After a successful conversion both card lists are reloaded so the balances shown are
             // current.
@@ -140,6 +141,7 @@ class ConversionFragment : Hilt_ConversionFragment(){
                 viewModel.getUsdCardsForConversion()
                 viewModel.getUzsCardsForConversion()
             }
+            transferViewModel.success.observe(viewLifecycleOwner, ConversionFragmentSetupViews24Lambda(this@ConversionFragment))
             transferViewModel.showSmsLayout.observe(viewLifecycleOwner, ConversionFragmentSetupViews25Lambda(this@ConversionFragment))
 
             transferViewModel.rate.observe(viewLifecycleOwner, ConversionFragmentSetupViews26Lambda(this@ConversionFragment))
@@ -208,6 +210,8 @@ class ConversionFragment : Hilt_ConversionFragment(){
                 }
 
             })
+
+            binding.sumToPay.addTextChangedListener(ThousandsTextWatcher2(binding.sumToPay, ConversionFragmentSetupViews28Listener(this@ConversionFragment)))
 
             binding.innerNext.setOnClickListener {
                 Timber.d("DDD>sell" + choosedFrom.toString())

@@ -4,6 +4,7 @@ import com.norvimex.joyda.bank_card.card_list.data.datastore.local.CardDb
 import com.norvimex.joyda.bank_card.card_list.data.datastore.network.CardListApi
 import com.norvimex.joyda.bank_card.card_list.data.dto.BalanceResponseDto
 import com.norvimex.joyda.bank_card.card_list.data.dto.CardResponseDto
+import com.norvimex.joyda.bank_card.card_list.data.dto.CardRequestFilterDto
 import com.norvimex.joyda.bank_card.card_list.data.dto.CardStmtResponseDto
 import com.norvimex.joyda.bank_card.card_list.data.dto.InternationalLimitDataDto
 import com.norvimex.joyda.bank_card.card_list.data.dto.PaymentLimitDataDto
@@ -141,8 +142,8 @@ internal class CardRepositoryImpl @Inject constructor(
 	}
 
 	/**
-	 * This always hits the network and never writes to the store, unlike getUserCard. The param is
-	 * not used.
+	 * This always hits the network and never writes to the store, unlike getUserCard. The param's
+	 * type and currency filter the cards.
 	 */
 	override suspend fun getUserCards(
 		param: GetUzsCardUseCase.InputParam,
@@ -155,7 +156,7 @@ internal class CardRepositoryImpl @Inject constructor(
 				onResult(it)
 			},
 			{
-				api.getCardList()
+				api.getCardList(CardRequestFilterDto(param.type, param.currency))
 			})
 	}
 

@@ -540,12 +540,13 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                     showSuccessMessage(message)
                 }
             }
-            cardSettingsViewModel.show_sms_layout.observe(viewLifecycleOwner) { message ->
-                showSuccessMessage(message)
-            }
+            cardSettingsViewModel.show_sms_layout.observe(viewLifecycleOwner, SmsCodeDialogAction(this@CardInformationFragment, home))
 
             cardListViewModel.resetWayPinResponse.observe(viewLifecycleOwner) {
                 showSuccessMessage(it.message.orEmpty())
+                it?.sid?.let { sid ->
+                    pushFragment(CardListScreens.ResetWayPin(sid))
+                }
             }
 
         }
