@@ -188,11 +188,11 @@ final class Bank {
 
     // ---- cards
 
-    /** The four cards of MockCardRepositoryImpl's fixture, as this user's own. */
+    /** The four cards of MockCardRepositoryImpl's fixture, as this user's own (the Humo one with a Humo number, 9860...). */
     synchronized void seedCards(User u) {
         Object[][] fixture = {
                 {"539203", "8850", "1024", "MasterCard World", "uzcard", "default", "UZS", 157995L, "112600022618000660828384701"},
-                {"539203", "2569", "1024", "MasterCard World", "humo", "default", "UZS", 330535L, "112600022618840960828384701"},
+                {"986002", "2569", "1024", "MasterCard World", "humo", "default", "UZS", 330535L, "112600022618840960828384701"},
                 {"446309", "2981", "0525", "Visa", "uzcard", "default", "UZS", -5582430L, "112600122618000960828384221"},
                 {"539203", "8850", "1024", "MasterCard World", "master_card", "way4", "USD", 157995L, "112600022618000660828384701"},
         };
