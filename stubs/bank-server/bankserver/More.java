@@ -123,8 +123,9 @@ final class More {
         });
         s.on("POST", "api/v1/card/reissue-amount", r -> map("price", String.valueOf(reissuePrice(b.ownCard(r.user, r.need("card_id"))))));
         s.on("POST", "api/v1/card/reissue", r -> {
-            Card old = b.ownCard(r.user, r.need("card_id"));
-            Card payer = b.ownCard(r.user, r.p("reissue_card_id", old.id));
+            // card_id pays the fee, reissue_card_id is the card reissued
+            Card payer = b.ownCard(r.user, r.need("card_id"));
+            Card old = b.ownCard(r.user, r.p("reissue_card_id", payer.id));
             Op op = Transfers.op("p2s", payer, old.masked(), "Card reissue", reissuePrice(old), 0);
             Map<String, Object> pay = Routes.pay(b, r.user, r.p("code"), op);
             if ("ok".equals(pay.get("status"))) old.expire = String.format("%02d%02d", LocalDateTime.now().getMonthValue(), (LocalDateTime.now().getYear() + 5) % 100);

@@ -24,6 +24,7 @@ import com.norvimex.joyda.bank_card.card_list.presenter.screen.dialog.CardSettin
 import com.norvimex.joyda.bank_card.card_list.presenter.screen.dialog.EditWayPinDialog
 import com.norvimex.joyda.bank_card.card_list.presenter.vm.CardListViewModel
 import com.norvimex.joyda.bank_card.card_reissue.presenter.screen.ReissueScreens
+import com.norvimex.joyda.bank_card.card_reissue.presenter.vm.CardReIssueViewModel
 import com.norvimex.joyda.bank_card.card_settings.presenter.model.CardRequisiteModel
 import com.norvimex.joyda.bank_card.card_settings.presenter.screen.CardSettingsScreens
 import com.norvimex.joyda.bank_card.card_settings.presenter.screen.adapter.HorizontalMarginItemDecoration
@@ -69,6 +70,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
     val cardSettingsViewModel: CardSettingsViewModel by viewModels()
     internal val chequeViewModel: DocumentViewModel by viewModels()
     internal val humoViewModel: HumoPayViewModel by viewModels()
+    private val cardReissueViewModel: CardReIssueViewModel by viewModels()
 
     private var cardSettingsDialog: CardSettingsDialog? = null
     private var getBalance: ((List<String>) -> Unit)? = null
@@ -316,6 +318,13 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
 
         chequeViewModel.error.observe(viewLifecycleOwner) {
             showErrorMessage(it)
+        }
+        cardReissueViewModel.error.observe(viewLifecycleOwner) {
+            showErrorMessage(it)
+        }
+        // The fee is the server's for the card whose settings were open.
+        cardReissueViewModel.onReissueAmount.observe(viewLifecycleOwner) {
+            pushFragment(ReissueScreens.ReissueCard(choosed, it.price))
         }
 
         chequeViewModel.loading.observe(viewLifecycleOwner) {
@@ -774,7 +783,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
     }
 
     override fun reissueBtnClicked(cardItem: CardItemModel) {
-        pushFragment(ReissueScreens.ReissueCard(cardItem, 15000.0))
+        cardReissueViewModel.getReIssueAmount(cardItem.id)
     }
 
     /**
