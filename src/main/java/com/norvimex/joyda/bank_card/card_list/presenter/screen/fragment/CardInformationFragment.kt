@@ -235,9 +235,8 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                         .apply {
                             setMessage(R.string.credit_card_close_question)
                             setPositiveButton(R.string.credit_card_close) { _, _ ->
-                                choosed?.id?.let { cardId ->
-                                    cardListViewModel.closeCreditCard()
-                                }
+                                // The close is asked after can-close: a debt offers its payment instead.
+                                choosed?.id?.let(CardInformationFragmentSetupViews31(this@CardInformationFragment))
                             }
                             setNegativeButton(R.string.cancel, null)
                         }.create().show()
