@@ -6,11 +6,10 @@ import com.norvimex.joyda.base.presenter.screen.BaseActivity
 internal class AddItemsAction(private val fragment: AllCardsFragment, private val items: ArrayList<CardItemModel>) :
     (BaseActivity) -> Unit {
     /**
-     * Appends to the existing list rather than replacing it. The same list object is then assigned
-     * back to the card adapter.
+     * Appends to the existing list rather than replacing it; both adapters then show the whole list.
      */
     override fun invoke(it: BaseActivity) {
         fragment.mCardItems.addAll(items)
-        fragment.cardsAdapter?.paymentList = fragment.mCardItems
+        fragment.setCardAdapterItems(fragment.mCardItems)
     }
 }
