@@ -1,0 +1,54 @@
+package com.norvimex.joyda.bank_conversion.presenter.screen
+
+import android.widget.TextView
+import com.norvimex.joyda.bank_conversion.presenter.ConversionScreens
+import com.norvimex.joyda.base.presenter.screen.dialog.BaseSmsDialog
+import com.norvimex.olam.AppDriver as D
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Buying dollars and the rates table, from the home as a user opens them, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ConversionJobsTest {
+
+    private fun balance(token: String, path: String, currency: String) =
+        D.get(path, token).getAsJsonArray("cards").map { it.asJsonObject }.first { it.get("currency").asString == currency }
+            .get("balance").asLong
+
+    @Test
+    fun buyingTenCentsTakesTheSmsCodeAndMovesTheMoney() {
+        val home = D.home()
+        val token = D.app.prefsUtil.getToken()
+        val sumBefore = balance(token, "api/v1/user/get-cards", "UZS")
+        // the home's buy/sell sheet (for an identified user), its banners and the card sheet push this screen
+        D.push(home, ConversionScreens.Conversion(true))
+        val screen = D.top(home)!!.requireView()
+        D.click(screen, "inner_next")
+        assertTrue(D.top(home)!!.javaClass.simpleName, D.top(home) !is BaseSmsDialog) // no amount: nothing is asked
+        D.type(screen, "sum_to_pay", "1275")
+        assertEquals("+0.10 USD", (D.view(D.view(screen, "card_to"), "masked_amount") as TextView).text.toString())
+        D.click(screen, "inner_next")
+        assertTrue(D.until { D.fragments(home).any { it.view?.findViewById<TextView>(D.id("total_for_transfer")) != null } })
+        D.click(D.top(home)!!.requireView(), "go")
+        assertTrue(D.until { D.top(home) is BaseSmsDialog })
+        D.type(D.top(home)!!.requireView(), "sms_code_text", D.otp(D.app.prefsUtil.getPhone()))
+        assertTrue(D.until { D.top(home)?.javaClass?.simpleName == "BaseSuccessFragment" })
+        // 1,275 sum at the selling rate of 12,750 buys 10 cents
+        assertEquals(sumBefore - 127_500, balance(token, "api/v1/user/get-cards", "UZS"))
+    }
+
+    @Test
+    fun theRatesListEveryCurrencyTheScreenShows() {
+        val home = D.home()
+        D.click(home.window.decorView, "historyFragment")
+        D.click(home.window.decorView, "button_currency_exchange")
+        assertTrue(D.until { D.top(home) is com.norvimex.joyda.bank_conversion.presenter.fragment.ExchangeRatesFragment })
+        val screen = D.top(home)!!.requireView()
+        D.until { (D.view(screen, "jpy_sell") as TextView).text.isNotEmpty() }
+        for ((view, rate) in listOf("usd_sell" to "12750.0", "gbp_buy" to "15950.0", "rub_sell" to "145.0", "jpy_buy" to "82.0"))
+            assertEquals(view, rate, (D.view(screen, view) as TextView).text.toString())
+    }
+}
