@@ -146,7 +146,7 @@ final class Bank {
         u.id = nextUser++;
         u.phone = phone;
         u.password = password;
-        u.refNumber = String.format("%06d", 100000 + u.id);
+        u.refNumber = String.format("%08d", 10000000 + u.id); // the app takes 8-character referral codes
         users.put(String.valueOf(u.id), u);
         return u;
     }

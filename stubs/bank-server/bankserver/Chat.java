@@ -48,15 +48,21 @@ final class Chat {
         Chat chat = new Chat(b);
         s.open("ANY", "tsocket", chat::engineIo);
         s.open("GET", "api/v1/ticket/categories", r -> {
+            // Categories hold two questions each (ids category * 10 + 1 and + 2); a question opens its answer
             List<Object> out = new ArrayList<>();
-            if (r.p("parent_id", "0").matches("0?"))
-                for (String[] c : CATEGORIES)
+            String parent = r.p("parent_id", "0");
+            for (String[] c : CATEGORIES)
+                if (parent.matches("0?"))
                     out.add(map("id", Integer.parseInt(c[0]), "order", Integer.parseInt(c[0]), "cOrder", Integer.parseInt(c[0]),
-                            "child_count", 0, "title", c[1]));
+                            "child_count", 2, "title", c[1]));
+                else if (c[0].equals(parent))
+                    for (int i = 1; i <= 2; i++)
+                        out.add(map("id", Integer.parseInt(c[0]) * 10 + i, "order", i, "cOrder", i, "child_count", 0,
+                                "title", c[1] + ": question " + i));
             return map("categories", out);
         });
         s.open("GET", "api/v1/ticket/answer", r -> map("id", Integer.parseInt(r.need("id")),
-                "category_id", Integer.parseInt(r.need("id")), "answer", "Write to us in a new ticket and an operator will answer here."));
+                "category_id", Integer.parseInt(r.need("id")) / 10, "answer", "Write to us in a new ticket and an operator will answer here."));
         s.on("GET", "api/v1/ticket/configs", r -> map("config", map("max_ticket", 5)));
         s.on("GET", "api/v1/ticket/list", r -> map("tickets", b.records(r.user, "ticket")));
         s.on("GET", "api/v1/ticket/messages", r -> {

@@ -237,7 +237,7 @@ final class More {
                 "text", "Call the bank at any time or write to support in the app."));
         s.on("GET", "api/v1/device/get-all", r -> map("devices", devices(b, r)));
         s.on("POST", "api/v1/device/block", r -> device(b, r, "status", "blocked"));
-        s.on("POST", "api/v1/device/unblock", r -> device(b, r, "status", "active"));
+        s.on("POST", "api/v1/device/unblock", r -> device(b, r, "status", "allowed"));
         s.on("GET", "api/v1/device/set-as-favorite", r -> device(b, r, "is_favorite", "1"));
         s.on("GET", "api/v1/device/remove-from-favorite", r -> device(b, r, "is_favorite", "0"));
         s.on("POST", "api/v1/user/upload-avatar", r -> {
@@ -338,7 +338,7 @@ final class More {
         List<Map<String, Object>> list = b.records(r.user, "device");
         String uid = r.header("X-Mobile-UID");
         if (uid != null && list.stream().noneMatch(d -> d.get("uid").equals(uid)))
-            list.add(map("uid", uid, "status", "active", "is_favorite", list.isEmpty() ? "1" : "0",
+            list.add(map("uid", uid, "status", "allowed", "is_favorite", list.isEmpty() ? "1" : "0",
                     "model", r.header("X-Mobile-Model"), "type", r.header("X-Mobile-Type"), "app_version", r.header("X-Mobile-AppVersion"),
                     "os_version", r.header("X-Mobile-OSVersion"), "last_use", Bank.now(), "created_at", Bank.now(), "is_active", "1",
                     "last_ip", r.exchange.getRemoteAddress().getAddress().getHostAddress()));
@@ -368,6 +368,9 @@ final class More {
         });
         s.on("POST", "api/v1/my-id/pass", r -> {
             if (r.files.isEmpty()) throw ApiError.bad("No image");
+            String[] code = (r.need("auth_code") + "::").split(":"); // MyID's code: client id, passport, birth date
+            b.records(r.user, "verification").add(map("id", String.valueOf(b.nextId()), "type", r.p("type", ""),
+                    "pinfl", r.p("pinfl", ""), "pass_data", code[1], "birth_date", code[2]));
             identify(b, r.user, r.p("pinfl", ""));
             return map("success", "true", "message", "You are identified");
         });
@@ -506,11 +509,11 @@ final class More {
         });
     }
 
-    // ---- online services: OneID sign-in and my.gov services
+    // ---- online services: OneID sign-in (a plain stand-in: every user is born 1990-01-01, passport AA + id) and my.gov services
 
     private static void online(BankServer s, Bank b) {
         s.on("GET", "api/v1/one-id/sso", r -> map("url", Files.BASE + "one-id/login?code=" + r.user.id + "x" + System.nanoTime()));
-        s.open("GET", "one-id/login", r -> Res.bytes("text/html", ("<html><body><a href=\"" + Files.BASE + "one-id/done?code="
+        s.open("GET", "one-id/login", r -> Res.bytes("text/html", ("<html><body><a href=\"" + Files.BASE + "one-id/sso?code="
                 + r.p("code", "") + "\">OneID</a></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         s.on("GET", "api/v1/one-id/get-sso-token", r -> {
             if (!r.need("code").startsWith(r.user.id + "x")) throw ApiError.bad("Invalid code");
@@ -518,8 +521,8 @@ final class More {
                     "expires_in", 3600);
         });
         s.on("GET", "api/v1/one-id/user-info", r -> map("pin", "", "natn", "", "valid", "true", "ctzn", "UZ", "tin", "", "email", "",
-                "gd", "", "mid_name", "", "pport_issue_place", "", "birth_date", "", "pport_expr_date", "", "birth_place", "",
-                "per_adr", "", "pport_no", "", "sur_name", r.user.lastname, "pport_issue_date", "", "ret_cd", "0",
+                "gd", "", "mid_name", "", "pport_issue_place", "", "birth_date", "1990-01-01", "pport_expr_date", "", "birth_place", "",
+                "per_adr", "", "pport_no", String.format("AA%07d", r.user.id), "sur_name", r.user.lastname, "pport_issue_date", "", "ret_cd", "0",
                 "mob_phone_no", r.user.phone, "user_type", "I", "full_name", r.user.fullName(), "user_id", String.valueOf(r.user.id),
                 "sess_id", "", "first_name", r.user.firstname));
         s.on("GET", "api/v1/one-id/get-jwt-token", r -> map("tokenForReceiver", "oneid-jwt-" + r.user.id, "expires_in", 3600,

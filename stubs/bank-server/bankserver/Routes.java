@@ -488,6 +488,12 @@ final class Routes {
         s.on("POST", "api/v1/user/update", r -> {
             r.user.firstname = r.p("firstname", r.user.firstname);
             r.user.lastname = r.p("lastname", r.user.lastname);
+            String ref = r.p("parent_ref_number", "");
+            if (r.user.parentRef.isEmpty() && !ref.isEmpty()) {
+                if (ref.equals(r.user.refNumber) || b.users.values().stream().noneMatch(u -> u.refNumber.equals(ref)))
+                    throw ApiError.bad("Referral number not found");
+                r.user.parentRef = ref;
+            }
             return map("status", "ok", "message", "Profile updated");
         });
         s.on("GET", "api/v1/user/finances", r -> {

@@ -139,7 +139,8 @@ class EditViewModel @Inject constructor(
 
 
     /**
-     * Only success is posted here, so a failed result leaves changeNumber at its last value.
+     * Only success is handled here ("pending" asks for the SMS code, "ok" sets changeNumber), so a
+     * failed result leaves both at their last value.
      */
     fun changeNumber(card: String, phone: String, code: String) {
         // Work started on viewModelScope is cancelled when the ViewModel is cleared, so a result
@@ -148,7 +149,7 @@ class EditViewModel @Inject constructor(
             changeSimCardUseCase.invoke(
                 ChangeSimCardUseCase.InputParam(card, phone, code)
             ) { result ->
-                result.handleResult({ _changeNumber.postValue(mapper.mapFromEntity(it)) })
+                result.handleResult(ChangeNumberSuccessHandler(this@EditViewModel))
             }
         }
     }
