@@ -368,7 +368,7 @@ final class More {
         });
         s.on("POST", "api/v1/my-id/pass", r -> {
             if (r.files.isEmpty()) throw ApiError.bad("No image");
-            String[] code = (r.need("auth_code") + "::").split(":"); // MyID's code: client id, passport, birth date
+            String[] code = (r.need("auth_code") + "::").split(":", -1); // MyID's code: client id, passport, birth date
             b.records(r.user, "verification").add(map("id", String.valueOf(b.nextId()), "type", r.p("type", ""),
                     "pinfl", r.p("pinfl", ""), "pass_data", code[1], "birth_date", code[2]));
             identify(b, r.user, r.p("pinfl", ""));
