@@ -1,59 +1,46 @@
 package com.norvimex.joyda.chat
 
-import com.norvimex.joyda.BankClient
-import com.norvimex.joyda.await
-import com.norvimex.joyda.chat.data.di.ApiModule
-import com.norvimex.joyda.chat.data.di.MapperModule
-import com.norvimex.joyda.chat.data.di.RepositoryModule
-import com.norvimex.joyda.chat.domain.usecase.GetCategoryListUseCase
-import com.norvimex.joyda.chat.domain.usecase.GetFaqAnswerUseCase
-import com.norvimex.joyda.chat.domain.usecase.GetMessagesUseCase
-import com.norvimex.joyda.chat.domain.usecase.GetSinchCredentialsUseCase
-import com.norvimex.joyda.chat.domain.usecase.GetTicketConfigUseCase
-import com.norvimex.joyda.chat.domain.usecase.GetTicketListUseCase
-import com.norvimex.joyda.chat.domain.usecase.GetTicketMessagesUseCase
-import com.norvimex.joyda.chat.domain.usecase.UploadUseCase
-import com.norvimex.joyda.chat.presenter.vm.ChatViewModel
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.norvimex.olam.AppDriver
+import com.norvimex.olam.AppDriver.click
+import com.norvimex.olam.AppDriver.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import com.norvimex.joyda.chat.presenter.di.MapperModule as ModelMapperModule
 
-/** Support's FAQ and ticket list against the stand-in bank server, through the chat graph as its modules build it. */
+/** Support chat from the profile: a ticket opened under a category, then a message in it, on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class SupportJobTest {
 
-    private val client = BankClient()
-    private val data = MapperModule()
-    private val models = ModelMapperModule()
-    private val repository = RepositoryModule().provideRepository(
-        data.provideAnswerMapper(), data.provideCategoryListResMapper(data.provideFaqCategoryMapper()),
-        data.provideMessageResponseMapper(data.provideFormDataMapper()), data.provideSinchCredentialMapper(),
-        data.provideTicketConfigResMapper(), data.provideTicketFileResMapper(),
-        data.provideTicketListResMapper(data.provideTicketMapper()),
-        data.provideTicketMessagesResMapper(data.provideTicketMessageMapper()), ApiModule().provideApi(client.retrofit)
-    )
-
-    private fun chat() = ChatViewModel(
-        models.provideAnswerMapper(), models.provideCategoryListResMapper(models.provideFaqCategoryMapper()),
-        models.provideMessageResponseMapper(models.provideFormDataMapper()), models.provideSinchCredentialMapper(),
-        models.provideTicketConfigResMapper(), models.provideTicketFileResMapper(),
-        models.provideTicketListResMapper(models.provideTicketMapper()),
-        models.provideTicketMessagesResMapper(models.provideTicketMessageMapper()),
-        GetCategoryListUseCase(repository), GetFaqAnswerUseCase(repository), GetMessagesUseCase(repository),
-        GetSinchCredentialsUseCase(repository), GetTicketConfigUseCase(repository), GetTicketListUseCase(repository),
-        GetTicketMessagesUseCase(repository), UploadUseCase(repository)
-    )
+    private fun shown(a: androidx.fragment.app.FragmentActivity, name: String) =
+        AppDriver.fragments(a).last { it.javaClass.simpleName == name }.requireView()
 
     @Test
-    fun faqCategoriesLeadToAnAnswerAndANewUserHasNoTickets() {
-        val categories = chat().apply { categoryList(null) }.faqList.await()
-        assertEquals(listOf("Cards", "Transfers", "Payments", "Other"), categories.map { it.title })
+    fun aTicketIsOpenedUnderACategoryAndTheMessageSent() {
+        val home = AppDriver.home()
+        val token = AppDriver.app.prefsUtil.token
+        click(home.window.decorView, "icProfile")
+        click(shown(home, "UserProfileFragment"), "chat_layout")
+        click(shown(home, "TicketListFragment"), "openTicket")
+        val create = shown(home, "CreateTicketFragment")
+        val categories = AppDriver.view(create, "cat_list") as RecyclerView
+        assertTrue(AppDriver.until { categories.childCount == 4 })
+        categories.getChildAt(1).performClick(); AppDriver.idle(1000) // "Transfers": its questions and the new-ticket form
+        click(create, "open_chat")
+        assertEquals("Subject is required!", (AppDriver.view(create, "chat_title") as EditText).error)
+        type(create, "chat_title", "Card blocked")
+        click(create, "open_chat")
 
-        val leaf = categories.first { it.child_count == 0 }
-        assertTrue(chat().apply { getFaqAnswer(leaf.id) }.faqAnswer.await().answer.isNotEmpty())
-        assertTrue(chat().apply { ticketList(1) }.ticketList.await().isEmpty())
+        val ticket = { AppDriver.get("api/v1/ticket/list", token).getAsJsonArray("tickets").map { it.asJsonObject } }
+        assertTrue(AppDriver.until { ticket().size == 1 }) // the chat opens the ticket through the socket
+        assertEquals("Transfers", ticket()[0].get("category_name").asString)
+        val chat = shown(home, "NewTicketFragment")
+        type(chat, "messageEdit", "My card is blocked")
+        click(chat, "send")
+        val messages = { AppDriver.get("api/v1/ticket/messages?id=" + ticket()[0].get("id").asString, token).getAsJsonArray("messages") }
+        assertTrue(AppDriver.until { messages().map { it.asJsonObject.get("text").asString } == listOf("My card is blocked") })
     }
 }

@@ -1,78 +1,39 @@
 package com.norvimex.joyda.notification
 
-import com.norvimex.joyda.BankClient
-import com.norvimex.joyda.await
-import com.norvimex.joyda.notification.data.di.ApiModule
-import com.norvimex.joyda.notification.data.di.RepositoryModule
-import com.norvimex.joyda.notification.domain.usecase.GetLastUnreadNotificationUseCase
-import com.norvimex.joyda.notification.domain.usecase.GetNewNotificationsUse
-import com.norvimex.joyda.notification.domain.usecase.GetNotificationByIdUseCase
-import com.norvimex.joyda.notification.domain.usecase.GetNotificationTypeUseCase
-import com.norvimex.joyda.notification.domain.usecase.GetNotificationsUse
-import com.norvimex.joyda.notification.domain.usecase.GetReadNotificationsUse
-import com.norvimex.joyda.notification.presenter.vm.NotificationViewModel
-import com.norvimex.olam.ui.mainnavigation.home.dispatcher.IntentContentDispatch
-import org.junit.Assert.assertEquals
+import androidx.recyclerview.widget.RecyclerView
+import com.norvimex.olam.AppDriver
+import com.norvimex.olam.AppDriver.click
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import com.norvimex.joyda.bank_payment.payment_categories.data.di.MapperModule as CategoryData
-import com.norvimex.joyda.bank_payment.payment_categories.presenter.di.MapperModule as CategoryModels
-import com.norvimex.joyda.bank_payment.payment_favorite.data.di.MapperModule as FavoriteData
-import com.norvimex.joyda.bank_payment.payment_favorite.presenter.di.MapperModule as FavoriteModels
-import com.norvimex.joyda.bank_payment.payment_pay.data.di.MapperModule as PayData
-import com.norvimex.joyda.bank_payment.payment_pay.presenter.di.MapperModule as PayModels
-import com.norvimex.joyda.base.data.di.MapperModule as BaseMapperModule
-import com.norvimex.joyda.notification.data.di.MapperModule as NotificationData
-import com.norvimex.joyda.notification.presenter.di.MapperModule as NotificationModels
 
-/** Notifications against the stand-in bank server, through the notification graph as its modules build it. */
+/** Notifications from the home's bell: two transfers between own cards are listed and one is opened. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsJobTest {
 
-    private val client = BankClient()
-    private val data = NotificationData()
-    private val models = NotificationModels()
-    private val item = with(CategoryData()) {
-        data.provideNotificationMapper(
-            data.provideNotifItemMapper(
-                data.provideKeyValueMapper(PayData().provideMapper7()), FavoriteData().provideMapper4(),
-                data.providePaymentSubItemMapper(
-                    provideMapper10(provideMapper11(provideMapper6(provideMapper7(provideMapper5(provideMapper3()))), provideMapper8(provideMapper9())))
-                ),
-                FavoriteData().provideMapper1()
-            )
-        )
-    }
-    private val repository = RepositoryModule().provideRepository(
-        item, data.provideNotificationResponseMapper(item), BaseMapperModule().provideMapper4(),
-        data.provideNotificationTypeResponseMapper(data.provideNotificationTypeMapper()), ApiModule().provideApi(client.retrofit)
-    )
-    private val itemModel = with(CategoryModels()) {
-        models.provideNotificationMapper(
-            models.provideNotifItemMapper(
-                models.provideKeyValueMapper(PayModels().provideMapper7()), FavoriteModels().provideMapper4(),
-                models.providePaymentSubItemMapper(
-                    provideMapper10(provideMapper11(provideMapper6(provideMapper7(provideMapper5(provideMapper3()))), provideMapper8(provideMapper9())))
-                ),
-                FavoriteModels().provideMapper1()
-            )
-        )
-    }
-
-    private fun notifications() = NotificationViewModel(
-        itemModel, models.provideNotificationResponseMapper(itemModel),
-        models.provideNotificationTypeResponseMapper(models.provideNotificationTypeMapper()),
-        GetNotificationsUse(repository), GetNotificationByIdUseCase(repository), GetNewNotificationsUse(repository),
-        GetReadNotificationsUse(repository), IntentContentDispatch(), GetNotificationTypeUseCase(repository),
-        GetLastUnreadNotificationUseCase(repository)
-    )
+    private fun shown(a: androidx.fragment.app.FragmentActivity, name: String) =
+        AppDriver.fragments(a).last { it.javaClass.simpleName == name }.requireView()
 
     @Test
-    fun typesFilterTheListAndReadAllIsConfirmed() {
-        val types = notifications().apply { getNotificationTypes() }.notificationType.await()
-        assertEquals(listOf("all", "transaction", "news"), types.map { it.type })
-        assertEquals(0, notifications().apply { getNotifications("news") }.notifications.await().size)
-        assertEquals(true, notifications().apply { notificationsRead() }.read_all.await())
+    fun transfersAreListedAndOneOpened() {
+        val phone = AppDriver.newPhone()
+        val home = AppDriver.home(phone = phone)
+        val token = AppDriver.app.prefsUtil.token
+        val cards = AppDriver.get("api/v1/user/get-cards", token).getAsJsonArray("cards").map { it.asJsonObject.get("id").asString }
+        val to = AppDriver.post("api/v2/card/card-details", token, "card_id", cards[1]).get("card_number").asString
+        for (amount in listOf("10000", "20000")) {
+            val pay = arrayOf("card_id", cards[0], "receiver", to, "amount", amount)
+            AppDriver.post("api/v1/payment/pay", token, *pay)
+            AppDriver.post("api/v1/payment/pay", token, *pay, "code", AppDriver.otp(phone, "pay"))
+        }
+
+        click(home.window.decorView, "icNotification")
+        val list = AppDriver.view(shown(home, "NotificationsFragment"), "notifications_list") as RecyclerView
+        assertTrue(AppDriver.until { list.childCount == 2 }) // the two transfers
+        list.getChildAt(0).performClick(); AppDriver.idle()
+        val first = AppDriver.get("api/v1/data/notifications-new", token).getAsJsonArray("notifications")[0].asJsonObject
+        val detail = shown(home, "NotificationDetailFragment")
+        assertTrue(AppDriver.until { first.get("text").asString in AppDriver.texts(detail) })
     }
 }

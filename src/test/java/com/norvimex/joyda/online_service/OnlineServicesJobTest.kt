@@ -1,54 +1,55 @@
 package com.norvimex.joyda.online_service
 
-import com.norvimex.joyda.BankClient
-import com.norvimex.joyda.core.data.dto.BaseError
-import com.norvimex.joyda.core.data.dto.BaseResult
-import com.norvimex.joyda.online_service.data.di.ApiModule
-import com.norvimex.joyda.online_service.data.di.MapperModule
-import com.norvimex.joyda.online_service.data.di.RepositoryModule
-import com.norvimex.joyda.online_service.domain.entity.usecase.GetMyGovServiceUseCase
-import com.norvimex.joyda.online_service.domain.entity.usecase.GetOneIdUrlUseCase
-import com.norvimex.joyda.online_service.domain.entity.usecase.GetSsoTokenUseCase
-import com.norvimex.joyda.online_service.domain.entity.usecase.PerformSvcUseCase
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.norvimex.olam.AppDriver
+import com.norvimex.olam.AppDriver.click
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Online (my.gov) services against the stand-in bank server, through the online-service repository as its module builds it. */
+/** A my.gov service from More: OneID sign-in in the web page, the service performed and its file received. */
 @RunWith(RobolectricTestRunner::class)
 class OnlineServicesJobTest {
 
-    private val client = BankClient()
-    private val data = MapperModule()
-    private val repository = RepositoryModule().provideRepository(
-        data.provideOneIdUrlMapper(), data.provideSsoTokenMapper(), data.provideOneIdUserMapper(),
-        data.provideMyGovServiceFileMapper(),
-        data.provideMyGovServiceResponseMapper(data.provideMyGovServiceMapper(data.provideMyGovFieldsList(data.provideMyGovFieldsMapper()))),
-        data.provideOneIdJwtTokenMapper(data.provideOneIdRefreshTokenMapper()), ApiModule().provideApi(client.retrofit)
-    )
-
-    private fun <T> result(call: suspend (suspend (BaseResult<T, BaseError>) -> Unit) -> Unit): T = runBlocking {
-        var last: BaseResult<T, BaseError>? = null
-        call { if (it !is BaseResult.State) last = it }
-        (last as? BaseResult.Success)?.successData ?: throw AssertionError("$last")
-    }
+    private fun shown(a: androidx.fragment.app.FragmentActivity, name: String) =
+        AppDriver.fragments(a).last { it.javaClass.simpleName == name }.requireView()
 
     @Test
-    fun oneIdSignInThenAServiceIsPerformedIntoAFile() {
-        val url = result { GetOneIdUrlUseCase(repository).invoke(it) }.url!!
-        val code = url.substringAfter("code=")
-        assertEquals("oneid-$code", result { GetSsoTokenUseCase(repository).invoke(GetSsoTokenUseCase.InputParam(code), it) }.accessToken)
+    fun oneIdSignInThenTheServiceIsPerformedIntoAFile() {
+        val home = AppDriver.home()
+        click(home.window.decorView, "historyFragment")
+        click(shown(home, "MoreFragment"), "button_online_service")
+        val services = AppDriver.view(shown(home, "OnlineServiceListFragment"), "rvOnlineService") as RecyclerView
+        assertTrue(AppDriver.until { services.childCount == 1 })
+        services.getChildAt(0).performClick(); AppDriver.idle()
+        click(shown(home, "OnlineServiceDetailFragment"), "btnReceive")
 
-        val service = result { GetMyGovServiceUseCase(repository).invoke(it) }.single()
-        assertEquals("Certificate of residence", service.name)
-        val file = result {
-            PerformSvcUseCase(repository).invoke(
-                PerformSvcUseCase.InputParam(service.id!!, null, null, null, "UZ", null, "31234567890123", null, null), it
-            )
-        }
-        assertTrue(file.fileId > 0)
+        // OneID's page: the user taps its link, which the WebView hands to the app's client
+        val web = AppDriver.view(shown(home, "AuthOnlineServiceFragment"), "webView") as WebView
+        assertTrue(AppDriver.until { shadowOf(web).lastLoadedUrl != null })
+        val page = OkHttpClient().newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl).build()).execute().use { it.body!!.string() }
+        val link = Uri.parse(Regex("href=\"([^\"]+)\"").find(page)!!.groupValues[1])
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+            override fun getUrl() = link
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = mapOf<String, String>()
+        })
+        assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "DynamicOnlineServiceFragment" } })
+
+        click(shown(home, "DynamicOnlineServiceFragment"), "btnReceive")
+        assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "DownloadOnlineServiceFragment" } })
+        val download = shown(home, "DownloadOnlineServiceFragment")
+        assertTrue(AppDriver.texts(download).toString(), "KARIMOV AZIZ" in AppDriver.texts(download)) // OneID's user, whose file was made
+        click(download, "btnReceive")
     }
 }

@@ -12,20 +12,13 @@ import com.norvimex.joyda.user_profile.data.dto.HomeSettingsDto
 import com.norvimex.joyda.user_profile.domain.entity.UserInfoEntity
 import com.norvimex.joyda.user_profile.domain.usecase.ChangeHomeSettingsUseCase
 import com.norvimex.joyda.user_profile.domain.usecase.ChangeSecretWordUseCase
-import com.norvimex.joyda.user_profile.domain.usecase.ChangeSimCardUseCase
 import com.norvimex.joyda.user_profile.domain.usecase.DeleteAccountUseCase
-import com.norvimex.joyda.user_profile.domain.usecase.DeviceBlockUseCase
-import com.norvimex.joyda.user_profile.domain.usecase.DeviceUnlockUseCase
 import com.norvimex.joyda.user_profile.domain.usecase.GetDeleteAccountReasonsUseCase
-import com.norvimex.joyda.user_profile.domain.usecase.GetDevicesUseCase
 import com.norvimex.joyda.user_profile.domain.usecase.GetHomeSettingsUseCase
 import com.norvimex.joyda.user_profile.domain.usecase.GetOfferListUseCase
 import com.norvimex.joyda.user_profile.domain.usecase.GetUserInfoUseCase
-import com.norvimex.joyda.user_profile.domain.usecase.RemoveFavouriteUseCase
 import com.norvimex.joyda.user_profile.domain.usecase.SendSmsInvitationUseCase
-import com.norvimex.joyda.user_profile.domain.usecase.SetFavouriteUseCase
 import com.norvimex.joyda.user_profile.presenter.screen.viewmodel.ChangeSecretWordViewModel
-import com.norvimex.joyda.user_profile.presenter.screen.viewmodel.DevicesViewModel
 import com.norvimex.joyda.user_profile.presenter.vm.HomeSettingsViewModel
 import com.norvimex.joyda.user_profile.presenter.vm.SecurityViewModel
 import kotlinx.coroutines.runBlocking
@@ -68,14 +61,6 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun profileShowsTheUserAndTheirQr() {
-        val user = (userInfo() as BaseResult.Success).successData
-        assertEquals("Ali Valiyev", "${user.firstname} ${user.lastname}")
-        assertEquals(client.phone, user.phone)
-        assertTrue(user.qr.link.isNotEmpty())
-    }
-
-    @Test
     fun secretWordChangesOnlyWithTheSmsCode() {
         val first = ChangeSecretWordViewModel(ChangeSecretWordUseCase(repository))
         first.changeSecretWord(client.phone, BankClient.SECRET_WORD, "pear", "")
@@ -86,21 +71,6 @@ class ProfileJobsTest {
         val again = ChangeSecretWordViewModel(ChangeSecretWordUseCase(repository))
         again.changeSecretWord(client.phone, BankClient.SECRET_WORD, "plum", "")
         assertEquals("Wrong secret word", again.resetSecretWordError.await())
-    }
-
-    @Test
-    fun thisDeviceIsListedAndTrustCanBeRemoved() {
-        fun devices() = DevicesViewModel(
-            models.provideMapper8(models.provideMapper7()), models.provideMapper9(), GetDevicesUseCase(repository),
-            DeviceBlockUseCase(repository), DeviceUnlockUseCase(repository), SetFavouriteUseCase(repository),
-            RemoveFavouriteUseCase(repository)
-        )
-        val list = devices().apply { getAllDevices() }.myAllDevices.await()!!
-        assertEquals("1", list.single { it.uid == BankClient.DEVICE_ID }.is_favorite)
-
-        devices().apply { removeFavorite() }.myDeviceBasic.await()
-        val after = devices().apply { getAllDevices() }.myAllDevices.await()!!
-        assertEquals("0", after.single { it.uid == BankClient.DEVICE_ID }.is_favorite)
     }
 
     @Test
@@ -128,22 +98,6 @@ class ProfileJobsTest {
         assertTrue(security().apply { deleteAccount(reason, null, null) }.showSmsLayout.await().isNotEmpty())
         assertEquals(true, security().apply { deleteAccount(reason, null, client.otp("delete")) }.deleteAccountRes.await())
         assertTrue(userInfo() is BaseResult.Failure)
-    }
-
-    @Test
-    fun phoneNumberChangesWithTheCodeSentToTheNewNumber() = runBlocking {
-        val newPhone = "99891" + client.phone.takeLast(7)
-        val card = client.firstCardNumber()
-        suspend fun change(code: String?): String {
-            var answer = ""
-            ChangeSimCardUseCase(repository)(ChangeSimCardUseCase.InputParam(card, newPhone, code)) {
-                if (it !is BaseResult.State) answer = (it as BaseResult.Success).successData.success
-            }
-            return answer
-        }
-        assertEquals("pending", change(null))
-        assertEquals("ok", change(client.otp("phone", newPhone)))
-        assertEquals(newPhone, (userInfo() as BaseResult.Success).successData.phone)
     }
 
     @Test

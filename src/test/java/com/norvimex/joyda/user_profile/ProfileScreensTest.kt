@@ -1,0 +1,95 @@
+package com.norvimex.joyda.user_profile
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.norvimex.olam.AppDriver
+import com.norvimex.olam.AppDriver.click
+import com.norvimex.olam.AppDriver.type
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** The profile's jobs pressed as a user does, from the home's avatar, against the stand-in bank server. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileScreensTest {
+
+    private fun shown(a: FragmentActivity, name: String): View =
+        AppDriver.fragments(a).last { it.javaClass.simpleName == name }.requireView()
+    private val token get() = AppDriver.app.prefsUtil.token
+
+    private fun profile(): FragmentActivity = AppDriver.home().also { click(it.window.decorView, "icProfile") }
+
+    @Test
+    fun profileShowsTheSignedInUser() {
+        val home = profile()
+        assertTrue(AppDriver.until { "Aziz Karimov" in AppDriver.texts(shown(home, "UserProfileFragment")) })
+    }
+
+    @Test
+    fun myIdCheckVerifiesTheUser() {
+        val home = profile()
+        val profile = shown(home, "UserProfileFragment")
+        assertEquals(View.VISIBLE, AppDriver.view(profile, "not_registration_view").visibility)
+        click(profile, "go_my_id")
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "btnResident") // MyID's stand-in answers at once
+        assertTrue(AppDriver.until { AppDriver.fragments(home).none { it.javaClass.simpleName == "VerifyUserFragment" } })
+        assertEquals(1, AppDriver.get("api/v1/myidinplace/check-latest-verification?type=in_profile", token).get("status").asInt)
+        click(profile, "back_button") // the profile opened again shows the user verified
+        click(home.window.decorView, "icProfile")
+        val again = shown(home, "UserProfileFragment")
+        assertTrue(AppDriver.until { AppDriver.view(again, "not_registration_view").visibility == View.GONE })
+    }
+
+    @Test
+    fun phoneNumberChangesWithTheCodeSentToTheNewNumber() {
+        val home = profile()
+        val card = AppDriver.get("api/v1/user/get-cards", token).getAsJsonArray("cards")[0].asJsonObject.get("id").asString
+        val pan = AppDriver.post("api/v2/card/card-details", token, "card_id", card).get("card_number").asString
+        val newPhone = AppDriver.newPhone()
+        click(shown(home, "UserProfileFragment"), "change_phone_layout")
+        val screen = shown(home, "ChangeSimCardFragment")
+        type(screen, "card_number", pan)
+        type(screen, "new_phone", newPhone.drop(3))
+        click(screen, "change_n")
+        assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "BaseSmsDialog" } })
+        type(shown(home, "BaseSmsDialog"), "sms_code_text", AppDriver.otp(newPhone, "phone"))
+        assertTrue(AppDriver.until { AppDriver.get("api/v1/user/user-info", token).get("phone").asString == newPhone })
+    }
+
+    @Test
+    fun anotherDeviceIsStoppedFromItsSheet() {
+        val home = profile()
+        click(shown(home, "UserProfileFragment"), "safety_layout")
+        for (d in "1234") click(shown(home, "CheckPinCodeFragment"), "pin_$d")
+        OkHttpClient().newCall(Request.Builder().url(AppDriver.URL + "api/v1/device/get-all").header("Authorization", "Bearer $token")
+            .header("X-Mobile-UID", "tablet-2").header("X-Mobile-Model", "Tablet").build()).execute().close() // signed in on a tablet too
+        click(shown(home, "SafetyFragment"), "my_devices")
+        val list = AppDriver.view(shown(home, "UserMyDevicesFragment"), "recyclerview") as RecyclerView
+        assertTrue(AppDriver.until { list.childCount == 1 }) // this device is shown above the list
+        list.getChildAt(0).performClick(); AppDriver.idle()
+        click(shown(home, "DeviceInfoBottomSheet"), "stop_session")
+        val tablet = { AppDriver.get("api/v1/device/get-all", token).getAsJsonArray("devices").map { it.asJsonObject }.single { it.get("uid").asString == "tablet-2" } }
+        assertTrue(AppDriver.until { tablet().get("status").asString == "blocked" })
+    }
+
+    @Test
+    fun referrerIsSavedOnlyWithAnEightCharacterCode() {
+        val home = AppDriver.home()
+        val friend = AppDriver.get("api/v1/user/user-info", AppDriver.register(AppDriver.newPhone())).get("ref_number").asString
+        click(home.window.decorView, "historyFragment")
+        click(shown(home, "MoreFragment"), "button_referral_friends")
+        val screen = shown(home, "ReferralFragment")
+        type(screen, "parent_r", friend.take(6))
+        click(screen, "save_p_r")
+        assertEquals("", AppDriver.get("api/v1/user/user-info", token).get("parent_ref_number").asString)
+        type(screen, "parent_r", friend)
+        click(screen, "save_p_r")
+        assertTrue(AppDriver.until { AppDriver.get("api/v1/user/user-info", token).get("parent_ref_number").asString == friend })
+    }
+}
