@@ -1,59 +1,59 @@
 package com.norvimex.joyda.queue
 
-import com.norvimex.joyda.BankClient
-import com.norvimex.joyda.await
-import com.norvimex.joyda.queue.data.di.ApiModule
-import com.norvimex.joyda.queue.data.di.MapperModule
-import com.norvimex.joyda.queue.data.di.RepositoryModule
-import com.norvimex.joyda.queue.domain.usecase.CreateTicketUseCase
-import com.norvimex.joyda.queue.domain.usecase.GetNearestBranchUseCase
-import com.norvimex.joyda.queue.domain.usecase.GetServiceByBranchUseCase
-import com.norvimex.joyda.queue.domain.usecase.GetTicketsUseCase
-import com.norvimex.joyda.queue.presenter.vm.MapViewModel
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.norvimex.olam.AppDriver
+import com.norvimex.olam.AppDriver.click
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import com.norvimex.joyda.queue.presenter.di.MapperModule as ModelMapperModule
+import org.robolectric.Shadows.shadowOf
 
-/** The electronic queue against the stand-in bank server, through the queue graph as its modules build it. */
+/** An electronic queue ticket from More: nearest branches to the phone's position, a service, the ticket on the server. */
 @RunWith(RobolectricTestRunner::class)
 class QueueJobTest {
 
-    private val client = BankClient()
-    private val data = MapperModule()
-    private val models = ModelMapperModule()
-    private val repository = RepositoryModule().provideRepository(
-        data.provideMapper6(), data.provideMapper2(data.provideMapper1()),
-        data.provideMapper19(data.provideMapper5(data.provideMapper4(data.provideMapper3()))),
-        data.provideMapper7(data.provideMapper6()),
-        data.provideMapper18(
-            data.provideMapper9(data.provideMapper8()), data.provideMapper11(data.provideMapper10()),
-            data.provideMapper13(data.provideMapper12()), data.provideMapper15(data.provideMapper14()),
-            data.provideMapper17(data.provideMapper16())
-        ),
-        ApiModule().provideApi(client.retrofit)
-    )
-
-    private fun queue() = MapViewModel(
-        models.provideMapper2(models.provideMapper1()),
-        models.provideMapper19(models.provideMapper5(models.provideMapper4(models.provideMapper3()))),
-        models.provideMapper7(models.provideMapper6()), models.provideMapper6(),
-        GetNearestBranchUseCase(repository), GetServiceByBranchUseCase(repository), GetTicketsUseCase(repository),
-        CreateTicketUseCase(repository)
-    )
+    private fun shown(a: androidx.fragment.app.FragmentActivity, name: String) =
+        AppDriver.fragments(a).last { it.javaClass.simpleName == name }.requireView()
 
     @Test
-    fun ticketAtTheNearestBranchQueuesBehindEarlierOnesAndIsListed() {
-        val branch = queue().apply { nearestBranches(69.28, 41.31, 3) }.qBranches.await().first()
-        val service = queue().apply { servicesByBranch(branch.id) }.qServices.await().first()
+    fun aTicketIsTakenAtTheChosenNearBranch() {
+        val home = AppDriver.home()
+        val token = AppDriver.app.prefsUtil.token
+        shadowOf(home).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val gps = home.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        click(home.window.decorView, "historyFragment")
+        click(shown(home, "MoreFragment"), "button_electronic_queue")
+        click(shown(home, "EQueueFragment"), "order_queue")
+        shadowOf(gps).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 41.31; longitude = 69.28 })
 
-        val first = queue().apply { createTicket(service.id, branch.id, null) }.queue.await()
-        val second = queue().apply { createTicket(service.id, branch.id, null) }.queue.await()
-        assertEquals(service.name, first.serviceName)
-        assertEquals(first.waitingInQueue + 1, second.waitingInQueue)
+        val branches = AppDriver.view(shown(home, "EQBranchesFragment"), "queueListB") as RecyclerView
+        assertTrue(AppDriver.until { branches.childCount == 3 })
+        branches.getChildAt(1).performClick(); AppDriver.idle() // the second nearest
+        click(shown(home, "EQBranchesFragment"), "order_queue")
+        val services = AppDriver.view(shown(home, "EQServicesFragment"), "serviceList") as RecyclerView
+        assertTrue(AppDriver.until { services.childCount > 1 })
+        services.getChildAt(0).performClick(); AppDriver.idle()
+        click(shown(home, "OrderEQFragment"), "save_card_btn_id")
+        assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "EQDetailFragment" } })
 
-        val mine = queue().apply { getTickets() }.queueList.await()
-        assertEquals(listOf(first.visitId, second.visitId), mine.map { it.visitId })
+        val nearest = list("api/v1/qmatic/nearestbranches?longitude=69.28&latitude=41.31&maxNrOfBranches=3", token)
+        val visit = list("api/v1/qmatic/get-visits", token).single().asJsonObject
+        assertEquals(nearest[1].asJsonObject.get("branchId"), visit.get("branchId"))
+        assertTrue(visit.get("ticketNumber").asString in AppDriver.texts(shown(home, "EQDetailFragment")))
     }
+
+    /** A list the stand-in server answers (AppDriver reads objects only). */
+    private fun list(path: String, token: String) = OkHttpClient().newCall(Request.Builder().url(AppDriver.URL + path)
+        .header("Authorization", "Bearer $token").build()).execute().use { JsonParser.parseString(it.body!!.string()) }
+        .asJsonObject.getAsJsonArray("data")
 }
