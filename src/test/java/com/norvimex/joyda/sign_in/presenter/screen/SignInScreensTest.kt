@@ -64,6 +64,8 @@ class SignInScreensTest {
 
     @Test
     fun theProfilesLanguageSheetSwitchesTheAppToTheChosenLanguage() {
+        // Intercept.language is static: an earlier test of the same JVM may have left it at another language
+        Intercept.language = app.prefsUtil.getLocaleLang()
         val home = AppDriver.home()
         AppDriver.click(home.window.decorView, "icProfile")
         AppDriver.click(home.window.decorView, "change_language_layout")
