@@ -116,7 +116,10 @@ final class More {
             BankServer.LOG.info("SMS to +" + r.user.phone + " (details): " + c.pan + " " + c.expire);
             return map("status", "ok", "message", "Card details sent by SMS");
         });
-        s.on("POST", "api/v1/card/delete-internal-token", r -> map("success", "true", "message", "Deleted"));
+        s.on("POST", "api/v1/card/delete-internal-token", r -> {
+            b.records(r.user, "revoked").add(map("token_id", r.need("token_id")));
+            return map("success", "true", "message", "Deleted");
+        });
         s.on("POST", "api/v1/card/humo-hce-info", r -> {
             Card c = b.ownCard(r.user, r.need("card_id"));
             return map("info", map("client_id", "client-" + r.user.id, "masked_pan", c.masked()));

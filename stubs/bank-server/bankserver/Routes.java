@@ -271,9 +271,20 @@ final class Routes {
             }
             return map("success", "true", "message", "Card removed");
         });
+        // the services this card paid, each once (its token card-supplier), but those revoked by delete-internal-token
         s.on("POST", "api/v1/card/who-uses", r -> {
-            b.ownCard(r.user, r.need("card_id"));
-            return map("list", List.of());
+            Card c = b.ownCard(r.user, r.need("card_id"));
+            Map<String, Object> uses = new LinkedHashMap<>();
+            synchronized (b) {
+                for (Op op : b.ledger) {
+                    if (!c.id.equals(op.fromCard) || op.supplier == null) continue;
+                    String token = c.id + "-" + op.supplier.get("id");
+                    if (b.records(r.user, "revoked").stream().noneMatch(x -> token.equals(x.get("token_id"))))
+                        uses.putIfAbsent(token, map("id", token, "name", op.supplier.get("title"), "title", op.receiver,
+                                "icon", op.supplier.get("logo")));
+                }
+            }
+            return map("list", new ArrayList<>(uses.values()));
         });
     }
 
