@@ -271,10 +271,12 @@ final class Routes {
             }
             return map("success", "true", "message", "Card removed");
         });
-        // the services this card paid, each once (its token card-supplier), but those revoked by delete-internal-token
+        // the services this card paid here (internal uses), each once (its token card-supplier), but those revoked by
+        // delete-internal-token; no other app (external) holds the card
         s.on("POST", "api/v1/card/who-uses", r -> {
             Card c = b.ownCard(r.user, r.need("card_id"));
             Map<String, Object> uses = new LinkedHashMap<>();
+            if ("external".equals(r.p("type"))) return map("list", List.of());
             synchronized (b) {
                 for (Op op : b.ledger) {
                     if (!c.id.equals(op.fromCard) || op.supplier == null) continue;

@@ -365,7 +365,7 @@ final class Services {
         op.amount = amount;
         op.currency = c.currency;
         // Paid out to a card in another currency, the money is converted at the bank's rates
-        if (!in && !c.currency.equals(d.get("currency"))) op.toAmount = c.currency.equals("USD") ? Math.round(amount / SELL) : Math.round(amount * BUY);
+        if (!in && !c.currency.equals(d.get("currency"))) op.toAmount = c.currency.equals("USD") ? amount * 100 / SELL : amount * BUY / 100;
         op.details = rows("Deposit", op.receiverName, "Card", c.masked(), "Amount", Bank.money(amount, c.currency));
         return op;
     }
