@@ -25,13 +25,14 @@ class CardJobsTest {
     private fun cards(): List<JsonObject> =
         D.get("api/v1/user/get-cards", D.app.prefsUtil.getToken()).getAsJsonArray("cards").map { it.asJsonObject }
 
+    private fun named(home: FragmentActivity, name: String) = D.fragments(home).lastOrNull { it.javaClass.simpleName == name }
+
     private fun myCards(home: FragmentActivity): RecyclerView {
         D.click(home.window.decorView, "historyFragment")
         D.idle(1000)
         D.click(home.window.decorView, "button_my_cards")
         val list = D.view(D.top(home)!!.requireView(), "card_list") as RecyclerView
         assertTrue(D.until { list.childCount == 4 })
-        D.idle(3000) // the balances
         return list
     }
 
@@ -39,9 +40,10 @@ class CardJobsTest {
     private fun settingsOf(home: FragmentActivity, text: String): View {
         val list = myCards(home)
         (0 until list.childCount).map { list.getChildAt(it) }.first { tile -> text in D.texts(tile).joinToString() }.performClick()
-        assertTrue(D.fragments(home).toString(), D.until { D.top(home) is CardInformationFragment })
-        D.click(D.top(home)!!.requireView(), "actions")
-        return D.top(home)!!.requireView()
+        assertTrue(D.until { named(home, "CardInformationFragment") != null })
+        D.click(named(home, "CardInformationFragment")!!.requireView(), "actions")
+        assertTrue(D.until { named(home, "CardSettingsDialog") != null })
+        return named(home, "CardSettingsDialog")!!.requireView()
     }
 
     private fun enterSmsCode(home: FragmentActivity) {
@@ -55,5 +57,64 @@ class CardJobsTest {
         val tiles = (0 until list.childCount).map { D.texts(list.getChildAt(it)).joinToString() }
         assertTrue(tiles.toString(), tiles.any { "**** 2569" in it && "3 305.35 uzs" in it })
         assertTrue(tiles.toString(), tiles.any { "1 579.95 usd" in it })
+    }
+
+    @Test
+    fun resettingAHumoCardsPinTriesTakesTheSmsCode() {
+        val home = D.home()
+        D.click(settingsOf(home, "**** 2569"), "reset_pin")
+        assertTrue(D.until { named(home, "CardActionDialog") != null })
+        D.click(named(home, "CardActionDialog")!!.requireView(), "actionYes")
+        enterSmsCode(home)
+        assertTrue(D.until { D.top(home) !is BaseSmsDialog })
+        assertTrue(D.fragments(home).any { it is CardInformationFragment })
+    }
+
+    @Test
+    fun aVisaCardsNewPinIsSetWithTheSmsCode() {
+        val home = D.home()
+        D.click(settingsOf(home, "usd"), "btnEditPin")
+        D.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm")
+        assertTrue(D.until { named(home, "EditWayPinFragment") != null })
+        val screen = named(home, "EditWayPinFragment")!!.requireView()
+        D.type(screen, "etCode", D.otp(D.app.prefsUtil.getPhone()))
+        D.type(screen, "sum_to_pay", "4321")
+        D.click(screen, "btnSave")
+        assertTrue(D.until { named(home, "EditWayPinFragment") == null }) // the server took the code and PIN
+    }
+
+    @Test
+    fun anExpiredCardIsReissuedForTheServersFee() {
+        val home = D.home()
+        D.click(settingsOf(home, "**** 2569"), "reissue_btn")
+        assertTrue(D.until { named(home, "ReissueCardFragment") != null })
+        val screen = named(home, "ReissueCardFragment")!!.requireView()
+        assertEquals("1 000.00", (D.view(screen, "fee_value") as TextView).text.toString())
+        D.click(screen, "confirm_reissue")
+        enterSmsCode(home)
+        assertTrue(D.until { !cards().first { it.get("masked_pan").asString.endsWith("2569") }.get("reissue").asBoolean })
+        assertEquals(157_995L - 100_000, cards()[0].get("balance").asLong) // the first card paid the fee
+    }
+
+    @Test
+    fun aCreditCardsDebtIsShownAndItsCloseOffersThePayment() {
+        val home = D.home()
+        D.click(settingsOf(home, "-55 824.30"), "debt_info")
+        assertTrue(D.until { named(home, "ShowCreditCardDebtFragment") != null })
+        assertTrue(D.until { "55824" in D.texts(named(home, "ShowCreditCardDebtFragment")!!.requireView()).joinToString().filter { it.isDigit() } })
+        home.onBackPressed()
+        D.idle()
+        D.click(named(home, "CardInformationFragment")!!.requireView(), "actions")
+        assertTrue(D.until { named(home, "CardSettingsDialog") != null })
+        D.click(named(home, "CardSettingsDialog")!!.requireView(), "btnCloseCreditCard")
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(D.until { "Pay the debt of 55824.30 UZS to close the card" in D.texts(ShadowDialog.getLatestDialog().window!!.decorView) })
+        D.click(ShadowDialog.getLatestDialog().window!!.decorView, "btn_accept")
+        assertTrue(D.until { named(home, "PayCreditCardDebtFragment") != null })
+        val pay = named(home, "PayCreditCardDebtFragment")!!.requireView()
+        assertTrue(D.until { (D.view(pay, "AmountToBePaid") as TextView).text.filter { it.isDigit() }.startsWith("55824") })
+        D.click(pay, "btn_accept")
+        assertTrue(D.until { named(home, "InnerTransferFragment") != null })
+        assertFalse(cards().first { it.get("is_credit_card").asBoolean }.get("is_ccard_closing").asBoolean)
     }
 }

@@ -77,17 +77,6 @@ class CardListViewModelTest {
     private fun serverCard(type: String) = session.cards().first { it.get("type").asString == type }
 
     @Test
-    fun cardsArriveFirstAndTheirBalancesAfter() {
-        vm.getUzsCards(true)
-        val cards = await(vm.uzs_cards)
-        assertEquals(session.cards().map { it.get("id").asString }.toSet(), cards.map { it.id }.toSet())
-        vm.getUzsBalance(cards.map { it.id })
-        val humo = serverCard("humo")
-        val balance = await(vm.uzs_card_balance).first { it.id == humo.get("id").asString }
-        assertEquals(humo.get("balance").asString, balance.balance)
-    }
-
-    @Test
     fun aCardsStatementListsItsOperation() {
         val humo = serverCard("humo").get("id").asString
         val wallet = session.get("api/v1/user/get-wallets").getAsJsonArray("wallets")[0].asJsonObject.get("number").asString
@@ -104,15 +93,5 @@ class CardListViewModelTest {
     fun theServicesUsingACardAreListed() {
         vm.getCardUses(serverCard("uzcard").get("id").asString, CardUseType.internal)
         assertTrue(await(vm.cardUses).isEmpty())
-    }
-
-    @Test
-    fun way4PinResetTakesTheSmsCodeAndTheNewPin() {
-        val visa = session.get("api/v2/user/visa-cards").getAsJsonArray("cards")[0].asJsonObject.get("id").asString
-        vm.resetWayPin(visa)
-        val sid = await(vm.resetWayPinResponse).sid
-        assertNotNull(sid)
-        vm.verifyResetPin(ResetPinVerifyUseCase.InputParam(sid!!, session.otp(), "4321"))
-        await(vm.wayResetVerified)
     }
 }

@@ -42,25 +42,6 @@ class CardReIssueViewModelTest {
     private fun card(type: String) = session.cards().first { it.get("type").asString == type }
 
     @Test
-    fun reissueShowsTheFeeThenTakesItWithTheSmsCode() {
-        val vm = CardReIssueViewModel(
-            BasicResponseMapper(), models.provideMapper1(), BasketModelMappers().provideMapper17(LoanOfertaModelMapper()),
-            GetCardReissueAmountUseCase(repo), CardReissueUseCase(repo), GetAgreementUseCase(repo)
-        )
-        val old = card("uzcard").get("id").asString
-        val payer = card("humo")
-        vm.getReIssueAmount(old)
-        assertEquals(1_000.0, await(vm.onReissueAmount).price, 0.001)
-
-        vm.cardReIssue(old, payer.get("id").asString, null)
-        await(vm.show_sms_layout)
-        vm.cardReIssue(old, payer.get("id").asString, session.otp())
-        await(vm.onReissueRes)
-        assertEquals(payer.get("balance").asLong - 100_000, card("humo").get("balance").asLong)
-        assertEquals(false, card("uzcard").get("expire").asString == "1024")
-    }
-
-    @Test
     fun aVirtualVisaCardIsOpenedFromItsProduct() {
         val vm = HumoVirtualViewModel(
             BasicResponseMapper(),

@@ -104,14 +104,6 @@ class CardSettingsViewModelTest {
     }
 
     @Test
-    fun resettingPinTriesTakesTheSmsCode() {
-        vm.resetPin(cardId, "")
-        await(vm.show_sms_layout)
-        vm.resetPin(cardId, session.otp())
-        await(vm.reset_pin)
-    }
-
-    @Test
     fun requisitesCarryTheFullCardNumber() {
         vm.getCardRequisite(cardId, CardTypeEnum.uzcard)
         val requisite = await(vm.card_requisite)
@@ -119,4 +111,3 @@ class CardSettingsViewModelTest {
         assertEquals("HOLDER CARD", requisite.owner)
     }
 }
-
