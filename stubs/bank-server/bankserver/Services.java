@@ -50,12 +50,12 @@ final class Services {
             {1, 1, "Beeline", 500, 1_000_000, "Phone number", "phone", "^\\d{9}$"},
             {2, 1, "Ucell", 500, 1_000_000, "Phone number", "phone", "^\\d{9}$"},
             {3, 1, "Uzmobile", 500, 1_000_000, "Phone number", "phone", "^\\d{9}$"},
-            {4, 2, "Sarkor Telecom", 1000, 5_000_000, "Login", "text", "^.{3,}$"},
+            {4, 2, "Sarkor Telecom", 1000, 5_000_000, "Login", "string", "^.{3,}$"},
             {5, 2, "TPS", 1000, 5_000_000, "Contract number", "number", "^\\d{5,}$"},
             {6, 3, "Electricity", 1000, 10_000_000, "Personal account", "number", "^\\d{7,}$"},
             {7, 3, "Natural gas", 1000, 10_000_000, "Personal account", "number", "^\\d{7,}$"},
             {8, 3, "Cold water", 1000, 10_000_000, "Personal account", "number", "^\\d{7,}$"},
-            {9, 4, "Traffic fines", 1000, 50_000_000, "Decree number", "text", "^[A-Za-z]{2}\\d{7,}$"},
+            {9, 4, "Traffic fines", 1000, 50_000_000, "Decree number", "string", "^[A-Za-z]{2}\\d{7,}$"},
             {378, 35, "Property tax", 1000, 50_000_000, "TIN or PINFL", "number", "^(\\d{9}|\\d{14})$"},
     };
     static final String[] CATEGORIES = {"Mobile", "Internet", "Utilities", "Fines", "Taxes"};
