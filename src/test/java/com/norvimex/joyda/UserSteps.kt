@@ -14,11 +14,15 @@ import java.time.Duration
 
 object UserSteps {
     /**
-     * A user on a new install: LocalDB keeps its database in a static field, which outlives the test before in the
-     * same JVM (its cards and lists would be read as this user's), so the app opens a new one.
+     * A user on a new install: LocalDB keeps its database and FileProvider its folders' paths in static fields, which
+     * outlive the test before in the same JVM (its cards would be read as this user's, its folders looked for), so
+     * the app opens a new database and FileProvider reads this install's folders.
      */
-    fun newInstall(phone: String) = com.norvimex.joyda.base.data.datastore.local.LocalDB::class.java.getDeclaredField("instance")
-        .apply { isAccessible = true }.set(null, null).let { AppDriver.home(phone = phone) }
+    fun newInstall(phone: String): FragmentActivity {
+        com.norvimex.joyda.base.data.datastore.local.LocalDB::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        return AppDriver.home(phone = phone)
+    }
 
     private fun roots(a: FragmentActivity): List<View> =
         listOf(a.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }

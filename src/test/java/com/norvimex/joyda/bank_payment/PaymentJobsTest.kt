@@ -1,5 +1,7 @@
 package com.norvimex.joyda.bank_payment
 
+import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Paying from the home's Payments tab as a user does, against the stand-in bank server. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +54,19 @@ class PaymentJobsTest {
         smsCode(home, phone)
         // 1 500 UZS and its 0.5 % fee leave the card
         assertEquals(before - 150_750, money())
+
+        // payment-history and cheque-receipt: the payment in the history, its receipt sent as a PDF
+        AppDriver.click(home.window.decorView, "historyFragment")
+        AppDriver.click(screen(home, "MoreFragment"), "button_statistics")
+        assertTrue(opened(home, "PaymentHistoryFragment") && shows(home, "-1 507.50 UZS"))
+        var row: View? = AppDriver.view(screen(home, "PaymentHistoryFragment"), "title87")
+        while (!row!!.isClickable) row = row.parent as View
+        row.performClick()
+        assertTrue(UserSteps.until { home.supportFragmentManager.fragments.any { it.javaClass.simpleName == "PaymentHistoryDetailFragment" } })
+        AppDriver.click(home.supportFragmentManager.fragments.last { it.javaClass.simpleName == "PaymentHistoryDetailFragment" }.requireView(), "btnShare")
+        val sent = UserSteps.until { shadowOf(home).peekNextStartedActivity() != null }.let { shadowOf(home).nextStartedActivity }
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertEquals("application/pdf", sent.type)
     }
 
     @Test

@@ -1,0 +1,28 @@
+package com.norvimex.joyda.bank_documents
+
+import com.norvimex.joyda.UserSteps
+import com.norvimex.joyda.UserSteps.opened
+import com.norvimex.joyda.UserSteps.shows
+import com.norvimex.joyda.UserSteps.tap
+import com.norvimex.olam.AppDriver
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** "My documents" from the profile as a user opens them, against the stand-in bank server. */
+@RunWith(RobolectricTestRunner::class)
+class DocumentJobsTest {
+
+    @Test
+    fun acceptedDocumentsInTheirFolders() {
+        val home = UserSteps.newInstall(AppDriver.newPhone())
+        AppDriver.click(home.window.decorView, "icProfile")
+        AppDriver.click(UserSteps.screen(home, "UserProfileFragment"), "document_layout")
+        assertTrue(opened(home, "BankDocumentsFragment"))
+        assertTrue(shows(home, "Deposits"))
+        tap(home, "Offers")
+        assertTrue(opened(home, "DocumentFilesFragment"))
+        assertTrue(shows(home, "Public offer"))
+    }
+}
