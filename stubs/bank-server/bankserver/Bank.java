@@ -75,6 +75,8 @@ final class Bank {
         boolean favorite;
         boolean safeMode;
         String lastUpdate;
+        /** A credit card (limit CREDIT_LIMIT): what its balance is below zero is the debt; closing: asked to close. */
+        boolean credit, closing;
 
         String masked() {
             return pan.substring(0, 6) + "******" + pan.substring(12);
@@ -146,7 +148,7 @@ final class Bank {
         u.id = nextUser++;
         u.phone = phone;
         u.password = password;
-        u.refNumber = String.format("%06d", 100000 + u.id);
+        u.refNumber = String.format("%08d", 10000000 + u.id); // the app takes 8-character referral codes
         users.put(String.valueOf(u.id), u);
         return u;
     }
@@ -186,11 +188,11 @@ final class Bank {
 
     // ---- cards
 
-    /** The four cards of MockCardRepositoryImpl's fixture, as this user's own. */
+    /** The four cards of MockCardRepositoryImpl's fixture, as this user's own (the Humo one with a Humo number, 9860...). */
     synchronized void seedCards(User u) {
         Object[][] fixture = {
                 {"539203", "8850", "1024", "MasterCard World", "uzcard", "default", "UZS", 157995L, "112600022618000660828384701"},
-                {"539203", "2569", "1024", "MasterCard World", "humo", "default", "UZS", 330535L, "112600022618840960828384701"},
+                {"986002", "2569", "1024", "MasterCard World", "humo", "default", "UZS", 330535L, "112600022618840960828384701"},
                 {"446309", "2981", "0525", "Visa", "uzcard", "default", "UZS", -5582430L, "112600122618000960828384221"},
                 {"539203", "8850", "1024", "MasterCard World", "master_card", "way4", "USD", 157995L, "112600022618000660828384701"},
         };
@@ -206,6 +208,7 @@ final class Bank {
             c.currency = (String) f[6];
             c.balance = (Long) f[7];
             c.transit = (String) f[8];
+            c.credit = c.balance < 0;
             c.ownerName = u.fullName();
             c.main = cards.values().stream().noneMatch(x -> x.owner == u.id);
             c.lastUpdate = now();
@@ -284,6 +287,8 @@ final class Bank {
     // ---- money
 
     /** Fee for a card-to-card transfer: none between one's own cards, 0.5 % to anyone else's. */
+    static final long CREDIT_LIMIT = 1_000_000_000L;
+
     static long p2pFee(Card from, Card to, long amount) {
         return from.owner == to.owner ? 0 : Math.round(amount * 0.005);
     }

@@ -388,8 +388,8 @@ final class Services {
                         "banner", Files.image("deposit-" + d[0])));
             return map("deposits", out);
         });
-        s.on("GET", "api/v1/user/get-deposits", r -> map("deposits", b.records(r.user, "deposit"),
-                "account", List.of(wallet(b, r.user))));
+        // the user's one account besides deposits is the wallet, which get-wallets lists
+        s.on("GET", "api/v1/user/get-deposits", r -> map("deposits", b.records(r.user, "deposit"), "account", List.of()));
         s.on("POST", "api/v1/deposit/get-policy", r -> map("url", Files.document("deposit-policy")));
         s.on("POST", "api/v1/payment/open-deposit", r -> {
             Object[] p = product(r.need("deposit_code"));
@@ -454,14 +454,15 @@ final class Services {
 
     // ---- loans
 
-    /** {credit_type, title, rate %, min (sum), max (sum), months}. */
+    /** {credit_type, title, rate %, min (sum), max (sum), months, type (the screen the app opens for it)}. */
     static final Object[][] LOANS = {
-            {1, "Micro loan", 28, 1_000_000, 30_000_000, 12},
-            {2, "Online loan", 25, 5_000_000, 100_000_000, 36},
+            {1, "Micro loan", 28, 1_000_000, 30_000_000, 12, "microloan"},
+            {2, "Online loan", 25, 5_000_000, 100_000_000, 36, "loan"},
+            {3, "Electricity loan", 20, 1_000_000, 10_000_000, 12, "electricity"},
     };
 
     static Object[] loanProduct(String type) {
-        for (Object[] l : LOANS) if (String.valueOf(l[0]).equals(type)) return l;
+        for (Object[] l : LOANS) if (String.valueOf(l[0]).equals(type) || l[6].equals(type)) return l;
         throw ApiError.bad("Loan type not found");
     }
 
@@ -530,7 +531,7 @@ final class Services {
         s.open("GET", "api/v2/credit/list", r -> {
             List<Object> out = new ArrayList<>();
             for (Object[] l : LOANS)
-                out.add(map("localId", l[0], "title", l[1], "type", String.valueOf(l[0]), "credit_type", l[0],
+                out.add(map("localId", l[0], "title", l[1], "type", l[6], "credit_type", l[0],
                         "min_amount", String.valueOf(l[3]), "max_amount", String.valueOf(l[4]),
                         "offers", List.of(map("localId", 1, "title", "Offer", "type", "pdf", "url", Files.document("loan-offer"))),
                         "details", List.of(map("key", "Rate", "title", "Rate", "value", l[2] + "%"),
@@ -567,8 +568,14 @@ final class Services {
         });
         s.on("POST", "api/v2/credit/add-loan", r -> {
             Object[] p = loanProduct(r.need("type"));
-            Card c = b.ownCard(r.user, r.need("card_id"));
             long amount = r.amount("credit_amount");
+            if (p[6].equals("electricity")) { // an application for the utility's loan: no card, no money yet
+                if (amount < (Integer) p[3] * 100L || amount > (Integer) p[4] * 100L) throw ApiError.bad("Check the amount");
+                String id = String.valueOf(b.nextId());
+                b.records(r.user, "loan-application").add(map("application_id", id, "amount", amount, "additional", r.need("additional")));
+                return map("status", "ok", "message", "The application is sent", "application_id", id);
+            }
+            Card c = b.ownCard(r.user, r.need("card_id"));
             int months = Integer.parseInt(r.p("duration", String.valueOf(p[5])));
             if (amount < (Integer) p[3] * 100L || amount > (Integer) p[4] * 100L) throw ApiError.bad("Check the amount");
             String id = "L" + b.nextId();
@@ -601,7 +608,7 @@ final class Services {
 
     /** The overdraft of a card with a negative balance (card 3 of the seed): limit, used and left. */
     private static Card overdraftCard(Bank b, Req r, String id) {
-        Card c = b.ownCard(r.user, id.startsWith("O") ? id.substring(1) : id);
+        Card c = b.ownCard(r.user, id);
         if (c.balance >= 0) throw ApiError.bad("The card has no overdraft debt");
         return c;
     }
@@ -611,7 +618,7 @@ final class Services {
         List<Object> out = new ArrayList<>(b.records(u, "loan"));
         for (Card c : b.cardsOf(u))
             if (c.balance < 0)
-                out.add(map("loan_id", "O" + c.id, "name", "Overdraft " + c.masked(), "credit_name", "Overdraft", "credit_type", "overdraft",
+                out.add(map("loan_id", c.id, "name", "Overdraft " + c.masked(), "credit_name", "Overdraft", "credit_type", "overdraft",
                         "rate", 24.0, "start_date", LocalDate.now().toString(), "end_date", LocalDate.now().plusYears(1).toString(),
                         "loan_amount", String.valueOf(OVERDRAFT_LIMIT), "debt_main", String.valueOf(-c.balance),
                         "closing_amount", String.valueOf(-c.balance), "total_amount", String.valueOf(-c.balance), "currency", c.currency,
@@ -691,23 +698,33 @@ final class Services {
         return out;
     }
 
-    // ---- currency: one table of rates; conversion moves money between a UZS and a USD card
+    // ---- currency: one table of rates (tiyin for one unit); conversion moves money between a UZS and a USD card,
+    // its amount in US cents
 
-    static final double BUY = 12_650;
-    static final double SELL = 12_750;
+    static final long BUY = 1_265_000;
+    static final long SELL = 1_275_000;
 
     private static void rates(BankServer s, Bank b) {
         s.open("GET", "api/v2/data/rates", r -> map("rates", List.of(
-                map("code", "USD", "num_code", "840", "name", "US dollar", "unit", "1", "rate", "12700.00", "buy", String.valueOf(BUY),
+                map("code", "USD", "num_code", "840", "name", "US dollar", "unit", "1", "rate", "1270000", "buy", String.valueOf(BUY),
                         "sell", String.valueOf(SELL), "buy_diff", "0", "sell_diff", "0", "min", "1", "max", "10000"),
-                map("code", "EUR", "num_code", "978", "name", "Euro", "unit", "1", "rate", "13300.00", "buy", "13200.0",
-                        "sell", "13450.0", "buy_diff", "0", "sell_diff", "0", "min", "1", "max", "10000"))));
+                map("code", "EUR", "num_code", "978", "name", "Euro", "unit", "1", "rate", "1330000", "buy", "1320000",
+                        "sell", "1345000", "buy_diff", "0", "sell_diff", "0", "min", "1", "max", "10000"),
+                map("code", "RUB", "num_code", "643", "name", "Russian rouble", "unit", "1", "rate", "14000", "buy", "13500",
+                        "sell", "14500", "buy_diff", "-50", "sell_diff", "50", "min", "1", "max", "1000000"),
+                map("code", "GBP", "num_code", "826", "name", "Pound sterling", "unit", "1", "rate", "1610000", "buy", "1595000",
+                        "sell", "1625000", "buy_diff", "1000", "sell_diff", "-1000", "min", "1", "max", "10000"),
+                map("code", "JPY", "num_code", "392", "name", "Japanese yen", "unit", "1", "rate", "8400", "buy", "8200",
+                        "sell", "8600", "buy_diff", "0", "sell_diff", "0", "min", "1", "max", "1000000"))));
         s.on("POST", "api/v1/payment/visa-conversion", r -> {
             Card from = b.ownCard(r.user, r.need("sender"));
             Card to = b.ownCard(r.user, r.need("receiver"));
             if (from.currency.equals(to.currency)) throw ApiError.bad("Choose cards in different currencies");
-            long amount = r.amount("amount");
-            long credited = from.currency.equals("UZS") ? Math.round(amount / SELL) : Math.round(amount * BUY);
+            long cents = r.amount("amount");
+            if (cents <= 0) throw ApiError.bad("Amount must be positive");
+            boolean buy = from.currency.equals("UZS");
+            // a cent at a rate of tiyin per dollar is rate / 100 tiyin
+            long amount = buy ? cents * SELL / 100 : cents, credited = buy ? cents : cents * BUY / 100;
             Op op = new Op();
             op.mode = from.currency.equals("UZS") ? "p2v" : "v2p";
             op.fromCard = from.id;
@@ -717,7 +734,7 @@ final class Services {
             op.receiverName = to.ownerName;
             op.amount = amount;
             op.currency = from.currency;
-            op.details = rows("Rate", String.valueOf(from.currency.equals("UZS") ? SELL : BUY),
+            op.details = rows("Rate", Bank.money(buy ? SELL : BUY, "UZS"),
                     "Debit", Bank.money(amount, from.currency), "Credit", Bank.money(credited, to.currency));
             if (r.flag("prepare")) return map("additional", op.details, "category_id", op.mode);
             return Routes.pay(b, r.user, r.p("code"), op);
@@ -729,10 +746,11 @@ final class Services {
     private static void home(BankServer s) {
         s.open("GET", "api/v1/data/banners", r -> {
             List<Object> out = new ArrayList<>();
-            String[][] banners = {{"deposit", "Deposits"}, {"loan", "Online loan"}, {"conversion", "Currency exchange"}};
+            // the app's mobile codes: 16 opens the deposits, 19 the available loans, 22 the conversion
+            String[][] banners = {{"deposit", "Deposits", "16"}, {"loan", "Online loan", "19"}, {"conversion", "Currency exchange", "22"}};
             for (int i = 0; i < banners.length; i++)
                 out.add(map("local_id", i + 1, "image", Files.BASE + "images/banner/" + banners[i][0] + ".png",
-                        "icon", Files.image("banner-icon-" + banners[i][0]), "type", banners[i][0], "url", "",
+                        "icon", Files.image("banner-icon-" + banners[i][0]), "type", "mobile", "url", banners[i][2],
                         "title", banners[i][1], "button_text", "Open", "order", i + 1));
             return map("banners", out);
         });
