@@ -47,9 +47,9 @@ final class Services {
 
     /** {id, category, title, min, max (sum), field title, field format, field regex}. */
     static final Object[][] SUPPLIERS = {
-            {1, 1, "Beeline", 500, 1_000_000, "Phone number", "phone", "^\\d{9}$"},
-            {2, 1, "Ucell", 500, 1_000_000, "Phone number", "phone", "^\\d{9}$"},
-            {3, 1, "Uzmobile", 500, 1_000_000, "Phone number", "phone", "^\\d{9}$"},
+            {1, 1, "Beeline", 500, 1_000_000, "Phone number", "phone", "^998\\d{9}$"},
+            {2, 1, "Ucell", 500, 1_000_000, "Phone number", "phone", "^998\\d{9}$"},
+            {3, 1, "Uzmobile", 500, 1_000_000, "Phone number", "phone", "^998\\d{9}$"},
             {4, 2, "Sarkor Telecom", 1000, 5_000_000, "Login", "string", "^.{3,}$"},
             {5, 2, "TPS", 1000, 5_000_000, "Contract number", "number", "^\\d{5,}$"},
             {6, 3, "Electricity", 1000, 10_000_000, "Personal account", "number", "^\\d{7,}$"},
@@ -70,8 +70,8 @@ final class Services {
         throw ApiError.bad("Supplier not found");
     }
 
-    /** The mobile operators' number codes (the two digits after 998): the app finds the operator of a number by them in the field's type. */
-    static final Map<Integer, String> CODES = Map.of(1, "90,91", 2, "93,94", 3, "95,97,99");
+    /** The mobile operators' number codes as the phone field's type lists them ([998 and two digits, ...]): the app finds the operator of a number by them. */
+    static final Map<Integer, String> CODES = Map.of(1, "[99890,99891]", 2, "[99893,99894]", 3, "[99895,99897,99899]");
 
     static Map<String, Object> field(Object[] x) {
         return map("id", x[0], "field_id", x[0], "title", x[5], "name", "account", "format", x[6], "type", CODES.getOrDefault((Integer) x[0], (String) x[6]),
@@ -365,7 +365,7 @@ final class Services {
         op.amount = amount;
         op.currency = c.currency;
         // Paid out to a card in another currency, the money is converted at the bank's rates
-        if (!in && !c.currency.equals(d.get("currency"))) op.toAmount = c.currency.equals("USD") ? Math.round(amount / SELL) : Math.round(amount * BUY);
+        if (!in && !c.currency.equals(d.get("currency"))) op.toAmount = c.currency.equals("USD") ? amount * 100 / SELL : amount * BUY / 100;
         op.details = rows("Deposit", op.receiverName, "Card", c.masked(), "Amount", Bank.money(amount, c.currency));
         return op;
     }
