@@ -18,10 +18,10 @@ object UserSteps {
      * outlive the test before in the same JVM (its cards would be read as this user's, its folders looked for), so
      * the app opens a new database and FileProvider reads this install's folders.
      */
-    fun newInstall(phone: String): FragmentActivity {
+    fun newInstall(phone: String, pro: Boolean = true): FragmentActivity {
         com.norvimex.joyda.base.data.datastore.local.LocalDB::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        return AppDriver.home(phone = phone)
+        return AppDriver.home(pro, phone)
     }
 
     private fun roots(a: FragmentActivity): List<View> =

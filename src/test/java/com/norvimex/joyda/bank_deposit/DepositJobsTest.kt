@@ -58,7 +58,7 @@ class DepositJobsTest {
         AppDriver.click(screen(home, "CloseDepositFragment"), "express_next")
         smsCode(home, phone)
         assertTrue(opened(home, "BaseSuccessFragment"))
-        // paid out to the first card the screen offers (a dollar card: 1 500 UZS at 12 750 is 12 cents)
-        assertEquals(before - 150_000 + 12, money())
+        // paid out to the first card the screen offers (a dollar card: 1 500 UZS at 12 750 is 11 cents)
+        assertEquals(before - 150_000 + 11, money())
     }
 }

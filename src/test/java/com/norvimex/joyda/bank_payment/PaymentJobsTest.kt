@@ -70,6 +70,23 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun payMobileFromTheLiteHome() {
+        val lite = UserSteps.newInstall(phone, pro = false)
+        AppDriver.click(lite.window.decorView, "payNumberContainer")
+        AppDriver.type(screen(lite, "MobilePayFragment"), "edit_phone_number", "901234567")
+        // the operator is found by the number's code, and the number reaches the payment's phone field
+        assertTrue(opened(lite, "PaymentFieldNewFragment") && shows(lite, "Beeline"))
+        assertTrue(shows(lite, "1234567"))
+        check(UserSteps.until { (AppDriver.view(screen(lite, "PaymentFieldNewFragment"), "card_balance") as TextView).text.let { it.isNotBlank() && it != "..." } })
+        val before = money()
+        val fields = AppDriver.view(screen(lite, "PaymentFieldNewFragment"), "container") as ViewGroup
+        (AppDriver.view(fields.getChildAt(1), "body") as TextView).text = "1000"
+        AppDriver.click(screen(lite, "PaymentFieldNewFragment"), "go")
+        smsCode(lite, phone)
+        assertEquals(before - 100_500, money())
+    }
+
+    @Test
     fun searchOpensTheSupplierPayment() {
         AppDriver.click(screen(home, "PaymentFragment"), "searchBox")
         AppDriver.type(screen(home, "SearchFragment"), "searchEdit", "Elec")

@@ -88,7 +88,7 @@ class PaymentFavoriteViewModelTest {
 
     @Test
     fun aSavedPaymentIsAPaymentFavouriteUntilRemoved() {
-        val operation = user.paySupplier(1, "901234567", 50_000)
+        val operation = user.paySupplier(1, "998901234567", 50_000)
         val add = viewModel()
         add.addToFavorites(operation, "Mother's phone", "")
         add.success_added.await()
@@ -97,7 +97,7 @@ class PaymentFavoriteViewModelTest {
         payments.getOnlyPaymentFavorites(true)
         val saved = payments.favoriteResponse.await().single()
         assertEquals("Mother's phone" to TransferType.p2s, saved.title to saved.mode)
-        assertEquals("901234567", saved.receiver)
+        assertEquals("998901234567", saved.receiver)
 
         val transfers = viewModel()
         transfers.getOnlyNotPaymentFavorites(true)

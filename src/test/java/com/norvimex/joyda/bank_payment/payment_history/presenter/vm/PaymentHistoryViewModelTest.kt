@@ -94,7 +94,7 @@ class PaymentHistoryViewModelTest {
 
     @Test
     fun aServicePaymentIsFoundUnderItsCategory() {
-        val operation = user.paySupplier(1, "901234567", 50_000)
+        val operation = user.paySupplier(1, "998901234567", 50_000)
 
         val all = viewModel()
         all.getPaymentHistoryNew("2000-01-01", null)
