@@ -1,5 +1,7 @@
 package com.norvimex.joyda.bank_payment
 
+import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Paying from the home's Payments tab as a user does, against the stand-in bank server. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +54,36 @@ class PaymentJobsTest {
         smsCode(home, phone)
         // 1 500 UZS and its 0.5 % fee leave the card
         assertEquals(before - 150_750, money())
+
+        // payment-history and cheque-receipt: the payment in the history, its receipt sent as a PDF
+        AppDriver.click(home.window.decorView, "historyFragment")
+        AppDriver.click(screen(home, "MoreFragment"), "button_statistics")
+        assertTrue(opened(home, "PaymentHistoryFragment") && shows(home, "-1 507.50 UZS"))
+        var row: View? = AppDriver.view(screen(home, "PaymentHistoryFragment"), "title87")
+        while (!row!!.isClickable) row = row.parent as View
+        row.performClick()
+        assertTrue(UserSteps.until { home.supportFragmentManager.fragments.any { it.javaClass.simpleName == "PaymentHistoryDetailFragment" } })
+        AppDriver.click(home.supportFragmentManager.fragments.last { it.javaClass.simpleName == "PaymentHistoryDetailFragment" }.requireView(), "btnShare")
+        val sent = UserSteps.until { shadowOf(home).peekNextStartedActivity() != null }.let { shadowOf(home).nextStartedActivity }
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertEquals("application/pdf", sent.type)
+    }
+
+    @Test
+    fun payMobileFromTheLiteHome() {
+        val lite = UserSteps.newInstall(phone, pro = false)
+        AppDriver.click(lite.window.decorView, "payNumberContainer")
+        AppDriver.type(screen(lite, "MobilePayFragment"), "edit_phone_number", "901234567")
+        // the operator is found by the number's code, and the number reaches the payment's phone field
+        assertTrue(opened(lite, "PaymentFieldNewFragment") && shows(lite, "Beeline"))
+        assertTrue(shows(lite, "1234567"))
+        check(UserSteps.until { (AppDriver.view(screen(lite, "PaymentFieldNewFragment"), "card_balance") as TextView).text.let { it.isNotBlank() && it != "..." } })
+        val before = money()
+        val fields = AppDriver.view(screen(lite, "PaymentFieldNewFragment"), "container") as ViewGroup
+        (AppDriver.view(fields.getChildAt(1), "body") as TextView).text = "1000"
+        AppDriver.click(screen(lite, "PaymentFieldNewFragment"), "go")
+        smsCode(lite, phone)
+        assertEquals(before - 100_500, money())
     }
 
     @Test
