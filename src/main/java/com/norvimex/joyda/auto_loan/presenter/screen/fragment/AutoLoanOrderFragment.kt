@@ -330,19 +330,19 @@ class AutoLoanOrderFragment : Hilt_AutoLoanOrderFragment(),
 
             }
 
-            // Regions are only stored here. Nothing on screen is refreshed when they arrive.
-            viewModel.regions.observe(viewLifecycleOwner) { regions ->
-                regionList = regions
-            }
+            // The first region is shown and made current, its picker set up, and branches asked for.
+            viewModel.regions.observe(viewLifecycleOwner, RegionsLoaded(this@AutoLoanOrderFragment, activity))
             // Each new branch list re-runs the branch preselection for the current region.
             viewModel.branches.observe(viewLifecycleOwner) { branches ->
                 branchList = branches
                 updateBranchUI()
             }
-            // A successful order response advances the progress strip to the completion step.
+            // A successful order response advances the progress strip to the completion step and
+            // opens the success screen.
             viewModel.autoLoanOrder.observe(viewLifecycleOwner) {
                 step = 3
                 updateProgressViews()
+                AutoLoanResultHandler(activity, this@AutoLoanOrderFragment)(it)
             }
             viewModel.orderErrorMessage.observe(viewLifecycleOwner) { message ->
                 requireContext().toast(message)
@@ -352,7 +352,7 @@ class AutoLoanOrderFragment : Hilt_AutoLoanOrderFragment(),
             viewModel.onProductLoading.observe(viewLifecycleOwner) { isLoading ->
                 binding.sendForm.isEnabled = !isLoading
             }
-            viewModelCalc.repayments.observe(viewLifecycleOwner) { }
+            viewModelCalc.repayments.observe(viewLifecycleOwner, CalcGraphObserver(this@AutoLoanOrderFragment))
 
         }
     }

@@ -1,0 +1,87 @@
+package com.norvimex.joyda.bank_transfer
+
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.norvimex.joyda.bank_card.card_list.presenter.screen.custom.CardLayout
+import com.norvimex.olam.AppDriver as D
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The transfer jobs as a user runs them: from the home's Transfers tab through their screens to the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class TransferJobsTest {
+
+    private fun top(home: FragmentActivity) = D.top(home)!!.requireView()
+    private fun names(home: FragmentActivity) = D.fragments(home).map { it.javaClass.simpleName }
+    private fun cards(token: String) = D.get("api/v1/user/get-cards", token).getAsJsonArray("cards").map { it.asJsonObject }
+
+    /** Opens the [row]-th transfer type of the Transfers tab. */
+    private fun transfers(home: FragmentActivity, row: Int) {
+        D.click(home.window.decorView, "transferFragment")
+        D.click((D.view(home.window.decorView, "itemContainer") as ViewGroup).getChildAt(row), "buttonTransferToCard")
+        D.idle(1500)
+    }
+
+    /** The SMS code of the last money call, typed in the SMS dialog (a full code confirms it). */
+    private fun smsCode(home: FragmentActivity) {
+        D.type(top(home), "sms_code_text", D.otp(D.app.prefsUtil.getPhone(), "pay"))
+        D.idle(2000)
+    }
+
+    @Test
+    fun visaDirectSendsFromTheUsdCardToAnotherBanksVisaCardWithTheSmsCode() {
+        D.server()
+        val other = D.register(D.newPhone(), "Bobur", "Aliyev")
+        val visa = cards(other).first { it.get("masked_pan").asString.startsWith("4") }.get("id").asString
+        val home = D.home()
+        val token = D.app.prefsUtil.getToken()
+        transfers(home, 7)
+        val screen = top(home)
+        assertEquals("USD", (D.view(screen, "selected_card") as CardLayout).selectedCard?.currency?.name?.uppercase())
+
+        D.type(screen, "card_to_pay", "446309" + String.format("%06d", visa.toInt()) + "2981")
+        D.type(screen, "sum_to_pay", "10")
+        assertTrue(D.view(screen, "transfers_next").isEnabled)
+        D.click(screen, "transfers_next")
+        D.click(top(home), "go")
+        smsCode(home)
+
+        assertEquals("BaseSuccessFragment", names(home).last())
+        val usd = D.get("api/v2/user/visa-cards", token).getAsJsonArray("cards")[0].asJsonObject
+        assertEquals(157995L - 1000 - 100, usd.get("balance").asLong)
+    }
+
+    @Test
+    fun aSavedReceiverIsPickedOnTheLiteCardScreenAndDeletedFromTheList() {
+        D.server()
+        val others = listOf(D.register(D.newPhone(), "Bobur", "Aliyev"), D.register(D.newPhone(), "Dilnoza", "Rahimova"))
+        val home = D.home(pro = false)
+        val token = D.app.prefsUtil.getToken()
+        val mine = cards(token)[0].get("id").asString
+        for (o in others) { // a transfer to each (asked, then confirmed with its code) remembers its receiver
+            val form = arrayOf("card_id", mine, "receiver", cards(o)[0].get("id").asString, "amount", "1000")
+            D.post("api/v1/payment/pay", token, *form)
+            D.post("api/v1/payment/pay", token, *form, "code", D.otp(D.app.prefsUtil.getPhone(), "pay"))
+        }
+        D.click(home.window.decorView, "rightAction")
+        D.click((D.view(home.window.decorView, "itemContainer") as ViewGroup).getChildAt(0), "buttonTransferToCard")
+        D.click(top(home), "ownerlayout")
+        D.idle(1000)
+        assertEquals("P2PReceiversFragment", names(home).last())
+
+        val list = D.view(top(home), "p2p_receivers") as RecyclerView
+        D.click(list.getChildAt(1), "delete")
+        D.idle(1000)
+        assertEquals(listOf("ALIYEV BOBUR"), D.get("api/v1/user/p2p-receivers", token).getAsJsonArray("receivers").map { it.asJsonObject.get("card_holder").asString })
+        assertEquals(1, list.adapter!!.itemCount)
+
+        D.click(list.getChildAt(0), "container")
+        D.idle(1000)
+        assertEquals("LiteTransferToCardFragment", names(home).last())
+        assertEquals("ALIYEV BOBUR", D.texts(D.view(top(home), "owner")).single())
+    }
+}
