@@ -365,7 +365,7 @@ final class Services {
         op.amount = amount;
         op.currency = c.currency;
         // Paid out to a card in another currency, the money is converted at the bank's rates
-        if (!in && !c.currency.equals(d.get("currency"))) op.toAmount = c.currency.equals("USD") ? Math.round(amount / SELL) : Math.round(amount * BUY);
+        if (!in && !c.currency.equals(d.get("currency"))) op.toAmount = c.currency.equals("USD") ? amount * 100 / SELL : amount * BUY / 100;
         op.details = rows("Deposit", op.receiverName, "Card", c.masked(), "Amount", Bank.money(amount, c.currency));
         return op;
     }
@@ -559,7 +559,7 @@ final class Services {
             synchronized (b) {
                 for (Op op : b.ledger)
                     if (op.user == r.user.id && id.equals(op.account))
-                        out.add(map("oper_day", op.time.substring(0, 10), "account_name", op.receiverName, "account_code", id,
+                        out.add(map("oper_day", LocalDate.parse(op.time.substring(0, 10)).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "account_name", op.receiverName, "account_code", id,
                                 "coa_code", "", "coa_name", op.mode.equals("p2l") ? "Repayment" : "Issue",
                                 "credit", op.mode.equals("p2l") ? String.valueOf(op.amount) : "0",
                                 "debit", op.mode.equals("l2p") ? String.valueOf(op.amount) : "0", "currency", "UZS", "isHeader", false));

@@ -1,5 +1,6 @@
 package com.norvimex.joyda.bank_loan
 
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.norvimex.olam.AppDriver as D
@@ -25,6 +26,13 @@ class LoanJobsTest {
         D.idle(1500)
     }
 
+    /** Picks the [row]-th way in the bottom sheet the last tap opened. */
+    private fun sheetRow(home: FragmentActivity, row: Int) {
+        val sheet = home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        (D.view(sheet.dialog!!.window!!.decorView, "bottom_card_list") as RecyclerView).getChildAt(row).performClick()
+        D.idle(1000)
+    }
+
     /** The SMS code of the last money call, typed in the SMS dialog (a full code confirms it). */
     private fun smsCode(home: FragmentActivity) {
         D.type(top(home), "sms_code_text", D.otp(D.app.prefsUtil.getPhone(), "pay"))
@@ -39,8 +47,7 @@ class LoanJobsTest {
         D.post("api/v2/credit/add-loan", token, "type", "1", "card_id", card, "credit_amount", "200000000", "duration", "12")
         myLoan(home, 0)
         D.click(top(home), "repay_layout")
-        D.idle(500)
-        // the sheet's first way: a regular payment
+        sheetRow(home, 0) // a regular payment
         D.idle(1500)
         assertEquals("PayLoanFragment", names(home).last())
         D.type(top(home), "pay_amount", "100 000")
