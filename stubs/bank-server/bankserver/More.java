@@ -701,6 +701,8 @@ final class More {
 
     // ---- auto loans: a catalogue and one order per user
 
+    static final String[][] AUTO_REGIONS = {{"1", "Tashkent"}, {"2", "Samarkand"}};
+
     private static void autoLoan(BankServer s, Bank b) {
         s.open("GET", "api/v1/auto-credit/categories", r -> map("categories", List.of(
                 map("id", 1, "title", "Cars", "logo", Files.image("auto-1"), "credit_type_id", 1),
@@ -714,15 +716,19 @@ final class More {
                     out.add(map("id", Integer.parseInt(c[0]), "title", c[2], "price", Long.parseLong(c[3]), "max_amount", Long.parseLong(c[3]) * 7 / 10,
                             "first_payment_percent", 30, "category_id", category, "logo", Files.image("car-" + c[0]),
                             "credit_types", List.of(map("id", "annuity", "value", "Annuity"), map("id", "differential", "value", "Differential")),
-                            "credit_durations", List.of(map("id", 36, "title", "36 months", "initial_cost_percent_min", 30,
-                                    "initial_cost_percent_max", 90, "grace_period", 0, "credit_percent", 24)),
+                            "credit_durations", List.of(map("id", 36, "title", "36 months", "initial_cost_percent_min", 3000,
+                                    "initial_cost_percent_max", 9000, "grace_period", 0, "credit_percent", 24)),
                             "types", List.of(map("id", 1, "name", "Standard", "price", Long.parseLong(c[3])))));
             return map("products", out);
         });
-        s.open("GET", "api/v1/auto-credit/regions", r -> map("regions", List.of(map("id", "1", "title", "Tashkent"), map("id", "2", "title", "Samarkand"))));
-        s.open("GET", "api/v1/auto-credit/branches", r -> {
+        s.open("GET", "api/v1/auto-credit/regions", r -> {
             List<Object> out = new ArrayList<>();
-            for (String[] x : BRANCHES) out.add(map("branch", x[0], "region", x[3], "title", x[1]));
+            for (String[] x : AUTO_REGIONS) out.add(map("id", x[0], "title", x[1]));
+            return map("regions", out);
+        });
+        s.open("GET", "api/v1/auto-credit/branches", r -> { // each branch names the id of its region
+            List<Object> out = new ArrayList<>();
+            for (String[] x : BRANCHES) for (String[] a : AUTO_REGIONS) if (a[1].equals(x[3])) out.add(map("branch", x[0], "region", a[0], "title", x[1]));
             return map("branches", out);
         });
         s.on("GET", "api/v1/auto-credit/has-order", r -> {
