@@ -527,12 +527,12 @@ final class Services {
                         "type", map(), "min", (Integer) l[3] * 100L, "max", (Integer) l[4] * 100L, "icon", Files.image("loan-" + l[0])));
             return out;
         });
-        // Offer and term limits in sums (the app compares them times 100 with the tiyin it sends to add-loan).
+        // Offer and term limits in tiyin (the app shows them in sums, divided by 100, and sends tiyin to add-loan).
         s.open("GET", "api/v2/credit/list", r -> {
             List<Object> out = new ArrayList<>();
             for (Object[] l : LOANS)
                 out.add(map("localId", l[0], "title", l[1], "type", l[6], "credit_type", l[0],
-                        "min_amount", String.valueOf(l[3]), "max_amount", String.valueOf(l[4]),
+                        "min_amount", String.valueOf((Integer) l[3] * 100L), "max_amount", String.valueOf((Integer) l[4] * 100L),
                         "offers", List.of(map("localId", 1, "title", "Offer", "type", "pdf", "url", Files.document("loan-offer"))),
                         "details", List.of(map("key", "Rate", "title", "Rate", "value", l[2] + "%"),
                                 map("key", "Term", "title", "Term", "value", l[5] + " months")),
@@ -694,7 +694,7 @@ final class Services {
         List<Object> out = new ArrayList<>();
         for (int m = 3; m <= (Integer) l[5]; m += 3)
             out.add(map("id", m, "title", m + " months", "duration", m, "percent", l[2], "credit_type", l[0],
-                    "min_amount", l[3], "max_amount", l[4]));
+                    "min_amount", (Integer) l[3] * 100L, "max_amount", (Integer) l[4] * 100L));
         return out;
     }
 

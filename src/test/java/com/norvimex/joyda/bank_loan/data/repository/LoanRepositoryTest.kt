@@ -34,10 +34,10 @@ class LoanRepositoryTest {
     private val card = bank.cards()[1].get("id").asString // UZS, 330535 tiyin
     private val overdrawn = bank.cards()[2].get("id").asString // UZS, -5582430 tiyin
 
-    /** Takes the first offer at its least amount (sums; sent in tiyin, as LoanProcessingFragment's OWN_SHARE). */
+    /** Takes the first offer at its least amount (tiyin, as LoanProcessingFragment's OWN_SHARE). */
     private fun takeLoan(): Double {
         val offer = success { repository.getLoans(GetLoansUseCase.InputParam(true), it) }.first()
-        val tiyin = offer.min_amount * 100
+        val tiyin = offer.min_amount
         val answer = success {
             repository.addLoan(
                 AddLoanUseCase.InputParam(card, offer.type, null, tiyin, offer.durations.first().duration.toString(), "", null), it
