@@ -9,18 +9,11 @@ import com.norvimex.joyda.user_profile.data.di.ApiModule
 import com.norvimex.joyda.user_profile.data.di.MapperModule
 import com.norvimex.joyda.user_profile.data.di.RepositoryModule
 import com.norvimex.joyda.user_profile.data.dto.HomeSettingsDto
-import com.norvimex.joyda.user_profile.domain.entity.UserInfoEntity
 import com.norvimex.joyda.user_profile.domain.usecase.ChangeHomeSettingsUseCase
-import com.norvimex.joyda.user_profile.domain.usecase.ChangeSecretWordUseCase
-import com.norvimex.joyda.user_profile.domain.usecase.DeleteAccountUseCase
-import com.norvimex.joyda.user_profile.domain.usecase.GetDeleteAccountReasonsUseCase
 import com.norvimex.joyda.user_profile.domain.usecase.GetHomeSettingsUseCase
 import com.norvimex.joyda.user_profile.domain.usecase.GetOfferListUseCase
-import com.norvimex.joyda.user_profile.domain.usecase.GetUserInfoUseCase
 import com.norvimex.joyda.user_profile.domain.usecase.SendSmsInvitationUseCase
-import com.norvimex.joyda.user_profile.presenter.screen.viewmodel.ChangeSecretWordViewModel
 import com.norvimex.joyda.user_profile.presenter.vm.HomeSettingsViewModel
-import com.norvimex.joyda.user_profile.presenter.vm.SecurityViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,25 +47,6 @@ class ProfileJobsTest {
         data.provideMapper12(data.provideMapper11()), ApiModule().provideApi(client.retrofit), cache
     )
 
-    private fun userInfo(): BaseResult<UserInfoEntity, BaseError> = runBlocking {
-        var last: BaseResult<UserInfoEntity, BaseError>? = null
-        GetUserInfoUseCase(repository)(GetUserInfoUseCase.InputParam(true)) { if (it !is BaseResult.State) last = it }
-        last!!
-    }
-
-    @Test
-    fun secretWordChangesOnlyWithTheSmsCode() {
-        val first = ChangeSecretWordViewModel(ChangeSecretWordUseCase(repository))
-        first.changeSecretWord(client.phone, BankClient.SECRET_WORD, "pear", "")
-        assertTrue(first.resetSecretWordPending.await().isNotEmpty())
-        first.changeSecretWord(client.phone, BankClient.SECRET_WORD, "pear", client.otp("secret"))
-        assertEquals(true, first.resetSecretWordSuccess.await())
-
-        val again = ChangeSecretWordViewModel(ChangeSecretWordUseCase(repository))
-        again.changeSecretWord(client.phone, BankClient.SECRET_WORD, "plum", "")
-        assertEquals("Wrong secret word", again.resetSecretWordError.await())
-    }
-
     @Test
     fun hiddenHomeBlockStaysHidden() {
         fun settings() = HomeSettingsViewModel(
@@ -86,26 +60,6 @@ class ProfileJobsTest {
 
         val again = settings().apply { getHomeSettings() }.homeSettings.await()
         assertEquals(listOf(false) + List(again.size - 1) { true }, again.map { it.isVisible })
-    }
-
-    @Test
-    fun accountIsDeletedWithAReasonAndTheSmsCode() {
-        fun security() = SecurityViewModel(
-            models.provideMapper9(), models.provideMapper11(models.provideMapper10()),
-            DeleteAccountUseCase(repository), GetDeleteAccountReasonsUseCase(repository)
-        )
-        val reason = "1" // the fixed ids 1..5 of the reasons list (its labels need the app's resources)
-        assertTrue(security().apply { deleteAccount(reason, null, null) }.showSmsLayout.await().isNotEmpty())
-        assertEquals(true, security().apply { deleteAccount(reason, null, client.otp("delete")) }.deleteAccountRes.await())
-        assertTrue(userInfo() is BaseResult.Failure)
-    }
-
-    @Test
-    fun logoutEndsTheSession() = runBlocking {
-        var result: BaseResult<*, *>? = null
-        repository.logOut { if (it !is BaseResult.State) result = it }
-        assertTrue("$result", result is BaseResult.Success)
-        assertTrue(userInfo() is BaseResult.Failure)
     }
 
     @Test

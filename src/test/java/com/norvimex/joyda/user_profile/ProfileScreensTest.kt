@@ -92,4 +92,59 @@ class ProfileScreensTest {
         click(screen, "save_p_r")
         assertTrue(AppDriver.until { AppDriver.get("api/v1/user/user-info", token).get("parent_ref_number").asString == friend })
     }
+
+    @Test
+    fun myQrShowsTheUsersLink() {
+        val home = AppDriver.home()
+        click(home.window.decorView, "historyFragment")
+        click(shown(home, "MoreFragment"), "button_my_qr")
+        val link = AppDriver.get("api/v1/user/user-info", token).getAsJsonObject("qr").get("link").asString
+        assertTrue(AppDriver.until { link in AppDriver.texts(shown(home, "MyQrFragment")) })
+    }
+
+    @Test
+    fun aboutShowsTheVersion() {
+        val home = profile()
+        click(shown(home, "UserProfileFragment"), "about_app_layout")
+        assertTrue("Version: 2.0.12" in AppDriver.texts(shown(home, "AboutAppFragment")))
+    }
+
+    /** The profile's security, opened after the PIN typed on its keypad. */
+    private fun security(): FragmentActivity = profile().also { home ->
+        click(shown(home, "UserProfileFragment"), "safety_layout")
+        for (d in "1234") click(shown(home, "CheckPinCodeFragment"), "pin_$d")
+    }
+
+    @Test
+    fun secretWordChangesOnlyWithTheRightWordAndTheSmsCode() {
+        val home = security()
+        click(shown(home, "SafetyFragment"), "secret_word")
+        val screen = shown(home, "ChangeSecretWordFragment")
+        type(screen, "current_secret_word", "x")
+        type(screen, "new_secret_word", "pear")
+        click(screen, "save")
+        assertTrue(AppDriver.fragments(home).none { it.javaClass.simpleName == "BaseSmsDialog" }) // "Wrong secret word"
+        type(screen, "current_secret_word", "w")
+        click(screen, "save")
+        assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "BaseSmsDialog" } })
+        type(shown(home, "BaseSmsDialog"), "sms_code_text", AppDriver.otp(AppDriver.app.prefsUtil.getPhone(), "secret"))
+        assertTrue(AppDriver.until { AppDriver.get("api/v1/user/user-info", token).get("secret_word").asString == "pear" })
+    }
+
+    @Test
+    fun accountIsDeletedWithAReasonAndTheSmsCode() {
+        val home = security()
+        val phone = AppDriver.app.prefsUtil.getPhone()
+        val token = token
+        click(shown(home, "SafetyFragment"), "deleteAccount")
+        val screen = shown(home, "DeleteAccountFragment")
+        click(screen, "fee_l")
+        val reasons = AppDriver.view(shown(home, "BaseSimpleBottomSheetDialog"), "bottomCardList") as RecyclerView
+        assertTrue(AppDriver.until { reasons.childCount > 1 })
+        reasons.getChildAt(0).performClick(); AppDriver.idle()
+        click(screen, "confirm_reissue")
+        assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "BaseSmsDialog" } })
+        type(shown(home, "BaseSmsDialog"), "sms_code_text", AppDriver.otp(phone, "delete"))
+        assertTrue(AppDriver.until { runCatching { AppDriver.get("api/v1/user/user-info", token) }.isFailure })
+    }
 }
