@@ -56,9 +56,11 @@ final class Services {
             {7, 3, "Natural gas", 1000, 10_000_000, "Personal account", "number", "^\\d{7,}$"},
             {8, 3, "Cold water", 1000, 10_000_000, "Personal account", "number", "^\\d{7,}$"},
             {9, 4, "Traffic fines", 1000, 50_000_000, "Decree number", "text", "^[A-Za-z]{2}\\d{7,}$"},
-            {10, 5, "Property tax", 1000, 50_000_000, "TIN or PINFL", "number", "^(\\d{9}|\\d{14})$"},
+            {378, 35, "Property tax", 1000, 50_000_000, "TIN or PINFL", "number", "^(\\d{9}|\\d{14})$"},
     };
     static final String[] CATEGORIES = {"Mobile", "Internet", "Utilities", "Fines", "Taxes"};
+    /** The categories' ids: taxes are 35, the category whose service 378 the app opens on its tax screens. */
+    static final int[] CATEGORY_IDS = {1, 2, 3, 4, 35};
     /** A traffic fine's amount and a year's property tax, in tiyin; payments to the decree or TIN reduce them. */
     static final long FINE = 37_500_000;
     static final long TAX = 45_000_000;
@@ -116,7 +118,7 @@ final class Services {
             for (JsonElement f : (JsonArray) fields) {
                 String v = f.getAsJsonObject().has("val") ? f.getAsJsonObject().get("val").getAsString() : "";
                 payload.add(Map.of("id", f.getAsJsonObject().get("id").getAsString(), "val", v));
-                if (account.isEmpty()) account = v;
+                if (account.isEmpty() || f.getAsJsonObject().get("id").getAsString().equals(String.valueOf(x[0]))) account = v;
             }
         }
         if (!account.replaceAll("\\s", "").matches((String) x[7])) throw ApiError.bad("Check the " + x[5]);
@@ -145,6 +147,17 @@ final class Services {
                 "sysinfo_sid", op.sid, "comment", "");
     }
 
+    /** The payment screen's first call carries the code "logedIn" (no code typed yet): it asks for an SMS code. */
+    private static String firstCall(Req r) {
+        return "logedIn".equals(r.p("code")) ? null : r.p("code");
+    }
+
+    private static Map<String, Object> taxField(int id, int menu, String type, String element, String title, String value, List<Object> list) {
+        return map("id", id, "menu_id", menu, "type", type, "title", map("ru", title, "uz", title, "en", title), "format", "text",
+                "element", element, "regex", "", "hint", "", "optional", false, "is_only_read", "1", "can_be_used_in_search", "0",
+                "change_param", "", "field_id", String.valueOf(id), "is_visible", true, "value", value, "list", list);
+    }
+
     private static Card guestCard(Bank b, Req r) {
         Card c = b.cardByPan(r.need("sender"));
         if (c == null || !c.expire.equals(r.need("sender_expire").replaceAll("\\D", ""))) throw ApiError.bad("Card not found");
@@ -155,8 +168,8 @@ final class Services {
         s.open("GET", "api/v2/supplier/categories", r -> {
             List<Object> out = new ArrayList<>();
             for (int i = 0; i < CATEGORIES.length; i++)
-                out.add(map("id", i + 1, "category_id", i + 1, "title", CATEGORIES[i], "logo", Files.image("category-" + (i + 1)),
-                        "order", i + 1, "count", String.valueOf(suppliers(i + 1).size()), "country_id", 1,
+                out.add(map("id", CATEGORY_IDS[i], "category_id", CATEGORY_IDS[i], "title", CATEGORIES[i], "logo", Files.image("category-" + (i + 1)),
+                        "order", i + 1, "count", String.valueOf(suppliers(CATEGORY_IDS[i]).size()), "country_id", 1,
                         "min_amount", 0.0, "max_amount", 0.0, "provider", "paynet"));
             return map("categories", out);
         });
@@ -186,7 +199,7 @@ final class Services {
             b.prepaid.put(op.sid, op);
             return paynetPrepay(op);
         });
-        s.on("POST", "api/v2/supplier/pay", r -> Routes.pay(b, r.user, r.p("code"), supplierOp(r, b.ownCard(r.user, r.need("card_id")))));
+        s.on("POST", "api/v2/supplier/pay", r -> Routes.pay(b, r.user, firstCall(r), supplierOp(r, b.ownCard(r.user, r.need("card_id")))));
         s.on("POST", "api/v1/supplier/gubd-fine-amount", r -> {
             String decree = r.need("gubd_ndecree").replaceAll("\\s", "").toUpperCase();
             if (!decree.matches("[A-Z]{2}\\d{7,}")) throw ApiError.bad("Decree not found");
@@ -231,21 +244,22 @@ final class Services {
                 for (Op op : b.ledger) if (tin.equals(op.receiver)) paid += op.amount;
             }
             String debt = String.valueOf(Math.max(0, TAX - paid));
-            return map("list", List.of(map("id", 1, "menu_id", Integer.parseInt(r.p("menu_id", "1")), "type", "object",
-                    "title", map("ru", "Property tax", "uz", "Property tax", "en", "Property tax"), "format", "text", "element", "list",
-                    "regex", "", "hint", "", "optional", false, "is_only_read", "1", "can_be_used_in_search", "0", "change_param", "",
-                    "field_id", "1", "is_visible", true, "value", tin, "list", List.of(map(
+            int menu = Integer.parseInt(r.p("menu_id", "1"));
+            // The TIN (indicator) and the tax office and object picked from the account's list go back as fields 1-3.
+            return map("list", List.of(taxField(1, menu, "indicator", "input", "TIN", tin, null),
+                    taxField(4, menu, "account", "list", "Property tax", tin, List.of(map(
                             "object_address", map("label", "Address", "value", "Tashkent"), "object_code", map("label", "Object", "value", tin),
                             "full_name", map("label", "Owner", "value", r.user.fullName()), "gni", map("label", "Tax office", "value", "2601"),
                             "debt", map("label", "Debt", "value", debt), "accrued", map("label", "Accrued", "value", String.valueOf(TAX)),
-                            "payment_limit", map("label", "Pay by", "value", LocalDate.now().withDayOfMonth(1).plusMonths(1).toString()))))));
+                            "payment_limit", map("label", "Pay by", "value", LocalDate.now().withDayOfMonth(1).plusMonths(1).toString())))),
+                    taxField(2, menu, "object", "gni", "Tax office", "", null), taxField(3, menu, "object", "code_obj", "Object", "", null)));
         });
         s.on("GET", "api/v1/payment/status-zolotaya-korona", r -> map("status", "ok", "amount", "0", "operation_id", null,
                 "message", "The service is available", "receiver_name", "", "cashback", null));
         s.open("POST", "api/v2/guest/supplier/prepayment", r -> paynetPrepay(supplierOp(r, guestCard(b, r))));
         s.open("POST", "api/v2/guest/supplier/payment", r -> {
             Card c = guestCard(b, r);
-            return Routes.pay(b, b.userById(c.owner), r.p("code"), supplierOp(r, c));
+            return Routes.pay(b, b.userById(c.owner), firstCall(r), supplierOp(r, c));
         });
     }
 
@@ -319,7 +333,7 @@ final class Services {
 
     /** {code, name, currency, rate %, months, min amount (sum), increasable, withdraw}. */
     static final Object[][] DEPOSITS = {
-            {"D12", "Online 12", "UZS", 22, 12, 100_000, true, false},
+            {"D12", "Online 12", "UZS", 22, 12, 1_000, true, false},
             {"D24", "Online 24", "UZS", 24, 24, 500_000, true, true},
             {"USD12", "Dollar 12", "USD", 5, 12, 100, true, false},
     };
@@ -334,10 +348,10 @@ final class Services {
                 .orElseThrow(() -> ApiError.bad("Deposit not found"));
     }
 
-    /** Interest so far: simple, daily, at the deposit's rate. */
+    /** Interest so far: simple, daily, at the deposit's rate (in hundredths of a percent, as the app reads it). */
     static long interest(Map<String, Object> d) {
         long days = java.time.temporal.ChronoUnit.DAYS.between(LocalDate.parse((String) d.get("start_date")), LocalDate.now());
-        return Math.round(Long.parseLong((String) d.get("amount")) * ((Integer) d.get("rate") / 100.0) * days / 365);
+        return Math.round(Long.parseLong((String) d.get("amount")) * ((Integer) d.get("rate") / 10000.0) * days / 365);
     }
 
     private static Op depositOp(Card c, Map<String, Object> d, long amount, boolean in) {
@@ -350,6 +364,8 @@ final class Services {
         op.receiverName = (String) d.get("deposit_name");
         op.amount = amount;
         op.currency = c.currency;
+        // Paid out to a card in another currency, the money is converted at the bank's rates
+        if (!in && !c.currency.equals(d.get("currency"))) op.toAmount = c.currency.equals("USD") ? Math.round(amount / SELL) : Math.round(amount * BUY);
         op.details = rows("Deposit", op.receiverName, "Card", c.masked(), "Amount", Bank.money(amount, c.currency));
         return op;
     }
@@ -364,16 +380,16 @@ final class Services {
             List<Object> out = new ArrayList<>();
             for (Object[] d : DEPOSITS)
                 out.add(map("code", d[0], "deposit_name", d[1], "currency", d[2], "depo_currency", d[2], "pay_currency", d[2],
-                        "rate", d[3], "lifetime", String.valueOf(d[4]), "pay_period", "monthly",
+                        "rate", (Integer) d[3] * 100, "lifetime", String.valueOf(d[4]), "pay_period", "monthly",
                         "min_amount", String.valueOf((Integer) d[5] * 100L), "increasable", d[6], "withdraw", d[7],
                         "capitalization", false, "mobile_open", 1, "is_insured", true, "insurance_duration", "",
-                        "about", d[3] + "% a year for " + d[4] + " months", "description", "", "mfo", "00424",
+                        "about", d[3] + "% a year for " + d[4] + " months", "description", d[1], "mfo", "00424",
                         "amount", "0", "interest", "0", "end_date", LocalDate.now().plusMonths((Integer) d[4]).toString(),
                         "banner", Files.image("deposit-" + d[0])));
             return map("deposits", out);
         });
-        s.on("GET", "api/v1/user/get-deposits", r -> map("deposits", b.records(r.user, "deposit"),
-                "account", List.of(wallet(b, r.user))));
+        // the user's one account besides deposits is the wallet, which get-wallets lists
+        s.on("GET", "api/v1/user/get-deposits", r -> map("deposits", b.records(r.user, "deposit"), "account", List.of()));
         s.on("POST", "api/v1/deposit/get-policy", r -> map("url", Files.document("deposit-policy")));
         s.on("POST", "api/v1/payment/open-deposit", r -> {
             Object[] p = product(r.need("deposit_code"));
@@ -383,10 +399,10 @@ final class Services {
             if (!c.currency.equals(p[2])) throw ApiError.bad("Choose a card in " + p[2]);
             Map<String, Object> d = map("dep_id", "d" + b.nextId(), "id", p[0], "number", String.format("20206%015d", System.nanoTime() % 1_000_000_000_000_000L),
                     "name", r.user.fullName(), "deposit_name", p[1], "type", "deposit", "currency", p[2], "depo_currency", p[2],
-                    "pay_currency", p[2], "rate", p[3], "lifetime", String.valueOf(p[4]), "pay_period", "monthly",
+                    "pay_currency", p[2], "rate", (Integer) p[3] * 100, "lifetime", String.valueOf(p[4]), "pay_period", "monthly",
                     "start_date", LocalDate.now().toString(), "end_date", LocalDate.now().plusMonths((Integer) p[4]).toString(),
                     "min_amount", String.valueOf((Integer) p[5] * 100L), "increase_min_amount", "100000", "mfo", "00424",
-                    "mobile_open", 1, "is_insured", true, "operation_types", (boolean) p[7] ? "in,out" : "in",
+                    "mobile_open", 1, "is_insured", true, "operation_types", (boolean) p[7] ? "I,D,C" : "I,C",
                     "amount", String.valueOf(amount), "interest", "0", "actual", "1", "polis_sery", "", "polis_number", "");
             Map<String, Object> pay = Routes.pay(b, r.user, r.p("code"), depositOp(c, d, amount, true));
             if ("ok".equals(pay.get("status"))) b.records(r.user, "deposit").add(d);
@@ -430,7 +446,7 @@ final class Services {
         long amount = r.amount("amount");
         long balance = Long.parseLong((String) d.get("amount"));
         if (amount <= 0 || (!in && amount > balance)) throw ApiError.bad("Check the amount");
-        if (!in && !String.valueOf(d.get("operation_types")).contains("out")) throw ApiError.bad("This deposit can't be decreased");
+        if (!in && !String.valueOf(d.get("operation_types")).contains("D")) throw ApiError.bad("This deposit can't be decreased");
         Map<String, Object> pay = Routes.pay(b, r.user, r.p("code"), depositOp(c, d, amount, in));
         if ("ok".equals(pay.get("status"))) d.put("amount", String.valueOf(in ? balance + amount : balance - amount));
         return depositAnswer(pay);
@@ -438,14 +454,15 @@ final class Services {
 
     // ---- loans
 
-    /** {credit_type, title, rate %, min (sum), max (sum), months}. */
+    /** {credit_type, title, rate %, min (sum), max (sum), months, type (the screen the app opens for it)}. */
     static final Object[][] LOANS = {
-            {1, "Micro loan", 28, 1_000_000, 30_000_000, 12},
-            {2, "Online loan", 25, 5_000_000, 100_000_000, 36},
+            {1, "Micro loan", 28, 1_000_000, 30_000_000, 12, "microloan"},
+            {2, "Online loan", 25, 5_000_000, 100_000_000, 36, "loan"},
+            {3, "Electricity loan", 20, 1_000_000, 10_000_000, 12, "electricity"},
     };
 
     static Object[] loanProduct(String type) {
-        for (Object[] l : LOANS) if (String.valueOf(l[0]).equals(type)) return l;
+        for (Object[] l : LOANS) if (String.valueOf(l[0]).equals(type) || l[6].equals(type)) return l;
         throw ApiError.bad("Loan type not found");
     }
 
@@ -514,7 +531,7 @@ final class Services {
         s.open("GET", "api/v2/credit/list", r -> {
             List<Object> out = new ArrayList<>();
             for (Object[] l : LOANS)
-                out.add(map("localId", l[0], "title", l[1], "type", String.valueOf(l[0]), "credit_type", l[0],
+                out.add(map("localId", l[0], "title", l[1], "type", l[6], "credit_type", l[0],
                         "min_amount", String.valueOf(l[3]), "max_amount", String.valueOf(l[4]),
                         "offers", List.of(map("localId", 1, "title", "Offer", "type", "pdf", "url", Files.document("loan-offer"))),
                         "details", List.of(map("key", "Rate", "title", "Rate", "value", l[2] + "%"),
@@ -551,8 +568,14 @@ final class Services {
         });
         s.on("POST", "api/v2/credit/add-loan", r -> {
             Object[] p = loanProduct(r.need("type"));
-            Card c = b.ownCard(r.user, r.need("card_id"));
             long amount = r.amount("credit_amount");
+            if (p[6].equals("electricity")) { // an application for the utility's loan: no card, no money yet
+                if (amount < (Integer) p[3] * 100L || amount > (Integer) p[4] * 100L) throw ApiError.bad("Check the amount");
+                String id = String.valueOf(b.nextId());
+                b.records(r.user, "loan-application").add(map("application_id", id, "amount", amount, "additional", r.need("additional")));
+                return map("status", "ok", "message", "The application is sent", "application_id", id);
+            }
+            Card c = b.ownCard(r.user, r.need("card_id"));
             int months = Integer.parseInt(r.p("duration", String.valueOf(p[5])));
             if (amount < (Integer) p[3] * 100L || amount > (Integer) p[4] * 100L) throw ApiError.bad("Check the amount");
             String id = "L" + b.nextId();
@@ -585,7 +608,7 @@ final class Services {
 
     /** The overdraft of a card with a negative balance (card 3 of the seed): limit, used and left. */
     private static Card overdraftCard(Bank b, Req r, String id) {
-        Card c = b.ownCard(r.user, id.startsWith("O") ? id.substring(1) : id);
+        Card c = b.ownCard(r.user, id);
         if (c.balance >= 0) throw ApiError.bad("The card has no overdraft debt");
         return c;
     }
@@ -595,7 +618,7 @@ final class Services {
         List<Object> out = new ArrayList<>(b.records(u, "loan"));
         for (Card c : b.cardsOf(u))
             if (c.balance < 0)
-                out.add(map("loan_id", "O" + c.id, "name", "Overdraft " + c.masked(), "credit_name", "Overdraft", "credit_type", "overdraft",
+                out.add(map("loan_id", c.id, "name", "Overdraft " + c.masked(), "credit_name", "Overdraft", "credit_type", "overdraft",
                         "rate", 24.0, "start_date", LocalDate.now().toString(), "end_date", LocalDate.now().plusYears(1).toString(),
                         "loan_amount", String.valueOf(OVERDRAFT_LIMIT), "debt_main", String.valueOf(-c.balance),
                         "closing_amount", String.valueOf(-c.balance), "total_amount", String.valueOf(-c.balance), "currency", c.currency,
@@ -675,23 +698,33 @@ final class Services {
         return out;
     }
 
-    // ---- currency: one table of rates; conversion moves money between a UZS and a USD card
+    // ---- currency: one table of rates (tiyin for one unit); conversion moves money between a UZS and a USD card,
+    // its amount in US cents
 
-    static final double BUY = 12_650;
-    static final double SELL = 12_750;
+    static final long BUY = 1_265_000;
+    static final long SELL = 1_275_000;
 
     private static void rates(BankServer s, Bank b) {
         s.open("GET", "api/v2/data/rates", r -> map("rates", List.of(
-                map("code", "USD", "num_code", "840", "name", "US dollar", "unit", "1", "rate", "12700.00", "buy", String.valueOf(BUY),
+                map("code", "USD", "num_code", "840", "name", "US dollar", "unit", "1", "rate", "1270000", "buy", String.valueOf(BUY),
                         "sell", String.valueOf(SELL), "buy_diff", "0", "sell_diff", "0", "min", "1", "max", "10000"),
-                map("code", "EUR", "num_code", "978", "name", "Euro", "unit", "1", "rate", "13300.00", "buy", "13200.0",
-                        "sell", "13450.0", "buy_diff", "0", "sell_diff", "0", "min", "1", "max", "10000"))));
+                map("code", "EUR", "num_code", "978", "name", "Euro", "unit", "1", "rate", "1330000", "buy", "1320000",
+                        "sell", "1345000", "buy_diff", "0", "sell_diff", "0", "min", "1", "max", "10000"),
+                map("code", "RUB", "num_code", "643", "name", "Russian rouble", "unit", "1", "rate", "14000", "buy", "13500",
+                        "sell", "14500", "buy_diff", "-50", "sell_diff", "50", "min", "1", "max", "1000000"),
+                map("code", "GBP", "num_code", "826", "name", "Pound sterling", "unit", "1", "rate", "1610000", "buy", "1595000",
+                        "sell", "1625000", "buy_diff", "1000", "sell_diff", "-1000", "min", "1", "max", "10000"),
+                map("code", "JPY", "num_code", "392", "name", "Japanese yen", "unit", "1", "rate", "8400", "buy", "8200",
+                        "sell", "8600", "buy_diff", "0", "sell_diff", "0", "min", "1", "max", "1000000"))));
         s.on("POST", "api/v1/payment/visa-conversion", r -> {
             Card from = b.ownCard(r.user, r.need("sender"));
             Card to = b.ownCard(r.user, r.need("receiver"));
             if (from.currency.equals(to.currency)) throw ApiError.bad("Choose cards in different currencies");
-            long amount = r.amount("amount");
-            long credited = from.currency.equals("UZS") ? Math.round(amount / SELL) : Math.round(amount * BUY);
+            long cents = r.amount("amount");
+            if (cents <= 0) throw ApiError.bad("Amount must be positive");
+            boolean buy = from.currency.equals("UZS");
+            // a cent at a rate of tiyin per dollar is rate / 100 tiyin
+            long amount = buy ? cents * SELL / 100 : cents, credited = buy ? cents : cents * BUY / 100;
             Op op = new Op();
             op.mode = from.currency.equals("UZS") ? "p2v" : "v2p";
             op.fromCard = from.id;
@@ -701,7 +734,7 @@ final class Services {
             op.receiverName = to.ownerName;
             op.amount = amount;
             op.currency = from.currency;
-            op.details = rows("Rate", String.valueOf(from.currency.equals("UZS") ? SELL : BUY),
+            op.details = rows("Rate", Bank.money(buy ? SELL : BUY, "UZS"),
                     "Debit", Bank.money(amount, from.currency), "Credit", Bank.money(credited, to.currency));
             if (r.flag("prepare")) return map("additional", op.details, "category_id", op.mode);
             return Routes.pay(b, r.user, r.p("code"), op);
@@ -713,10 +746,11 @@ final class Services {
     private static void home(BankServer s) {
         s.open("GET", "api/v1/data/banners", r -> {
             List<Object> out = new ArrayList<>();
-            String[][] banners = {{"deposit", "Deposits"}, {"loan", "Online loan"}, {"conversion", "Currency exchange"}};
+            // the app's mobile codes: 16 opens the deposits, 19 the available loans, 22 the conversion
+            String[][] banners = {{"deposit", "Deposits", "16"}, {"loan", "Online loan", "19"}, {"conversion", "Currency exchange", "22"}};
             for (int i = 0; i < banners.length; i++)
                 out.add(map("local_id", i + 1, "image", Files.BASE + "images/banner/" + banners[i][0] + ".png",
-                        "icon", Files.image("banner-icon-" + banners[i][0]), "type", banners[i][0], "url", "",
+                        "icon", Files.image("banner-icon-" + banners[i][0]), "type", "mobile", "url", banners[i][2],
                         "title", banners[i][1], "button_text", "Open", "order", i + 1));
             return map("banners", out);
         });
