@@ -139,7 +139,7 @@ class ProfileScreensTest {
         click(shown(home, "SafetyFragment"), "deleteAccount")
         val screen = shown(home, "DeleteAccountFragment")
         click(screen, "fee_l")
-        val reasons = AppDriver.view(shown(home, "BaseSimpleBottomSheetDialog"), "bottomCardList") as RecyclerView
+        val reasons = AppDriver.view(shown(home, "BaseSimpleBottomSheetDialog"), "bottom_card_list") as RecyclerView
         assertTrue(AppDriver.until { reasons.childCount > 1 })
         reasons.getChildAt(0).performClick(); AppDriver.idle()
         click(screen, "confirm_reissue")
