@@ -32,6 +32,13 @@ class ProfileScreensTest {
     }
 
     @Test
+    fun myInformationShowsTheUsersName() {
+        val home = profile()
+        click(shown(home, "UserProfileFragment"), "my_information")
+        assertTrue(AppDriver.until { "Aziz Karimov" in AppDriver.texts(shown(home, "MyInfoFragment")) })
+    }
+
+    @Test
     fun myIdCheckVerifiesTheUser() {
         val home = profile()
         val profile = shown(home, "UserProfileFragment")
@@ -129,6 +136,16 @@ class ProfileScreensTest {
         assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "BaseSmsDialog" } })
         type(shown(home, "BaseSmsDialog"), "sms_code_text", AppDriver.otp(AppDriver.app.prefsUtil.getPhone(), "secret"))
         assertTrue(AppDriver.until { AppDriver.get("api/v1/user/user-info", token).get("secret_word").asString == "pear" })
+    }
+
+    @Test
+    fun pinIsChangedThroughThePinScreen() {
+        val home = security()
+        click(shown(home, "SafetyFragment"), "pin_code")
+        val pin = AppDriver.next<FragmentActivity>(home)
+        for (d in "1234") click(pin.window.decorView, "pin_$d") // the current PIN, then the new one twice
+        for (d in "56785678") click(AppDriver.fragments(pin).last { it.javaClass.simpleName == "SetUpPinCodeFragment" }.requireView(), "pin_$d")
+        assertEquals("5678", AppDriver.app.prefsUtil.getStoredPin())
     }
 
     @Test
