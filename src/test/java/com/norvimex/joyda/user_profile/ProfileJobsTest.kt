@@ -1,39 +1,33 @@
 package com.norvimex.joyda.user_profile
 
 import com.norvimex.joyda.BankClient
-import com.norvimex.joyda.await
-import com.norvimex.joyda.core.data.dto.BaseError
 import com.norvimex.joyda.core.data.dto.BaseResult
 import com.norvimex.joyda.user_profile.data.datastore.local.db.WidgetDb
 import com.norvimex.joyda.user_profile.data.di.ApiModule
 import com.norvimex.joyda.user_profile.data.di.MapperModule
 import com.norvimex.joyda.user_profile.data.di.RepositoryModule
 import com.norvimex.joyda.user_profile.data.dto.HomeSettingsDto
-import com.norvimex.joyda.user_profile.domain.usecase.ChangeHomeSettingsUseCase
-import com.norvimex.joyda.user_profile.domain.usecase.GetHomeSettingsUseCase
 import com.norvimex.joyda.user_profile.domain.usecase.GetOfferListUseCase
 import com.norvimex.joyda.user_profile.domain.usecase.SendSmsInvitationUseCase
-import com.norvimex.joyda.user_profile.presenter.vm.HomeSettingsViewModel
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.norvimex.joyda.base.data.di.MapperModule as BaseMapperModule
-import com.norvimex.joyda.user_profile.presenter.di.MapperModule as ModelMapperModule
 
 /**
- * The profile's jobs against the stand-in bank server, through the profile graph as its modules
- * build it (home-settings cache kept in memory: its Room table needs the whole app database).
+ * The referral SMS invitation and the offer files (FilesFragment is opened from no screen) against
+ * the stand-in bank server, through the profile graph as its modules build it (home-settings cache
+ * kept in memory: its Room table needs the whole app database). The other profile jobs drive their
+ * screens in ProfileScreensTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
 
     private val client = BankClient()
     private val data = MapperModule()
-    private val models = ModelMapperModule()
     private val cache = object : WidgetDb {
         var saved = HomeSettingsDto(ArrayList())
         override suspend fun saveItem(cards: HomeSettingsDto?) { cards?.let { saved = it } }
@@ -46,21 +40,6 @@ class ProfileJobsTest {
         data.provideMapper9(data.provideMapper8()), data.provideMapper10(), BaseMapperModule().provideMapper4(),
         data.provideMapper12(data.provideMapper11()), ApiModule().provideApi(client.retrofit), cache
     )
-
-    @Test
-    fun hiddenHomeBlockStaysHidden() {
-        fun settings() = HomeSettingsViewModel(
-            models.provideMapper6(models.provideMapper5()), GetHomeSettingsUseCase(repository),
-            ChangeHomeSettingsUseCase(repository)
-        )
-        val blocks = settings().apply { getHomeSettings() }.homeSettings.await()
-        assertTrue(blocks.all { it.isVisible })
-        blocks[0].isVisible = false
-        assertEquals(true, settings().apply { changeHomeSettings(blocks) }.onHomeSettingUpdate.await())
-
-        val again = settings().apply { getHomeSettings() }.homeSettings.await()
-        assertEquals(listOf(false) + List(again.size - 1) { true }, again.map { it.isVisible })
-    }
 
     @Test
     fun referralInvitationAndOfferFilesAreServed() = runBlocking {

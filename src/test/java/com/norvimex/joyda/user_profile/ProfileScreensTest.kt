@@ -110,6 +110,19 @@ class ProfileScreensTest {
     }
 
     @Test
+    fun aThemeSwipedToIsSavedAndTheHomeRestarts() {
+        val home = profile()
+        click(shown(home, "UserProfileFragment"), "settings_layout")
+        click(shown(home, "UserProfileSettingsFragment"), "theme_button")
+        val themes = shown(home, "ThemesFragment")
+        (AppDriver.view(themes, "view_pager") as androidx.viewpager2.widget.ViewPager2).currentItem = 1; AppDriver.idle()
+        val title = (AppDriver.view(themes, "theme_title") as android.widget.TextView).text.toString()
+        click(themes, "confirm_button")
+        assertEquals(title, AppDriver.app.prefsUtil.themeTitle)
+        assertTrue(home.isFinishing)
+    }
+
+    @Test
     fun aboutShowsTheVersion() {
         val home = profile()
         click(shown(home, "UserProfileFragment"), "about_app_layout")
