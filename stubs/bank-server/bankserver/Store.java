@@ -348,7 +348,7 @@ final class Store {
                 "status_message", "", "fine_amount", "0", "credit_type", "1", "percent", RATE, "min_credit", "100000000",
                 "total", prices(total), "delivery_datetime", "", "goods", items, "offers", List.of(), "credit_terms", terms,
                 "scoring", c.get("scoring"), "insurance_percent", "3.9", "user_card", c.getOrDefault("card", ""), "store", "",
-                "cash_status", false, "message", "", "delivery_type", "", "delivery_address", "", "delivery_description", "",
+                "cash_status", true, "message", "", "delivery_type", "", "delivery_address", "", "delivery_description", "",
                 "sender_card", "", "insurance", map("insurance", false, "percent", 3.9));
     }
 
@@ -480,7 +480,8 @@ final class Store {
         Map<String, Object> c = b.records(r.user, "cart").get(0);
         long total = cartTotal(goods);
         int term = Integer.parseInt(r.p("credit_term", "0").isEmpty() ? "0" : r.p("credit_term", "0"));
-        long own = term == 0 ? total : r.p("own_amount") == null || r.p("own_amount").isEmpty() ? 0 : r.amount("own_amount");
+        // A purchase (credit type 7, BUY) is paid in full from the card
+        long own = term == 0 || "7".equals(r.p("credit_type")) ? total : r.p("own_amount") == null || r.p("own_amount").isEmpty() ? 0 : r.amount("own_amount");
         if (own < 0 || own > total) throw ApiError.bad("Check the amount");
         Card card = b.ownCard(r.user, r.need("card_id"));
         String code = r.p("code", r.p("auth_code", ""));

@@ -128,6 +128,23 @@ class StoreJobsTest {
     }
 
     @Test
+    fun buyingForCashPaysTheWholeCartFromTheCardWithTheSmsCode() {
+        store(region = false)
+        // Money on the card that pays: a micro loan of 10 000 000 paid out to it
+        val card = d.get("api/v1/user/get-cards", token).getAsJsonArray("cards").first().asJsonObject.get("id").asString
+        d.post("api/v2/credit/add-loan", token, "type", "1", "card_id", card, "credit_amount", "1000000000", "duration", "12")
+        d.post("api/yubor/business-cart/add-good", token, "good_id", "2", "count", "1")
+        d.click(root, "basketFragment"); d.idle(1500)
+        d.click(root, "btn_buy"); d.idle(2000)
+        d.click(fragment("AcceptBasketFragmentByCash").view!!, "express_next"); d.idle(1500)
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        d.type(dialog, "et_sms", d.otp(d.app.prefsUtil.getPhone(), "pay"))
+        d.click(dialog, "btn_accept"); d.idle(1500)
+        val order = d.get("api/yubor/cart/cart-history", token).getAsJsonArray("cart_list")[0].asJsonObject
+        assertEquals("250000000" to "processed", order.get("price").asString to order.get("status").asString)
+    }
+
+    @Test
     fun aScoredLoanForTheGoodsIsApprovedOnItsScreen() {
         store(region = false)
         // A cart paid with the SMS code and no own share, which the server has scored

@@ -356,7 +356,19 @@ class AcceptBasketFragmentByCash : Hilt_AcceptBasketFragmentByCash(), SupportedD
     }
 
     override fun showSmsConfirmDialog() {
-
+        // The code is sent again with the card, cart, share, term and type of the request that asked for it.
+        payRequest = PayRequest(
+            choosed?.id ?: "",
+            cart?.cart_id.toString(),
+            "${OWN_SHARE}",
+            cart?.total?.get(CURRENT_TERM_POSITION)?.term ?: "0",
+            credit_type?.type ?: cart?.credit_type?.type,
+            "",
+            "",
+            "",
+            birthday = "",
+            salaryCardId = null
+        )
         getBaseActivity { activity ->
             try {
                 val dialog = Dialog(activity)
@@ -376,7 +388,7 @@ class AcceptBasketFragmentByCash : Hilt_AcceptBasketFragmentByCash(), SupportedD
                         it.code = code
                         paymentViewModel.pay(it)
                     }
-                    // The dialog closes even when no pay request is stored.
+                    // The dialog closes once the code is sent.
                     dialog.cancel()
                 }
             } catch (_: Exception) {
