@@ -9,23 +9,18 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.norvimex.joyda.base.data.di.BaseApiModule
 import com.norvimex.olam.util.PrefsUtil
-import com.norvimex.store.detail.presenter.vm.DetailViewModel
 import com.norvimex.store.fargo.domain.usecase.GetBannerGoodsUseCase
 import com.norvimex.store.fargo.domain.usecase.GetDeliveryCostUseCase
 import com.norvimex.store.fargo.domain.usecase.GetDeliveryRegionsUseCase
 import com.norvimex.store.fargo.domain.usecase.GetDiscountedGoodsUseCase
 import com.norvimex.store.fargo.presenter.vm.FargoViewModel
-import com.norvimex.store.products.presenter.vm.ProductsViewModel
 import com.norvimex.store.wishlist.domain.usecase.DeliveryInfoUseCase
 import com.norvimex.store.wishlist.domain.usecase.GetDeliveryPeriodsUseCase
 import com.norvimex.store.wishlist.domain.usecase.GetPeopleAskListUseCase
 import com.norvimex.store.wishlist.domain.usecase.GetWishlistUseCase
 import com.norvimex.store.wishlist.domain.usecase.PeopleAskUseCase
 import com.norvimex.store.wishlist.presenter.vm.WishlistViewModel
-import java.lang.reflect.ParameterizedType
-import java.lang.reflect.Type
 import java.time.LocalDate
-import javax.inject.Inject
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -53,29 +48,9 @@ import com.norvimex.store.wishlist.data.di.ApiModule as WishlistApiModule
 import com.norvimex.store.wishlist.data.di.MapperModule as WishlistDataMappers
 import com.norvimex.store.wishlist.data.di.RepositoryModule as WishlistRepositoryModule
 import com.norvimex.store.wishlist.presenter.di.MapperModule as WishlistModelMappers
-import com.norvimex.joyda.base.data.di.MapperModule as BaseMappers
-import com.norvimex.joyda.core.presenter.di.MapperModule as CoreModelMappers
-import com.norvimex.joyda.bank_payment.payment_cashback.data.di.MapperModule as CashbackDataMappers
-import com.norvimex.joyda.bank_payment.payment_cashback.presenter.di.MapperModule as CashbackModelMappers
-import com.norvimex.joyda.bank_transfer.transfer_fund_raising.data.di.MapperModule as PayDataMappers
-import com.norvimex.joyda.bank_transfer.transfer_fund_raising.presenter.di.MapperModule as PayModelMappers
-import com.norvimex.joyda.user_profile.presenter.di.MapperModule as ProfileModelMappers
-import com.norvimex.joyda.bank_payment.payment_pay.data.di.MapperModule as PaymentDataMappers
-import com.norvimex.joyda.bank_payment.payment_pay.presenter.di.MapperModule as PaymentModelMappers
-import com.norvimex.store.loan.data.di.MapperModule as LoanDataMappers
-import com.norvimex.store.loan.presenter.di.MapperModule as LoanModelMappers
-import com.norvimex.store.basket.data.di.ApiModule as BasketApiModule
-import com.norvimex.store.basket.data.di.RepositoryModule as BasketRepositoryModule
-import com.norvimex.store.detail.data.di.ApiModule as DetailApiModule
-import com.norvimex.store.detail.data.di.MapperModule as DetailDataMappers
-import com.norvimex.store.detail.data.di.RepositoryModule as DetailRepositoryModule
-import com.norvimex.store.detail.presenter.di.MapperModule as DetailModelMappers
-import com.norvimex.store.products.data.di.ApiModule as ProductsApiModule
-import com.norvimex.store.products.data.di.RepositoryModule as ProductsRepositoryModule
 
 /**
- * Store jobs of the goods half (delivery, basket from the detail screen) against the stand-in
- * bank server, by
+ * The delivery regions and day slots of the store's delivery, against the stand-in bank server, by
  * a signed-in user, over the app's own Retrofit client and the graphs the parts' modules build.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -103,32 +78,6 @@ class StoreGoodsJobsTest {
     // Goods mappers shared by the store parts: price lists, then goods items, DTO and model sides.
     private val goodsDto = BasketDataMappers().let { MerchantDataMappers().provideMapper5(it.provideMapper10(it.provideMapper9())) }
     private val goodsModel = BasketModelMappers().let { MerchantModelMappers().provideMapper5(it.provideMapper10(it.provideMapper9())) }
-
-    // The larger view models are built as their Hilt modules would inject them: each parameter
-    // from the module method that returns its generic type, else by its @Inject constructor.
-    private val modules = listOf(
-        BaseMappers(), CoreModelMappers(), CashbackDataMappers(), CashbackModelMappers(), PayDataMappers(),
-        PayModelMappers(), ProfileModelMappers(), PaymentDataMappers(), PaymentModelMappers(), LoanDataMappers(),
-        LoanModelMappers(), BasketDataMappers(),
-        BasketModelMappers(), BasketApiModule(), BasketRepositoryModule(), MerchantDataMappers(), MerchantModelMappers(),
-        DetailDataMappers(), DetailModelMappers(), DetailApiModule(), DetailRepositoryModule(), ProductsDataMappers(),
-        ProductsModelMappers(), ProductsApiModule(), ProductsRepositoryModule()
-    )
-    private val made = HashMap<String, Any>()
-    private fun key(type: Type) = type.toString().replace("? extends ", "")
-    private fun make(type: Type): Any = made[key(type)] ?: run {
-        val raw = (if (type is ParameterizedType) type.rawType else type) as Class<*>
-        when (raw) {
-            PrefsUtil::class.java -> prefs
-            Retrofit::class.java -> retrofit
-            else -> modules.firstNotNullOfOrNull { module ->
-                module.javaClass.methods.firstOrNull { key(it.genericReturnType) == key(type) }
-                    ?.let { it.invoke(module, *it.genericParameterTypes.map(::make).toTypedArray()) }
-            } ?: raw.constructors.firstOrNull { it.isAnnotationPresent(Inject::class.java) }
-                ?.let { it.newInstance(*it.genericParameterTypes.map(::make).toTypedArray()) }
-            ?: throw AssertionError("nothing provides $type")
-        }
-    }.also { made[key(type)] = it }
 
     private fun <T> LiveData<T>.await(): T {
         repeat(400) {
@@ -214,18 +163,5 @@ class StoreGoodsJobsTest {
         wishlist.getDeliveryPeriods_2()
         val slots = wishlist.deliveryPeriods.await()
         assertEquals((1L..3L).map { LocalDate.now().plusDays(it).toString() }, slots.map { it.date })
-    }
-
-    @Test
-    fun aGoodAddedFromItsDetailScreenIsInTheBasket() {
-        val detail = make(DetailViewModel::class.java) as DetailViewModel
-        detail.addGoodToBasket("6", 2, "store3", null)
-        assertEquals("ok", detail.goodAdded.await())
-
-        val products = make(ProductsViewModel::class.java) as ProductsViewModel
-        products.getBasketProducts()
-        val goods = products.basketProducts.await()!!.goods
-        assertEquals(listOf("Artel WF60 washing machine"), goods.map { it.good.name })
-        assertEquals("2", goods.single().count)
     }
 }

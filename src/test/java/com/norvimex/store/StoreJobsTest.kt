@@ -66,13 +66,13 @@ class StoreJobsTest {
         val filter = fragment("FilterDialogFragment").view!!
         fun found() = (d.view(filter, "tv_product_count") as android.widget.TextView).text.toString()
         row(filter, "rv_categories", 0).performClick(); d.idle(1500)
-        assertTrue(found(), found().endsWith(" 3"))
+        assertTrue(found(), d.until(5000) { found().endsWith(" 3") })
         // The left thumb dragged to the middle of 2 500 000..9 900 000 leaves the phones from 6 200 000
         val range = d.view(filter, "sb_range_1").apply { layout(0, 0, 1000, 60) }
         for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 500f, MotionEvent.ACTION_UP to 500f))
             range.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 30f, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); d.idle(1500)
-        assertTrue(found(), found().endsWith(" 1"))
+        assertTrue(found(), d.until(5000) { found().endsWith(" 1") })
         d.click(filter, "tv_look_product")
         val list = row(d.top(home)!!.view!!, "recyclerAllProducts", 0)
         assertEquals(listOf("Apple iPhone 13 128 GB"), d.texts(list).filter { it.contains("GB") })
@@ -89,6 +89,17 @@ class StoreJobsTest {
         d.click(fragment("StoreFragment").view!!, "icSettings")
         d.click(row(d.top(home)!!.view!!, "rv_wishlist", 0), "priceContainer")
         assertEquals(listOf("1x1", "5x1"), cart())
+    }
+
+    @Test
+    fun aGoodOpenedFromTheDiscountsGoesToTheBasketFromItsPage() {
+        store()
+        d.click(row(fragment("StoreFragment").view!!, "recycler_view", 0), "tvAllDiscounts")
+        d.click(row(d.top(home)!!.view!!, "rvList", 0), "container"); d.idle(1500)
+        val page = fragment("OneItemDetailFragment").view!!
+        assertTrue(d.texts(page).contains("General"))
+        d.click(page, "btn_to_basket"); d.idle(1000)
+        assertEquals(listOf("1x1"), cart())
     }
 
     @Test
