@@ -123,8 +123,9 @@ final class More {
         });
         s.on("POST", "api/v1/card/reissue-amount", r -> map("price", String.valueOf(reissuePrice(b.ownCard(r.user, r.need("card_id"))))));
         s.on("POST", "api/v1/card/reissue", r -> {
-            Card old = b.ownCard(r.user, r.need("card_id"));
-            Card payer = b.ownCard(r.user, r.p("reissue_card_id", old.id));
+            // card_id pays the fee, reissue_card_id is the card reissued
+            Card payer = b.ownCard(r.user, r.need("card_id"));
+            Card old = b.ownCard(r.user, r.p("reissue_card_id", payer.id));
             Op op = Transfers.op("p2s", payer, old.masked(), "Card reissue", reissuePrice(old), 0);
             Map<String, Object> pay = Routes.pay(b, r.user, r.p("code"), op);
             if ("ok".equals(pay.get("status"))) old.expire = String.format("%02d%02d", LocalDateTime.now().getMonthValue(), (LocalDateTime.now().getYear() + 5) % 100);
@@ -151,13 +152,31 @@ final class More {
         });
         s.on("POST", "api/v2/offer/get", r -> map("offers", List.of(map("localId", 1, "title", "Offer",
                 "type", r.p("offer", "offer"), "url", Files.document("offer-" + r.p("offer", "offer"))))));
-        s.on("GET", "api/v1/credit-card/balance", r -> Res.json(200, map("data", map("list", List.of()))));
-        s.on("GET", "api/v1/credit-card/can-close", r -> map("title", "No credit card", "can", false, "amount", 0, "message", "You have no credit card"));
+        s.on("GET", "api/v1/credit-card/balance", r -> {
+            Card c = creditCard(b, r.user, false);
+            long debt = c == null ? 0 : Math.max(0, -c.balance);
+            return Res.json(200, map("data", map("list", c == null ? List.of() : List.of(
+                    map("title", "Debt", "key", "total_dept", "value", String.valueOf(debt)),
+                    map("title", "Credit limit", "key", "total_card_limit", "value", String.valueOf(Bank.CREDIT_LIMIT)),
+                    map("title", "Available", "key", "available", "value", String.valueOf(Bank.CREDIT_LIMIT - debt))))));
+        });
+        s.on("GET", "api/v1/credit-card/can-close", r -> {
+            Card c = creditCard(b, r.user, true);
+            long debt = Math.max(0, -c.balance);
+            return map("title", debt > 0 ? "The card has a debt" : "The card can be closed", "can", debt == 0, "amount", debt,
+                    "message", debt > 0 ? "Pay the debt of " + Bank.money(debt, c.currency) + " to close the card" : "");
+        });
         s.on("POST", "api/v1/credit-card/close-request", r -> {
-            throw ApiError.bad("You have no credit card");
+            Card c = creditCard(b, r.user, true);
+            if (c.balance < 0) throw ApiError.bad("Pay the debt of " + Bank.money(-c.balance, c.currency) + " first");
+            c.closing = true;
+            return map("title", "Closing requested", "can", true, "amount", 0, "message", "Your request to close the card is accepted");
         });
         s.on("POST", "api/v1/credit-card/cancel-request", r -> {
-            throw ApiError.bad("You have no credit card");
+            Card c = creditCard(b, r.user, true);
+            if (!c.closing) throw ApiError.bad("There is no request to close the card");
+            c.closing = false;
+            return map("title", "Request cancelled", "can", true, "amount", 0, "message", "Your request to close the card is cancelled");
         });
         s.on("POST", "api/v1/payment/limits", r -> {
             List<Object> limits = new ArrayList<>();
@@ -190,6 +209,13 @@ final class More {
             }
             return map("dailyAmountLimit", 500_000, "dailyCountLimit", 5, "currentAmount", sum, "currentCount", count);
         });
+    }
+
+    /** The user's credit card (null, or an error when [need], if none). */
+    static Card creditCard(Bank b, User u, boolean need) {
+        Card c = b.cardsOf(u).stream().filter(x -> x.credit).findFirst().orElse(null);
+        if (c == null && need) throw ApiError.bad("You have no credit card");
+        return c;
     }
 
     static long reissuePrice(Card c) {
@@ -237,7 +263,7 @@ final class More {
                 "text", "Call the bank at any time or write to support in the app."));
         s.on("GET", "api/v1/device/get-all", r -> map("devices", devices(b, r)));
         s.on("POST", "api/v1/device/block", r -> device(b, r, "status", "blocked"));
-        s.on("POST", "api/v1/device/unblock", r -> device(b, r, "status", "active"));
+        s.on("POST", "api/v1/device/unblock", r -> device(b, r, "status", "allowed"));
         s.on("GET", "api/v1/device/set-as-favorite", r -> device(b, r, "is_favorite", "1"));
         s.on("GET", "api/v1/device/remove-from-favorite", r -> device(b, r, "is_favorite", "0"));
         s.on("POST", "api/v1/user/upload-avatar", r -> {
@@ -327,7 +353,7 @@ final class More {
     static List<Map<String, Object>> homeSettings(Bank b, User u) {
         List<Map<String, Object>> list = b.records(u, "home");
         if (list.isEmpty()) {
-            String[] blocks = {"cards", "finances", "banners", "payments", "history"};
+            String[] blocks = {"cards", "stories", "payment_categories", "last_operations"};
             for (int i = 0; i < blocks.length; i++) list.add(map("id", i + 1, "type", blocks[i], "isVisible", true, "order", i + 1));
         }
         return list;
@@ -338,7 +364,7 @@ final class More {
         List<Map<String, Object>> list = b.records(r.user, "device");
         String uid = r.header("X-Mobile-UID");
         if (uid != null && list.stream().noneMatch(d -> d.get("uid").equals(uid)))
-            list.add(map("uid", uid, "status", "active", "is_favorite", list.isEmpty() ? "1" : "0",
+            list.add(map("uid", uid, "status", "allowed", "is_favorite", list.isEmpty() ? "1" : "0",
                     "model", r.header("X-Mobile-Model"), "type", r.header("X-Mobile-Type"), "app_version", r.header("X-Mobile-AppVersion"),
                     "os_version", r.header("X-Mobile-OSVersion"), "last_use", Bank.now(), "created_at", Bank.now(), "is_active", "1",
                     "last_ip", r.exchange.getRemoteAddress().getAddress().getHostAddress()));
@@ -368,6 +394,9 @@ final class More {
         });
         s.on("POST", "api/v1/my-id/pass", r -> {
             if (r.files.isEmpty()) throw ApiError.bad("No image");
+            String[] code = (r.need("auth_code") + "::").split(":", -1); // MyID's code: client id, passport, birth date
+            b.records(r.user, "verification").add(map("id", String.valueOf(b.nextId()), "type", r.p("type", ""),
+                    "pinfl", r.p("pinfl", ""), "pass_data", code[1], "birth_date", code[2]));
             identify(b, r.user, r.p("pinfl", ""));
             return map("success", "true", "message", "You are identified");
         });
@@ -506,11 +535,11 @@ final class More {
         });
     }
 
-    // ---- online services: OneID sign-in and my.gov services
+    // ---- online services: OneID sign-in (a plain stand-in: every user is born 1990-01-01, passport AA + id) and my.gov services
 
     private static void online(BankServer s, Bank b) {
         s.on("GET", "api/v1/one-id/sso", r -> map("url", Files.BASE + "one-id/login?code=" + r.user.id + "x" + System.nanoTime()));
-        s.open("GET", "one-id/login", r -> Res.bytes("text/html", ("<html><body><a href=\"" + Files.BASE + "one-id/done?code="
+        s.open("GET", "one-id/login", r -> Res.bytes("text/html", ("<html><body><a href=\"" + Files.BASE + "one-id/sso?code="
                 + r.p("code", "") + "\">OneID</a></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         s.on("GET", "api/v1/one-id/get-sso-token", r -> {
             if (!r.need("code").startsWith(r.user.id + "x")) throw ApiError.bad("Invalid code");
@@ -518,8 +547,8 @@ final class More {
                     "expires_in", 3600);
         });
         s.on("GET", "api/v1/one-id/user-info", r -> map("pin", "", "natn", "", "valid", "true", "ctzn", "UZ", "tin", "", "email", "",
-                "gd", "", "mid_name", "", "pport_issue_place", "", "birth_date", "", "pport_expr_date", "", "birth_place", "",
-                "per_adr", "", "pport_no", "", "sur_name", r.user.lastname, "pport_issue_date", "", "ret_cd", "0",
+                "gd", "", "mid_name", "", "pport_issue_place", "", "birth_date", "1990-01-01", "pport_expr_date", "", "birth_place", "",
+                "per_adr", "", "pport_no", String.format("AA%07d", r.user.id), "sur_name", r.user.lastname, "pport_issue_date", "", "ret_cd", "0",
                 "mob_phone_no", r.user.phone, "user_type", "I", "full_name", r.user.fullName(), "user_id", String.valueOf(r.user.id),
                 "sess_id", "", "first_name", r.user.firstname));
         s.on("GET", "api/v1/one-id/get-jwt-token", r -> map("tokenForReceiver", "oneid-jwt-" + r.user.id, "expires_in", 3600,

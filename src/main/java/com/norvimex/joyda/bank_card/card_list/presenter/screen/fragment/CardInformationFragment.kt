@@ -24,6 +24,7 @@ import com.norvimex.joyda.bank_card.card_list.presenter.screen.dialog.CardSettin
 import com.norvimex.joyda.bank_card.card_list.presenter.screen.dialog.EditWayPinDialog
 import com.norvimex.joyda.bank_card.card_list.presenter.vm.CardListViewModel
 import com.norvimex.joyda.bank_card.card_reissue.presenter.screen.ReissueScreens
+import com.norvimex.joyda.bank_card.card_reissue.presenter.vm.CardReIssueViewModel
 import com.norvimex.joyda.bank_card.card_settings.presenter.model.CardRequisiteModel
 import com.norvimex.joyda.bank_card.card_settings.presenter.screen.CardSettingsScreens
 import com.norvimex.joyda.bank_card.card_settings.presenter.screen.adapter.HorizontalMarginItemDecoration
@@ -69,6 +70,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
     val cardSettingsViewModel: CardSettingsViewModel by viewModels()
     internal val chequeViewModel: DocumentViewModel by viewModels()
     internal val humoViewModel: HumoPayViewModel by viewModels()
+    private val cardReissueViewModel: CardReIssueViewModel by viewModels()
 
     private var cardSettingsDialog: CardSettingsDialog? = null
     private var getBalance: ((List<String>) -> Unit)? = null
@@ -233,9 +235,8 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                         .apply {
                             setMessage(R.string.credit_card_close_question)
                             setPositiveButton(R.string.credit_card_close) { _, _ ->
-                                choosed?.id?.let { cardId ->
-                                    cardListViewModel.closeCreditCard()
-                                }
+                                // The close is asked after can-close: a debt offers its payment instead.
+                                choosed?.id?.let(CardInformationFragmentSetupViews31(this@CardInformationFragment))
                             }
                             setNegativeButton(R.string.cancel, null)
                         }.create().show()
@@ -316,6 +317,13 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
 
         chequeViewModel.error.observe(viewLifecycleOwner) {
             showErrorMessage(it)
+        }
+        cardReissueViewModel.error.observe(viewLifecycleOwner) {
+            showErrorMessage(it)
+        }
+        // The fee is the server's for the card whose settings were open.
+        cardReissueViewModel.onReissueAmount.observe(viewLifecycleOwner) {
+            pushFragment(ReissueScreens.ReissueCard(choosed, it.price))
         }
 
         chequeViewModel.loading.observe(viewLifecycleOwner) {
@@ -540,12 +548,13 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                     showSuccessMessage(message)
                 }
             }
-            cardSettingsViewModel.show_sms_layout.observe(viewLifecycleOwner) { message ->
-                showSuccessMessage(message)
-            }
+            cardSettingsViewModel.show_sms_layout.observe(viewLifecycleOwner, SmsCodeDialogAction(this@CardInformationFragment, home))
 
             cardListViewModel.resetWayPinResponse.observe(viewLifecycleOwner) {
                 showSuccessMessage(it.message.orEmpty())
+                it?.sid?.let { sid ->
+                    pushFragment(CardListScreens.ResetWayPin(sid))
+                }
             }
 
         }
@@ -773,7 +782,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
     }
 
     override fun reissueBtnClicked(cardItem: CardItemModel) {
-        pushFragment(ReissueScreens.ReissueCard(cardItem, 15000.0))
+        cardReissueViewModel.getReIssueAmount(cardItem.id)
     }
 
     /**
