@@ -2,6 +2,8 @@ package com.norvimex.olam
 
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import androidx.core.content.FileProvider
+import com.norvimex.joyda.base.data.datastore.local.LocalDB
 import org.robolectric.Robolectric
 
 /**
@@ -10,9 +12,13 @@ import org.robolectric.Robolectric
  * Application.onCreate, in their initOrder; Robolectric makes a provider only when it is first queried.
  * robolectric.properties names this class as the application of every test and drive. The libraries keep
  * what their providers set up in static fields, which live as long as Robolectric's sandbox: once a sandbox.
+ * What a new process starts without is emptied for each test: the app's database instance (an earlier test's
+ * user's cards) and FileProvider's cache of folder paths (an earlier test's files folder).
  */
 class DeviceJoyda : Joyda() {
     override fun onCreate() {
+        LocalDB::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         if (!installed) installProviders()
         installed = true
         super.onCreate()
