@@ -3,8 +3,10 @@ package com.norvimex.joyda.bank_loan
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.norvimex.joyda.base.data.datastore.local.LocalDB
 import com.norvimex.olam.AppDriver as D
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,16 +15,25 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LoanJobsTest {
 
+    /** The app's Room store is a static singleton that outlives a test's application: start each user with it empty. */
+    @Before
+    fun emptyStore() = Thread { LocalDB(D.app).clearAllTables() }.run { start(); join() }
+
     private fun top(home: FragmentActivity) = D.top(home)!!.requireView()
     private fun names(home: FragmentActivity) = D.fragments(home).map { it.javaClass.simpleName }
     private fun credits(token: String) = D.get("api/v2/user/get-credits", token).getAsJsonArray("credits").map { it.asJsonObject }
+
+    /** The loan screen (its pages are fragments of their own, shown above it). */
+    private fun detail(home: FragmentActivity) = D.fragments(home).first { it.javaClass.simpleName == "UserLoanDetailFragment" }.requireView()
 
     /** More → My loans → the [row]-th of the user's loans. */
     private fun myLoan(home: FragmentActivity, row: Int) {
         D.click(home.window.decorView, "historyFragment")
         D.click(home.window.decorView, "button_my_loans")
         D.idle(1000)
-        (D.view(top(home), "my_loan_recyclerview") as RecyclerView).getChildAt(row).performClick()
+        val loans = D.view(top(home), "my_loan_recyclerview") as RecyclerView
+        check(D.until { loans.childCount > row }) { "rows: ${loans.childCount} of ${loans.adapter?.itemCount}, ${loans.layoutManager}" }
+        loans.getChildAt(row).performClick()
         D.idle(1500)
     }
 
@@ -31,6 +42,12 @@ class LoanJobsTest {
         val sheet = home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
         (D.view(sheet.dialog!!.window!!.decorView, "bottom_card_list") as RecyclerView).getChildAt(row).performClick()
         D.idle(1000)
+    }
+
+    /** Confirms the prepayment sheet once it is shown. */
+    private fun go(home: FragmentActivity) {
+        check(D.until { names(home).last() == "BasePrepaymentFragment" }) { names(home).toString() + D.texts(home.window.decorView) }
+        D.click(top(home), "go")
     }
 
     /** The SMS code of the last money call, typed in the SMS dialog (a full code confirms it). */
@@ -46,13 +63,14 @@ class LoanJobsTest {
         val card = D.get("api/v1/user/get-cards", token).getAsJsonArray("cards")[0].asJsonObject.get("id").asString
         D.post("api/v2/credit/add-loan", token, "type", "1", "card_id", card, "credit_amount", "200000000", "duration", "12")
         myLoan(home, 0)
-        D.click(top(home), "repay_layout")
+        D.click(detail(home), "repay_layout")
         sheetRow(home, 0) // a regular payment
         D.idle(1500)
         assertEquals("PayLoanFragment", names(home).last())
         D.type(top(home), "pay_amount", "100 000")
         D.click(top(home), "further")
-        D.click(top(home), "go")
+        D.idle(1500)
+        go(home)
         smsCode(home)
 
         assertEquals("BaseSuccessFragment", names(home).last())
@@ -64,15 +82,38 @@ class LoanJobsTest {
         val home = D.home()
         val token = D.app.prefsUtil.getToken()
         myLoan(home, 0)
-        D.click(top(home), "refill_layout")
+        D.click(detail(home), "refill_layout")
         D.idle(1500)
         assertEquals("OverdraftReplenishFragment", names(home).last())
         D.type(top(home), "paymentAmount", "500")
         D.click(top(home), "express_next")
-        D.click(top(home), "go")
+        D.idle(1500)
+        go(home)
         smsCode(home)
 
         assertEquals("BaseSuccessFragment", names(home).last())
         assertEquals("5532430", credits(token).single().get("debt_main").asString)
+    }
+
+    @Test
+    fun aCarIsOrderedOnCreditWithTheRegionAndBranchOfTheForm() {
+        val home = D.home()
+        D.click(home.window.decorView, "historyFragment")
+        D.click(home.window.decorView, "button_my_cars")
+        D.idle(1500)
+        (D.view(top(home), "rvCategories") as RecyclerView).getChildAt(0).performClick()
+        D.idle(1500)
+        (D.view(top(home), "rvProducts") as RecyclerView).getChildAt(0).performClick()
+        D.idle(1500)
+        D.click(top(home), "scoring_btn_id")
+        D.idle(1500)
+        assertEquals("Tashkent", D.texts(D.view(top(home), "selectedRegion")).single())
+        assertEquals("Head office", D.texts(D.view(top(home), "selectedBranch")).single())
+        D.click(top(home), "sendForm")
+        D.idle(1500)
+
+        assertEquals("AutoLoanSuccessFragment", names(home).last())
+        val order = D.get("api/v1/auto-credit/cart", D.app.prefsUtil.getToken())
+        assertEquals(listOf("1", "1"), listOf(order.get("region").asString, order.get("branch").asString))
     }
 }

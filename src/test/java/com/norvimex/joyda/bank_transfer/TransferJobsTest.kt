@@ -1,12 +1,15 @@
 package com.norvimex.joyda.bank_transfer
 
 import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.norvimex.joyda.bank_card.card_list.presenter.screen.custom.CardLayout
+import com.norvimex.joyda.base.data.datastore.local.LocalDB
 import com.norvimex.olam.AppDriver as D
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +17,10 @@ import org.robolectric.RobolectricTestRunner
 /** The transfer jobs as a user runs them: from the home's Transfers tab through their screens to the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class TransferJobsTest {
+
+    /** The app's Room store is a static singleton that outlives a test's application: start each user with it empty. */
+    @Before
+    fun emptyStore() = Thread { LocalDB(D.app).clearAllTables() }.run { start(); join() }
 
     private fun top(home: FragmentActivity) = D.top(home)!!.requireView()
     private fun names(home: FragmentActivity) = D.fragments(home).map { it.javaClass.simpleName }
@@ -24,6 +31,12 @@ class TransferJobsTest {
         D.click(home.window.decorView, "transferFragment")
         D.click((D.view(home.window.decorView, "itemContainer") as ViewGroup).getChildAt(row), "buttonTransferToCard")
         D.idle(1500)
+    }
+
+    /** Confirms the prepayment sheet once it is shown. */
+    private fun go(home: FragmentActivity) {
+        check(D.until { names(home).last() == "BasePrepaymentFragment" }) { names(home).toString() + D.texts(home.window.decorView) }
+        D.click(top(home), "go")
     }
 
     /** The SMS code of the last money call, typed in the SMS dialog (a full code confirms it). */
@@ -44,10 +57,12 @@ class TransferJobsTest {
         assertEquals("USD", (D.view(screen, "selected_card") as CardLayout).selectedCard?.currency?.name?.uppercase())
 
         D.type(screen, "card_to_pay", "446309" + String.format("%06d", visa.toInt()) + "2981")
+        D.idle(1500) // the owner check
         D.type(screen, "sum_to_pay", "10")
         assertTrue(D.view(screen, "transfers_next").isEnabled)
         D.click(screen, "transfers_next")
-        D.click(top(home), "go")
+        D.idle(1500)
+        go(home)
         smsCode(home)
 
         assertEquals("BaseSuccessFragment", names(home).last())
@@ -83,5 +98,39 @@ class TransferJobsTest {
         D.idle(1000)
         assertEquals("LiteTransferToCardFragment", names(home).last())
         assertEquals("ALIYEV BOBUR", D.texts(D.view(top(home), "owner")).single())
+    }
+
+    /** Opens [picker]'s card list and takes the card shown as [shown]. */
+    private fun pick(home: FragmentActivity, picker: CardLayout, shown: String) {
+        picker.getChildAt(0).performClick()
+        D.idle(1000)
+        val sheet = home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.window!!.decorView
+        val rows = D.view(sheet, "rv_cards") as RecyclerView
+        (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { D.texts(it).containsAll(shown.split("|")) }
+            ?.performClick() ?: error((0 until rows.childCount).map { D.texts(rows.getChildAt(it)) }.toString())
+        D.click(sheet, "btn_next")
+    }
+
+    @Test
+    fun ownCardsInUzsAreOfferedAndMoneyMovesBetweenThemWithTheSmsCode() {
+        val home = D.home()
+        val token = D.app.prefsUtil.getToken()
+        transfers(home, 2)
+        val sheet = home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.window!!.decorView
+        (D.view(sheet, "bottom_card_list") as RecyclerView).getChildAt(0).performClick() // card to card
+        D.idle(1500)
+        val screen = top(home)
+        val from = D.view(screen, "card_from") as CardLayout
+        assertEquals(3, from.insideCards.count { it.currency.name.equals("uzs", true) })
+        pick(home, from, "5392 **** **** 8850|1 579.95 UZS")
+        pick(home, D.view(screen, "card_to") as CardLayout, "9860 **** **** 2569|3 305.35 UZS")
+        D.type(screen, "sum_to_pay", "1000")
+        D.click(screen, "inner_next")
+        D.idle(1500)
+        go(home)
+        smsCode(home)
+
+        assertEquals("BaseSuccessFragment", names(home).last())
+        assertEquals(listOf(57995L, 430535L), cards(token).take(2).map { it.get("balance").asLong })
     }
 }
