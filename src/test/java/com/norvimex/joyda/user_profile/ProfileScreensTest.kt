@@ -32,6 +32,13 @@ class ProfileScreensTest {
     }
 
     @Test
+    fun myInformationShowsTheUsersName() {
+        val home = profile()
+        click(shown(home, "UserProfileFragment"), "my_information")
+        assertTrue(AppDriver.until { "Aziz Karimov" in AppDriver.texts(shown(home, "MyInfoFragment")) })
+    }
+
+    @Test
     fun myIdCheckVerifiesTheUser() {
         val home = profile()
         val profile = shown(home, "UserProfileFragment")
@@ -91,5 +98,83 @@ class ProfileScreensTest {
         type(screen, "parent_r", friend)
         click(screen, "save_p_r")
         assertTrue(AppDriver.until { AppDriver.get("api/v1/user/user-info", token).get("parent_ref_number").asString == friend })
+    }
+
+    @Test
+    fun myQrShowsTheUsersLink() {
+        val home = AppDriver.home()
+        click(home.window.decorView, "historyFragment")
+        click(shown(home, "MoreFragment"), "button_my_qr")
+        val link = AppDriver.get("api/v1/user/user-info", token).getAsJsonObject("qr").get("link").asString
+        assertTrue(AppDriver.until { link in AppDriver.texts(shown(home, "MyQrFragment")) })
+    }
+
+    @Test
+    fun aThemeSwipedToIsSavedAndTheHomeRestarts() {
+        val home = profile()
+        click(shown(home, "UserProfileFragment"), "settings_layout")
+        click(shown(home, "UserProfileSettingsFragment"), "theme_button")
+        val themes = shown(home, "ThemesFragment")
+        (AppDriver.view(themes, "view_pager") as androidx.viewpager2.widget.ViewPager2).currentItem = 1; AppDriver.idle()
+        val title = (AppDriver.view(themes, "theme_title") as android.widget.TextView).text.toString()
+        click(themes, "confirm_button")
+        assertEquals(title, AppDriver.app.prefsUtil.themeTitle)
+        assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun aboutShowsTheVersion() {
+        val home = profile()
+        click(shown(home, "UserProfileFragment"), "about_app_layout")
+        assertTrue("Version: 2.0.12" in AppDriver.texts(shown(home, "AboutAppFragment")))
+    }
+
+    /** The profile's security, opened after the PIN typed on its keypad. */
+    private fun security(): FragmentActivity = profile().also { home ->
+        click(shown(home, "UserProfileFragment"), "safety_layout")
+        for (d in "1234") click(shown(home, "CheckPinCodeFragment"), "pin_$d")
+    }
+
+    @Test
+    fun secretWordChangesOnlyWithTheRightWordAndTheSmsCode() {
+        val home = security()
+        click(shown(home, "SafetyFragment"), "secret_word")
+        val screen = shown(home, "ChangeSecretWordFragment")
+        type(screen, "current_secret_word", "x")
+        type(screen, "new_secret_word", "pear")
+        click(screen, "save")
+        assertTrue(AppDriver.fragments(home).none { it.javaClass.simpleName == "BaseSmsDialog" }) // "Wrong secret word"
+        type(screen, "current_secret_word", "w")
+        click(screen, "save")
+        assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "BaseSmsDialog" } })
+        type(shown(home, "BaseSmsDialog"), "sms_code_text", AppDriver.otp(AppDriver.app.prefsUtil.getPhone(), "secret"))
+        assertTrue(AppDriver.until { AppDriver.get("api/v1/user/user-info", token).get("secret_word").asString == "pear" })
+    }
+
+    @Test
+    fun pinIsChangedThroughThePinScreen() {
+        val home = security()
+        click(shown(home, "SafetyFragment"), "pin_code")
+        val pin = AppDriver.next<FragmentActivity>(home)
+        for (d in "1234") click(pin.window.decorView, "pin_$d") // the current PIN, then the new one twice
+        for (d in "56785678") click(AppDriver.fragments(pin).last { it.javaClass.simpleName == "SetUpPinCodeFragment" }.requireView(), "pin_$d")
+        assertEquals("5678", AppDriver.app.prefsUtil.getStoredPin())
+    }
+
+    @Test
+    fun accountIsDeletedWithAReasonAndTheSmsCode() {
+        val home = security()
+        val phone = AppDriver.app.prefsUtil.getPhone()
+        val token = token
+        click(shown(home, "SafetyFragment"), "deleteAccount")
+        val screen = shown(home, "DeleteAccountFragment")
+        click(screen, "fee_l")
+        val reasons = AppDriver.view(shown(home, "BaseSimpleBottomSheetDialog"), "bottom_card_list") as RecyclerView
+        assertTrue(AppDriver.until { reasons.childCount > 1 })
+        reasons.getChildAt(0).performClick(); AppDriver.idle()
+        click(screen, "confirm_reissue")
+        assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "BaseSmsDialog" } })
+        type(shown(home, "BaseSmsDialog"), "sms_code_text", AppDriver.otp(phone, "delete"))
+        assertTrue(AppDriver.until { runCatching { AppDriver.get("api/v1/user/user-info", token) }.isFailure })
     }
 }
