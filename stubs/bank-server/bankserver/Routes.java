@@ -158,9 +158,10 @@ final class Routes {
 
     // ---- cards
 
-    /** Due for reissue: the month of its expiry (MMyy) has come. */
+    /** Due for reissue: the month of its expiry (MMyy, or yyMM as cards added by number may give it) has come. */
     static boolean dueForReissue(Card c) {
-        java.time.YearMonth end = java.time.YearMonth.of(2000 + Integer.parseInt(c.expire.substring(2)), Integer.parseInt(c.expire.substring(0, 2)));
+        int a = Integer.parseInt(c.expire.substring(0, 2)), z = Integer.parseInt(c.expire.substring(2));
+        java.time.YearMonth end = a > 12 ? java.time.YearMonth.of(2000 + a, z) : java.time.YearMonth.of(2000 + z, a);
         return !end.isAfter(java.time.YearMonth.now());
     }
 

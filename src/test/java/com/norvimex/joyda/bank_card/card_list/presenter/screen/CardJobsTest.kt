@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.norvimex.joyda.base.presenter.screen.BaseActivity
 import com.google.gson.JsonObject
 import com.norvimex.joyda.bank_card.card_list.presenter.screen.fragment.CardInformationFragment
 import com.norvimex.joyda.base.presenter.screen.dialog.BaseSmsDialog
@@ -28,11 +29,14 @@ class CardJobsTest {
     private fun named(home: FragmentActivity, name: String) = D.fragments(home).lastOrNull { it.javaClass.simpleName == name }
 
     private fun myCards(home: FragmentActivity): RecyclerView {
+        // the app's card store outlives a test (one database a JVM): it starts empty, as after a sign-in
+        (home as BaseActivity).localDatabase.clearAllTables()
         D.click(home.window.decorView, "historyFragment")
         D.idle(1000)
         D.click(home.window.decorView, "button_my_cards")
         val list = D.view(D.top(home)!!.requireView(), "card_list") as RecyclerView
         assertTrue(D.until { list.childCount == 4 })
+        D.idle(1500)
         return list
     }
 
@@ -90,6 +94,7 @@ class CardJobsTest {
         assertTrue(D.until { named(home, "ReissueCardFragment") != null })
         val screen = named(home, "ReissueCardFragment")!!.requireView()
         assertEquals("1 000.00", (D.view(screen, "fee_value") as TextView).text.toString())
+        assertTrue(D.until { "**** 8850" in D.texts(D.view(screen, "selected_card")) }) // the paying card
         D.click(screen, "confirm_reissue")
         enterSmsCode(home)
         assertTrue(D.until { !cards().first { it.get("masked_pan").asString.endsWith("2569") }.get("reissue").asBoolean })
