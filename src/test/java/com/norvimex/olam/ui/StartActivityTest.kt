@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import com.norvimex.joyda.sign_in.presenter.screen.CheckPinCodeActivity
 import com.norvimex.joyda.sign_in.presenter.screen.CheckUserActivity
@@ -89,6 +90,15 @@ class StartActivityTest {
         AppDriver.walk(home.window.decorView) { if (it.id == R.id.card_number) cards += (it as TextView).text.toString() }
         assertTrue(cards.toString(), cards.isNotEmpty() && cards.all { it.contains("****") })
         assertTrue(home.findViewById<View>(R.id.nav_bottom).isShown)
+    }
+
+    @Test
+    fun theLiteHomeShowsTheCardsAndThePaymentCategoriesFromItsTable() {
+        val home = AppDriver.home(pro = false)
+        val categories = AppDriver.view(home.window.decorView, "rvSupplier") as RecyclerView
+        assertTrue(AppDriver.until { categories.childCount > 1 })
+        assertTrue(AppDriver.texts(categories).toString(), AppDriver.texts(categories).containsAll(listOf("Mobile", "Internet")))
+        assertTrue((AppDriver.view(home.window.decorView, "card_number") as TextView).text.contains("****"))
     }
 
     private fun dump(view: View, indent: String): String {
