@@ -13,16 +13,8 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 object UserSteps {
-    /**
-     * A user on a new install: LocalDB keeps its database and FileProvider its folders' paths in static fields, which
-     * outlive the test before in the same JVM (its cards would be read as this user's, its folders looked for), so
-     * the app opens a new database and FileProvider reads this install's folders.
-     */
-    fun newInstall(phone: String, pro: Boolean = true): FragmentActivity {
-        com.norvimex.joyda.base.data.datastore.local.LocalDB::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        return AppDriver.home(pro, phone)
-    }
+    /** A user on a new install (DeviceJoyda starts each test's app without an earlier test's database and folders). */
+    fun newInstall(phone: String, pro: Boolean = true): FragmentActivity = AppDriver.home(pro, phone)
 
     private fun roots(a: FragmentActivity): List<View> =
         listOf(a.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }

@@ -3,10 +3,8 @@ package com.norvimex.joyda.bank_loan
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.norvimex.joyda.base.data.datastore.local.LocalDB
 import com.norvimex.olam.AppDriver as D
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,10 +12,6 @@ import org.robolectric.RobolectricTestRunner
 /** The loan jobs as a user runs them: from the home's More tab through the loan screens to the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LoanJobsTest {
-
-    /** The app's Room store is a static singleton that outlives a test's application: start each user with it empty. */
-    @Before
-    fun emptyStore() = Thread { LocalDB(D.app).clearAllTables() }.run { start(); join() }
 
     private fun top(home: FragmentActivity) = D.top(home)!!.requireView()
     private fun names(home: FragmentActivity) = D.fragments(home).map { it.javaClass.simpleName }
