@@ -39,6 +39,12 @@ object UserSteps {
 
     fun opened(a: FragmentActivity, name: String) = until { AppDriver.fragments(a).any { it.javaClass.simpleName == name } }
 
+    /** Confirms the prepayment sheet (the commission) once it is shown. */
+    fun prepay(a: FragmentActivity) {
+        check(opened(a, "BasePrepaymentFragment")) { AppDriver.fragments(a).map { it.javaClass.simpleName }.toString() + AppDriver.texts(a.window.decorView) }
+        AppDriver.click(screen(a, "BasePrepaymentFragment"), "go")
+    }
+
     /** Types [code] (by default the one the server sent to [phone]) into the SMS code dialog. */
     fun smsCode(a: FragmentActivity, phone: String, code: String = AppDriver.otp(phone, "pay")) {
         check(until { a.supportFragmentManager.fragments.any { it.javaClass.simpleName == "BaseSmsDialog" } }) { "no SMS code dialog: " + AppDriver.fragments(a).map { it.javaClass.simpleName } + AppDriver.texts(a.window.decorView) }

@@ -5,6 +5,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.norvimex.joyda.bank_card.card_list.presenter.screen.custom.CardLayout
+import com.norvimex.joyda.UserSteps as S
 import com.norvimex.olam.AppDriver as D
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,18 +28,6 @@ class TransferJobsTest {
         D.idle(1500)
     }
 
-    /** Confirms the prepayment sheet once it is shown. */
-    private fun go(home: FragmentActivity) {
-        check(D.until { names(home).last() == "BasePrepaymentFragment" }) { names(home).toString() + D.texts(home.window.decorView) }
-        D.click(top(home), "go")
-    }
-
-    /** The SMS code of the last money call, typed in the SMS dialog (a full code confirms it). */
-    private fun smsCode(home: FragmentActivity) {
-        D.type(top(home), "sms_code_text", D.otp(D.app.prefsUtil.getPhone(), "pay"))
-        D.idle(2000)
-    }
-
     @Test
     fun visaDirectSendsFromTheUsdCardToAnotherBanksVisaCardWithTheSmsCode() {
         D.server()
@@ -56,8 +45,8 @@ class TransferJobsTest {
         assertTrue(D.view(screen, "transfers_next").isEnabled)
         D.click(screen, "transfers_next")
         D.idle(1500)
-        go(home)
-        smsCode(home)
+        S.prepay(home)
+        S.smsCode(home, D.app.prefsUtil.getPhone())
 
         assertEquals("BaseSuccessFragment", names(home).last())
         val usd = D.get("api/v2/user/visa-cards", token).getAsJsonArray("cards")[0].asJsonObject
@@ -121,8 +110,8 @@ class TransferJobsTest {
         D.type(screen, "sum_to_pay", "1000")
         D.click(screen, "inner_next")
         D.idle(1500)
-        go(home)
-        smsCode(home)
+        S.prepay(home)
+        S.smsCode(home, D.app.prefsUtil.getPhone())
 
         assertEquals("BaseSuccessFragment", names(home).last())
         assertEquals(listOf(57995L, 430535L), cards(token).take(2).map { it.get("balance").asLong })
