@@ -2,6 +2,7 @@ package com.norvimex.joyda.bank_card.card_list.presenter.screen
 
 import android.content.DialogInterface
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
@@ -121,5 +122,32 @@ class CardJobsTest {
         D.click(pay, "btn_accept")
         assertTrue(D.until { named(home, "InnerTransferFragment") != null })
         assertFalse(cards().first { it.get("is_credit_card").asBoolean }.get("is_ccard_closing").asBoolean)
+    }
+
+    @Test
+    fun aCardsSafeModeIsSwitchedOnAndItsLimitSaved() {
+        val home = D.home()
+        D.click(settingsOf(home, "**** 2569"), "card_safe_mode_btn")
+        assertTrue(D.until { named(home, "SafeModeFragment") != null })
+        val safe = named(home, "SafeModeFragment")!!.requireView()
+        (D.view(safe, "switch_button") as CompoundButton).apply { isPressed = true; performClick() }
+        D.click(safe, "save_btn")
+        assertTrue(D.until { cards().first { it.get("masked_pan").asString.endsWith("2569") }.get("safe_mode").asBoolean })
+        home.onBackPressed()
+        D.idle()
+        D.click(named(home, "CardInformationFragment")!!.requireView(), "actions")
+        assertTrue(D.until { named(home, "CardSettingsDialog") != null })
+        D.click(named(home, "CardSettingsDialog")!!.requireView(), "humo_limit_btn")
+        assertTrue(D.until { named(home, "HumoLimitsFragment") != null })
+        val limits = named(home, "HumoLimitsFragment")!!.requireView()
+        val list = D.view(limits, "rvHumoLimitsList") as RecyclerView
+        assertTrue(D.until { list.childCount == 4 })
+        val atm = (0 until list.childCount).map { list.getChildAt(it) }.first { "Cash withdrawal" in D.texts(it) }
+        (D.view(atm, "checked") as CompoundButton).isChecked = true
+        D.type(atm, "limitAmount", "500000")
+        D.click(limits, "btnSave")
+        assertTrue(D.until { named(home, "HumoLimitsFragment") == null })
+        val card = cards().first { it.get("masked_pan").asString.endsWith("2569") }.get("id").asString
+        assertTrue(D.get("api/v1/card/limit-list?card_id=$card", D.app.prefsUtil.getToken()).toString().contains("\"value\":\"500000\""))
     }
 }

@@ -5,11 +5,9 @@ import com.norvimex.joyda.bank_card.CardRepositories
 import com.norvimex.joyda.bank_card.MemoryCardDb
 import com.norvimex.joyda.bank_card.BankSession.Companion.await
 import com.norvimex.joyda.bank_card.BankSession.Companion.eventually
-import com.norvimex.joyda.bank_card.card_list.data.dto.CardLimitRequestBody
 import com.norvimex.joyda.bank_card.card_list.presenter.model.CardProvider
 import com.norvimex.joyda.bank_card.card_list.presenter.model.CardStatus
 import com.norvimex.joyda.bank_card.card_list.presenter.model.CardTypeEnum
-import com.norvimex.joyda.bank_card.card_settings.data.dto.CardLimitRequestDto
 import com.norvimex.joyda.bank_card.card_settings.domain.usecase.CardAddUseCase
 import com.norvimex.joyda.bank_card.card_settings.domain.usecase.CardChangeSettingsUseCase
 import com.norvimex.joyda.bank_card.card_settings.domain.usecase.CardChangeStatusUseCase
@@ -85,22 +83,6 @@ class CardSettingsViewModelTest {
         vm.removeCard(cardId)
         assertEquals(cardId, await(vm.card_remove))
         eventually { session.cards().none { it.get("id").asString == cardId } }
-    }
-
-    @Test
-    fun safeModeIsSwitchedOn() {
-        vm.switchSafeMode(cardId, true)
-        assertEquals(true, await(vm.safeMode).success)
-    }
-
-    @Test
-    fun aSetLimitIsListedAfterwards() {
-        vm.setCardLimit(CardLimitRequestBody(cardId.toInt(), arrayListOf(CardLimitRequestDto("atm", "500000"))))
-        await(vm.setLimitCardResponse)
-        vm.getCardLimitList(cardId.toInt())
-        val atm = await(vm.card_limits).cardLimitGroups.flatMap { it.limitList }.first { it.limit_type == "atm" }
-        assertEquals("500000", atm.limitValue)
-        assertTrue(atm.hasValue)
     }
 
     @Test
