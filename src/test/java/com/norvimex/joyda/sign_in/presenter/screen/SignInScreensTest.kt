@@ -4,11 +4,14 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import bankserver.BankServer
+import androidx.fragment.app.FragmentActivity
+import com.norvimex.joyda.UserSteps
 import com.norvimex.joyda.base.data.datastore.network.Intercept
 import com.norvimex.joyda.user_profile.presenter.screen.dialog.ChangeLanguageBottomSheet
 import com.norvimex.olam.AppDriver
 import com.norvimex.olam.Joyda
 import com.norvimex.olam.R
+import com.norvimex.olam.ui.StartActivity
 import com.norvimex.olam.ui.mainnavigation.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The sign-in part's screens as the app starts them: the guest entry, the Pro/Lite chooser,
+ * The sign-in part's screens as the app starts them: a returning user on a new device (check-user, password, SMS
+ * code, PIN setup, Pro/Lite chooser), the guest entry, the Pro/Lite chooser,
  * the language sheet of the profile and logout from home (the first start's language choice is in
  * StartActivityTest).
  */
@@ -38,6 +42,33 @@ class SignInScreensTest {
 
     private val app = (RuntimeEnvironment.getApplication() as Joyda).also {
         Settings.Secure.putString(it.contentResolver, Settings.Secure.ANDROID_ID, "5f3e2a1b9c8d7e70")
+    }
+
+    @Test
+    fun aReturningUserOnANewDeviceLogsInWithPasswordAndSmsCodeThenSetsAPin() {
+        AppDriver.server()
+        val phone = AppDriver.newPhone()
+        AppDriver.register(phone)
+        app.prefsUtil.setLocalLangSelected(true)
+        val checkUser = AppDriver.next<FragmentActivity>(Robolectric.buildActivity(StartActivity::class.java).setup().get())
+        val root = checkUser.window.decorView
+        AppDriver.type(root, "check_user_phone_id", phone.removePrefix("998"))
+        AppDriver.click(root, "check_user_btn_id")
+        assertTrue(UserSteps.opened(checkUser, "SignInLoginFragment"))
+        AppDriver.type(root, "login_password", "wrong")
+        AppDriver.click(root, "login_btn_id")
+        assertTrue(UserSteps.shows(checkUser, "Wrong phone number or password"))
+        AppDriver.type(root, "login_password", "pass123")
+        AppDriver.click(root, "login_btn_id")
+        assertTrue(UserSteps.opened(checkUser, "OtpVerifyFragment"))
+        AppDriver.type(UserSteps.screen(checkUser, "OtpVerifyFragment"), "sms_code_text", AppDriver.otp(phone, "login"))
+        assertTrue(UserSteps.opened(checkUser, "SetUpPinCodeFragment"))
+        for (d in "24682468") AppDriver.click(root, "pin_$d")
+        val chooser = AppDriver.next<FragmentActivity>(checkUser)
+        AppDriver.click(chooser.window.decorView, "goPro")
+        val home = AppDriver.next<HomeActivity>(chooser)
+        assertEquals("2468", app.prefsUtil.getStoredPin())
+        assertTrue(AppDriver.until { home.findViewById<View>(R.id.card_number)?.isShown == true })
     }
 
     @Test
