@@ -7,7 +7,6 @@ import com.norvimex.joyda.auto_loan.presenter.screen.AutoLoanScreens
 import com.norvimex.joyda.auto_loan.presenter.vm.AutoLoanViewModel
 import com.norvimex.joyda.bank_account.presenter.screen.BankAccountScreens
 import com.norvimex.joyda.bank_card.card_list.presenter.vm.CardListViewModel
-import com.norvimex.joyda.bank_card.visa_alias.presenter.screen.VisaAliasScreens
 import com.norvimex.joyda.bank_card.visa_alias.presenter.vm.VisaAliasViewModel
 import com.norvimex.joyda.bank_conversion.presenter.ConversionScreens
 import com.norvimex.joyda.bank_deposit.presenter.screen.DepositScreens
@@ -170,11 +169,10 @@ class MoreFragment : Hilt_MoreFragment() {
             identificationViewModel.skipVerify.observe(viewLifecycleOwner) {
                 visaViewModel.checkVisa()
             }
-            visaViewModel.hasVisa.observe(viewLifecycleOwner) {
-                pushFragment(VisaAliasScreens.VisaAlias(it))
-            }
+            visaViewModel.hasVisa.observe(viewLifecycleOwner, VisaCheckResult(this@MoreFragment))
             cardViewModel.way4_cards.observe(viewLifecycleOwner) {
                 binding.btnVisaAlias.isVisible = it.isNotEmpty()
+                CardsUpdate(this@MoreFragment)(it)
             }
             cashbackViewModel.loading.observe(viewLifecycleOwner) {
                 // Several view models drive this same indicator, so each one's true or false value

@@ -33,18 +33,6 @@ sealed class VisaAliasScreens : BaseScreenListener {
     /**
      * cardId is a var. Changing it only affects fragments built after the change.
      */
-    /**
-     * The entry from the More menu, with the alias check's answer.
-     */
-    class VisaAlias(private val checkVisaDto: CheckVisaDto) : VisaAliasScreens() {
-        override fun getFragment(): BaseFragment {
-            val fragment = VisaAliasIntroFragment()
-            fragment.hasAlias = checkVisaDto.hasAlias
-            fragment.checkVisaDto = checkVisaDto
-            return fragment
-        }
-    }
-
     class ChangeCard(var cardId: String) : VisaAliasScreens() {
         override fun getFragment(): BaseFragment {
                 val fragment = VisaAliasChangeCardFragment()

@@ -1,0 +1,76 @@
+package com.norvimex.joyda.bank_card
+
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import com.norvimex.joyda.UserSteps
+import com.norvimex.olam.AppDriver as D
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** The card services opened from More and the transfers: Visa alias, its transfer, virtual cards, HUMO Pay. */
+@RunWith(RobolectricTestRunner::class)
+class CardServicesJobsTest {
+
+    private fun top(home: FragmentActivity) = D.top(home)!!.requireView()
+
+    /** A Visa card added on the server for the user of [token] (as on another phone): its id. */
+    private fun visaCard(token: String, phone: String, pan: String): String {
+        D.post("api/v1/card/add", token, "number", pan, "exp_date", "2912")
+        return D.post("api/v1/card/add", token, "number", pan, "exp_date", "2912", "code", D.otp(phone)).get("operation_id").asString
+    }
+
+    private fun alias(token: String) = D.get("api/v1/visa/alias/check", token)
+
+    private fun visaAlias(home: FragmentActivity) {
+        D.click(home.window.decorView, "historyFragment")
+        D.idle(1000)
+        D.click(home.window.decorView, "btnVisaAlias")
+        D.idle(1500)
+    }
+
+    @Test
+    fun aPhoneIsLinkedToTheVisaCardThenDeleted() {
+        var card = ""
+        val home = D.home(launch = { card = visaCard(D.app.prefsUtil.getToken(), D.app.prefsUtil.getPhone(), "4263982640269299") })
+        val token = D.app.prefsUtil.getToken()
+        visaAlias(home)
+        D.click(top(home), "va_into_next")
+        assertTrue(D.until { "4263 **** **** ****" in D.texts(top(home)) })
+        D.click(top(home), "va_connect")
+        D.click(top(home), "va_confirm")
+        assertTrue(D.until { UserSteps.opened(home, "VisaAliasSuccessFragment") })
+        assertEquals(card, alias(token).get("cardId").asString)
+        visaAlias(home) // with the alias on one of the user's cards, More opens the change-card screen
+        assertTrue(D.until { D.top(home)!!.javaClass.simpleName == "VisaAliasChangeCardFragment" })
+        D.click(top(home), "ivDeleteNumber")
+        D.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm")
+        assertTrue(D.until { !alias(token).get("hasAlias").asBoolean })
+    }
+
+    @Test
+    fun moneyIsSentToAPhoneLinkedToAVisaCard() {
+        D.server()
+        val phone = D.newPhone()
+        val receiver = D.register(phone, "Bobur", "Aliyev")
+        D.post("api/v1/visa/alias/create/" + visaCard(receiver, phone, "4263982640260001"), receiver)
+        val home = D.home()
+        D.click(home.window.decorView, "transferFragment")
+        D.click((D.view(home.window.decorView, "itemContainer") as ViewGroup).getChildAt(7), "buttonTransferToCard") // Visa Direct
+        D.click(top(home), "tvPhone")
+        D.type(top(home), "etPhoneNumber", phone)
+        D.click(top(home), "transfers_next")
+        assertTrue(D.until { "ALIYEV BOBUR" in D.texts(top(home)) })
+        D.type(top(home), "etAmount", "10")
+        D.click(top(home), "btnPay")
+        assertTrue(UserSteps.opened(home, "BasePrepaymentFragment"))
+        D.click(top(home), "go")
+        UserSteps.smsCode(home, D.app.prefsUtil.getPhone())
+        assertTrue(UserSteps.opened(home, "BaseSuccessFragment"))
+        assertEquals(1000L, D.get("api/v2/user/visa-cards", receiver).getAsJsonArray("cards")
+            .map { it.asJsonObject }.first { it.get("masked_pan").asString.endsWith("0001") }.get("balance").asLong)
+    }
+}
