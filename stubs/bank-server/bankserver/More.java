@@ -246,7 +246,7 @@ final class More {
             long uzs = 0;
             long usd = 0;
             for (Card c : b.cardsOf(r.user)) {
-                boolean off = list.stream().anyMatch(x -> c.id.equals(x.get("unique_id")) && Boolean.FALSE.equals(x.get("selected")));
+                boolean off = list.stream().anyMatch(x -> ("cards" + c.id).equals(x.get("unique_id")) && Boolean.FALSE.equals(x.get("selected")));
                 if (off) continue;
                 if (c.currency.equals("USD")) usd += c.balance;
                 else uzs += c.balance;
@@ -257,8 +257,8 @@ final class More {
             List<Object> out = new ArrayList<>();
             for (Card c : b.cardsOf(r.user)) {
                 boolean off = b.records(r.user, "finance").stream()
-                        .anyMatch(x -> c.id.equals(x.get("unique_id")) && Boolean.FALSE.equals(x.get("selected")));
-                out.add(map("unique_id", c.id, "selected", !off));
+                        .anyMatch(x -> ("cards" + c.id).equals(x.get("unique_id")) && Boolean.FALSE.equals(x.get("selected")));
+                out.add(map("unique_id", "cards" + c.id, "selected", !off));
             }
             return map("finance_settings", out);
         });

@@ -522,8 +522,8 @@ final class Routes {
             long usd = 0;
             List<Card> own = b.cardsOf(r.user);
             for (Card c : own) {
-                // Cards switched off in set-finances are left out of the sums.
-                if (b.records(r.user, "finance").stream().anyMatch(x -> c.id.equals(x.get("unique_id")) && Boolean.FALSE.equals(x.get("selected"))))
+                // Cards switched off in set-finances ("cards" and the card's id, as the app names them) are left out.
+                if (b.records(r.user, "finance").stream().anyMatch(x -> ("cards" + c.id).equals(x.get("unique_id")) && Boolean.FALSE.equals(x.get("selected"))))
                     continue;
                 if (c.currency.equals("USD")) usd += c.balance;
                 else uzs += c.balance;

@@ -286,6 +286,8 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
                     )
                 }
             }
+            // Saved finance settings change the totals: they are read again, as on the Lite home.
+            myBankViewModel.success.observe(viewLifecycleOwner, MyHomeFragmentObserver15(this@MyHomeFragment))
 
             myBankViewModel.loading_my_finances.observe(viewLifecycleOwner) {
                 // Product rows are refreshed only once finance loading has finished.
