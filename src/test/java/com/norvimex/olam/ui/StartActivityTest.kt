@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
  * The start as the manifest declares it: Joyda, then the launcher StartActivity. A new install
  * chooses the language, then lands on the check-user phone screen (its views are written to
  * target/start-screen.txt); a stored PIN leads to CheckPinCodeActivity with what the launcher was
- * started with, and its keypad to the home.
+ * started with, and its keypad to the home with the blocks of the server's home settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
@@ -77,6 +77,12 @@ class StartActivityTest {
         val phone = AppDriver.newPhone()
         val token = AppDriver.register(phone)
         AppDriver.app.prefsUtil.apply { setToken(token); setPhone(phone); setStoredPin("1234"); setProVersion(true) }
+        // a transfer today, for the home's last operations
+        fun uzsCard(t: String) = AppDriver.get("api/v1/user/get-cards", t).getAsJsonArray("cards").map { it.asJsonObject }
+            .first { it.get("currency").asString == "UZS" }.get("id").asString
+        val pay = arrayOf("card_id", uzsCard(token), "receiver", uzsCard(AppDriver.register(AppDriver.newPhone())), "amount", "1000")
+        AppDriver.post("api/v1/payment/pay", token, *pay)
+        AppDriver.post("api/v1/payment/pay", token, *pay, "code", AppDriver.otp(phone, "pay"))
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
         val pin = AppDriver.next<Activity>(start)
         for (d in "1111") AppDriver.click(pin.window.decorView, "pin_$d")
@@ -90,6 +96,10 @@ class StartActivityTest {
         AppDriver.walk(home.window.decorView) { if (it.id == R.id.card_number) cards += (it as TextView).text.toString() }
         assertTrue(cards.toString(), cards.isNotEmpty() && cards.all { it.contains("****") })
         assertTrue(home.findViewById<View>(R.id.nav_bottom).isShown)
+        // the server's home settings: cards, stories, payment categories and last operations
+        val blocks = home.findViewById<RecyclerView>(R.id.rvHome)
+        blocks.scrollToPosition(blocks.adapter!!.itemCount - 1)
+        assertTrue(AppDriver.until { AppDriver.texts(blocks).containsAll(listOf("Service payment", "Mobile", "Last operations")) })
     }
 
     @Test
