@@ -524,7 +524,7 @@ final class Services {
             List<Object> out = new ArrayList<>();
             for (Object[] l : LOANS)
                 out.add(map("id", l[0], "name", l[1], "duration", l[5], "percent", String.valueOf(l[2]), "status", "active",
-                        "type", map(), "min", (Integer) l[3] * 100L, "max", (Integer) l[4] * 100L, "icon", Files.image("loan-" + l[0])));
+                        "type", map(), "min", l[3], "max", l[4], "icon", Files.image("loan-" + l[0]))); // in sums, as the calculator compares them
             return out;
         });
         // Offer and term limits in tiyin (the app shows them in sums, divided by 100, and sends tiyin to add-loan).
@@ -575,7 +575,8 @@ final class Services {
                 b.records(r.user, "loan-application").add(map("application_id", id, "amount", amount, "additional", r.need("additional")));
                 return map("status", "ok", "message", "The application is sent", "application_id", id);
             }
-            Card c = b.ownCard(r.user, r.need("card_id"));
+            // The card the user chose comes as salary_card_id (LoanProcessingFragment sends its salary card as card_id).
+            Card c = b.ownCard(r.user, r.p("salary_card_id") != null ? r.p("salary_card_id") : r.need("card_id"));
             int months = Integer.parseInt(r.p("duration", String.valueOf(p[5])));
             if (amount < (Integer) p[3] * 100L || amount > (Integer) p[4] * 100L) throw ApiError.bad("Check the amount");
             String id = "L" + b.nextId();
@@ -597,7 +598,9 @@ final class Services {
             op.details = rows("Loan", (String) p[1], "Card", c.masked(), "Amount", Bank.money(amount, "UZS"));
             b.book(r.user, op);
             b.records(r.user, "loan").add(l);
-            return map("status", "ok", "message", "The loan is on your card", "mode", "", "redirect_uri", "");
+            // Scored and paid at once: the app takes "ok" as asking for the identification again (and sends the loan
+            // again), any other status as the final word, which it shows before it opens the home.
+            return map("status", "The loan is on your card", "message", "The loan is on your card", "mode", "", "redirect_uri", "");
         });
         s.on("POST", "api/v1/payment/repayment-loan", r -> repay(b, r));
         loanDetails(s, b);

@@ -31,7 +31,8 @@ class ThousandsTextWatcher2(
             editText.setSelection((formatted.length - fromEnd).coerceIn(0, formatted.length))
             editText.addTextChangedListener(this)
         }
-        listener.onChange(editText, formatted)
+        // The listener gets the number without its grouping spaces (some callers parse it as it comes).
+        listener.onChange(editText, formatted.replace(" ", ""))
     }
 
     companion object {

@@ -1,10 +1,15 @@
 package com.norvimex.joyda.bank_loan
 
+import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.norvimex.joyda.UserSteps as U
 import com.norvimex.olam.AppDriver as D
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +36,28 @@ class LoanJobsTest {
         D.idle(1500)
     }
 
+    /** More → My loans → Offers → the [row]-th offer, opened in its pager. */
+    private fun offer(home: FragmentActivity, row: Int): android.view.View {
+        D.click(home.window.decorView, "historyFragment")
+        D.click(home.window.decorView, "button_my_loans")
+        D.click(top(home), "all_loan")
+        (D.view(top(home), "all_loan_recyclerview") as RecyclerView).getChildAt(row).performClick()
+        check(U.opened(home, "AvailableLoansFragment"))
+        val offers = U.screen(home, "AvailableLoansFragment")
+        check(U.until { ((D.view(offers, "vpCredits") as ViewPager2).adapter?.itemCount ?: 0) > 2 })
+        return offers
+    }
+
+    /** Passes MyID from the sheet the app shows (terms agreed, a resident). */
+    private fun myId(home: FragmentActivity) {
+        check(U.until { home.supportFragmentManager.findFragmentByTag("MYIDTAG") != null }) { "no MyID sheet" }
+        val sheet = home.supportFragmentManager.findFragmentByTag("MYIDTAG")!!.requireView()
+        D.click(sheet, "agreement")
+        D.click(sheet, "btnPassNow")
+        D.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, "btnResident")
+        D.idle(1500)
+    }
+
     /** Picks the [row]-th way in the bottom sheet the last tap opened. */
     private fun sheetRow(home: FragmentActivity, row: Int) {
         val sheet = home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
@@ -48,6 +75,71 @@ class LoanJobsTest {
     private fun smsCode(home: FragmentActivity) {
         D.type(top(home), "sms_code_text", D.otp(D.app.prefsUtil.getPhone(), "pay"))
         D.idle(2000)
+    }
+
+    @Test
+    fun theLoansListShowsTheUsersLoansAndTheOffers() {
+        val home = D.home()
+        D.click(home.window.decorView, "historyFragment")
+        D.click(home.window.decorView, "button_my_loans")
+        assertTrue(U.shows(home, "55 824.30 UZS")) // the overdrawn card's overdraft
+        D.click(top(home), "all_loan")
+        assertEquals(listOf("Micro loan", "Online loan"), D.texts(D.view(top(home), "all_loan_recyclerview")).filter { it.endsWith("loan") })
+    }
+
+    @Test
+    fun aMicroLoanIsPaidOntoTheChosenCardAfterMyId() {
+        val home = D.home()
+        val token = D.app.prefsUtil.getToken()
+        val card = D.get("api/v1/user/get-cards", token).getAsJsonArray("cards")[0].asJsonObject
+        D.click(offer(home, 0), "confirm_credit")
+        check(U.opened(home, "LoanProcessingFragment"))
+        val params = U.screen(home, "LoanProcessingFragment")
+        (D.view(params, "selected_card") as ViewGroup).getChildAt(0).performClick()
+        D.idle(1000)
+        val cards = home.supportFragmentManager.fragments.last { it.javaClass.simpleName == "CardsDialog" }.requireView()
+        (D.view(cards, "rv_cards") as RecyclerView).getChildAt(0).performClick()
+        D.click(cards, "btn_next")
+        D.click((D.view(params, "credit_oferta_list") as RecyclerView).getChildAt(0), "credit_oferta_ch")
+        D.type(params, "tv_custom_own_share", "500 000") // under the offer's least, 1 million
+        assertFalse(D.view(params, "next_button").isEnabled)
+        D.type(params, "tv_custom_own_share", "5 000 000")
+        D.click(params, "next_button")
+        myId(home)
+        D.click(params, "next_button")
+
+        assertTrue(U.shows(home, "The loan is on your card"))
+        val loan = credits(token).single { it.get("name").asString == "Micro loan" }
+        assertEquals("500000000", loan.get("loan_amount").asString)
+        val after = D.get("api/v1/user/get-cards", token).getAsJsonArray("cards")[0].asJsonObject
+        assertEquals(card.get("balance").asLong + 500000000, after.get("balance").asLong)
+    }
+
+    @Test
+    fun anElectricityLoanIsAskedForWithTheAccountOfTheChosenDistrict() {
+        val home = D.home()
+        val offers = offer(home, 0)
+        (D.view(offers, "vpCredits") as ViewPager2).currentItem = 2 // swiped to the electricity offer
+        D.click(offers, "confirm_credit")
+        check(U.opened(home, "LoanForElectricityFragment"))
+        val form = U.screen(home, "LoanForElectricityFragment")
+        D.click(form, "region_name")
+        U.tap(home, "Tashkent")
+        D.click(form, "district_name")
+        U.tap(home, "Chilonzor")
+        D.type(form, "et_account_number", "12")
+        D.click(form, "next_button")
+        assertTrue(U.shows(home, "Check the personal account"))
+        D.type(form, "et_account_number", "12345678")
+        D.click(form, "next_button")
+        D.click((D.view(form, "credit_oferta_list") as RecyclerView).getChildAt(0), "credit_oferta_ch")
+        D.type(form, "tv_custom_own_share", "2000000")
+        D.click(form, "next_button")
+        myId(home)
+        D.click(form, "next_button")
+
+        assertTrue(U.shows(home, "The application is sent"))
+        assertTrue(D.texts(form).any { it.matches(Regex("Application ID: \\d+")) })
     }
 
     @Test
@@ -69,6 +161,22 @@ class LoanJobsTest {
 
         assertEquals("BaseSuccessFragment", names(home).last())
         assertEquals("190000000", credits(token).first { it.get("loan_id").asString.startsWith("L") }.get("debt_main").asString)
+    }
+
+    @Test
+    fun aLoansStatementListsItsIssueAndOpensItsDetail() {
+        val home = D.home()
+        val token = D.app.prefsUtil.getToken()
+        val card = D.get("api/v1/user/get-cards", token).getAsJsonArray("cards")[0].asJsonObject.get("id").asString
+        D.post("api/v2/credit/add-loan", token, "type", "1", "card_id", card, "credit_amount", "200000000", "duration", "12")
+        myLoan(home, 0)
+        D.click(detail(home), "statement_layout")
+        check(U.opened(home, "LoanStmtFragment"))
+        U.tap(home, "+2 000 000.00 UZS")
+
+        check(U.opened(home, "LoanStmtDetailFragment"))
+        val rows = D.texts(U.screen(home, "LoanStmtDetailFragment"))
+        assertTrue(rows.toString(), rows.containsAll(listOf("Issue", "Micro loan", "2 000 000.00 UZS")))
     }
 
     @Test
