@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.norvimex.joyda.UserSteps
 import com.norvimex.olam.AppDriver
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -76,6 +77,39 @@ class StoreJobsTest {
         d.click(filter, "tv_look_product")
         val list = row(d.top(home)!!.view!!, "recyclerAllProducts", 0)
         assertEquals(listOf("Apple iPhone 13 128 GB"), d.texts(list).filter { it.contains("GB") })
+    }
+
+    @Test
+    fun catalogOpensACategoryItsClassesAndABrandsGoods() {
+        store(region = false)
+        d.click(root, "catalogFragment")
+        row(fragment("CatalogFragment").view!!, "categorylist", 2).performClick(); d.idle(1500)
+        val header = row(fragment("StoreCategoryFragment").view!!, "recyclerAllProducts", 0)
+        (d.view(header, "rv_categories") as RecyclerView).scrollToPosition(1)
+        row(header, "rv_categories", 1).performClick(); d.idle(1500)
+        fun goods(parent: View, name: String) = d.texts(row(parent, name, 0).parent as View).filter { it.startsWith("Artel") }
+        assertEquals(listOf("Artel WF60 washing machine"), goods(header, "rv_products_by_category"))
+        d.click(header, "tvAllBrands"); d.idle(1500)
+        row(fragment("BrandsFragment").view!!, "recycler", 0).performClick(); d.idle(1500)
+        assertEquals(listOf("Artel HD 395 refrigerator", "Artel WF60 washing machine"), goods(fragment("StoreProductsFragment").view!!, "rvList"))
+    }
+
+    @Test
+    fun twoDiscountedPhonesAreComparedAndOneIsTakenOffTheList() {
+        store(region = false)
+        d.click(row(fragment("StoreFragment").view!!, "recycler_view", 0), "tvAllDiscounts")
+        for (i in 0..1) {
+            d.click(row(fragment("DiscountFragment").view!!, "rvList", i), "container"); d.idle(1500)
+            d.click(fragment("OneItemDetailFragment").view!!, "compare_btn")
+            if (i == 0) { home.onBackPressed(); d.idle(500) }
+        }
+        d.click(fragment("OneItemDetailFragment").view!!, "compareLayout"); d.idle(1500)
+        val table = d.view(fragment("CompareFragment").view!!, "compare_details")
+        assertTrue(UserSteps.until { d.texts(table).containsAll(listOf("Brand", "SAMSUNG", "APPLE", "Mobile World")) })
+        // The toolbar's right button opens the edit list
+        ((d.view(fragment("CompareFragment").view!!, "toolbar") as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(2).performClick(); d.idle(1000)
+        d.click(row(fragment("CompareEditFragment").view!!, "edit_compare_list", 0), "delete"); d.idle(1000)
+        assertEquals(listOf(3), (home as com.norvimex.olam.ui.mainnavigation.home.HomeActivity).appMarketGoodDelegate.goodList!!.map { it.good_id })
     }
 
     @Test

@@ -72,6 +72,7 @@ class CompareEditFragment : BaseFragment() {
                 }
 
                 binding.editCompareList.layoutManager = LinearLayoutManager(it)
+                binding.editCompareList.adapter = adapter
                 binding.editCompareList.setHasFixedSize(true)
             }
         }
