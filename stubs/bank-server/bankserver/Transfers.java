@@ -218,16 +218,18 @@ final class Transfers {
         });
         s.on("GET", "api/v1/fundraising/search", r -> {
             String text = r.p("comment", "").toLowerCase();
-            boolean own = r.flag("is_owner");
+            String owner = r.p("is_owner", "0"); // the tabs: 1 mine, -1 others', 0 all
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> f : CODES.values()) {
                 if (!"fund".equals(f.get("kind"))) continue;
                 boolean mine = f.get("owner").equals(r.user.id);
-                if (own ? !mine : !(mine || Boolean.TRUE.equals(f.get("visible")))) continue;
+                if (owner.equals("1") ? !mine : owner.equals("-1") ? mine || !Boolean.TRUE.equals(f.get("visible"))
+                        : !(mine || Boolean.TRUE.equals(f.get("visible")))) continue;
                 if (!text.isEmpty() && !String.valueOf(f.get("comment")).toLowerCase().contains(text)) continue;
                 out.add(view(f, r.user));
             }
-            return out;
+            int from = Math.min(out.size(), (Math.max(1, Integer.parseInt(r.p("page", "1"))) - 1) * 10); // pages of 10 rows
+            return out.subList(from, Math.min(out.size(), from + 10));
         });
         s.on("POST", "api/v1/fundraising/prepayment", r -> Routes.prepayJson(payInto(b, r)));
         s.on("POST", "api/v1/fundraising/pay", r -> payRequest(b, r));

@@ -34,7 +34,7 @@ interface TransferFundScreens : BaseScreenListener {
             return FundRaiseSendReceiveFragment().apply {
                 m_code = code
                 this.isSend = this@SendReceive.isSend
-                this.type = type
+                this.type = this@SendReceive.type
             }
         }
     }
