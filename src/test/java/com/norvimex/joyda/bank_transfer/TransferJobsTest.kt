@@ -1,5 +1,8 @@
 package com.norvimex.joyda.bank_transfer
 
+import android.content.Intent
+import android.net.Uri
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -12,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The transfer jobs as a user runs them: from the home's Transfers tab through their screens to the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +30,131 @@ class TransferJobsTest {
         D.click(home.window.decorView, "transferFragment")
         D.click((D.view(home.window.decorView, "itemContainer") as ViewGroup).getChildAt(row), "buttonTransferToCard")
         D.idle(1500)
+    }
+
+    /** Home, started from the link [url] (a code shared by another user), with the identification offer put off. */
+    private fun opens(url: String): FragmentActivity {
+        val home = D.home(launch = { it.action = Intent.ACTION_VIEW; it.data = Uri.parse(url) })
+        if (names(home).contains("MyIdMainBottomSheet")) S.tap(home, "Pass later")
+        return home
+    }
+
+    @Test
+    fun cardToCardChecksTheReceiversOwnerAndTakesAtLeast1000WithTheSmsCode() {
+        D.server()
+        val other = D.register(D.newPhone(), "Bobur", "Aliyev")
+        val to = cards(other)[0].get("id").asString
+        val home = D.home()
+        transfers(home, 0)
+        val screen = top(home)
+        D.type(screen, "card_to_pay", "539203" + String.format("%06d", to.toInt()) + "8850")
+        assertTrue(S.shows(home, "ALIYEV BOBUR"))
+        (D.view(screen, "vpCards") as RecyclerView).getChildAt(0).performClick() // the sender
+        D.type(screen, "sum_to_pay", "500")
+        D.click(screen, "transfers_next")
+        assertEquals(View.VISIBLE, D.view(screen, "sum_error").visibility)
+        D.type(screen, "sum_to_pay", "1000")
+        D.click(screen, "transfers_next")
+        S.prepay(home)
+        S.smsCode(home, D.app.prefsUtil.getPhone())
+
+        assertEquals("BaseSuccessFragment", names(home).last())
+        assertEquals(157995L + 100000, cards(other)[0].get("balance").asLong)
+        assertEquals(157995L - 100000 - 500, cards(D.app.prefsUtil.getToken())[0].get("balance").asLong)
+    }
+
+    @Test
+    fun anExpressCodeIsTakenOnceFromItsLinkAndOneIsSentAndSharedFromTheTransfersTab() {
+        D.server()
+        val phone = D.newPhone()
+        val other = D.register(phone, "Bobur", "Aliyev")
+        val form = arrayOf("card_id", cards(other)[0].get("id").asString, "amount", "2000")
+        D.post("api/v1/payment/express", other, *form)
+        val code = D.post("api/v1/payment/express", other, *form, "code", D.otp(phone, "pay")).get("code").asString
+        val home = opens("https://app.links.example/express/$code")
+        val token = D.app.prefsUtil.getToken()
+        D.click(top(home), "express_next")
+        assertEquals("BaseSuccessFragment", names(home).last())
+        assertEquals(157995L + 2000, cards(token)[0].get("balance").asLong)
+        home.onBackPressed()
+        D.click(top(home), "express_next")
+        assertTrue(S.shows(home, "The code was used"))
+
+        transfers(home, 1)
+        D.type(top(home), "sum_to_pay", "1000")
+        D.click(top(home), "express_next")
+        S.smsCode(home, D.app.prefsUtil.getPhone())
+        assertEquals(157995L + 2000 - 100000, cards(token)[0].get("balance").asLong)
+        val shared = shadowOf(home).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        val sent = Regex("express/(\\d+)").find(shared)!!.groupValues[1]
+        D.post("api/v1/payment/express-accept", other, "card_id", form[1], "express_code", sent)
+        assertEquals(157995L - 2000 + 100000, cards(other)[0].get("balance").asLong)
+    }
+
+    @Test
+    fun anotherUsersFundIsPaidFromItsLinkAndAFundMadeHereShowsItsQrAndIsListedOnce() {
+        D.server()
+        val other = D.register(D.newPhone(), "Bobur", "Aliyev")
+        val code = D.post("api/v1/fundraising/create", other, "card_id", cards(other)[0].get("id").asString,
+            "comment", "Wedding", "visible", "1").get("code").asString
+        val home = opens("https://app.links.example/fund/raising/$code")
+        D.type(top(home), "sum_to_pay", "1000")
+        D.click(top(home), "express_next")
+        S.prepay(home)
+        S.smsCode(home, D.app.prefsUtil.getPhone())
+        assertEquals("BaseSuccessFragment", names(home).last())
+        assertEquals(157995L + 100000, cards(other)[0].get("balance").asLong)
+
+        home.onBackPressed()
+        transfers(home, 5)
+        val screen = top(home)
+        D.type(screen, "fund_name", "Birthday")
+        D.type(screen, "fund_total", "50000")
+        D.type(screen, "fund_per", "1000")
+        D.click(screen, "fund_next")
+        assertEquals("BaseQRDialog", names(home).last())
+        assertTrue(S.shows(home, "https://app.links.example/fund/raising/"))
+        D.click(top(home), "close")
+        ((D.view(screen, "top_bar") as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2).performClick() // my funds
+        assertTrue(S.opened(home, "MyFundsFragment"))
+        val list = D.view(top(home), "fund_list_view") as RecyclerView
+        S.until { list.childCount > 0 }
+        D.idle(1500) // the list asks for its next page once its last row shows
+        assertEquals(listOf("Birthday", "Wedding"), (0 until list.childCount).flatMap { D.texts(D.view(list.getChildAt(it), "fund_name")) }.sorted())
+    }
+
+    @Test
+    fun aBankTransferByRequisitesRefusesAForeignCurrencyAccountAndPaysFromTheCardWithTheSmsCode() {
+        val home = D.home()
+        transfers(home, 4)
+        S.tap(home, "Payment by card")
+        val screen = top(home)
+        for ((field, text) in listOf("mfo" to "00424", "receiver_account_number" to "20208840900123456001", "receiver_account_name" to "OOO Olma",
+                "receiver_inn" to "301234567", "doc_num" to "17", "doc_data" to "16122026", "doc_subject" to "For goods", "sum_to_pay" to "1000"))
+            D.type(screen, field, text)
+        D.click(screen, "inner_next")
+        assertTrue(S.shows(home, D.app.getString(com.norvimex.olam.R.string.only_uzs_account)))
+        D.type(screen, "receiver_account_number", "20208000900123456001")
+        D.click(screen, "inner_next")
+        S.prepay(home)
+        S.smsCode(home, D.app.prefsUtil.getPhone())
+
+        assertEquals("BaseSuccessFragment", names(home).last())
+        assertEquals(157995L - 100000 - 200, cards(D.app.prefsUtil.getToken())[0].get("balance").asLong) // and the 0.2 % fee
+    }
+
+    @Test
+    fun aMerchantsQrOnlineLinkShowsItsFieldsAndIsPaidWithTheSmsCode() {
+        val home = opens("https://app.links.example/qr-online/00020101021253038605802UZ5904OLMA6008TASHKENT6304A1B2")
+        assertEquals("TransferByQrFragment", names(home).last())
+        assertTrue(D.texts(top(home)).containsAll(listOf("OLMA", "TASHKENT")))
+        D.type(top(home), "sum_to_pay", "1500")
+        D.click(top(home), "qr_next")
+        S.prepay(home)
+        S.smsCode(home, D.app.prefsUtil.getPhone())
+
+        assertEquals("BaseSuccessFragment", names(home).last())
+        assertEquals(157995L - 150000, cards(D.app.prefsUtil.getToken())[0].get("balance").asLong)
     }
 
     @Test
