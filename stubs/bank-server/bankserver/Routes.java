@@ -218,7 +218,7 @@ final class Routes {
                 long amount = debit ? op.amount + op.fee : op.toAmount != null ? op.toAmount : op.amount;
                 Card other = b.cards.get(debit ? op.toCard : op.fromCard);
                 out.add(map("amount", (debit ? "-" : "+") + amount, "terminal", String.valueOf(op.id),
-                        "card_number", c.masked(), "currency", c.currency, "date", op.time.substring(0, 10),
+                        "card_number", c.masked(), "currency", c.currency, "date", dayFirst(op.time),
                         "sort_id", String.valueOf(op.id), "time", op.time.substring(11), "dateTime", op.time,
                         "merchant", debit ? op.receiverName : (other != null ? other.ownerName : op.receiverName),
                         "transaction_number", String.valueOf(op.id), "operation_type", debit ? "debit" : "credit",
@@ -226,6 +226,11 @@ final class Routes {
             }
         }
         return map("statement", out);
+    }
+
+    /** The statement's day as the app compares it with its formatDateWithMinus: dd-MM-yyyy. */
+    private static String dayFirst(String time) {
+        return time.substring(8, 10) + "-" + time.substring(5, 7) + "-" + time.substring(0, 4);
     }
 
     static boolean inRange(String time, String from, String to) {

@@ -27,17 +27,11 @@ import com.norvimex.joyda.bank_card.card_list.domain.usecase.GetVirtualCardsUseC
 import com.norvimex.joyda.bank_card.card_list.domain.usecase.ResetPinUseCase
 import com.norvimex.joyda.bank_card.card_list.domain.usecase.ResetPinVerifyUseCase
 import com.norvimex.joyda.bank_card.card_list.domain.usecase.SaveCardsUseCase
-import com.norvimex.joyda.bank_card.card_list.presenter.model.CardProvider
 import com.norvimex.joyda.bank_card.card_list.presenter.model.enums.CardUseType
 import com.norvimex.joyda.bank_card.credit_card.domain.usecase.CancelCreditCardUseCase
 import com.norvimex.joyda.bank_card.credit_card.domain.usecase.CloseCreditCardUseCase
 import com.norvimex.joyda.bank_card.credit_card.domain.usecase.GetCreditCardCloseStateUseCase
-import com.norvimex.joyda.bank_payment.payment_history.presenter.model.PeriodModel
-import com.norvimex.joyda.core.presenter.model.enums.AccountStmtFilterType
 import com.norvimex.joyda.user_profile.presenter.mapper.BasicResponseMapper
-import java.util.Date
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,8 +40,7 @@ import com.norvimex.joyda.bank_card.card_list.presenter.di.MapperModule as Model
 import com.norvimex.joyda.bank_card.credit_card.presenter.MapperModule as CreditCardModelMappers
 
 /**
- * The card list with its balances, a card's statement, the services that use a card and the Way4
- * PIN reset, through CardListViewModel wired as its Hilt modules wire it, against the stand-in
+ * The services that use a card, through CardListViewModel wired as its Hilt modules wire it, against the stand-in
  * bank server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,19 +68,6 @@ class CardListViewModelTest {
     }
 
     private fun serverCard(type: String) = session.cards().first { it.get("type").asString == type }
-
-    @Test
-    fun aCardsStatementListsItsOperation() {
-        val humo = serverCard("humo").get("id").asString
-        val wallet = session.get("api/v1/user/get-wallets").getAsJsonArray("wallets")[0].asJsonObject.get("number").asString
-        session.post("api/v1/payment/refill-account", "card_id", humo, "account", wallet, "amount", "50000")
-        session.post("api/v1/payment/refill-account", "card_id", humo, "account", wallet, "amount", "50000", "code", session.otp())
-
-        vm.getCardStatement(CardProvider.default, humo, null, PeriodModel(3, Date(0), Date()))
-        val row = await(vm.filtered_stmt_list).single { !it.isHeader }
-        assertEquals(500.0, row.debitAmount, 0.001)
-        assertEquals(AccountStmtFilterType.debit, row.operation_type)
-    }
 
     @Test
     fun theServicesUsingACardAreListed() {

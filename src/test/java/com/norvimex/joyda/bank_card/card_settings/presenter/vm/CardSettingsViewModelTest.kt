@@ -4,11 +4,7 @@ import com.norvimex.joyda.bank_card.BankSession
 import com.norvimex.joyda.bank_card.CardRepositories
 import com.norvimex.joyda.bank_card.MemoryCardDb
 import com.norvimex.joyda.bank_card.BankSession.Companion.await
-import com.norvimex.joyda.bank_card.BankSession.Companion.eventually
 import com.norvimex.joyda.bank_card.card_list.data.dto.CardLimitRequestBody
-import com.norvimex.joyda.bank_card.card_list.presenter.model.CardProvider
-import com.norvimex.joyda.bank_card.card_list.presenter.model.CardStatus
-import com.norvimex.joyda.bank_card.card_list.presenter.model.CardTypeEnum
 import com.norvimex.joyda.bank_card.card_settings.data.dto.CardLimitRequestDto
 import com.norvimex.joyda.bank_card.card_settings.domain.usecase.CardAddUseCase
 import com.norvimex.joyda.bank_card.card_settings.domain.usecase.CardChangeSettingsUseCase
@@ -32,8 +28,8 @@ import com.norvimex.joyda.bank_payment.payment_cashback.presenter.mapper.Payment
 import com.norvimex.joyda.core.presenter.mapper.PayMapper as PayModelMapper
 
 /**
- * The card settings jobs (add a card, edit its look, block it, safe mode, limits, PIN tries,
- * requisites) through CardSettingsViewModel, its use cases and repository, wired as the Hilt
+ * The card settings rules no screen test passes through (favourite, safe mode, limits) through
+ * CardSettingsViewModel, its use cases and repository, wired as the Hilt
  * modules wire them, against the stand-in bank server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,33 +54,9 @@ class CardSettingsViewModelTest {
     }
 
     @Test
-    fun addCardAsksForTheSmsCodeThenAddsTheCard() {
-        vm.addCard("8600123412341234", "1229", "Travel", "#236AF6", "")
-        assertTrue(await(vm.show_sms_layout).isNotEmpty())
-        vm.addCard("8600123412341234", "1229", "Travel", "#236AF6", session.otp())
-        assertEquals("active", await(vm.card_added).status)
-        assertTrue(session.cards().any { it.get("title").asString == "Travel" })
-    }
-
-    @Test
-    fun editedTitleAndMainFlagReachTheServer() {
-        vm.updateCardSettings(false, cardId, "Salary", true, "#64C59E")
-        await(vm.card_settings_update)
-        val saved = session.cards().first { it.get("id").asString == cardId }
-        assertEquals("Salary", saved.get("title").asString)
-        assertTrue(saved.get("is_main").asBoolean)
-    }
-
-    @Test
-    fun blockFavouriteAndRemoveReachTheServer() {
-        vm.changeStatus(CardProvider.default, cardId, CardStatus.blocked)
-        await(vm.change_status)
-        assertEquals("blocked", session.cards().first { it.get("id").asString == cardId }.get("status").asString)
+    fun aCardIsMadeFavourite() {
         vm.favoriteSetUnset(cardId, true)
         assertTrue(await(vm.favorite_set).is_favorite)
-        vm.removeCard(cardId)
-        assertEquals(cardId, await(vm.card_remove))
-        eventually { session.cards().none { it.get("id").asString == cardId } }
     }
 
     @Test
@@ -101,13 +73,5 @@ class CardSettingsViewModelTest {
         val atm = await(vm.card_limits).cardLimitGroups.flatMap { it.limitList }.first { it.limit_type == "atm" }
         assertEquals("500000", atm.limitValue)
         assertTrue(atm.hasValue)
-    }
-
-    @Test
-    fun requisitesCarryTheFullCardNumber() {
-        vm.getCardRequisite(cardId, CardTypeEnum.uzcard)
-        val requisite = await(vm.card_requisite)
-        assertEquals(16, requisite.card_number.filter { it.isDigit() }.length)
-        assertEquals("HOLDER CARD", requisite.owner)
     }
 }

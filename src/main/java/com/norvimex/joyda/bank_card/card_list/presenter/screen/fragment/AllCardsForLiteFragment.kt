@@ -127,11 +127,9 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
                 onSetFavouriteClicked(it)
             }
             binding.cardList.adapter = cardsAdapter
-            cardsAdapter?.setOnItemClickListener {
-                // Item clicks only record the card. The SMS layout, the reissue screen and
-                // digitization all act on this last recorded card.
-                clickedCardItemModel = it
-            }
+            // A tapped card is recorded and its settings sheet opens. The SMS layout, the reissue
+            // screen and digitization all act on this last recorded card.
+            cardsAdapter?.setOnItemClickListener(ShowCardSettingsAction(this@AllCardsForLiteFragment))
         }
     }
 

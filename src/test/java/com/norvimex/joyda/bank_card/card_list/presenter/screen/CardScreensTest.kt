@@ -1,0 +1,176 @@
+package com.norvimex.joyda.bank_card.card_list.presenter.screen
+
+import android.content.ClipboardManager
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.norvimex.joyda.UserSteps
+import com.norvimex.olam.AppDriver as D
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The card screens from the Lite and Pro homes (lists, a card's page and sheet, statement, add, edit, PIN check, QR). */
+@RunWith(RobolectricTestRunner::class)
+class CardScreensTest {
+
+    /** The user's card ending [last4] as the server holds it. */
+    private fun card(last4: String): JsonObject? = D.get("api/v1/user/get-cards", D.app.prefsUtil.getToken())
+        .getAsJsonArray("cards").map { it.asJsonObject }.firstOrNull { it.get("masked_pan").asString.endsWith(last4) }
+
+    private fun tiles(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+
+    /** Home's cards (the Lite home's "My cards" action, or the Pro home's My cards in the market tab). */
+    private fun myCards(home: FragmentActivity, pro: Boolean): RecyclerView {
+        if (pro) { D.click(home.window.decorView, "historyFragment"); D.click(home.window.decorView, "button_my_cards") }
+        else D.click(home.window.decorView, "leftActionItem")
+        val list = D.view(D.top(home)!!.requireView(), "card_list") as RecyclerView
+        assertTrue(UserSteps.until { list.childCount == 4 })
+        return list
+    }
+
+    /** Taps the tile of the card ending [last4] and opens its settings sheet (the Pro card page's actions). */
+    private fun sheetOf(home: FragmentActivity, last4: String, pro: Boolean, list: RecyclerView = myCards(home, pro)): View {
+        tiles(list).first { last4 in D.texts(it).joinToString() }.performClick()
+        if (pro) { assertTrue(UserSteps.opened(home, "CardInformationFragment")); D.click(UserSteps.screen(home, "CardInformationFragment"), "actions") }
+        assertTrue(UserSteps.opened(home, "CardSettingsDialog"))
+        return UserSteps.screen(home, "CardSettingsDialog")
+    }
+
+    private fun yes(home: FragmentActivity) { assertTrue(UserSteps.opened(home, "CardActionDialog")); D.click(UserSteps.screen(home, "CardActionDialog"), "actionYes") }
+
+    /** The Pro home's card carousel: the page of the first card, opened from home. */
+    private fun homeCardPage(home: FragmentActivity): View {
+        val carousel = D.view(home.window.decorView, "rvList") as androidx.viewpager2.widget.ViewPager2
+        assertTrue(UserSteps.until { (carousel.getChildAt(0) as RecyclerView).childCount > 0 })
+        (carousel.getChildAt(0) as RecyclerView).getChildAt(0).performClick()
+        assertTrue(UserSteps.opened(home, "CardInformationFragment"))
+        assertTrue(UserSteps.until { D.fragments(home).any { it.javaClass.simpleName == "OneCardPageFragment" && "8850" in D.texts(it.requireView()).joinToString() } })
+        return D.fragments(home).first { it.javaClass.simpleName == "OneCardPageFragment" && "8850" in D.texts(it.requireView()).joinToString() }.requireView()
+    }
+
+    private fun pin(home: FragmentActivity, pin: String) {
+        assertTrue(UserSteps.opened(home, "CheckPinCodeFragment"))
+        for (d in pin) D.click(UserSteps.screen(home, "CheckPinCodeFragment"), "pin_$d")
+    }
+
+    /** A payment from the Humo card to the user's wallet, made on the server: the card's one operation. */
+    private fun payFromHumoCard() {
+        val token = D.app.prefsUtil.getToken()
+        val humo = card("2569")!!.get("id").asString
+        val wallet = D.get("api/v1/user/get-wallets", token).getAsJsonArray("wallets")[0].asJsonObject.get("number").asString
+        D.post("api/v1/payment/refill-account", token, "card_id", humo, "account", wallet, "amount", "50000")
+        D.post("api/v1/payment/refill-account", token, "card_id", humo, "account", wallet, "amount", "50000", "code", D.otp(D.app.prefsUtil.getPhone()))
+    }
+
+    @Test
+    fun theLiteListBlocksACardAndMakesAnotherTheMainOne() {
+        val home = D.home(pro = false)
+        val list = myCards(home, pro = false)
+        D.click(sheetOf(home, "2569", pro = false, list), "block_btn")
+        yes(home)
+        assertTrue(UserSteps.until { card("2569")!!.get("status").asString == "blocked" })
+        D.idle(1500)
+        val main = D.view(sheetOf(home, "2981", pro = false, list), "card_switch_main")
+        main.isPressed = true
+        main.performClick()
+        assertTrue(UserSteps.until { card("2981")!!.get("is_main").asBoolean })
+        assertFalse(card("8850")!!.get("is_main").asBoolean)
+    }
+
+    @Test
+    fun aCardsPageShowsItsLastOperationAndItsSheetDeletesIt() {
+        val home = D.home()
+        payFromHumoCard()
+        val sheet = sheetOf(home, "2569", pro = true)
+        val history = D.view(UserSteps.screen(home, "CardInformationFragment"), "history_list") as RecyclerView
+        assertTrue(UserSteps.until { tiles(history).any { "-500.00 UZS" in D.texts(it) } })
+        D.click(sheet, "delete_btn")
+        yes(home)
+        assertTrue(UserSteps.until { card("2569") == null })
+    }
+
+    @Test
+    fun aCardsStatementIsFilteredByPeriodAndAnOperationGivesItsCheque() {
+        val home = D.home()
+        payFromHumoCard()
+        D.click(sheetOf(home, "2569", pro = true), "card_history_btn")
+        assertTrue(UserSteps.opened(home, "CardStatementFragment"))
+        assertTrue(UserSteps.shows(home, "Today"))
+        D.view(UserSteps.screen(home, "CardStatementFragment"), "top_bar").let { bar -> var icon: View? = null
+            D.walk(bar) { if (it.hasOnClickListeners()) icon = it }; icon!!.performClick() }
+        assertTrue(UserSteps.opened(home, "StmtFilterFragment"))
+        D.click(UserSteps.screen(home, "StmtFilterFragment"), "container_operation_period")
+        assertTrue(UserSteps.opened(home, "PaymentHistoryPeriodsFragment"))
+        D.click(UserSteps.screen(home, "PaymentHistoryPeriodsFragment"), "period_month")
+        D.click(UserSteps.screen(home, "PaymentHistoryPeriodsFragment"), "button_save")
+        D.click(UserSteps.screen(home, "StmtFilterFragment"), "accept_btn")
+        assertTrue(UserSteps.until { D.top(home) is com.norvimex.joyda.bank_card.card_list.presenter.screen.fragment.CardStatementFragment })
+        UserSteps.tap(home, "-500.00 UZS")
+        UserSteps.tap(home, "Print")
+        val pdf = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, pdf.action)
+        assertEquals("application/pdf", pdf.type)
+    }
+
+    @Test
+    fun aCardAddedByNumberAndExpiryIsListed() {
+        val home = D.home()
+        val phone = D.app.prefsUtil.getPhone()
+        myCards(home, pro = true)
+        D.click(D.top(home)!!.requireView(), "add_card_button")
+        assertTrue(UserSteps.opened(home, "CardAddFragment"))
+        val add = UserSteps.screen(home, "CardAddFragment")
+        val pan = "8600" + phone.takeLast(12)
+        D.type(add, "enter_card_number", pan)
+        D.type(add, "enter_validity", "1229")
+        D.type(add, "enter_card_name", "Travel")
+        D.click(add, "add_btn")
+        UserSteps.smsCode(home, phone, D.otp(phone))
+        assertTrue(UserSteps.until { D.get("api/v1/user/get-cards", D.app.prefsUtil.getToken()).getAsJsonArray("cards").any { it.asJsonObject.get("title").asString == "Travel" } })
+        assertTrue(UserSteps.shows(home, "**** " + pan.takeLast(4)))
+    }
+
+    @Test
+    fun aRenamedCardInANewColourIsSaved() {
+        val home = D.home()
+        D.click(sheetOf(home, "2569", pro = true), "setting_btn")
+        assertTrue(UserSteps.opened(home, "CardEditFragment"))
+        val edit = UserSteps.screen(home, "CardEditFragment")
+        D.type(edit, "name_edit", "Salary")
+        (D.view(edit, "card_viewpager") as androidx.viewpager2.widget.ViewPager2).setCurrentItem(2, false)
+        D.click(edit, "go")
+        assertTrue(UserSteps.until { card("2569")!!.get("title").asString == "Salary" })
+        assertTrue(card("2569")!!.get("color").asString.endsWith("F29E39"))
+    }
+
+    @Test
+    fun copyingACardNumberAsksThePinFirst() {
+        val home = D.home()
+        D.click(homeCardPage(home), "copy_btn")
+        pin(home, "1111")
+        assertEquals(D.app.getString(com.norvimex.olam.R.string.incorrect_pin), ShadowToast.getTextOfLatestToast())
+        pin(home, "1234")
+        val clipboard = D.app.getSystemService(ClipboardManager::class.java)!!
+        assertTrue(UserSteps.until { clipboard.primaryClip?.getItemAt(0)?.text.toString().matches(Regex("539203\\d{6}8850")) })
+    }
+
+    @Test
+    fun aCardsRequisitesShowAsAQrCodeAndAreShared() {
+        val home = D.home()
+        D.click(homeCardPage(home), "getRequisite")
+        pin(home, "1234")
+        assertTrue(UserSteps.opened(home, "CardRequisiteQrDialog"))
+        val qr = UserSteps.screen(home, "CardRequisiteQrDialog")
+        assertTrue(D.texts(qr).toString(), D.texts(qr).any { it.matches(Regex(".*/transfer/539203\\d{6}8850")) })
+        D.click(qr, "share_btn")
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).nextStartedActivity.action)
+    }
+}
