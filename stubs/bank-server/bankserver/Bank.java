@@ -77,6 +77,8 @@ final class Bank {
         String lastUpdate;
         /** A credit card (limit CREDIT_LIMIT): what its balance is below zero is the debt; closing: asked to close. */
         boolean credit, closing;
+        /** Opened as a virtual card: its details can be sent by SMS. */
+        boolean virtual;
 
         String masked() {
             return pan.substring(0, 6) + "******" + pan.substring(12);
@@ -254,6 +256,7 @@ final class Bank {
         LocalDateTime end = LocalDateTime.now().plusYears(3);
         Card c = addCard(u, pan, String.format("%02d%02d", end.getMonthValue(), end.getYear() % 100));
         c.title = visa ? "Visa virtual" : "Humo virtual";
+        c.virtual = true;
         return c;
     }
 

@@ -174,7 +174,7 @@ final class Routes {
                 "card_logo", Files.image("card-" + c.type), "logo", Files.image("bank"),
                 "balance", String.valueOf(c.balance), "last_update", c.lastUpdate, "is_main", c.main,
                 "can_unblock", true, "can_block", true, "can_reset_pincode", true, "main_status", c.status,
-                "currency", c.currency, "is_favorite", c.favorite, "is_virtual", false, "reissue", dueForReissue(c),
+                "currency", c.currency, "is_favorite", c.favorite, "is_virtual", c.virtual, "reissue", dueForReissue(c),
                 "color", c.color, "safe_mode", c.safeMode, "is_credit_card", c.credit, "is_ccard_closing", c.closing,
                 "is_psb", false);
         m.put("details", d);

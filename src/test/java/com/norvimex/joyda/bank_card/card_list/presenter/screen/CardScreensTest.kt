@@ -32,12 +32,13 @@ class CardScreensTest {
         if (pro) { D.click(home.window.decorView, "historyFragment"); D.click(home.window.decorView, "button_my_cards") }
         else D.click(home.window.decorView, "leftActionItem")
         val list = D.view(D.top(home)!!.requireView(), "card_list") as RecyclerView
-        assertTrue(UserSteps.until { list.childCount == 4 })
+        assertTrue(D.fragments(home).map { it.javaClass.simpleName }.toString() + D.texts(list), UserSteps.until { list.childCount >= 4 })
         return list
     }
 
     /** Taps the tile of the card ending [last4] and opens its settings sheet (the Pro card page's actions). */
     private fun sheetOf(home: FragmentActivity, last4: String, pro: Boolean, list: RecyclerView = myCards(home, pro)): View {
+        assertTrue(UserSteps.until { tiles(list).any { last4 in D.texts(it).joinToString() } })
         tiles(list).first { last4 in D.texts(it).joinToString() }.performClick()
         if (pro) { assertTrue(UserSteps.opened(home, "CardInformationFragment")); D.click(UserSteps.screen(home, "CardInformationFragment"), "actions") }
         assertTrue(UserSteps.opened(home, "CardSettingsDialog"))
@@ -71,8 +72,11 @@ class CardScreensTest {
     }
 
     @Test
-    fun theLiteListBlocksACardAndMakesAnotherTheMainOne() {
+    fun theLiteListBlocksACardMakesAnotherTheMainOneAndSendsAVirtualCardsDetails() {
         val home = D.home(pro = false)
+        D.post("api/v2/virtual-card/order", D.app.prefsUtil.getToken(), "type", "humo")
+        val virtual = D.get("api/v1/user/get-cards", D.app.prefsUtil.getToken()).getAsJsonArray("cards")
+            .map { it.asJsonObject }.first { it.get("is_virtual").asBoolean }.get("masked_pan").asString.takeLast(4)
         val list = myCards(home, pro = false)
         D.click(sheetOf(home, "2569", pro = false, list), "block_btn")
         yes(home)
@@ -83,6 +87,8 @@ class CardScreensTest {
         main.performClick()
         assertTrue(UserSteps.until { card("2981")!!.get("is_main").asBoolean })
         assertFalse(card("8850")!!.get("is_main").asBoolean)
+        D.click(sheetOf(home, virtual, pro = false, list), "send_detail")
+        assertTrue(UserSteps.shows(home, "Card details sent by SMS"))
     }
 
     @Test
