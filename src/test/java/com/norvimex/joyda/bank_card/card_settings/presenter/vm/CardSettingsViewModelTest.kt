@@ -4,10 +4,6 @@ import com.norvimex.joyda.bank_card.BankSession
 import com.norvimex.joyda.bank_card.CardRepositories
 import com.norvimex.joyda.bank_card.MemoryCardDb
 import com.norvimex.joyda.bank_card.BankSession.Companion.await
-import com.norvimex.joyda.bank_card.BankSession.Companion.eventually
-import com.norvimex.joyda.bank_card.card_list.presenter.model.CardProvider
-import com.norvimex.joyda.bank_card.card_list.presenter.model.CardStatus
-import com.norvimex.joyda.bank_card.card_list.presenter.model.CardTypeEnum
 import com.norvimex.joyda.bank_card.card_settings.domain.usecase.CardAddUseCase
 import com.norvimex.joyda.bank_card.card_settings.domain.usecase.CardChangeSettingsUseCase
 import com.norvimex.joyda.bank_card.card_settings.domain.usecase.CardChangeStatusUseCase
@@ -20,7 +16,6 @@ import com.norvimex.joyda.bank_card.card_settings.domain.usecase.GetCardRequisit
 import com.norvimex.joyda.bank_card.card_settings.domain.usecase.SafeModeUseCase
 import com.norvimex.joyda.bank_card.card_settings.domain.usecase.SetCardLimitsUseCase
 import com.norvimex.joyda.user_profile.presenter.mapper.BasicResponseMapper
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,8 +25,8 @@ import com.norvimex.joyda.bank_payment.payment_cashback.presenter.mapper.Payment
 import com.norvimex.joyda.core.presenter.mapper.PayMapper as PayModelMapper
 
 /**
- * The card settings jobs (add a card, edit its look, block it, safe mode, limits, PIN tries,
- * requisites) through CardSettingsViewModel, its use cases and repository, wired as the Hilt
+ * The card settings rules no screen test passes through (favourite) through
+ * CardSettingsViewModel, its use cases and repository, wired as the Hilt
  * modules wire them, against the stand-in bank server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,40 +51,9 @@ class CardSettingsViewModelTest {
     }
 
     @Test
-    fun addCardAsksForTheSmsCodeThenAddsTheCard() {
-        vm.addCard("8600123412341234", "1229", "Travel", "#236AF6", "")
-        assertTrue(await(vm.show_sms_layout).isNotEmpty())
-        vm.addCard("8600123412341234", "1229", "Travel", "#236AF6", session.otp())
-        assertEquals("active", await(vm.card_added).status)
-        assertTrue(session.cards().any { it.get("title").asString == "Travel" })
-    }
-
-    @Test
-    fun editedTitleAndMainFlagReachTheServer() {
-        vm.updateCardSettings(false, cardId, "Salary", true, "#64C59E")
-        await(vm.card_settings_update)
-        val saved = session.cards().first { it.get("id").asString == cardId }
-        assertEquals("Salary", saved.get("title").asString)
-        assertTrue(saved.get("is_main").asBoolean)
-    }
-
-    @Test
-    fun blockFavouriteAndRemoveReachTheServer() {
-        vm.changeStatus(CardProvider.default, cardId, CardStatus.blocked)
-        await(vm.change_status)
-        assertEquals("blocked", session.cards().first { it.get("id").asString == cardId }.get("status").asString)
+    fun aCardIsMadeFavourite() {
         vm.favoriteSetUnset(cardId, true)
         assertTrue(await(vm.favorite_set).is_favorite)
-        vm.removeCard(cardId)
-        assertEquals(cardId, await(vm.card_remove))
-        eventually { session.cards().none { it.get("id").asString == cardId } }
     }
 
-    @Test
-    fun requisitesCarryTheFullCardNumber() {
-        vm.getCardRequisite(cardId, CardTypeEnum.uzcard)
-        val requisite = await(vm.card_requisite)
-        assertEquals(16, requisite.card_number.filter { it.isDigit() }.length)
-        assertEquals("HOLDER CARD", requisite.owner)
-    }
 }
