@@ -136,9 +136,9 @@ final class More {
         });
         s.open("GET", "api/v2/virtual-card/products", r -> map("cards", List.of(
                 map("type", "humo", "title", "Humo virtual", "price", "0", "currency", "UZS", "image", Files.image("card-humo"),
-                        "details", List.of(map("key", "Issue", "value", "Free"))),
+                        "details", List.of(map("key", "issue", "title", "Issue", "value", "Free")), "more_info", "Opened at once, free of charge"),
                 map("type", "visa", "title", "Visa virtual", "price", "0", "currency", "USD", "image", Files.image("card-visa"),
-                        "details", List.of(map("key", "Issue", "value", "Free"))))));
+                        "details", List.of(map("key", "issue", "title", "Issue", "value", "Free")), "more_info", "Opened at once, free of charge"))));
         s.on("POST", "api/v2/virtual-card/order", r -> {
             Card c = b.virtualCard(r.user, r.need("type").equalsIgnoreCase("visa"));
             return map("status", "ok", "message", "Card " + c.masked() + " is opened");

@@ -2,6 +2,7 @@ package com.norvimex.joyda.bank_card
 
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.norvimex.joyda.UserSteps
 import com.norvimex.olam.AppDriver as D
 import org.junit.Assert.assertEquals
@@ -72,5 +73,23 @@ class CardServicesJobsTest {
         assertTrue(UserSteps.opened(home, "BaseSuccessFragment"))
         assertEquals(1000L, D.get("api/v2/user/visa-cards", receiver).getAsJsonArray("cards")
             .map { it.asJsonObject }.first { it.get("masked_pan").asString.endsWith("0001") }.get("balance").asLong)
+    }
+
+    @Test
+    fun aVirtualHumoCardIsOpenedFromMyCards() {
+        // an identified user (the home reads the verification from the server) is offered the card actions
+        val home = D.home(launch = { D.post("api/v1/myidinplace/create-verification", D.app.prefsUtil.getToken(), "selfie", "x", "pinfl", "31234567890123") })
+        D.click(home.window.decorView, "historyFragment")
+        D.click(home.window.decorView, "button_my_cards")
+        D.click(top(home), "add_card")
+        UserSteps.tap(home, "Open v card")
+        val products = D.view(top(home), "vc_list") as RecyclerView
+        assertTrue(UserSteps.until { products.childCount > 0 })
+        products.getChildAt(0).performClick() // Humo virtual
+        D.click(top(home), "open_h_v_next")
+        assertTrue(UserSteps.shows(home, "Free"))
+        D.click(top(home), "open_h_v_confirm")
+        assertTrue(UserSteps.shows(home, "is opened"))
+        assertTrue(D.get("api/v1/user/get-cards", D.app.prefsUtil.getToken()).getAsJsonArray("cards").any { it.asJsonObject.get("title").asString == "Humo virtual" })
     }
 }

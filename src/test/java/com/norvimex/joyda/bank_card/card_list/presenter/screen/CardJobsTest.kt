@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.norvimex.joyda.base.presenter.screen.BaseActivity
+import com.norvimex.joyda.UserSteps
 import com.google.gson.JsonObject
 import com.norvimex.joyda.bank_card.card_list.presenter.screen.fragment.CardInformationFragment
 import com.norvimex.joyda.base.presenter.screen.dialog.BaseSmsDialog
@@ -121,7 +122,24 @@ class CardJobsTest {
         assertTrue(D.until { (D.view(pay, "AmountToBePaid") as TextView).text.filter { it.isDigit() }.startsWith("55824") })
         D.click(pay, "btn_accept")
         assertTrue(D.until { named(home, "InnerTransferFragment") != null })
-        assertFalse(cards().first { it.get("is_credit_card").asBoolean }.get("is_ccard_closing").asBoolean)
+        // the debt is paid to the credit card from the user's first UZS card (which holds less than the debt)
+        val transfer = named(home, "InnerTransferFragment")!!.requireView()
+        assertTrue(D.until { "**** 2981" in D.texts(D.view(transfer, "card_to")) })
+        UserSteps.tap(home, "Click for choose")
+        val choose = named(home, "CardsDialog")!!.requireView()
+        val rows = D.view(choose, "rv_cards") as RecyclerView
+        assertTrue(UserSteps.until { rows.childCount == 4 })
+        rows.getChildAt(0).performClick()
+        D.click(choose, "btn_next")
+        D.type(transfer, "sum_to_pay", "1000")
+        D.click(transfer, "inner_next")
+        assertTrue(UserSteps.opened(home, "BasePrepaymentFragment"))
+        D.click(D.top(home)!!.requireView(), "go")
+        UserSteps.smsCode(home, D.app.prefsUtil.getPhone())
+        assertTrue(UserSteps.opened(home, "BaseSuccessFragment"))
+        val credit = cards().first { it.get("is_credit_card").asBoolean }
+        assertEquals(-5_482_430L, credit.get("balance").asLong)
+        assertFalse(credit.get("is_ccard_closing").asBoolean) // a debt is left, so no closing is asked
     }
 
     @Test

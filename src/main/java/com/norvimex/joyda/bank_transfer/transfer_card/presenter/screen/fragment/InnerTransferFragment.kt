@@ -111,6 +111,8 @@ class InnerTransferFragment : Hilt_InnerTransferFragment(), OnTextChangedListene
                 if (receiverId.isEmpty()) CardSelectType.notSelect else CardSelectType.selectFirst
             )
             binding.cardTo.setUsdBalance { }
+            binding.cardFrom.setFilterCardId(senderId)
+            binding.cardTo.setFilterCardId(receiverId)
             // Only p2p has two card pickers whose lists can be swapped. Other types ignore the
             // tap.
             binding.changeCards.setOnClickListener {
