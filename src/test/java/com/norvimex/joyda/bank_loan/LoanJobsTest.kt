@@ -180,6 +180,38 @@ class LoanJobsTest {
     }
 
     @Test
+    fun theCalculatorSchedulesAnAnnuityWithInterestOnlyInTheGraceMonths() {
+        val home = D.home()
+        myLoan(home, 0)
+        D.click(detail(home), "calc_button")
+        check(U.opened(home, "LoanCalculatorFragment"))
+        val calc = U.screen(home, "LoanCalculatorFragment")
+        check(U.shows(home, "Custom loan type"))
+        D.click(calc, "lyCreditType")
+        U.tap(home, "Micro loan") // fills its term (12) and rate
+        D.type(calc, "edCreditGracePeriod", "2")
+        D.click(calc, "flLoanType")
+        D.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, "btnAnnuity")
+        D.type(calc, "edCreditAmount", "500 000")
+        D.click(calc, "btnCalculate")
+        assertEquals("Minimum amount 1 000 000.00", (D.view(calc, "edCreditAmount") as android.widget.TextView).error.toString())
+        D.type(calc, "edCreditAmount", "12 000 000")
+        D.click(calc, "btnCalculate")
+
+        check(U.opened(home, "LoanCalcGraphFragment"))
+        val graph = D.view(U.screen(home, "LoanCalcGraphFragment"), "recycler") as RecyclerView
+        /** The [i]-th month's principal, payment and balance after it, in tiyin. */
+        fun row(i: Int) = graph.findViewHolderForAdapterPosition(i)!!.itemView.let { v ->
+            listOf("tvPrAmount", "amount", "tvRemainAmount").map { D.texts(D.view(v, it)).single().filter(Char::isDigit).toLong() } }
+        assertEquals(12, graph.adapter!!.itemCount)
+        assertEquals(listOf(0L, 28000000L, 1200000000L), row(1))
+        assertEquals(row(2)[1], row(3)[1]) // equal payments after the grace months
+        graph.scrollToPosition(11)
+        assertTrue(U.until { graph.findViewHolderForAdapterPosition(11) != null })
+        assertEquals(0L, row(11)[2])
+    }
+
+    @Test
     fun anOverdraftIsToppedUpFromAnotherCardWithTheSmsCode() {
         val home = D.home()
         val token = D.app.prefsUtil.getToken()
