@@ -130,8 +130,9 @@ final class Services {
         op.amount = amount;
         op.fee = Math.round(amount * 0.005);
         op.currency = "UZS";
-        op.supplier = map("id", x[0], "title", x[2], "logo", Files.image("supplier-" + x[0]), "category_id", x[1],
-                "supplier_menu_id", x[0]);
+        // as the catalogue sends it (its menu and fields): favourites and history repeat the payment through it
+        op.supplier = menu(x);
+        op.supplier.put("supplier_menu_id", x[0]);
         op.details = rows((String) x[5], account, "Supplier", (String) x[2], "Amount", Bank.money(amount, "UZS"),
                 "Fee", Bank.money(op.fee, "UZS"), "Total", Bank.money(amount + op.fee, "UZS"));
         op.sid = "s" + System.nanoTime();

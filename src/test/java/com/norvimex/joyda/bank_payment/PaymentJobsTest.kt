@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Paying from the home's Payments tab as a user does, against the stand-in bank server. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +68,39 @@ class PaymentJobsTest {
         val sent = UserSteps.until { shadowOf(home).peekNextStartedActivity() != null }.let { shadowOf(home).nextStartedActivity }
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertEquals("application/pdf", sent.type)
+    }
+
+    @Test
+    fun aPaymentSavedAsFavouriteIsPaidAgainAndDeleted() {
+        tap(home, "Utilities")
+        tap(home, "Electricity")
+        fillAndGo("1234567", "1500")
+        smsCode(home, phone)
+        AppDriver.click(home.window.decorView, "historyFragment")
+        AppDriver.click(screen(home, "MoreFragment"), "button_statistics")
+        tap(home, "-1 507.50 UZS")
+        AppDriver.click(home.supportFragmentManager.fragments.last { it.javaClass.simpleName == "PaymentHistoryDetailFragment" }.requireView(), "to_favorite_btn")
+        AppDriver.type(ShadowDialog.getLatestDialog().window!!.decorView, "et_sms", "My light")
+        AppDriver.click(ShadowDialog.getLatestDialog().window!!.decorView, "btn_accept")
+        while (home.supportFragmentManager.backStackEntryCount > 0) { home.onBackPressedDispatcher.onBackPressed(); AppDriver.idle(300) }
+        AppDriver.click(home.window.decorView, "paymentFragment")
+        AppDriver.click(screen(home, "PaymentFragment"), "tvAll")
+        // pay again: the saved account is filled in; the first card has too little left, the Humo card is chosen
+        tap(home, "My light")
+        AppDriver.click(screen(home, "PaymentFavoriteDetailFragment"), "repeat_btn")
+        cardShown("PaymentFieldNewFragment")
+        val fields = AppDriver.view(screen(home, "PaymentFieldNewFragment"), "container") as ViewGroup
+        assertEquals("1234567", (AppDriver.view(fields.getChildAt(0), "body") as TextView).text.toString())
+        tap(home, "**** 8850")
+        tap(home, "2569")
+        tap(home, "Next")
+        val before = money()
+        (AppDriver.view(fields.getChildAt(1), "body") as TextView).text = "2000"
+        AppDriver.click(screen(home, "PaymentFieldNewFragment"), "go")
+        smsCode(home, phone)
+        assertEquals(before - 201_000, money())
+        AppDriver.click(screen(home, "PaymentFavoriteDetailFragment"), "print_btn")
+        assertTrue(UserSteps.until { AppDriver.post("api/v1/user/favorites", AppDriver.app.prefsUtil.getToken()).getAsJsonArray("favorites").isEmpty })
     }
 
     @Test
