@@ -16,10 +16,14 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import com.google.firebase.messaging.RemoteMessage
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.norvimex.joyda.UserSteps
 import com.norvimex.joyda.bank_transfer.transfer_fund_raising.presenter.screen.TransferFundScreens
 import com.norvimex.joyda.bank_transfer.transfer_card.presenter.screen.TransferCardScreens
 import com.norvimex.joyda.base.presenter.baseDelegates.FragmentManagerDelegate
 import com.norvimex.joyda.base.presenter.baseDelegates.JoydaLinkActivateDelegateImpl
+import com.norvimex.joyda.my_bank.presenter.screen.fragment.QrScannerFragment
 import com.norvimex.joyda.notification.presenter.screen.fragment.NotificationDetailFragment
 import com.norvimex.joyda.sign_in.presenter.screen.CheckPinCodeActivity
 import com.norvimex.olam.AppDriver
@@ -42,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import java.lang.reflect.Proxy
 
-/** The app's device-facing jobs: links, connectivity, push, SMS codes, widgets and the quick tile. */
+/** The app's device-facing jobs: links, QR scans, connectivity, push, SMS codes, widgets and the quick tile. */
 @RunWith(RobolectricTestRunner::class)
 class ShellJobsTest {
 
@@ -69,6 +73,23 @@ class ShellJobsTest {
         assertEquals(2, opened.size)
         assertTrue(opened[0] is TransferCardScreens.OuterWithParam)
         assertTrue(opened[1] is TransferFundScreens.SendReceive)
+    }
+
+    @Test
+    fun aQrScannedFromTheHomeOpensItsScreen() {
+        val home = AppDriver.home()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        val links = mapOf("transfer/8600123412341234" to "TransfersFromCardFragment", "express/abc" to "ExpressTransferFragment",
+            "fund/raising/5" to "FundRaiseSendReceiveFragment", "qr-online/000201010211" to "TransferByQrFragment",
+            "share/store/merchant/12-shop" to "MerchantGoodsFragment")
+        for ((link, screen) in links) {
+            AppDriver.click(UserSteps.screen(home, "MyHomeFragment"), "qrScanContainer")
+            val scanner = AppDriver.fragments(home).filterIsInstance<QrScannerFragment>().last()
+            // the camera's decoder calls back on its own thread
+            Thread { scanner.codeScanner.decodeCallback!!.onDecoded(Result("https://app.bank.example/$link", null, null, BarcodeFormat.QR_CODE)) }
+                .apply { start(); join() }
+            assertTrue(link, UserSteps.opened(home, screen))
+        }
     }
 
     @Test
