@@ -3,6 +3,7 @@ package com.norvimex.joyda.user_profile
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.norvimex.joyda.UserSteps
 import com.norvimex.olam.AppDriver
 import com.norvimex.olam.AppDriver.click
 import com.norvimex.olam.AppDriver.type
@@ -86,7 +87,7 @@ class ProfileScreensTest {
     }
 
     @Test
-    fun referrerIsSavedOnlyWithAnEightCharacterCode() {
+    fun referrerIsSavedOnlyWithAnEightCharacterCodeAndAFriendIsInvitedBySms() {
         val home = AppDriver.home()
         val friend = AppDriver.get("api/v1/user/user-info", AppDriver.register(AppDriver.newPhone())).get("ref_number").asString
         click(home.window.decorView, "historyFragment")
@@ -98,6 +99,11 @@ class ProfileScreensTest {
         type(screen, "parent_r", friend)
         click(screen, "save_p_r")
         assertTrue(AppDriver.until { AppDriver.get("api/v1/user/user-info", token).get("parent_ref_number").asString == friend })
+        click(screen, "send_i") // an SMS invitation to a friend's number
+        val dialog = AppDriver.fragments(home).last { it.javaClass.simpleName == "BasePhoneEditDialog" }.requireView()
+        type(dialog, "et_phone", "901112233")
+        click(dialog, "btn_accept")
+        assertTrue(UserSteps.shows(home, "Invitation sent"))
     }
 
     @Test
