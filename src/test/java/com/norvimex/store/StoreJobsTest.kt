@@ -95,6 +95,24 @@ class StoreJobsTest {
     }
 
     @Test
+    fun searchKeepsTheQueryInTheHistoryAndOpensAFoundGood() {
+        store()
+        d.click(root, "searchFragment")
+        val search = fragment("SearchStoreFragment").view!!
+        val edit = d.view(search, "searchEdit")
+        fun found() = UserSteps.until { Thread.sleep(100); d.texts(search).contains("Artel HD 395 refrigerator") }
+        edit.requestFocus(); d.type(search, "searchEdit", "artel")
+        assertTrue(found())
+        // The field cleared and focused again offers the query from the local history
+        d.type(search, "searchEdit", ""); edit.clearFocus(); edit.requestFocus()
+        assertTrue(UserSteps.until { d.texts(d.view(search, "suggestion_list")) == listOf("artel") })
+        d.click(row(search, "suggestion_list", 0), "title")
+        assertTrue(found())
+        d.click(row(search, "storeListView", 1), "container"); d.idle(1500)
+        assertTrue(UserSteps.shows(home, "ARTEL Washing machines Artel WF60 washing machine"))
+    }
+
+    @Test
     fun twoDiscountedPhonesAreComparedAndOneIsTakenOffTheList() {
         store(region = false)
         d.click(row(fragment("StoreFragment").view!!, "recycler_view", 0), "tvAllDiscounts")
