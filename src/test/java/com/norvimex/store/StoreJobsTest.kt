@@ -113,6 +113,19 @@ class StoreJobsTest {
     }
 
     @Test
+    fun aMerchantFromTheMerchantsListShowsItsGoodsAndPhone() {
+        store(region = false)
+        d.click(row(fragment("StoreFragment").view!!, "recycler_view", 0), "tvAllMerchants"); d.idle(1000)
+        val merchants = fragment("MerchantAllFragment").view!!
+        assertEquals("Tech Market", d.texts(row(merchants, "recycler", 2)).last())
+        row(merchants, "recycler", 2).performClick(); d.idle(1500)
+        val page = fragment("MerchantGoodsFragment").view!!
+        assertEquals("+998712000001", (d.view(page, "tv_phone_number") as android.widget.TextView).text.toString())
+        assertEquals(listOf("Samsung Galaxy A54 128 GB", "Xiaomi Redmi Note 12 128 GB", "Lenovo IdeaPad 3 15\""),
+            (0..2).map { (d.view(row(page, "recycler", it), "title44") as android.widget.TextView).text.toString() })
+    }
+
+    @Test
     fun twoDiscountedPhonesAreComparedAndOneIsTakenOffTheList() {
         store(region = false)
         d.click(row(fragment("StoreFragment").view!!, "recycler_view", 0), "tvAllDiscounts")
