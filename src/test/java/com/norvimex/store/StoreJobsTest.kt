@@ -95,6 +95,37 @@ class StoreJobsTest {
     }
 
     @Test
+    fun searchKeepsTheQueryInTheHistoryAndOpensAFoundGood() {
+        store()
+        d.click(root, "searchFragment")
+        val search = fragment("SearchStoreFragment").view!!
+        val edit = d.view(search, "searchEdit")
+        fun found() = UserSteps.until { Thread.sleep(100); d.texts(search).contains("Artel HD 395 refrigerator") }
+        edit.requestFocus(); d.type(search, "searchEdit", "artel")
+        assertTrue(found())
+        // The field cleared and focused again offers the query from the local history
+        d.type(search, "searchEdit", ""); edit.clearFocus(); edit.requestFocus()
+        assertTrue(UserSteps.until { d.texts(d.view(search, "suggestion_list")) == listOf("artel") })
+        d.click(row(search, "suggestion_list", 0), "title")
+        assertTrue(found())
+        d.click(row(search, "storeListView", 1), "container"); d.idle(1500)
+        assertTrue(UserSteps.shows(home, "ARTEL Washing machines Artel WF60 washing machine"))
+    }
+
+    @Test
+    fun aMerchantFromTheMerchantsListShowsItsGoodsAndPhone() {
+        store(region = false)
+        d.click(row(fragment("StoreFragment").view!!, "recycler_view", 0), "tvAllMerchants"); d.idle(1000)
+        val merchants = fragment("MerchantAllFragment").view!!
+        assertEquals("Tech Market", d.texts(row(merchants, "recycler", 2)).last())
+        row(merchants, "recycler", 2).performClick(); d.idle(1500)
+        val page = fragment("MerchantGoodsFragment").view!!
+        assertEquals("+998712000001", (d.view(page, "tv_phone_number") as android.widget.TextView).text.toString())
+        assertEquals(listOf("Samsung Galaxy A54 128 GB", "Xiaomi Redmi Note 12 128 GB", "Lenovo IdeaPad 3 15\""),
+            (0..2).map { (d.view(row(page, "recycler", it), "title44") as android.widget.TextView).text.toString() })
+    }
+
+    @Test
     fun twoDiscountedPhonesAreComparedAndOneIsTakenOffTheList() {
         store(region = false)
         d.click(row(fragment("StoreFragment").view!!, "recycler_view", 0), "tvAllDiscounts")
