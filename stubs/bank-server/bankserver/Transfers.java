@@ -289,6 +289,12 @@ final class Transfers {
     private static Op qr(Bank b, Req r) {
         String url = r.need("url");
         String merchant = url.replaceAll("[?#].*", "").replaceAll(".*/", "");
+        // an EMV payload (tag, two-digit length, value): the merchant is its name, tag 59
+        for (int i = 0; merchant.matches("\\d{4}.*") && i + 4 <= url.length() && url.substring(i + 2, i + 4).matches("\\d\\d"); ) {
+            int end = Math.min(url.length(), i + 4 + Integer.parseInt(url.substring(i + 2, i + 4)));
+            if (url.startsWith("59", i)) { merchant = url.substring(i + 4, end); break; }
+            i = end;
+        }
         if (merchant.isBlank()) throw ApiError.bad("Unknown QR code");
         return op("p2s", b.ownCard(r.user, r.need("card_id")), url, "Merchant " + merchant, r.amount("amount"), 0);
     }

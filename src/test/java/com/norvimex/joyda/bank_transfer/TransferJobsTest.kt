@@ -150,6 +150,7 @@ class TransferJobsTest {
         assertTrue(D.texts(top(home)).containsAll(listOf("OLMA", "TASHKENT")))
         D.type(top(home), "sum_to_pay", "1500")
         D.click(top(home), "qr_next")
+        assertTrue(S.shows(home, "Merchant OLMA")) // the receiver, the payload's name (tag 59)
         S.prepay(home)
         S.smsCode(home, D.app.prefsUtil.getPhone())
 
