@@ -184,7 +184,7 @@ class TransferJobsTest {
     }
 
     @Test
-    fun aSavedReceiverIsPickedOnTheLiteCardScreenAndDeletedFromTheList() {
+    fun aSavedReceiverIsDeletedFromTheListAndPickedOnTheLiteCardScreenAndPaidWithTheSmsCode() {
         D.server()
         val others = listOf(D.register(D.newPhone(), "Bobur", "Aliyev"), D.register(D.newPhone(), "Dilnoza", "Rahimova"))
         val home = D.home(pro = false)
@@ -211,6 +211,13 @@ class TransferJobsTest {
         D.idle(1000)
         assertEquals("LiteTransferToCardFragment", names(home).last())
         assertEquals("ALIYEV BOBUR", D.texts(D.view(top(home), "owner")).single())
+        val before = cards(others[0])[0].get("balance").asLong
+        D.type(top(home), "sum_to_pay", "1000")
+        D.click(top(home), "express_next")
+        S.prepay(home)
+        S.smsCode(home, D.app.prefsUtil.getPhone())
+        assertEquals("BaseSuccessFragment", names(home).last())
+        assertEquals(before + 100000, cards(others[0])[0].get("balance").asLong)
     }
 
     /** Opens [picker]'s card list and takes the card shown as [shown]. */

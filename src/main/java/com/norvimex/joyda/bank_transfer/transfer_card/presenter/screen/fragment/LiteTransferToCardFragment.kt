@@ -357,9 +357,10 @@ class LiteTransferToCardFragment : Hilt_LiteTransferToCardFragment(),
             transferViewModel.onCheckCardOwnerLoading.observe(viewLifecycleOwner) { isLoading ->
                 binding.expressNext.isEnabled = !isLoading
             }
-            transferViewModel.onCheckCardOwner.observe(viewLifecycleOwner) { _ ->
+            transferViewModel.onCheckCardOwner.observe(viewLifecycleOwner) { holder ->
                 isValidReceiver = true
                 checkAllFields(binding.sumToPay.text.toString())
+                CardHolderHandler(this@LiteTransferToCardFragment)(holder)
             }
             transferViewModel.loading.observe(viewLifecycleOwner) { isLoading ->
                 binding.expressNext.isEnabled = !isLoading
@@ -370,13 +371,16 @@ class LiteTransferToCardFragment : Hilt_LiteTransferToCardFragment(),
             transferViewModel.prePaymentAdditional.observe(viewLifecycleOwner) { list ->
                 additionalList = ArrayList(list)
                 it.hideSoftKeyboard(view)
+                PrepaymentHandler(this@LiteTransferToCardFragment, it)(list)
             }
-            transferViewModel.success_pay.observe(viewLifecycleOwner) { _ ->
+            transferViewModel.success_pay.observe(viewLifecycleOwner) { pay ->
                 binding.sumToPay.setText("")
                 binding.commentToPay.setText("")
+                PaymentSuccessHandler(this@LiteTransferToCardFragment)(pay)
             }
-            transferViewModel.show_sms_layout.observe(viewLifecycleOwner) { _ ->
+            transferViewModel.show_sms_layout.observe(viewLifecycleOwner) { message ->
                 it.hideSoftKeyboard(view)
+                SmsDialogAction(it, this@LiteTransferToCardFragment)(message)
             }
         }
     viewModel.error.observe(viewLifecycleOwner) {
