@@ -55,5 +55,4 @@ class CardSettingsViewModelTest {
         vm.favoriteSetUnset(cardId, true)
         assertTrue(await(vm.favorite_set).is_favorite)
     }
-
 }
