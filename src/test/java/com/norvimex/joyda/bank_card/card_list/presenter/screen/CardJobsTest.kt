@@ -14,7 +14,6 @@ import com.norvimex.joyda.bank_card.card_list.presenter.screen.fragment.CardInfo
 import com.norvimex.joyda.base.presenter.screen.dialog.BaseSmsDialog
 import com.norvimex.olam.AppDriver as D
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,8 +103,14 @@ class CardJobsTest {
     }
 
     @Test
-    fun aCreditCardsDebtIsShownAndItsCloseOffersThePayment() {
-        val home = D.home()
+    fun aCreditCardsDebtIsShownPaidAndTheCardClosed() {
+        val home = D.home(launch = { // 50 dollars sold to the first UZS card beforehand, enough for the debt
+            val token = D.app.prefsUtil.getToken()
+            val usd = D.get("api/v2/user/visa-cards", token).getAsJsonArray("cards")[0].asJsonObject.get("id").asString
+            val sale = arrayOf("sender", usd, "receiver", cards()[0].get("id").asString, "amount", "5000")
+            D.post("api/v1/payment/visa-conversion", token, *sale)
+            D.post("api/v1/payment/visa-conversion", token, *sale, "code", D.otp(D.app.prefsUtil.getPhone()))
+        })
         D.click(settingsOf(home, "-55 824.30"), "debt_info")
         assertTrue(D.until { named(home, "ShowCreditCardDebtFragment") != null })
         assertTrue(D.until { "55824" in D.texts(named(home, "ShowCreditCardDebtFragment")!!.requireView()).joinToString().filter { it.isDigit() } })
@@ -122,7 +127,7 @@ class CardJobsTest {
         assertTrue(D.until { (D.view(pay, "AmountToBePaid") as TextView).text.filter { it.isDigit() }.startsWith("55824") })
         D.click(pay, "btn_accept")
         assertTrue(D.until { named(home, "InnerTransferFragment") != null })
-        // the debt is paid to the credit card from the user's first UZS card (which holds less than the debt)
+        // the debt is paid to the credit card from the user's first UZS card
         val transfer = named(home, "InnerTransferFragment")!!.requireView()
         assertTrue(D.until { "**** 2981" in D.texts(D.view(transfer, "card_to")) })
         UserSteps.tap(home, "Click for choose")
@@ -131,15 +136,16 @@ class CardJobsTest {
         assertTrue(UserSteps.until { rows.childCount == 4 })
         rows.getChildAt(0).performClick()
         D.click(choose, "btn_next")
-        D.type(transfer, "sum_to_pay", "1000")
+        D.type(transfer, "sum_to_pay", "55824.30")
         D.click(transfer, "inner_next")
         assertTrue(UserSteps.opened(home, "BasePrepaymentFragment"))
         D.click(D.top(home)!!.requireView(), "go")
         UserSteps.smsCode(home, D.app.prefsUtil.getPhone())
         assertTrue(UserSteps.opened(home, "BaseSuccessFragment"))
-        val credit = cards().first { it.get("is_credit_card").asBoolean }
-        assertEquals(-5_482_430L, credit.get("balance").asLong)
-        assertFalse(credit.get("is_ccard_closing").asBoolean) // a debt is left, so no closing is asked
+        assertEquals(0L, cards().first { it.get("is_credit_card").asBoolean }.get("balance").asLong)
+        D.click(settingsOf(home, "**** 2981"), "btnCloseCreditCard")
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(D.until { cards().first { it.get("is_credit_card").asBoolean }.get("is_ccard_closing").asBoolean })
     }
 
     @Test
