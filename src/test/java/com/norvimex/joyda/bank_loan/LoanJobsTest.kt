@@ -65,18 +65,6 @@ class LoanJobsTest {
         D.idle(1000)
     }
 
-    /** Confirms the prepayment sheet once it is shown. */
-    private fun go(home: FragmentActivity) {
-        check(D.until { names(home).last() == "BasePrepaymentFragment" }) { names(home).toString() + D.texts(home.window.decorView) }
-        D.click(top(home), "go")
-    }
-
-    /** The SMS code of the last money call, typed in the SMS dialog (a full code confirms it). */
-    private fun smsCode(home: FragmentActivity) {
-        D.type(top(home), "sms_code_text", D.otp(D.app.prefsUtil.getPhone(), "pay"))
-        D.idle(2000)
-    }
-
     @Test
     fun theLoansListShowsTheUsersLoansAndTheOffers() {
         val home = D.home()
@@ -156,8 +144,8 @@ class LoanJobsTest {
         D.type(top(home), "pay_amount", "100 000")
         D.click(top(home), "further")
         D.idle(1500)
-        go(home)
-        smsCode(home)
+        U.prepay(home)
+        U.smsCode(home, D.app.prefsUtil.getPhone())
 
         assertEquals("BaseSuccessFragment", names(home).last())
         assertEquals("190000000", credits(token).first { it.get("loan_id").asString.startsWith("L") }.get("debt_main").asString)
@@ -222,8 +210,8 @@ class LoanJobsTest {
         D.type(top(home), "paymentAmount", "500")
         D.click(top(home), "express_next")
         D.idle(1500)
-        go(home)
-        smsCode(home)
+        U.prepay(home)
+        U.smsCode(home, D.app.prefsUtil.getPhone())
 
         assertEquals("BaseSuccessFragment", names(home).last())
         assertEquals("5532430", credits(token).single().get("debt_main").asString)
