@@ -356,7 +356,7 @@ final class More {
     static List<Map<String, Object>> homeSettings(Bank b, User u) {
         List<Map<String, Object>> list = b.records(u, "home");
         if (list.isEmpty()) {
-            String[] blocks = {"cards", "stories", "payment_categories", "last_operations"};
+            String[] blocks = {"cards", "stories", "payment_categories", "pay_in_place", "last_operations"};
             for (int i = 0; i < blocks.length; i++) list.add(map("id", i + 1, "type", blocks[i], "isVisible", true, "order", i + 1));
         }
         return list;
@@ -588,7 +588,7 @@ final class More {
             return map("message", "Phone for cashback is +" + phone);
         });
         s.on("GET", "api/v1/subscribe/list", r -> List.of(map("id", 1, "title", "Premium", "logo", Files.image("subscribe-1"), "order", 1,
-                "status", b.records(r.user, "subscription").isEmpty() ? "inactive" : "active", "button_title", "Subscribe",
+                "status", b.records(r.user, "subscription").isEmpty() ? "INACTIVE" : "ACTIVE", "button_title", "Subscribe",
                 "amounts", List.of(map("id", 1, "label", "1 month", "value", "2000000"), map("id", 2, "label", "12 months", "value", "20000000")),
                 "fields", List.of())));
         s.on("POST", "api/v1/subscribe/prepayment", r -> Routes.prepayJson(subscription(b, r)));

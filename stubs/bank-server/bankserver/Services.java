@@ -107,7 +107,8 @@ final class Services {
 
     /** A supplier payment checked and priced: 0.5 % fee, the fields as entered. */
     private static Op supplierOp(Req r, Card from) {
-        Object[] x = supplier(r.need("supplier_id"));
+        // a menu names its supplier: the home's pay-in-place strip sends supplier_id -1 with the menu
+        Object[] x = supplier("-1".equals(r.p("supplier_id")) ? r.need("supplier_menu_id") : r.need("supplier_id"));
         long amount = r.amount("amount");
         if (amount < (Integer) x[3] * 100L || amount > (Integer) x[4] * 100L)
             throw ApiError.bad("Amount must be between " + x[3] + " and " + x[4] + " UZS");

@@ -121,6 +121,29 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun payInPlaceFromTheHomeWidget() {
+        val pro = UserSteps.newInstall(phone)
+        (AppDriver.view(pro.window.decorView, "rvHome") as RecyclerView).scrollToPosition(3)
+        check(shows(pro, "Pay in place"))
+        var widget: View? = null
+        AppDriver.walk(pro.window.decorView) { if (it is TextView && it.text.toString() == "Pay in place") widget = it.parent as View }
+        AppDriver.click(widget!!, "tvAll")
+        assertTrue(opened(pro, "PayInPlaceServicesFragment"))
+        var service: View? = null
+        UserSteps.until { AppDriver.walk(screen(pro, "PayInPlaceServicesFragment")) { if (it is TextView && it.text.toString() == "Natural gas") service = it }; service != null }
+        while (!service!!.isClickable) service = service!!.parent as View
+        service!!.performClick()
+        check(UserSteps.until { (AppDriver.view(screen(pro, "PaymentFieldNewFragment"), "card_balance") as TextView).text.let { it.isNotBlank() && it != "..." } })
+        val before = money()
+        val fields = AppDriver.view(screen(pro, "PaymentFieldNewFragment"), "container") as ViewGroup
+        (AppDriver.view(fields.getChildAt(0), "body") as TextView).text = "7654321"
+        (AppDriver.view(fields.getChildAt(1), "body") as TextView).text = "1000"
+        AppDriver.click(screen(pro, "PaymentFieldNewFragment"), "go")
+        smsCode(pro, phone)
+        assertEquals(before - 100_500, money())
+    }
+
+    @Test
     fun searchOpensTheSupplierPayment() {
         AppDriver.click(screen(home, "PaymentFragment"), "searchBox")
         AppDriver.type(screen(home, "SearchFragment"), "searchEdit", "Elec")

@@ -363,6 +363,16 @@ class MyBankViewModel @Inject constructor(
                                     )
                                 }
 
+                                HomeSection.pay_in_place -> {
+                                    val homePage = MyHomeState.PayInPLace()
+                                    homePage.triggerForStartLoadCategories = {
+                                        getPayInPlace(afterLangChange || forceLoad)
+                                    }
+                                    pages.add(
+                                        MyHomePage.PayInPlace(homePage)
+                                    )
+                                }
+
                                 HomeSection.available_loans -> {
                                     val homePage = MyHomeState.AvailableLoans()
                                     homePage.triggerForStartLoadLoans = {
