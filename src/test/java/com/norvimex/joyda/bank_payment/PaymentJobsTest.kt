@@ -144,6 +144,42 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun aHomeIsAddedAndAUtilityServiceAttachedToIt() {
+        val pro = UserSteps.newInstall(phone)
+        AppDriver.click(pro.window.decorView, "myHouseContainer")
+        val add = mutableListOf<View>()
+        AppDriver.walk(AppDriver.view(screen(pro, "MyHomeListFragment"), "top_bar")) { if (it is android.widget.ImageView && it.isClickable) add.add(it) }
+        add.last().performClick(); AppDriver.idle(1000)
+        AppDriver.type(screen(pro, "AddHomeFragment"), "tvNameEdit", "Dacha")
+        AppDriver.type(screen(pro, "AddHomeFragment"), "tvAddressEdit", "Tashkent, Chilonzor 5")
+        AppDriver.click(screen(pro, "AddHomeFragment"), "inner_next")
+        tap(pro, "Dacha")
+        assertTrue(opened(pro, "MyHomeListPagerFragment") && shows(pro, "Service count: 0"))
+        // the pager's Add opens the categories for this home; the supplier's screen saves the account to it
+        AppDriver.click(screen(pro, "MyHomeListPagerFragment"), "addServiceLayout")
+        tap(pro, "Utilities")
+        tap(pro, "Electricity")
+        val fields = AppDriver.view(screen(pro, "PaymentFieldNewFragment"), "container") as ViewGroup
+        (AppDriver.view(fields.getChildAt(0), "body") as TextView).text = "1234567"
+        AppDriver.type(screen(pro, "PaymentFieldNewFragment"), "namePersonalEdit", "Light")
+        AppDriver.click(screen(pro, "PaymentFieldNewFragment"), "go")
+        assertTrue(shows(pro, "Service count: 1"))
+        assertEquals(listOf("Electricity", "Light"), listOf("payment_item_title", "payment_item_body").map {
+            (AppDriver.view(AppDriver.view(screen(pro, "MyHomeListPagerFragment"), "history_list"), it) as TextView).text.toString() })
+    }
+
+    @Test
+    fun theTaxCashbackPhoneIsChangedFromMore() {
+        AppDriver.click(home.window.decorView, "historyFragment")
+        AppDriver.click(screen(home, "MoreFragment"), "button_tax_back")
+        assertTrue(opened(home, "CashBackChangePhoneNumberFragment"))
+        AppDriver.type(screen(home, "CashBackChangePhoneNumberFragment"), "new_phone", "907654321")
+        AppDriver.click(screen(home, "CashBackChangePhoneNumberFragment"), "change_n")
+        assertTrue(shows(home, "Success saved"))
+        assertEquals("998907654321", AppDriver.get("api/v1/gnk-cash-back/get-gnk-account", AppDriver.app.prefsUtil.getToken()).get("data").asString)
+    }
+
+    @Test
     fun searchOpensTheSupplierPayment() {
         AppDriver.click(screen(home, "PaymentFragment"), "searchBox")
         AppDriver.type(screen(home, "SearchFragment"), "searchEdit", "Elec")

@@ -1,7 +1,6 @@
 package com.norvimex.joyda.bank_payment.payment_personal_accounts
 
 import com.norvimex.joyda.bank_payment.SignedInUser
-import com.norvimex.joyda.bank_payment.await
 import com.norvimex.joyda.bank_payment.payment_categories.presenter.model.PaymentSubFieldItemModel
 import com.norvimex.joyda.bank_payment.payment_categories.data.mapper.PaymentHistorySubItemMapper
 import com.norvimex.joyda.bank_payment.payment_categories.data.mapper.PaymentSubFieldDataItemListMapper
@@ -18,19 +17,9 @@ import com.norvimex.joyda.bank_payment.payment_personal_accounts.data.di.ApiModu
 import com.norvimex.joyda.bank_payment.payment_personal_accounts.data.di.MapperModule
 import com.norvimex.joyda.bank_payment.payment_personal_accounts.data.di.RepositoryModule
 import com.norvimex.joyda.bank_payment.payment_personal_accounts.data.dto.PaymentUtilDataDto
-import com.norvimex.joyda.bank_payment.payment_personal_accounts.presenter.vm.MyHomeViewModel
-import com.norvimex.joyda.bank_payment.payment_personal_accounts.domain.usecase.AddAutoPayUseCase
-import com.norvimex.joyda.bank_payment.payment_personal_accounts.domain.usecase.AddMyHomeUseCase
-import com.norvimex.joyda.bank_payment.payment_personal_accounts.domain.usecase.AddServiceForMyHomeUseCase
 import com.norvimex.joyda.bank_payment.payment_personal_accounts.domain.usecase.AddUtilityUseCase
-import com.norvimex.joyda.bank_payment.payment_personal_accounts.domain.usecase.DeleteHomeServiceUseCase
-import com.norvimex.joyda.bank_payment.payment_personal_accounts.domain.usecase.DeleteMyHomeUseCase
-import com.norvimex.joyda.bank_payment.payment_personal_accounts.domain.usecase.GetHomeServicesUseCase
-import com.norvimex.joyda.bank_payment.payment_personal_accounts.domain.usecase.GetMyHomeListUseCase
 import com.norvimex.joyda.bank_payment.payment_personal_accounts.domain.usecase.GetPersonalAccountInfoUseCase
 import com.norvimex.joyda.bank_payment.payment_personal_accounts.domain.usecase.GetUtilitiesUseCase
-import com.norvimex.joyda.bank_payment.payment_personal_accounts.domain.usecase.UpdateAutoPayUseCase
-import com.norvimex.joyda.bank_payment.payment_personal_accounts.domain.usecase.UpdateMyHomeUseCase
 import com.norvimex.joyda.bank_transfer.transfer_card.data.mapper.PrepayTransferResponseItemMapper
 import com.norvimex.joyda.bank_transfer.transfer_card.data.mapper.PrepayTransferResponseMapper
 import com.norvimex.joyda.core.data.mapper.IdValueListMapper
@@ -39,19 +28,14 @@ import com.norvimex.joyda.core.data.dto.BaseResult
 import com.norvimex.joyda.core.data.mapper.SuccessMessageMapper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import com.norvimex.joyda.bank_payment.payment_personal_accounts.presenter.di.MapperModule as ModelMapperModule
-import com.norvimex.joyda.core.presenter.mapper.IdValueListMapper as IdValueModelListMapper
-import com.norvimex.joyda.core.presenter.mapper.IdValueMapper as IdValueModelMapper
 import com.norvimex.joyda.user_profile.data.mapper.StatusMessageMapper
 
 /**
- * Utility accounts and "my home" against the stand-in bank server: a saved utility account is
- * listed and its info shows what was paid to it, and a home added with its title and address is
- * in the list of homes that the pager shows.
+ * Utility accounts against the stand-in bank server: a saved utility account is listed and its info
+ * shows what was paid to it (no screen of the app opens them; "my home" is driven in PaymentJobsTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonalAccountsTest {
@@ -99,29 +83,5 @@ class PersonalAccountsTest {
         user.paySupplier(6, "1234567", 100_000)
         val info = result { GetPersonalAccountInfoUseCase(repository).run(GetPersonalAccountInfoUseCase.InputParam(account.id), it) }
         assertEquals("1000.00 UZS", info.single { it.key == "paid" }.value)
-    }
-
-    private fun viewModel(): MyHomeViewModel {
-        val models = ModelMapperModule()
-        return MyHomeViewModel(
-            models.provideMapper5(models.provideMapper4()),
-            models.provideMapper7(models.provideMapper6(), IdValueModelListMapper(IdValueModelMapper())),
-            GetMyHomeListUseCase(repository), AddMyHomeUseCase(repository), AddAutoPayUseCase(repository),
-            UpdateAutoPayUseCase(repository), UpdateMyHomeUseCase(repository), AddServiceForMyHomeUseCase(repository),
-            GetHomeServicesUseCase(repository), DeleteMyHomeUseCase(repository), DeleteHomeServiceUseCase(repository)
-        )
-    }
-
-    @Test
-    fun anAddedHomeIsInTheListOfHomes() {
-        val add = viewModel()
-        add.addHome("Dacha", "Tashkent, Chilonzor 5")
-        assertEquals(true, add.success_added.await())
-
-        val list = viewModel()
-        list.getMyHomeList(true)
-        val home = list.categories.await().single()
-        assertEquals("Dacha" to "Tashkent, Chilonzor 5", home.title to home.address)
-        assertTrue(home.id > 0)
     }
 }

@@ -8,7 +8,7 @@ import com.norvimex.olam.R
  * Rebinds the pager and its indicator each time the home list is emitted, keeping the previously
  * selected page.
  */
-private class HomeListObserver(private val fragment: MyHomeListPagerFragment) : (List<MyHomeModel>) -> Unit {
+internal class HomeListObserver(private val fragment: MyHomeListPagerFragment) : (List<MyHomeModel>) -> Unit {
     override fun invoke(models: List<MyHomeModel>) {
         fragment.binding.addServiceLayout.isVisible = true
 

@@ -86,13 +86,7 @@ class MyHomeListPagerFragment : Hilt_MyHomeListPagerFragment(), MyHomeListener {
             }
             // Registered before the adapter is attached, so selections made after attaching are
             // tracked.
-            binding.cardViewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-                override fun onPageSelected(position: Int) {
-                    super.onPageSelected(position)
-                    // Kept in step with the pager; it reads 0 until the user first changes page.
-                    selectedPosition = position
-                }
-            })
+            binding.cardViewpager.registerOnPageChangeCallback(SelectedPositionPageCallback(this@MyHomeListPagerFragment))
             binding.cardViewpager.adapter = adapter
 
 
@@ -101,11 +95,9 @@ class MyHomeListPagerFragment : Hilt_MyHomeListPagerFragment(), MyHomeListener {
                 viewModel.getMyHomeList(true)
             }
 
-            // Does nothing when the host has not set added.
+            // Opens the payment categories to attach a service to the home on the current page.
             binding.addServiceLayout.setOnClickListener {
-                getBaseActivity {
-                    added?.invoke()
-                }
+                getBaseActivity(PaymentForHomeLambda(this@MyHomeListPagerFragment))
             }
 
             binding.backButton.setOnClickListener {
@@ -147,6 +139,7 @@ class MyHomeListPagerFragment : Hilt_MyHomeListPagerFragment(), MyHomeListener {
             paymentCategoryVm.payment_sub_items.observe(viewLifecycleOwner) {
                 // Arrival of data always stops the spinner, even if no loading=false is posted.
                 binding.swipe.isRefreshing = false
+                PaymentSubItemsHandler(this@MyHomeListPagerFragment)(it)
             }
 
             viewModel.error.observe(viewLifecycleOwner) {
@@ -173,10 +166,12 @@ class MyHomeListPagerFragment : Hilt_MyHomeListPagerFragment(), MyHomeListener {
 
             viewModel.categories.observe(viewLifecycleOwner) {
                 binding.swipe.isRefreshing = false
+                HomeListObserver(this@MyHomeListPagerFragment)(it)
             }
 
             viewModel.personal_account_items.observe(viewLifecycleOwner) {
                 binding.swipe.isRefreshing = false
+                ServicesLoadedHandler(this@MyHomeListPagerFragment)(it)
             }
         }
     }

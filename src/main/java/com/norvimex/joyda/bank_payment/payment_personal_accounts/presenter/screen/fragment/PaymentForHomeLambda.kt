@@ -4,7 +4,7 @@ import com.norvimex.joyda.bank_payment.payment_categories.presenter.screen.Payme
 import com.norvimex.joyda.base.presenter.screen.BaseActivity
 import com.norvimex.joyda.base.presenter.screen.fragment.pushFragment
 
-private class PaymentForHomeLambda(
+internal class PaymentForHomeLambda(
     private val fragment: MyHomeListPagerFragment,
 ) : (BaseActivity) -> Unit {
     override fun invoke(it: BaseActivity) {
