@@ -48,8 +48,8 @@ import com.norvimex.joyda.core.presenter.mapper.IdValueListMapper as IdValueMode
 import com.norvimex.joyda.core.presenter.mapper.IdValueMapper as IdValueModelMapper
 
 /**
- * Payment history against the stand-in bank server: a mobile payment shows up in the history,
- * and the filter's "service payments" category (7) finds it while "transfers" (1) does not.
+ * Payment history's filter against the stand-in bank server: the "service payments" category (7)
+ * finds a mobile payment while "transfers" (1) does not (PaymentJobsTest shows it in the history).
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentHistoryViewModelTest {
@@ -93,12 +93,8 @@ class PaymentHistoryViewModelTest {
     }
 
     @Test
-    fun aServicePaymentIsFoundUnderItsCategory() {
+    fun aServicePaymentIsFilteredUnderItsCategory() {
         val operation = user.paySupplier(1, "998901234567", 50_000)
-
-        val all = viewModel()
-        all.getPaymentHistoryNew("2000-01-01", null)
-        assertTrue(all.history_list.await().any { it.uid.toString() == operation })
 
         val services = viewModel()
         services.filter(null, 0, 0, hashMapOf(7 to true), null)
