@@ -121,6 +121,65 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun payInPlaceFromTheHomeWidget() {
+        val pro = UserSteps.newInstall(phone)
+        (AppDriver.view(pro.window.decorView, "rvHome") as RecyclerView).scrollToPosition(3)
+        check(shows(pro, "Pay in place"))
+        var widget: View? = null
+        AppDriver.walk(pro.window.decorView) { if (it is TextView && it.text.toString() == "Pay in place") widget = it.parent as View }
+        AppDriver.click(widget!!, "tvAll")
+        assertTrue(opened(pro, "PayInPlaceServicesFragment"))
+        var service: View? = null
+        UserSteps.until { AppDriver.walk(screen(pro, "PayInPlaceServicesFragment")) { if (it is TextView && it.text.toString() == "Natural gas") service = it }; service != null }
+        while (!service!!.isClickable) service = service!!.parent as View
+        service!!.performClick()
+        check(UserSteps.until { (AppDriver.view(screen(pro, "PaymentFieldNewFragment"), "card_balance") as TextView).text.let { it.isNotBlank() && it != "..." } })
+        val before = money()
+        val fields = AppDriver.view(screen(pro, "PaymentFieldNewFragment"), "container") as ViewGroup
+        (AppDriver.view(fields.getChildAt(0), "body") as TextView).text = "7654321"
+        (AppDriver.view(fields.getChildAt(1), "body") as TextView).text = "1000"
+        AppDriver.click(screen(pro, "PaymentFieldNewFragment"), "go")
+        smsCode(pro, phone)
+        assertEquals(before - 100_500, money())
+    }
+
+    @Test
+    fun aHomeIsAddedAndAUtilityServiceAttachedToIt() {
+        val pro = UserSteps.newInstall(phone)
+        AppDriver.click(pro.window.decorView, "myHouseContainer")
+        val add = mutableListOf<View>()
+        AppDriver.walk(AppDriver.view(screen(pro, "MyHomeListFragment"), "top_bar")) { if (it is android.widget.ImageView && it.isClickable) add.add(it) }
+        add.last().performClick(); AppDriver.idle(1000)
+        AppDriver.type(screen(pro, "AddHomeFragment"), "tvNameEdit", "Dacha")
+        AppDriver.type(screen(pro, "AddHomeFragment"), "tvAddressEdit", "Tashkent, Chilonzor 5")
+        AppDriver.click(screen(pro, "AddHomeFragment"), "inner_next")
+        tap(pro, "Dacha")
+        assertTrue(opened(pro, "MyHomeListPagerFragment") && shows(pro, "Service count: 0"))
+        // the pager's Add opens the categories for this home; the supplier's screen saves the account to it
+        AppDriver.click(screen(pro, "MyHomeListPagerFragment"), "addServiceLayout")
+        tap(pro, "Utilities")
+        tap(pro, "Electricity")
+        val fields = AppDriver.view(screen(pro, "PaymentFieldNewFragment"), "container") as ViewGroup
+        (AppDriver.view(fields.getChildAt(0), "body") as TextView).text = "1234567"
+        AppDriver.type(screen(pro, "PaymentFieldNewFragment"), "namePersonalEdit", "Light")
+        AppDriver.click(screen(pro, "PaymentFieldNewFragment"), "go")
+        assertTrue(shows(pro, "Service count: 1"))
+        assertEquals(listOf("Electricity", "Light"), listOf("payment_item_title", "payment_item_body").map {
+            (AppDriver.view(AppDriver.view(screen(pro, "MyHomeListPagerFragment"), "history_list"), it) as TextView).text.toString() })
+    }
+
+    @Test
+    fun theTaxCashbackPhoneIsChangedFromMore() {
+        AppDriver.click(home.window.decorView, "historyFragment")
+        AppDriver.click(screen(home, "MoreFragment"), "button_tax_back")
+        assertTrue(opened(home, "CashBackChangePhoneNumberFragment"))
+        AppDriver.type(screen(home, "CashBackChangePhoneNumberFragment"), "new_phone", "907654321")
+        AppDriver.click(screen(home, "CashBackChangePhoneNumberFragment"), "change_n")
+        assertTrue(shows(home, "Success saved"))
+        assertEquals("998907654321", AppDriver.get("api/v1/gnk-cash-back/get-gnk-account", AppDriver.app.prefsUtil.getToken()).get("data").asString)
+    }
+
+    @Test
     fun searchOpensTheSupplierPayment() {
         AppDriver.click(screen(home, "PaymentFragment"), "searchBox")
         AppDriver.type(screen(home, "SearchFragment"), "searchEdit", "Elec")
