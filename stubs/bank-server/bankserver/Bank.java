@@ -47,6 +47,8 @@ final class Bank {
         String secretWord = "";
         String refNumber;
         String parentRef = "";
+        String email = "";
+        String birthday = "";
         boolean registered;
         final List<Map<String, Object>> notifications = new ArrayList<>();
         final Map<String, String[]> receivers = new LinkedHashMap<>();

@@ -499,7 +499,8 @@ final class Routes {
             User u = r.user;
             boolean unread = u.notifications.stream().anyMatch(n -> Boolean.FALSE.equals(n.get("read_status")));
             return map("pnfl", "", "firstname", u.firstname, "lastname", u.lastname, "phone", u.phone,
-                    "status", "not_identified", "birthday", "", "gender", "", "avatar", "", "email", "",
+                    "status", "not_identified", "birthday", u.birthday, "gender", "", "email", u.email,
+                    "avatar", b.records(u, "avatar").stream().map(a -> a.get("url")).findFirst().orElse(""),
                     "secret_word", u.secretWord, "qr", map("code", u.refNumber, "status", "active", "type", "ref",
                             "link", "https://app.links.example/ref/" + u.refNumber),
                     "is_green", false, "email_verified", false, "identification_offer", "", "push_topic", "user_" + u.id,
@@ -509,6 +510,8 @@ final class Routes {
         s.on("POST", "api/v1/user/update", r -> {
             r.user.firstname = r.p("firstname", r.user.firstname);
             r.user.lastname = r.p("lastname", r.user.lastname);
+            r.user.email = r.p("email", r.user.email);
+            r.user.birthday = r.p("birthday", r.user.birthday);
             String ref = r.p("parent_ref_number", "");
             if (r.user.parentRef.isEmpty() && !ref.isEmpty()) {
                 if (ref.equals(r.user.refNumber) || b.users.values().stream().noneMatch(u -> u.refNumber.equals(ref)))

@@ -33,10 +33,21 @@ class ProfileScreensTest {
     }
 
     @Test
-    fun myInformationShowsTheUsersName() {
+    fun myInformationShowsTheUsersNameAndItsEditorSavesNameAndEmail() {
         val home = profile()
         click(shown(home, "UserProfileFragment"), "my_information")
         assertTrue(AppDriver.until { "Aziz Karimov" in AppDriver.texts(shown(home, "MyInfoFragment")) })
+        click(shown(home, "MyInfoFragment"), "user_icon")
+        val editor = shown(home, "UserEditProfileFragment")
+        assertTrue(AppDriver.until { "Aziz" in AppDriver.texts(editor) })
+        type(editor, "firstname", "bobur")
+        type(editor, "mail_address", "bobur@")
+        click(editor, "save")
+        assertEquals("Not match email", (AppDriver.view(editor, "mail_address") as android.widget.TextView).error)
+        type(editor, "mail_address", "bobur@example.com")
+        click(editor, "save")
+        assertTrue(AppDriver.until { AppDriver.get("api/v1/user/user-info", token).get("email").asString == "bobur@example.com" })
+        assertEquals("Bobur", AppDriver.get("api/v1/user/user-info", token).get("firstname").asString)
     }
 
     @Test
