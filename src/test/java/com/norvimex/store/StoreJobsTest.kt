@@ -184,6 +184,23 @@ class StoreJobsTest {
     }
 
     @Test
+    fun aGoodOfAnOldCartOpensItsInfoFromTheCartHistory() {
+        store(region = false)
+        // An order paid in full from the card, with money lent to it first
+        val card = d.get("api/v1/user/get-cards", token).getAsJsonArray("cards").first().asJsonObject.get("id").asString
+        d.post("api/v2/credit/add-loan", token, "type", "1", "card_id", card, "credit_amount", "1000000000", "duration", "12")
+        d.post("api/yubor/business-cart/add-good", token, "good_id", "4", "count", "1")
+        d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "0")
+        d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "0", "code", d.otp(d.app.prefsUtil.getPhone(), "pay"))
+        d.click(root, "basketFragment"); d.idle(1500)
+        d.click(fragment("BasketFragment").view!!, "tvOther"); d.idle(1500)
+        row(fragment("BasketFragment").view!!, "rv_cart_history", 0).performClick(); d.idle(1500)
+        d.click(row(fragment("OldCartFragment").view!!, "rv_products", 0), "img_icon"); d.idle(1500)
+        val info = d.texts(fragment("MarketProductInfoFragment").view!!)
+        assertTrue(info.toString(), info.containsAll(listOf("Bluetooth headsets", "Mobile World")))
+    }
+
+    @Test
     fun checkoutPaysTheCartWithTheSmsCode() {
         store(region = false)
         d.post("api/yubor/business-cart/add-good", token, "good_id", "2", "count", "1")

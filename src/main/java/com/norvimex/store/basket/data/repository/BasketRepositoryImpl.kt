@@ -118,6 +118,6 @@ class BasketRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         // This reuses getCart's mapper2, so an old cart has the same BasketLoaderEntity shape as
         // the current one.
-        return doProcess(mapper2, { onResult(it) }, GetOldCartCall(this, params))
+        return doProcess(mapper2, { onResult(BaseResult.State.Loaded); onResult(it) }, GetOldCartCall(this, params))
     }
 }
