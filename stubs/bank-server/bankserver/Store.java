@@ -408,6 +408,7 @@ final class Store {
         s.on("POST", "api/yubor/payment/client-accept", r -> {
             Map<String, Object> c = oldCart(b, r.user, r.need("cart_id"));
             c.put("status", "done");
+            b.records(r.user, "cart").remove(c);
             return map("status", "ok", "message", "The order is received");
         });
         Function<Req, Object> decline = r -> {
@@ -500,19 +501,20 @@ final class Store {
             return map("status", "pending", "message", paid.get("message"), "mode", "", "redirect_uri", "");
         c.put("card", card.id);
         if (total > own) {
-            // The loan part is scored: the cart waits in "scoring" with the limit for each term until the client approves it
+            // The loan part is scored: the cart waits in "scoring" with the limit for each term until the client approves it;
+            // the rate goes in hundredths of a percent, as the app divides it by 100
             List<Object> options = new ArrayList<>();
             for (int n : TERMS) options.add(map("credit_amt_max", String.valueOf(LIMIT), "credit_duration_option", n));
             c.put("status", "scoring");
             c.put("scoring", map("card_id", card.id, "cart_id", Integer.parseInt((String) c.get("cart_id")), "options", options,
                     "user_id", String.valueOf(r.user.id), "end_date", "", "credit_amt", String.valueOf(Math.min(LIMIT, total - own)),
-                    "instance_id", "", "transaction_id", "", "credit_duration", term, "transaction_request_id", "", "loan_rate", String.valueOf(RATE)));
+                    "instance_id", "", "transaction_id", "", "credit_duration", term, "transaction_request_id", "", "loan_rate", String.valueOf(Math.round(RATE * 100))));
             return map("status", "ok", "message", "The loan is being scored", "mode", "", "redirect_uri", "");
         }
         c.put("status", "processed");
         c.put("date", Bank.now());
+        // The paid order is in the history and stays the user's cart until it is received at the branch (client-accept)
         b.records(r.user, "carts").add(0, c);
-        b.records(r.user, "cart").clear();
         return map("status", "ok", "message", "The order " + c.get("cart_id") + " is paid", "mode", "", "redirect_uri", "",
                 "birth_date", "", "passport_serial", r.p("passport_serial", ""), "passport_number", r.p("passport_number", ""),
                 "client_id", String.valueOf(r.user.id));

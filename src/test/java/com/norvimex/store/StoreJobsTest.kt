@@ -183,15 +183,37 @@ class StoreJobsTest {
         assertEquals(listOf("4x1"), cart())
     }
 
-    @Test
-    fun aGoodOfAnOldCartOpensItsInfoFromTheCartHistory() {
-        store(region = false)
-        // An order paid in full from the card, with money lent to it first
+    /** An order of the headset paid in full from the card, with money lent to it first; its id. */
+    private fun paidOrder(): String {
         val card = d.get("api/v1/user/get-cards", token).getAsJsonArray("cards").first().asJsonObject.get("id").asString
         d.post("api/v2/credit/add-loan", token, "type", "1", "card_id", card, "credit_amount", "1000000000", "duration", "12")
         d.post("api/yubor/business-cart/add-good", token, "good_id", "4", "count", "1")
         d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "0")
         d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "0", "code", d.otp(d.app.prefsUtil.getPhone(), "pay"))
+        return history()[0].asJsonObject.get("cart_id").asString
+    }
+
+    private fun history() = d.get("api/yubor/cart/cart-history", token).getAsJsonArray("cart_list")
+
+    @Test
+    fun aPaidOrderIsReceivedAtTheBranchOnceItsGoodIsScanned() {
+        store(region = false)
+        paidOrder()
+        d.click(root, "basketFragment"); d.idle(1500)
+        val check = fragment("CheckBasketFragment").view!!
+        assertTrue(d.texts(row(check, "rv_orders", 0)).contains("SAMSUNG Bluetooth headsets Samsung Galaxy Buds Live Black"))
+        d.click(check, "btn_scan_qrcode")
+        // The scanner reads the good's code (offset 0, length 1, good 4)
+        val scanner = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).receiveResult(scanner.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", "0.1.4")); d.idle(1500)
+        d.click(check, "btn_scan_qrcode"); d.idle(1500)
+        assertEquals("done", history()[0].asJsonObject.get("status").asString)
+    }
+
+    @Test
+    fun aGoodOfAnOldCartOpensItsInfoFromTheCartHistory() {
+        store(region = false)
+        d.post("api/yubor/payment/client-accept", token, "cart_id", paidOrder())
         d.click(root, "basketFragment"); d.idle(1500)
         d.click(fragment("BasketFragment").view!!, "tvOther"); d.idle(1500)
         row(fragment("BasketFragment").view!!, "rv_cart_history", 0).performClick(); d.idle(1500)
@@ -212,7 +234,6 @@ class StoreJobsTest {
             d.type(dialog, "et_sms", code())
             d.click(dialog, "btn_accept"); d.idle(1500)
         }
-        fun history() = d.get("api/yubor/cart/cart-history", token).getAsJsonArray("cart_list")
         sms { "000000" }
         assertEquals(0, history().size())
         sms { d.otp(d.app.prefsUtil.getPhone(), "pay") }

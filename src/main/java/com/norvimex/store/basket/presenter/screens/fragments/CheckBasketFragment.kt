@@ -431,9 +431,7 @@ class CheckBasketFragment : Hilt_CheckBasketFragment() {
         ScanContract()
     ) { result: ScanIntentResult ->
         if (result.getContents() != null) {
-            getHomeActivity {
-                arrayQR = arrayQR + result.contents
-            }
+            getHomeActivity(BarcodeResultAction(result, this))
         }
     }
 
