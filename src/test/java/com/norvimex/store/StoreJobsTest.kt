@@ -259,6 +259,22 @@ class StoreJobsTest {
     }
 
     @Test
+    fun aScoredLoanForACardOrderIsApprovedAfterTheAmountsAreConfirmed() {
+        store(region = false)
+        // A cart with a good of category 8 (a card order, as the basket reads it), paid with no own share and scored
+        d.post("api/yubor/business-cart/add-good", token, "good_id", "7", "count", "1")
+        val card = d.get("api/v1/user/get-cards", token).getAsJsonArray("cards").first().asJsonObject.get("id").asString
+        d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0")
+        d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0", "code", d.otp(d.app.prefsUtil.getPhone(), "pay"))
+        d.click(root, "basketFragment"); d.idle(2000)
+        val scoring = fragment("ScoringFragmentForLoanCard").view!!
+        assertEquals("26.9 %", (d.view(scoring, "tv_loan_rate") as android.widget.TextView).text.toString())
+        d.click(scoring, "express_next"); d.idle(1000)
+        d.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm"); d.idle(1500)
+        assertEquals("approve", cartStatus())
+    }
+
+    @Test
     fun aScoredLoanForTheGoodsIsApprovedOnItsScreen() {
         store(region = false)
         // A cart paid with the SMS code and no own share, which the server has scored

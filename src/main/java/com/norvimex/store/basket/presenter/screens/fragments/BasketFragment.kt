@@ -265,15 +265,8 @@ class BasketFragment :
     }
 
     private fun checkIfScoringFailedInCardOrder(cart: CartModel) {
-        getBaseActivity { activity ->
-            activity.apply {
-                val minute = 60000L
-                val now = Calendar.getInstance()
-                val checkedDate = Calendar.getInstance()
-                checkedDate.time = "13.10.2020 17:50:05".formatDateCredit()
-                val isScoringFailed = checkedDate.timeInMillis - now.timeInMillis < minute
-            }
-        }
+        // A zero limit on debt-card credit declines the cart; otherwise the card or loan scoring opens.
+        getBaseActivity { activity -> CardOrderScoringFailedHandler(cart, this)(activity) }
     }
 
     private fun checkIfScoringFailedInMarket(cart: CartModel) {

@@ -127,6 +127,8 @@ class ScoringFragmentForLoanCard :
                     // progress.
                     binding.seekBar.incrementProgressBy(1)
                     binding.seekBar.incrementProgressBy(-1)
+                    // With every offer accepted the amounts are shown for confirmation, then approved
+                    ScoringFragmentForLoanCardOfferCheckLambda(this@ScoringFragmentForLoanCard)(it)
                 }
 
             }
