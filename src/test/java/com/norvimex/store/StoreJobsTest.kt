@@ -183,6 +183,45 @@ class StoreJobsTest {
         assertEquals(listOf("4x1"), cart())
     }
 
+    /** An order of the headset paid in full from the card, with money lent to it first; its id. */
+    private fun paidOrder(): String {
+        val card = d.get("api/v1/user/get-cards", token).getAsJsonArray("cards").first().asJsonObject.get("id").asString
+        d.post("api/v2/credit/add-loan", token, "type", "1", "card_id", card, "credit_amount", "1000000000", "duration", "12")
+        d.post("api/yubor/business-cart/add-good", token, "good_id", "4", "count", "1")
+        d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "0")
+        d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "0", "code", d.otp(d.app.prefsUtil.getPhone(), "pay"))
+        return history()[0].asJsonObject.get("cart_id").asString
+    }
+
+    private fun history() = d.get("api/yubor/cart/cart-history", token).getAsJsonArray("cart_list")
+
+    @Test
+    fun aPaidOrderIsReceivedAtTheBranchOnceItsGoodIsScanned() {
+        store(region = false)
+        paidOrder()
+        d.click(root, "basketFragment"); d.idle(1500)
+        val check = fragment("CheckBasketFragment").view!!
+        assertTrue(d.texts(row(check, "rv_orders", 0)).contains("SAMSUNG Bluetooth headsets Samsung Galaxy Buds Live Black"))
+        d.click(check, "btn_scan_qrcode")
+        // The scanner reads the good's code (offset 0, length 1, good 4)
+        val scanner = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).receiveResult(scanner.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", "0.1.4")); d.idle(1500)
+        d.click(check, "btn_scan_qrcode"); d.idle(1500)
+        assertEquals("done", history()[0].asJsonObject.get("status").asString)
+    }
+
+    @Test
+    fun aGoodOfAnOldCartOpensItsInfoFromTheCartHistory() {
+        store(region = false)
+        d.post("api/yubor/payment/client-accept", token, "cart_id", paidOrder())
+        d.click(root, "basketFragment"); d.idle(1500)
+        d.click(fragment("BasketFragment").view!!, "tvOther"); d.idle(1500)
+        row(fragment("BasketFragment").view!!, "rv_cart_history", 0).performClick(); d.idle(1500)
+        d.click(row(fragment("OldCartFragment").view!!, "rv_products", 0), "img_icon"); d.idle(1500)
+        val info = d.texts(fragment("MarketProductInfoFragment").view!!)
+        assertTrue(info.toString(), info.containsAll(listOf("Bluetooth headsets", "Mobile World")))
+    }
+
     @Test
     fun checkoutPaysTheCartWithTheSmsCode() {
         store(region = false)
@@ -195,7 +234,6 @@ class StoreJobsTest {
             d.type(dialog, "et_sms", code())
             d.click(dialog, "btn_accept"); d.idle(1500)
         }
-        fun history() = d.get("api/yubor/cart/cart-history", token).getAsJsonArray("cart_list")
         sms { "000000" }
         assertEquals(0, history().size())
         sms { d.otp(d.app.prefsUtil.getPhone(), "pay") }
@@ -218,6 +256,22 @@ class StoreJobsTest {
         d.click(dialog, "btn_accept"); d.idle(1500)
         val order = d.get("api/yubor/cart/cart-history", token).getAsJsonArray("cart_list")[0].asJsonObject
         assertEquals("250000000" to "processed", order.get("price").asString to order.get("status").asString)
+    }
+
+    @Test
+    fun aScoredLoanForACardOrderIsApprovedAfterTheAmountsAreConfirmed() {
+        store(region = false)
+        // A cart with a good of category 8 (a card order, as the basket reads it), paid with no own share and scored
+        d.post("api/yubor/business-cart/add-good", token, "good_id", "7", "count", "1")
+        val card = d.get("api/v1/user/get-cards", token).getAsJsonArray("cards").first().asJsonObject.get("id").asString
+        d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0")
+        d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0", "code", d.otp(d.app.prefsUtil.getPhone(), "pay"))
+        d.click(root, "basketFragment"); d.idle(2000)
+        val scoring = fragment("ScoringFragmentForLoanCard").view!!
+        assertEquals("26.9 %", (d.view(scoring, "tv_loan_rate") as android.widget.TextView).text.toString())
+        d.click(scoring, "express_next"); d.idle(1000)
+        d.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm"); d.idle(1500)
+        assertEquals("approve", cartStatus())
     }
 
     @Test
