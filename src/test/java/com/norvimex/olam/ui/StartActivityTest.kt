@@ -98,8 +98,11 @@ class StartActivityTest {
         assertTrue(home.findViewById<View>(R.id.nav_bottom).isShown)
         // the server's home settings: cards, stories, payment categories and last operations
         val blocks = home.findViewById<RecyclerView>(R.id.rvHome)
-        blocks.scrollToPosition(blocks.adapter!!.itemCount - 1)
-        assertTrue(AppDriver.until { AppDriver.texts(blocks).containsAll(listOf("Service payment", "Mobile", "Last operations")) })
+        val seen = mutableSetOf<String>()
+        assertTrue(seen.toString(), AppDriver.until {
+            for (i in 0 until blocks.adapter!!.itemCount) { blocks.scrollToPosition(i); AppDriver.idle(50); seen += AppDriver.texts(blocks) }
+            seen.containsAll(listOf("Service payment", "Mobile", "Last operations"))
+        })
     }
 
     @Test

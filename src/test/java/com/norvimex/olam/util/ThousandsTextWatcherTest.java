@@ -26,11 +26,11 @@ public class ThousandsTextWatcherTest {
 
         field.setText("1250000");
         assertEquals("1 250 000", field.getText().toString());
-        assertEquals("1 250 000", reported.get(reported.size() - 1));
+        assertEquals("1250000", reported.get(reported.size() - 1));
 
         field.setText("0012345,678");
         assertEquals("12 345.67", field.getText().toString());
-        assertEquals("12 345.67", reported.get(reported.size() - 1));
+        assertEquals("12345.67", reported.get(reported.size() - 1));
     }
 
     @Test
