@@ -662,7 +662,7 @@ final class More {
                     "supplier", map("id", x[0], "category_id", String.valueOf(x[1]), "provider_category_id", String.valueOf(x[1]),
                             "service_id", String.valueOf(x[0]), "title", x[2], "logo", Files.image("supplier-" + x[0]), "country_id", 1,
                             "min_amount", ((Integer) x[3]).doubleValue(), "max_amount", ((Integer) x[4]).doubleValue()),
-                    "fields", List.of(map("id", String.valueOf(x[0]), "val", account)), "balance", "0", "autopay", null));
+                    "fields", List.of(map("id", String.valueOf(x[0]), "val", account)), "balance", "0", "autopay", noAutopay()));
             h.put("service_count", (Integer) h.get("service_count") + 1);
             return map("additional", List.of(), "status", "ok", "category_id", String.valueOf(x[1]), "sysinfo_sid", "", "comment", "");
         });
@@ -693,12 +693,17 @@ final class More {
                 .orElseThrow(() -> ApiError.bad("Home not found"));
     }
 
+    /** A utility's autopay before one is set: monthly, off (the autopay screen offers the fields of its type). */
+    private static Map<String, Object> noAutopay() {
+        return map("amount", 0, "title", "", "debit_amount", 0, "type", "monthly", "is_set", false, "debit_date", "");
+    }
+
     private static Object autopay(Bank b, Req r, boolean set) {
         String id = r.need("utility_account_id");
         Map<String, Object> x = b.records(r.user, "homeservice").stream().filter(h -> String.valueOf(h.get("id")).equals(id)).findFirst()
                 .orElseThrow(() -> ApiError.bad("Service not found"));
         x.put("autopay", set ? map("amount", (int) r.amount("amount"), "title", x.get("title"), "debit_amount", (int) r.amount("amount"),
-                "type", r.p("debit_type", "monthly"), "is_set", true, "debit_date", r.p("debit", "1")) : null);
+                "type", r.p("debit_type", "monthly"), "is_set", true, "debit_date", r.p("debit", "1")) : noAutopay());
         return map("success", "true", "message", set ? "Autopay set" : "Autopay deleted");
     }
 

@@ -41,7 +41,10 @@ final class Routes {
     static String firstVal(Req r) {
         com.google.gson.JsonElement f = r.json.get("fields");
         if (f == null || !f.isJsonArray() || f.getAsJsonArray().isEmpty()) throw ApiError.bad("Field fields is required");
+        // the app's fields come in no set order, and the amount rides among them as field 0: the account is another one
         com.google.gson.JsonObject o = f.getAsJsonArray().get(0).getAsJsonObject();
+        for (com.google.gson.JsonElement e : f.getAsJsonArray())
+            if (!e.getAsJsonObject().has("id") || !"0".equals(e.getAsJsonObject().get("id").getAsString())) { o = e.getAsJsonObject(); break; }
         return (o.has("val") ? o.get("val") : o.get("value")).getAsString().replaceAll("\\s", "");
     }
 

@@ -159,13 +159,18 @@ class PaymentJobsTest {
         AppDriver.click(screen(pro, "MyHomeListPagerFragment"), "addServiceLayout")
         tap(pro, "Utilities")
         tap(pro, "Electricity")
+        // the sub-categories push the supplier's screen once per emission of its items (twice): the user types in the top one
+        check(UserSteps.until { AppDriver.fragments(pro).count { it.javaClass.simpleName == "PaymentFieldNewFragment" } == 2 })
         val fields = AppDriver.view(screen(pro, "PaymentFieldNewFragment"), "container") as ViewGroup
         (AppDriver.view(fields.getChildAt(0), "body") as TextView).text = "1234567"
         AppDriver.type(screen(pro, "PaymentFieldNewFragment"), "namePersonalEdit", "Light")
         AppDriver.click(screen(pro, "PaymentFieldNewFragment"), "go")
-        assertTrue(shows(pro, "Service count: 1"))
-        assertEquals(listOf("Electricity", "Light"), listOf("payment_item_title", "payment_item_body").map {
-            (AppDriver.view(AppDriver.view(screen(pro, "MyHomeListPagerFragment"), "history_list"), it) as TextView).text.toString() })
+        val token = AppDriver.app.prefsUtil.getToken()
+        val dacha = AppDriver.get("api/v2/my-home/list", token).getAsJsonArray("list").single().asJsonObject
+        assertTrue(UserSteps.until { AppDriver.get("api/v2/my-home/supplier-list?home_id=" + dacha.get("id").asString, token).getAsJsonArray("services").size() == 1 })
+        val light = AppDriver.get("api/v2/my-home/supplier-list?home_id=" + dacha.get("id").asString, token).getAsJsonArray("services")[0].asJsonObject
+        assertEquals(listOf("Light", "6", "1234567"), listOf(light.get("title").asString, light.get("supplier_id").asString,
+            light.getAsJsonArray("fields")[0].asJsonObject.get("val").asString))
     }
 
     @Test
