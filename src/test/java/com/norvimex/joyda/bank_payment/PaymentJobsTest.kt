@@ -55,6 +55,7 @@ class PaymentJobsTest {
         smsCode(home, phone)
         // 1 500 UZS and its 0.5 % fee leave the card
         assertEquals(before - 150_750, money())
+        assertTrue("the paid supplier's success screen", opened(home, "BaseSuccessFragment") && shows(home, "Electricity"))
 
         // payment-history and cheque-receipt: the payment in the history, its receipt sent as a PDF
         AppDriver.click(home.window.decorView, "historyFragment")
@@ -76,10 +77,7 @@ class PaymentJobsTest {
         tap(home, "Electricity")
         fillAndGo("1234567", "1500")
         smsCode(home, phone)
-        AppDriver.click(home.window.decorView, "historyFragment")
-        AppDriver.click(screen(home, "MoreFragment"), "button_statistics")
-        tap(home, "-1 507.50 UZS")
-        AppDriver.click(home.supportFragmentManager.fragments.last { it.javaClass.simpleName == "PaymentHistoryDetailFragment" }.requireView(), "to_favorite_btn")
+        AppDriver.click(screen(home, "BaseSuccessFragment"), "to_favorite_btn")
         AppDriver.type(ShadowDialog.getLatestDialog().window!!.decorView, "et_sms", "My light")
         AppDriver.click(ShadowDialog.getLatestDialog().window!!.decorView, "btn_accept")
         while (home.supportFragmentManager.backStackEntryCount > 0) { home.onBackPressedDispatcher.onBackPressed(); AppDriver.idle(300) }

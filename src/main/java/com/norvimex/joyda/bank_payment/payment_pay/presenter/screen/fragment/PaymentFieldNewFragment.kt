@@ -307,7 +307,7 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
             }
 
 
-            paymentViewModel.success.observe(viewLifecycleOwner) { onBack() }
+            paymentViewModel.success.observe(viewLifecycleOwner) { PaymentSuccessHandler(this@PaymentFieldNewFragment)(it) }
             paymentViewModel.fine_amount.observe(viewLifecycleOwner) { amount = it ?: -1.0 }
             paymentViewModel.amountList.observe(viewLifecycleOwner) {
                 // The amount is the sum of all listed items, e.g. 1000.0 and 2500.0 give 3500.0.
