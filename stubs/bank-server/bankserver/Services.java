@@ -751,8 +751,9 @@ final class Services {
     private static void home(BankServer s) {
         s.open("GET", "api/v1/data/banners", r -> {
             List<Object> out = new ArrayList<>();
-            // the app's mobile codes: 16 opens the deposits, 19 the available loans, 22 the conversion
-            String[][] banners = {{"deposit", "Deposits", "16"}, {"loan", "Online loan", "19"}, {"conversion", "Currency exchange", "22"}};
+            // the app's mobile codes: 16 opens the deposits, 19 the available loans, 22 the conversion, 7 the express payment request
+            String[][] banners = {{"deposit", "Deposits", "16"}, {"loan", "Online loan", "19"}, {"conversion", "Currency exchange", "22"},
+                    {"request", "Request money", "7"}};
             for (int i = 0; i < banners.length; i++)
                 out.add(map("local_id", i + 1, "image", Files.BASE + "images/banner/" + banners[i][0] + ".png",
                         "icon", Files.image("banner-icon-" + banners[i][0]), "type", "mobile", "url", banners[i][2],

@@ -89,6 +89,24 @@ class TransferJobsTest {
         val sent = Regex("express/(\\d+)").find(shared)!!.groupValues[1]
         D.post("api/v1/payment/express-accept", other, "card_id", form[1], "express_code", sent)
         assertEquals(157995L - 2000 + 100000, cards(other)[0].get("balance").asLong)
+
+        // the home's Request money banner (its last story): a request with its QR and link, paid by the other user
+        D.click(home.window.decorView, "homeFragment")
+        D.view(home.window.decorView, "rvHome").findViewById<View>(D.id("container_banner"))!!.performClick()
+        home.supportFragmentManager.executePendingTransactions()
+        val story = (D.top(home) as DialogFragment).dialog!!.window!!.decorView // no idling: the stories run on by themselves
+        repeat(3) { D.view(story, "skip").performClick() }
+        D.view(story, "go").performClick()
+        check(S.shows(home, "Request money"))
+        D.type(top(home), "sum_to_pay", "1000")
+        D.type(top(home), "request_title", "Dinner")
+        D.click(top(home), "express_next")
+        assertEquals("BaseQRDialog", names(home).last())
+        val asked = D.texts(top(home)).firstNotNullOf { Regex("express/request/(\\d+)").find(it) }.groupValues[1]
+        val pay = arrayOf("card_id", form[1], "code", asked, "amount", "1000")
+        D.post("api/v1/payment/qr", other, *pay)
+        D.post("api/v1/payment/qr", other, *pay, "sms_code", D.otp(phone, "pay"))
+        assertEquals(157995L + 2000, cards(token)[0].get("balance").asLong)
     }
 
     @Test

@@ -29,7 +29,7 @@ class HomeStoriesJobsTest {
     fun aStoryShowsItsProgressAndClosesWhileItRuns() {
         val home = AppDriver.home()
         val stories = openStory(home)
-        assertEquals(3, (AppDriver.view(stories.root(), "storiesProgress") as android.view.ViewGroup).childCount)
+        assertEquals(4, (AppDriver.view(stories.root(), "storiesProgress") as android.view.ViewGroup).childCount)
         AppDriver.click(stories.root(), "icClose")
         AppDriver.idle(2000)
         assertTrue(home.supportFragmentManager.fragments.none { it is StoriesFragment })
