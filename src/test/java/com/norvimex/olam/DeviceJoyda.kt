@@ -13,12 +13,16 @@ import org.robolectric.Robolectric
  * robolectric.properties names this class as the application of every test and drive. The libraries keep
  * what their providers set up in static fields, which live as long as Robolectric's sandbox: once a sandbox.
  * What a new process starts without is emptied for each test: the app's database instance (an earlier test's
- * user's cards) and FileProvider's cache of folder paths (an earlier test's files folder).
+ * user's cards), FileProvider's cache of folder paths (an earlier test's files folder) and Material's
+ * SnackbarManager (a message still shown when an earlier test ended, whose timeout went with that test's main
+ * looper, would hold every later message in its queue).
  */
 class DeviceJoyda : Joyda() {
     override fun onCreate() {
         LocalDB::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
         if (!installed) installProviders()
         installed = true
         super.onCreate()
