@@ -440,9 +440,11 @@ final class Store {
             if (!"scoring".equals(c.get("status"))) throw ApiError.bad("The loan is not scored");
             @SuppressWarnings("unchecked")
             long total = cartTotal((Map<String, Integer>) c.get("goods"));
+            // The card screens send the loan as credit_amount; the goods screen sends only the own share
             long own = r.p("own_amount") == null || r.p("own_amount").isEmpty() ? 0 : Math.round(Double.parseDouble(r.p("own_amount")));
-            if (total - own > LIMIT) throw ApiError.bad("The loan is above the scored limit");
-            loan(b, r.user, total - own, Integer.parseInt(r.p("credit_term", "12")));
+            long credit = r.p("credit_amount", "").isEmpty() ? total - own : Math.round(Double.parseDouble(r.p("credit_amount")));
+            if (credit < 0 || credit > LIMIT) throw ApiError.bad("The loan is above the scored limit");
+            loan(b, r.user, credit, Integer.parseInt(r.p("credit_term", "12")));
             c.put("status", "approve");
             c.put("card", r.p("card_id", ""));
             return map("status", "ok", "message", "The loan is approved", "microloan_message", "");

@@ -39,6 +39,10 @@ class StoreJobsTest {
 
     private fun cartStatus() = d.get("api/yubor/business-cart/get-cart", token).getAsJsonObject("cart").get("cart_status").asString
 
+    /** The amount (tiyin) of the user's marketplace instalment on the server. */
+    private fun instalment() = d.get("api/v2/user/get-credits", token).getAsJsonArray("credits").map { it.asJsonObject }
+        .single { it.get("name").asString == "Marketplace instalment" }.get("loan_amount").asString
+
     /** Home, then the store tab; with [region] the user picks Tashkent, Yunusobod in the region sheet. */
     private fun store(region: Boolean = true) {
         home = d.home()
@@ -258,34 +262,42 @@ class StoreJobsTest {
         assertEquals("250000000" to "processed", order.get("price").asString to order.get("status").asString)
     }
 
-    @Test
-    fun aScoredLoanForACardOrderIsApprovedAfterTheAmountsAreConfirmed() {
+    /** A cart of [good] paid with the SMS code and no own share, which the server has scored, opened from the basket tab. */
+    private fun scored(good: String) {
         store(region = false)
-        // A cart with a good of category 8 (a card order, as the basket reads it), paid with no own share and scored
-        d.post("api/yubor/business-cart/add-good", token, "good_id", "7", "count", "1")
+        d.post("api/yubor/business-cart/add-good", token, "good_id", good, "count", "1")
         val card = d.get("api/v1/user/get-cards", token).getAsJsonArray("cards").first().asJsonObject.get("id").asString
         d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0")
         d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0", "code", d.otp(d.app.prefsUtil.getPhone(), "pay"))
         d.click(root, "basketFragment"); d.idle(2000)
+    }
+
+    @Test
+    fun aScoredLoanForACardOrderIsApprovedAfterTheAmountsAreConfirmed() {
+        // Good 7 is of category 8, a card order as the basket reads it
+        scored("7")
         val scoring = fragment("ScoringFragmentForLoanCard").view!!
         assertEquals("26.9 %", (d.view(scoring, "tv_loan_rate") as android.widget.TextView).text.toString())
         d.click(scoring, "express_next"); d.idle(1000)
         d.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm"); d.idle(1500)
-        assertEquals("approve", cartStatus())
+        // The card's loan is the amount the screen shows (in sum), near the scored limit of 30 000 000 it starts at
+        val shown = (d.view(scoring, "tv_custom_own_share") as android.widget.TextView).text.filter { it.isDigit() }.toString()
+        assertEquals(listOf("approve", "2999710000", "2999710000"), listOf(cartStatus(), shown + "00", instalment()))
     }
 
     @Test
-    fun aScoredLoanForTheGoodsIsApprovedOnItsScreen() {
-        store(region = false)
-        // A cart paid with the SMS code and no own share, which the server has scored
-        d.post("api/yubor/business-cart/add-good", token, "good_id", "2", "count", "1")
-        val card = d.get("api/v1/user/get-cards", token).getAsJsonArray("cards").first().asJsonObject.get("id").asString
-        d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0")
-        d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0", "code", d.otp(d.app.prefsUtil.getPhone(), "pay"))
-        d.click(root, "basketFragment"); d.idle(1500)
+    fun aScoredLoanForTheGoodsIsApprovedOrDeclinedOnItsScreen() {
+        scored("2")
         val loan = fragment("LoanForProductFragment").view!!
         assertEquals("2500000", (d.view(loan, "productPriceAmount") as android.widget.TextView).text.filter { it.isDigit() }.toString())
         d.click(loan, "express_next"); d.idle(1500)
-        assertEquals("approve", cartStatus())
+        // Below the scored limit the whole price is the loan; the approved cart goes on to its delivery
+        assertEquals("approve" to "250000000", cartStatus() to instalment())
+        d.click(root, "marketFragment"); d.click(root, "basketFragment"); d.idle(2000)
+        assertEquals("FargoDeliveryFragment", d.top(home)!!.javaClass.simpleName)
+        // Another scored cart is cancelled from the same screen
+        scored("3")
+        d.click(fragment("LoanForProductFragment").view!!, "cancel_order"); d.idle(1500)
+        assertEquals("finished", cartStatus())
     }
 }
