@@ -220,6 +220,8 @@ class StoreJobsTest {
         d.post("api/yubor/payment/client-accept", token, "cart_id", paidOrder())
         d.click(root, "basketFragment"); d.idle(1500)
         d.click(fragment("BasketFragment").view!!, "tvOther"); d.idle(1500)
+        // The history's loader is gone once the history has loaded (the home's identification sheet stays)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it !is com.google.android.material.bottomsheet.BottomSheetDialog })
         row(fragment("BasketFragment").view!!, "rv_cart_history", 0).performClick(); d.idle(1500)
         d.click(row(fragment("OldCartFragment").view!!, "rv_products", 0), "img_icon"); d.idle(1500)
         val info = d.texts(fragment("MarketProductInfoFragment").view!!)

@@ -63,7 +63,7 @@ class BasketRepositoryImpl @Inject constructor(
     
     override suspend fun getCart(onResult: suspend (BaseResult<BasketLoaderEntity, BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        return doProcess(mapper2, { onResult(it) }) { api.getCart() }
+        return doProcess(mapper2, { onResult(BaseResult.State.Loaded); onResult(it) }) { api.getCart() }
     }
     
     override suspend fun payAsClient(params: PayAsClientUseCase.InputParam, onResult: suspend (BaseResult<BioAuthEntity, BaseError>) -> Unit) {
@@ -84,22 +84,22 @@ class BasketRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         // This uses mapper4 and PayResponseEntity, not mapper5 like deleteGood, so deleting the
         // whole basket reports like clientAccept.
-        return doProcess(mapper4, { onResult(it) }) { api.deleteBasket(params.cart_id) }
+        return doProcess(mapper4, { onResult(BaseResult.State.Loaded); onResult(it) }) { api.deleteBasket(params.cart_id) }
     }
     
     override suspend fun deleteGood(params: DeleteGoodUseCase.InputParam, onResult: suspend (BaseResult<BasketDeletedEntity, BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        return doProcess(mapper5, { onResult(it) }) { api.deleteGood(params.good_id, params.count) }
+        return doProcess(mapper5, { onResult(BaseResult.State.Loaded); onResult(it) }) { api.deleteGood(params.good_id, params.count) }
     }
     
     override suspend fun clientDecline(params: ClientDeclineUseCase.InputParam, onResult: suspend (BaseResult<ApprovedResponseEntity, BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        return doProcess(mapper6, { onResult(it) }) { api.clientDecline(params.cartId, params.in_delivery) }
+        return doProcess(mapper6, { onResult(BaseResult.State.Loaded); onResult(it) }) { api.clientDecline(params.cartId, params.in_delivery) }
     }
     
     override suspend fun clientAccept(params: ClientAcceptUseCase.InputParam, onResult: suspend (BaseResult<PayResponseEntity, BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        return doProcess(mapper4, { onResult(it) }) { api.receiveProducts(params.cart_id) }
+        return doProcess(mapper4, { onResult(BaseResult.State.Loaded); onResult(it) }) { api.receiveProducts(params.cart_id) }
     }
     
     override suspend fun checkGood(params: CheckGoodUseCase.InputParam, onResult: suspend (BaseResult<GoodResponseEntity, BaseError>) -> Unit) {
@@ -111,7 +111,7 @@ class BasketRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         // mapper8 maps the single CartHistoryDto to a list of entities, so the caller gets a List,
         // not a wrapper.
-        return doProcess(mapper8, { onResult(it) }) { api.getCartHistory() }
+        return doProcess(mapper8, { onResult(BaseResult.State.Loaded); onResult(it) }) { api.getCartHistory() }
     }
     
     override suspend fun getOldCart(params: GetOldCartUseCase.InputParam, onResult: suspend (BaseResult<BasketLoaderEntity, BaseError>) -> Unit) {
