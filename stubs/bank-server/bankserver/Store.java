@@ -348,7 +348,7 @@ final class Store {
                 "status_message", "", "fine_amount", "0", "credit_type", "1", "percent", RATE, "min_credit", "100000000",
                 "total", prices(total), "delivery_datetime", "", "goods", items, "offers", List.of(), "credit_terms", terms,
                 "scoring", c.get("scoring"), "insurance_percent", "3.9", "user_card", c.getOrDefault("card", ""), "store", "",
-                "cash_status", true, "message", "", "delivery_type", "", "delivery_address", "", "delivery_description", "",
+                "cash_status", true, "logistic_company", List.of(1, 2, 3), "message", "", "delivery_type", "", "delivery_address", "", "delivery_description", "",
                 "sender_card", "", "insurance", map("insurance", false, "percent", 3.9));
     }
 
@@ -464,7 +464,8 @@ final class Store {
         });
         s.on("POST", "api/v1/delivery/cost", r -> {
             oldCart(b, r.user, r.need("cart_id"));
-            boolean city = java.util.Arrays.stream(REGIONS).anyMatch(x -> x.length > 2 && x[2].equals(r.need("district_code")));
+            // The app sends the region's code and the district's joined ("1" + "101"); the first district is the city
+            boolean city = java.util.Arrays.stream(REGIONS).anyMatch(x -> x.length > 2 && (x[0] + x[2]).equals(r.need("district_code")));
             return map("cost", city ? "0" : "3000000");
         });
         s.on("POST", "api/yubor/payment/delivery-info", r -> {

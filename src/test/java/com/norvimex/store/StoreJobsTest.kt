@@ -296,7 +296,17 @@ class StoreJobsTest {
         // Below the scored limit the whole price is the loan; the approved cart goes on to its delivery
         assertEquals("approve" to "250000000", cartStatus() to instalment())
         d.click(root, "marketFragment"); d.click(root, "basketFragment"); d.idle(2000)
-        assertEquals("FargoDeliveryFragment", d.top(home)!!.javaClass.simpleName)
+        // There the courier (Fargo) delivery to Tashkent's Chilonzor, the city, costs nothing, and to Yunusobod 30 000
+        val fargo = fragment("FargoDeliveryFragment").view!!
+        fun pick(container: String, i: Int) {
+            d.click(fargo, container); d.idle(1000)
+            d.click(row(ShadowDialog.getLatestDialog().window!!.decorView, "recycler", i), "tv_name"); d.idle(1000)
+        }
+        fun cost() = (d.view(fargo, "tv_delivery_cost") as android.widget.TextView).text.filter { it.isDigit() }.toString()
+        pick("delivery_options_container", 1); pick("region_container", 0); pick("district_container", 0)
+        val city = cost()
+        pick("district_container", 1)
+        assertEquals("000" to "3000000", city to cost()) // shown with two decimals
         // Another scored cart is cancelled from the same screen
         scored("3")
         d.click(fragment("LoanForProductFragment").view!!, "cancel_order"); d.idle(1500)
