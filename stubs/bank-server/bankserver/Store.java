@@ -348,7 +348,7 @@ final class Store {
                 "status_message", "", "fine_amount", "0", "credit_type", "1", "percent", RATE, "min_credit", "100000000",
                 "total", prices(total), "delivery_datetime", "", "goods", items, "offers", List.of(), "credit_terms", terms,
                 "scoring", c.get("scoring"), "insurance_percent", "3.9", "user_card", c.getOrDefault("card", ""), "store", "",
-                "cash_status", true, "message", "", "delivery_type", "", "delivery_address", "", "delivery_description", "",
+                "cash_status", true, "logistic_company", List.of(1, 2, 3), "message", "", "delivery_type", "", "delivery_address", "", "delivery_description", "",
                 "sender_card", "", "insurance", map("insurance", false, "percent", 3.9));
     }
 
@@ -440,9 +440,11 @@ final class Store {
             if (!"scoring".equals(c.get("status"))) throw ApiError.bad("The loan is not scored");
             @SuppressWarnings("unchecked")
             long total = cartTotal((Map<String, Integer>) c.get("goods"));
+            // The card screens send the loan as credit_amount; the goods screen sends only the own share
             long own = r.p("own_amount") == null || r.p("own_amount").isEmpty() ? 0 : Math.round(Double.parseDouble(r.p("own_amount")));
-            if (total - own > LIMIT) throw ApiError.bad("The loan is above the scored limit");
-            loan(b, r.user, total - own, Integer.parseInt(r.p("credit_term", "12")));
+            long credit = r.p("credit_amount", "").isEmpty() ? total - own : Math.round(Double.parseDouble(r.p("credit_amount")));
+            if (credit < 0 || credit > LIMIT) throw ApiError.bad("The loan is above the scored limit");
+            loan(b, r.user, credit, Integer.parseInt(r.p("credit_term", "12")));
             c.put("status", "approve");
             c.put("card", r.p("card_id", ""));
             return map("status", "ok", "message", "The loan is approved", "microloan_message", "");
@@ -462,7 +464,8 @@ final class Store {
         });
         s.on("POST", "api/v1/delivery/cost", r -> {
             oldCart(b, r.user, r.need("cart_id"));
-            boolean city = java.util.Arrays.stream(REGIONS).anyMatch(x -> x.length > 2 && x[2].equals(r.need("district_code")));
+            // The app sends the region's code and the district's joined ("1" + "101"); the first district is the city
+            boolean city = java.util.Arrays.stream(REGIONS).anyMatch(x -> x.length > 2 && (x[0] + x[2]).equals(r.need("district_code")));
             return map("cost", city ? "0" : "3000000");
         });
         s.on("POST", "api/yubor/payment/delivery-info", r -> {
