@@ -84,7 +84,7 @@ class CardServicesJobsTest {
         D.click(top(home), "add_card")
         UserSteps.tap(home, "Open v card")
         val products = D.view(top(home), "vc_list") as RecyclerView
-        assertTrue(UserSteps.until { products.childCount > 0 })
+        assertTrue(UserSteps.until { D.texts(products) == listOf("Humo virtual", "Visa virtual") }) // both products laid out
         products.getChildAt(0).performClick() // Humo virtual
         D.click(top(home), "open_h_v_next")
         assertTrue(UserSteps.shows(home, "Free"))
