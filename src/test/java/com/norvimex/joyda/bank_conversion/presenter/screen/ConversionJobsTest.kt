@@ -1,7 +1,7 @@
 package com.norvimex.joyda.bank_conversion.presenter.screen
 
 import android.widget.TextView
-import com.norvimex.joyda.bank_conversion.presenter.ConversionScreens
+import com.norvimex.joyda.UserSteps
 import com.norvimex.joyda.base.presenter.screen.dialog.BaseSmsDialog
 import com.norvimex.olam.AppDriver as D
 import org.junit.Assert.assertEquals
@@ -23,8 +23,10 @@ class ConversionJobsTest {
         val home = D.home()
         val token = D.app.prefsUtil.getToken()
         val sumBefore = balance(token, "api/v1/user/get-cards", "UZS")
-        // the home's buy/sell sheet (for an identified user), its banners and the card sheet push this screen
-        D.push(home, ConversionScreens.Conversion(true))
+        D.click(home.window.decorView, "transferFragment") // the Transfers tab's Conversion row asks buy or sell
+        UserSteps.tap(home, "Conversion")
+        UserSteps.tap(home, "Buy")
+        assertTrue(UserSteps.opened(home, "ConversionFragment"))
         val screen = D.top(home)!!.requireView()
         D.click(screen, "inner_next")
         assertTrue(D.top(home)!!.javaClass.simpleName, D.top(home) !is BaseSmsDialog) // no amount: nothing is asked
