@@ -1,5 +1,13 @@
 package com.norvimex.joyda.user_profile
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -9,11 +17,14 @@ import com.norvimex.olam.AppDriver.click
 import com.norvimex.olam.AppDriver.type
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The profile's jobs pressed as a user does, from the home's avatar, against the stand-in bank server. */
@@ -33,7 +44,7 @@ class ProfileScreensTest {
     }
 
     @Test
-    fun myInformationShowsTheUsersNameAndItsEditorSavesNameAndEmail() {
+    fun myInformationShowsTheUsersNameAndItsEditorSavesNameEmailAndAvatar() {
         val home = profile()
         click(shown(home, "UserProfileFragment"), "my_information")
         assertTrue(AppDriver.until { "Aziz Karimov" in AppDriver.texts(shown(home, "MyInfoFragment")) })
@@ -48,6 +59,27 @@ class ProfileScreensTest {
         click(editor, "save")
         assertTrue(AppDriver.until { AppDriver.get("api/v1/user/user-info", token).get("email").asString == "bobur@example.com" })
         assertEquals("Bobur", AppDriver.get("api/v1/user/user-info", token).get("firstname").asString)
+        Robolectric.buildContentProvider(Gallery::class.java).create(ProviderInfo().apply { authority = MediaStore.AUTHORITY })
+        val photo = MediaStore.Images.Media.insertImage(home.contentResolver, Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888), "photo", null)
+        click(editor, "user_icon_layout")
+        click(AppDriver.top(home)!!.requireView(), "select_gallery")
+        shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(photo)))
+        assertTrue(AppDriver.until { AppDriver.get("api/v1/user/user-info", token).get("avatar").asString.isNotEmpty() })
+    }
+
+    /** The device's media store, where the app saves the picked photo and reads it back: each image is kept by its uri. */
+    class Gallery : ContentProvider() {
+        private var count = 0
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri = Uri.withAppendedPath(uri, "${++count}").also { u ->
+            val bytes = ByteArrayOutputStream()
+            shadowOf(context!!.contentResolver).registerOutputStreamSupplier(u) { bytes }
+            shadowOf(context!!.contentResolver).registerInputStreamSupplier(u) { bytes.toByteArray().inputStream() }
+        }
+        override fun update(uri: Uri, values: ContentValues?, where: String?, args: Array<out String>?) = 1
+        override fun query(uri: Uri, columns: Array<out String>?, where: String?, args: Array<out String>?, order: String?) = null
+        override fun delete(uri: Uri, where: String?, args: Array<out String>?) = 0
+        override fun getType(uri: Uri) = "image/jpeg"
     }
 
     @Test
