@@ -179,11 +179,7 @@ class MoreFragment : Hilt_MoreFragment() {
                 // shows or hides one shared spinner.
                 if (it) showLoading() else hideLoading()
             }
-            userProfileViewModel.userInfo.observe(viewLifecycleOwner) {
-                // Cached here so the QR link is on hand after the profile loads; it stays empty
-                // before that.
-                qrLink = it.qr.link
-            }
+            userProfileViewModel.userInfo.observe(viewLifecycleOwner, UserInfoObserver(this@MoreFragment))
             cashbackViewModel.error.observe(viewLifecycleOwner) {
                 showError(it)
             }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The More tab: each of its rows opens its screen, and back returns to the list. */
+/** The More tab: it names the signed-in user, each of its rows opens its screen, and back returns to the list. */
 @RunWith(RobolectricTestRunner::class)
 class MoreMenuJobTest {
 
@@ -19,6 +19,7 @@ class MoreMenuJobTest {
         shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA)
         AppDriver.click(home.window.decorView, "historyFragment")
         val more = UserSteps.screen(home, "MoreFragment")
+        assertTrue("More names the user", UserSteps.until { "Aziz Karimov" in AppDriver.texts(more) })
         val rows = mapOf(
             "profileContainer" to "MyInfoFragment", "button_tax_back" to "CashBackChangePhoneNumberFragment",
             "button_statistics" to "PaymentHistoryFragment", "button_electronic_queue" to "EQueueFragment",
