@@ -157,8 +157,7 @@ class PaymentJobsTest {
         AppDriver.click(screen(pro, "MyHomeListPagerFragment"), "addServiceLayout")
         tap(pro, "Utilities")
         tap(pro, "Electricity")
-        // the sub-categories push the supplier's screen once per emission of its items (twice): the user types in the top one
-        check(UserSteps.until { AppDriver.fragments(pro).count { it.javaClass.simpleName == "PaymentFieldNewFragment" } == 2 })
+        check(opened(pro, "PaymentFieldNewFragment"))
         val fields = AppDriver.view(screen(pro, "PaymentFieldNewFragment"), "container") as ViewGroup
         (AppDriver.view(fields.getChildAt(0), "body") as TextView).text = "1234567"
         AppDriver.type(screen(pro, "PaymentFieldNewFragment"), "namePersonalEdit", "Light")

@@ -175,13 +175,10 @@ class PaymentCategoryViewModel @Inject constructor(
             ) { result ->
                 when (result) {
                     is BaseResult.Success -> {
-                        // This first write shows the raw sub-items at once. The amount step below
-                        // writes the same LiveData again, so on success observers get two
-                        // emissions and the second replaces the first. If the amount step fails,
-                        // this list stays and only error changes.
-                        _payment_sub_items.value = mapper4.mapFromEntity(result.successData)
-                        // The entity list is passed as received, not the mapped models, because
-                        // the amount use case takes entities.
+                        // The amount step writes payment_sub_items once, with the amount field
+                        // added; each emission opens a payment screen. The entity list is passed
+                        // as received, not the mapped models, because the amount use case takes
+                        // entities.
                         generateAmountForService(serviceCategory, result.successData)
                     }
                     is BaseResult.Failure -> _error.value = result.errorData.errorText
@@ -198,9 +195,8 @@ class PaymentCategoryViewModel @Inject constructor(
             ) { result ->
                 when (result) {
                     is BaseResult.Success -> {
-                        // Same two-step update as the overload above, except the request is keyed
-                        // by supplierId instead of id.
-                        _payment_sub_items.value = mapper4.mapFromEntity(result.successData)
+                        // Same as the overload above, except the request is keyed by supplierId
+                        // instead of id.
                         generateAmountForService(serviceCategory, result.successData)
                     }
                     is BaseResult.Failure -> _error.value = result.errorData.errorText
