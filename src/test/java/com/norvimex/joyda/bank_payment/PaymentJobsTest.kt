@@ -72,6 +72,23 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun aFriendIsAskedToPay() {
+        tap(home, "Utilities")
+        tap(home, "Electricity")
+        // the fields are checked by Go; the user closes its code dialog and asks a friend (a client) to pay instead
+        fillAndGo("1234567", "1500")
+        check(opened(home, "BaseSmsDialog"))
+        (AppDriver.fragments(home).last { it.javaClass.simpleName == "BaseSmsDialog" } as androidx.fragment.app.DialogFragment).dismiss()
+        val friend = AppDriver.newPhone()
+        val friendToken = AppDriver.register(friend)
+        tap(home, "Pay for a friend")
+        AppDriver.type(screen(home, "BasePhoneEditDialog"), "et_phone", friend.removePrefix("998"))
+        AppDriver.click(screen(home, "BasePhoneEditDialog"), "btn_accept")
+        assertTrue(shows(home, "The request is sent") && UserSteps.until { AppDriver.fragments(home).last().javaClass.simpleName == "SubCatPaymentFragment" })
+        assertTrue(AppDriver.get("api/v1/data/notifications-new", friendToken).getAsJsonArray("notifications").any { it.asJsonObject.get("text").asString.contains("asks you to pay 1500.00 UZS") })
+    }
+
+    @Test
     fun aPaymentSavedAsFavouriteIsPaidAgainAndDeleted() {
         tap(home, "Utilities")
         tap(home, "Electricity")

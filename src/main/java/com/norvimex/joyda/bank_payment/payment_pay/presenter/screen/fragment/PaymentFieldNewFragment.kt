@@ -317,6 +317,7 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
             paymentViewModel.friend_pay_success.observe(
                 viewLifecycleOwner
             ) {
+                PaySuccessMessageHandler(this@PaymentFieldNewFragment)(it)
                 onBack()
             }
             paymentViewModel.friend_pay_error.observe(
