@@ -99,6 +99,8 @@ class PaymentJobsTest {
         AppDriver.click(ShadowDialog.getLatestDialog().window!!.decorView, "btn_accept")
         while (home.supportFragmentManager.backStackEntryCount > 0) { home.onBackPressedDispatcher.onBackPressed(); AppDriver.idle(300) }
         AppDriver.click(home.window.decorView, "paymentFragment")
+        // the Payments tab's favourites strip shows it on return (the success screen refreshes it)
+        assertTrue(UserSteps.until { AppDriver.texts(AppDriver.view(screen(home, "PaymentFragment"), "saved_payment_lis")).contains("My light") })
         AppDriver.click(screen(home, "PaymentFragment"), "tvAll")
         // pay again: the saved account is filled in; the first card has too little left, the Humo card is chosen
         tap(home, "My light")
