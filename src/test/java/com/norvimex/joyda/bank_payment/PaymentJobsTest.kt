@@ -72,6 +72,23 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun aFriendIsAskedToPay() {
+        tap(home, "Utilities")
+        tap(home, "Electricity")
+        // the fields are checked by Go; the user closes its code dialog and asks a friend (a client) to pay instead
+        fillAndGo("1234567", "1500")
+        check(opened(home, "BaseSmsDialog"))
+        (AppDriver.fragments(home).last { it.javaClass.simpleName == "BaseSmsDialog" } as androidx.fragment.app.DialogFragment).dismiss()
+        val friend = AppDriver.newPhone()
+        val friendToken = AppDriver.register(friend)
+        tap(home, "Pay for a friend")
+        AppDriver.type(screen(home, "BasePhoneEditDialog"), "et_phone", friend.removePrefix("998"))
+        AppDriver.click(screen(home, "BasePhoneEditDialog"), "btn_accept")
+        assertTrue(shows(home, "The request is sent") && UserSteps.until { AppDriver.fragments(home).last().javaClass.simpleName == "SubCatPaymentFragment" })
+        assertTrue(AppDriver.get("api/v1/data/notifications-new", friendToken).getAsJsonArray("notifications").any { it.asJsonObject.get("text").asString.contains("asks you to pay 1500.00 UZS") })
+    }
+
+    @Test
     fun aPaymentSavedAsFavouriteIsPaidAgainAndDeleted() {
         tap(home, "Utilities")
         tap(home, "Electricity")
@@ -82,6 +99,8 @@ class PaymentJobsTest {
         AppDriver.click(ShadowDialog.getLatestDialog().window!!.decorView, "btn_accept")
         while (home.supportFragmentManager.backStackEntryCount > 0) { home.onBackPressedDispatcher.onBackPressed(); AppDriver.idle(300) }
         AppDriver.click(home.window.decorView, "paymentFragment")
+        // the Payments tab's favourites strip shows it on return (the success screen refreshes it)
+        assertTrue(UserSteps.until { AppDriver.texts(AppDriver.view(screen(home, "PaymentFragment"), "saved_payment_lis")).contains("My light") })
         AppDriver.click(screen(home, "PaymentFragment"), "tvAll")
         // pay again: the saved account is filled in; the first card has too little left, the Humo card is chosen
         tap(home, "My light")
@@ -157,8 +176,7 @@ class PaymentJobsTest {
         AppDriver.click(screen(pro, "MyHomeListPagerFragment"), "addServiceLayout")
         tap(pro, "Utilities")
         tap(pro, "Electricity")
-        // the sub-categories push the supplier's screen once per emission of its items (twice): the user types in the top one
-        check(UserSteps.until { AppDriver.fragments(pro).count { it.javaClass.simpleName == "PaymentFieldNewFragment" } == 2 })
+        check(opened(pro, "PaymentFieldNewFragment"))
         val fields = AppDriver.view(screen(pro, "PaymentFieldNewFragment"), "container") as ViewGroup
         (AppDriver.view(fields.getChildAt(0), "body") as TextView).text = "1234567"
         AppDriver.type(screen(pro, "PaymentFieldNewFragment"), "namePersonalEdit", "Light")
