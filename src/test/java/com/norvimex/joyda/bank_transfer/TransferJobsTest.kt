@@ -7,7 +7,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
 import com.norvimex.joyda.bank_card.card_list.presenter.screen.custom.CardLayout
+import com.norvimex.joyda.my_bank.presenter.screen.fragment.QrScannerFragment
 import com.norvimex.joyda.UserSteps as S
 import com.norvimex.olam.AppDriver as D
 import org.junit.Assert.assertEquals
@@ -162,9 +165,16 @@ class TransferJobsTest {
     }
 
     @Test
-    fun aMerchantsQrOnlineLinkShowsItsFieldsAndIsPaidWithTheSmsCode() {
-        val home = opens("https://app.links.example/qr-online/00020101021253038605802UZ5904OLMA6008TASHKENT6304A1B2")
-        assertEquals("TransferByQrFragment", names(home).last())
+    fun aMerchantsQrOnlineCodeScannedFromTheHomeShowsItsFieldsAndIsPaidWithTheSmsCode() {
+        val home = D.home()
+        shadowOf(D.app).grantPermissions(android.Manifest.permission.CAMERA)
+        D.click(S.screen(home, "MyHomeFragment"), "qrScanContainer")
+        val scanner = D.fragments(home).filterIsInstance<QrScannerFragment>().last()
+        val code = "https://app.links.example/qr-online/00020101021253038605802UZ5904OLMA6008TASHKENT6304A1B2"
+        // the camera's decoder calls back on its own thread
+        Thread { scanner.codeScanner.decodeCallback!!.onDecoded(Result(code, null, null, BarcodeFormat.QR_CODE)) }.apply { start(); join() }
+        check(S.opened(home, "TransferByQrFragment"))
+        D.idle(1500) // the payer's cards load
         assertTrue(D.texts(top(home)).containsAll(listOf("OLMA", "TASHKENT")))
         D.type(top(home), "sum_to_pay", "1500")
         D.click(top(home), "qr_next")
@@ -250,7 +260,7 @@ class TransferJobsTest {
     }
 
     @Test
-    fun ownCardsInUzsAreOfferedAndMoneyMovesBetweenThemWithTheSmsCode() {
+    fun ownCardsInUzsAreOfferedAndMoneyMovesBetweenThemAndToTheWalletWithTheSmsCode() {
         val home = D.home()
         val token = D.app.prefsUtil.getToken()
         transfers(home, 2)
@@ -270,5 +280,25 @@ class TransferJobsTest {
 
         assertEquals("BaseSuccessFragment", names(home).last())
         assertEquals(listOf(57995L, 430535L), cards(token).take(2).map { it.get("balance").asLong })
+
+        // the wallet (an account) is topped up from its page: More, My wallets, the wallet, Top up
+        D.click(home.window.decorView, "historyFragment")
+        D.click(home.window.decorView, "button_my_wallets")
+        check(S.opened(home, "UserWalletListFragment"))
+        val wallets = D.view(S.screen(home, "UserWalletListFragment"), "wallet_list") as RecyclerView
+        check(S.until { wallets.childCount > 0 })
+        D.idle(1000) // the deposit accounts answer too
+        wallets.getChildAt(0).performClick()
+        check(S.opened(home, "UserWalletInfoFragment"))
+        D.click(S.screen(home, "UserWalletInfoFragment"), "fill")
+        check(S.opened(home, "InnerTransferFragment"))
+        val toWallet = top(home)
+        pick(home, D.view(toWallet, "card_from") as CardLayout, "9860 **** **** 2569")
+        D.type(toWallet, "sum_to_pay", "1000")
+        D.click(toWallet, "inner_next")
+        S.prepay(home)
+        S.smsCode(home, D.app.prefsUtil.getPhone())
+        assertEquals(330535L, cards(token)[1].get("balance").asLong)
+        assertEquals("100000", D.get("api/v1/user/get-wallets", token).getAsJsonArray("wallets")[0].asJsonObject.get("amount").asString)
     }
 }

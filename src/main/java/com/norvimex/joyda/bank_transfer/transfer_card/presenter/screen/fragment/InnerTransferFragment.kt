@@ -458,14 +458,16 @@ class InnerTransferFragment : Hilt_InnerTransferFragment(), OnTextChangedListene
             binding.cardTo.connectBalance(it)
         }
         // The card list replaces the pickers' cards only when it has more than one card. Otherwise
-        // the pickers keep what they had.
+        // the pickers keep what they had. In p2a the cards are the sender's alone (cardTo holds
+        // the accounts).
         viewModel.uzs_cards.observe(viewLifecycleOwner) {
             Timber.d("1DDD>${it.size}")
             getBaseActivity { _ ->
                 if (it.size > 1 && transferType != TransferType.p2a) {
                     binding.cardFrom.setCards(it)
                     binding.cardTo.setCards(it)
-                }
+                } else if (transferType == TransferType.p2a)
+                    binding.cardFrom.setCards(it)
             }
             updateAmountLabel()
         }
@@ -511,6 +513,10 @@ class InnerTransferFragment : Hilt_InnerTransferFragment(), OnTextChangedListene
 
         transferAccountViewModel.success_pay.observe(viewLifecycleOwner) {
             successPay(it)
+        }
+
+        transferAccountViewModel.show_sms_layout.observe(viewLifecycleOwner) {
+            showSmsLayout(it)
         }
 
         transferAccountViewModel.prePaymentAdditional.observe(viewLifecycleOwner) {
