@@ -122,6 +122,7 @@ class LoanJobsTest {
         D.click(form, "next_button")
         D.click((D.view(form, "credit_oferta_list") as RecyclerView).getChildAt(0), "credit_oferta_ch")
         D.type(form, "tv_custom_own_share", "2000000")
+        assertEquals("2 000 000", D.texts(D.view(form, "tv_custom_own_share")).single()) // the seek bar follows, the text stays
         D.click(form, "next_button")
         myId(home)
         D.click(form, "next_button")
@@ -170,8 +171,9 @@ class LoanJobsTest {
     @Test
     fun theCalculatorSchedulesAnAnnuityWithInterestOnlyInTheGraceMonths() {
         val home = D.home()
-        myLoan(home, 0)
-        D.click(detail(home), "calc_button")
+        D.click(home.window.decorView, "historyFragment")
+        D.click(home.window.decorView, "button_my_loans")
+        ((D.view(top(home), "top_bar") as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2).performClick() // the calculator
         check(U.opened(home, "LoanCalculatorFragment"))
         val calc = U.screen(home, "LoanCalculatorFragment")
         check(U.shows(home, "Custom loan type"))

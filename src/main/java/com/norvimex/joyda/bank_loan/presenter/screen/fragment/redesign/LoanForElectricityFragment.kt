@@ -341,9 +341,9 @@ class LoanForElectricityFragment : Hilt_LoanForElectricityFragment(), SeekBar.On
                 } else {
                     // The inverse of the seek bar mapping. For example, with min 100000 and max
                     // 500000, a text of 2000 gives (200000 - 100000) * 10000 / 400000 = 2500.
+                    changeFromEt = true
                     binding.seekBar.progress =
                         (((text.toDouble() * 100) - min) * 10000 / (max - min)).toInt()
-                    changeFromEt = true
                     binding.tvOwnShare.text = String.format("%.0f", (text.toDouble() * 100))
                         .formatNormalSum().replace(",", ".") + " " + getString(R.string.store_uzs)
                     OWN_SHARE = text.toDouble() * 100
