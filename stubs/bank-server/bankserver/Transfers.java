@@ -77,9 +77,10 @@ final class Transfers {
             op.toCard = c.id;
             op.account = (String) w.get("number");
             if (r.flag("prepare")) return Routes.prepayJson(op);
-            Map<String, Object> pay = Routes.pay(b, r.user, r.p("code"), op);
-            if ("ok".equals(pay.get("status"))) w.put("amount", String.valueOf(balance - amount));
-            return pay;
+            // the app sends no SMS code for money from the user's own account to the user's own card
+            b.book(r.user, op);
+            w.put("amount", String.valueOf(balance - amount));
+            return Routes.payJson(op);
         });
     }
 

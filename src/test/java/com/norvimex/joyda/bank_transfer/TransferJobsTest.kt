@@ -300,5 +300,17 @@ class TransferJobsTest {
         S.smsCode(home, D.app.prefsUtil.getPhone())
         assertEquals(330535L, cards(token)[1].get("balance").asLong)
         assertEquals("100000", D.get("api/v1/user/get-wallets", token).getAsJsonArray("wallets")[0].asJsonObject.get("amount").asString)
+
+        // and back from the wallet to the card, which takes no SMS code
+        repeat(2) { home.onBackPressedDispatcher.onBackPressed(); D.idle() }
+        D.click(S.screen(home, "UserWalletInfoFragment"), "transaction")
+        val toCard = top(home)
+        pick(home, D.view(toCard, "card_to") as CardLayout, "9860 **** **** 2569")
+        D.type(toCard, "sum_to_pay", "400")
+        D.click(toCard, "inner_next")
+        S.prepay(home)
+        assertTrue(S.opened(home, "BaseSuccessFragment"))
+        assertEquals(370535L, cards(token)[1].get("balance").asLong)
+        assertEquals("60000", D.get("api/v1/user/get-wallets", token).getAsJsonArray("wallets")[0].asJsonObject.get("amount").asString)
     }
 }

@@ -576,7 +576,7 @@ class InnerTransferFragment : Hilt_InnerTransferFragment(), OnTextChangedListene
 
     private fun transferPrepayment(additional: List<PrepayResponseItemModel>) {
         getBaseActivity { activity ->
-            val goClicked = { goPayment("") }
+            val goClicked = InnerTransferFragmentGoClickedAction(this@InnerTransferFragment)
             Timber.d("DDD $transferType")
             // Types that send from an account show choosedFromAccount in the sheet. The rest show
             // the source card.
