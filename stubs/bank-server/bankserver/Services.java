@@ -303,6 +303,16 @@ final class Services {
         return w.get(0);
     }
 
+    /** The user's one demand-deposit account in UZS (20206, currency 000), which get-deposits lists beside the deposits. */
+    static Map<String, Object> account(Bank b, User u) {
+        List<Map<String, Object>> a = b.records(u, "account");
+        if (a.isEmpty())
+            a.add(map("dep_id", "a" + u.id, "number", String.format("202060000%08d001", u.id), "amount", "0", "mfo", "00424",
+                    "name", u.fullName(), "currency", "UZS", "type", "account", "min_amount", "0", "mobile_open", 0, "rate", 0,
+                    "interest", "0", "is_insured", false));
+        return a.get(0);
+    }
+
     private static void wallets(BankServer s, Bank b) {
         s.on("GET", "api/v1/user/get-wallets", r -> map("wallets", List.of(wallet(b, r.user))));
         s.on("POST", "api/v1/user/get-account-statement", r -> map("statement", accountRows(b, r, r.need("number"))));
@@ -390,8 +400,7 @@ final class Services {
                         "banner", Files.image("deposit-" + d[0])));
             return map("deposits", out);
         });
-        // the user's one account besides deposits is the wallet, which get-wallets lists
-        s.on("GET", "api/v1/user/get-deposits", r -> map("deposits", b.records(r.user, "deposit"), "account", List.of()));
+        s.on("GET", "api/v1/user/get-deposits", r -> map("deposits", b.records(r.user, "deposit"), "account", List.of(account(b, r.user))));
         s.on("POST", "api/v1/deposit/get-policy", r -> map("url", Files.document("deposit-policy")));
         s.on("POST", "api/v1/payment/open-deposit", r -> {
             Object[] p = product(r.need("deposit_code"));

@@ -54,7 +54,7 @@ final class Transfers {
         return op;
     }
 
-    // ---- card <-> the user's wallet (refill-card: wallet to card, refill-account: card to wallet)
+    // ---- card <-> the user's wallet or account (refill-card: to the card, refill-account: from the card)
 
     private static void wallet(BankServer s, Bank b) {
         s.on("POST", "api/v1/payment/refill-account", r -> {
@@ -85,9 +85,10 @@ final class Transfers {
     }
 
     private static Map<String, Object> ownWallet(Bank b, Req r) {
-        Map<String, Object> w = Services.wallet(b, r.user);
-        if (!w.get("number").equals(r.need("account"))) throw ApiError.bad("Account not found");
-        return w;
+        String number = r.need("account");
+        for (Map<String, Object> w : List.of(Services.wallet(b, r.user), Services.account(b, r.user)))
+            if (w.get("number").equals(number)) return w;
+        throw ApiError.bad("Account not found");
     }
 
     // ---- express: a code that holds money for whoever takes it; a request: a link others pay into

@@ -281,15 +281,30 @@ class TransferJobsTest {
         assertEquals("BaseSuccessFragment", names(home).last())
         assertEquals(listOf(57995L, 430535L), cards(token).take(2).map { it.get("balance").asLong })
 
-        // the wallet (an account) is topped up from its page: More, My wallets, the wallet, Top up
-        D.click(home.window.decorView, "historyFragment")
-        D.click(home.window.decorView, "button_my_wallets")
-        check(S.opened(home, "UserWalletListFragment"))
-        val wallets = D.view(S.screen(home, "UserWalletListFragment"), "wallet_list") as RecyclerView
-        check(S.until { wallets.childCount > 0 })
-        D.idle(1000) // the deposit accounts answer too
-        wallets.getChildAt(0).performClick()
-        check(S.opened(home, "UserWalletInfoFragment"))
+        // the wallet and the UZS account are topped up from their pages: More, My wallets, the row, Top up
+        fun topUp(number: String) {
+            D.click(home.window.decorView, "historyFragment")
+            D.click(home.window.decorView, "button_my_wallets")
+            check(S.opened(home, "UserWalletListFragment"))
+            val wallets = D.view(S.screen(home, "UserWalletListFragment"), "wallet_list") as RecyclerView
+            check(S.until { wallets.childCount > 1 }) // the wallet and the deposit accounts' account
+            (0 until wallets.childCount).map { wallets.getChildAt(it) }.first { D.texts(it).any { t -> t.startsWith(number) } }.performClick()
+            check(S.opened(home, "UserWalletInfoFragment"))
+        }
+        val account = D.get("api/v1/user/get-deposits", token).getAsJsonArray("account")[0].asJsonObject.get("number").asString
+        topUp(account.take(4) + " " + account.substring(4, 8))
+        D.click(S.screen(home, "UserWalletInfoFragment"), "fill")
+        check(S.opened(home, "InnerTransferFragment"))
+        pick(home, D.view(top(home), "card_from") as CardLayout, "9860 **** **** 2569")
+        D.type(top(home), "sum_to_pay", "500")
+        D.click(top(home), "inner_next")
+        S.prepay(home)
+        S.smsCode(home, D.app.prefsUtil.getPhone())
+        assertEquals(380535L, cards(token)[1].get("balance").asLong)
+        assertEquals("50000", D.get("api/v1/user/get-deposits", token).getAsJsonArray("account")[0].asJsonObject.get("amount").asString)
+        repeat(3) { home.onBackPressedDispatcher.onBackPressed(); D.idle() }
+
+        topUp("2261 6000")
         D.click(S.screen(home, "UserWalletInfoFragment"), "fill")
         check(S.opened(home, "InnerTransferFragment"))
         val toWallet = top(home)
@@ -298,7 +313,7 @@ class TransferJobsTest {
         D.click(toWallet, "inner_next")
         S.prepay(home)
         S.smsCode(home, D.app.prefsUtil.getPhone())
-        assertEquals(330535L, cards(token)[1].get("balance").asLong)
+        assertEquals(280535L, cards(token)[1].get("balance").asLong)
         assertEquals("100000", D.get("api/v1/user/get-wallets", token).getAsJsonArray("wallets")[0].asJsonObject.get("amount").asString)
 
         // and back from the wallet to the card, which takes no SMS code
@@ -310,7 +325,7 @@ class TransferJobsTest {
         D.click(toCard, "inner_next")
         S.prepay(home)
         assertTrue(S.opened(home, "BaseSuccessFragment"))
-        assertEquals(370535L, cards(token)[1].get("balance").asLong)
+        assertEquals(320535L, cards(token)[1].get("balance").asLong)
         assertEquals("60000", D.get("api/v1/user/get-wallets", token).getAsJsonArray("wallets")[0].asJsonObject.get("amount").asString)
     }
 }

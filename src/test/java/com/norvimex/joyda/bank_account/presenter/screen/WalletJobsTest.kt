@@ -26,11 +26,13 @@ class WalletJobsTest {
         return list
     }
 
+    private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+
     @Test
-    fun theWalletIsListedOnce() {
+    fun theWalletIsListedOnceBesideTheAccount() {
         val list = wallets(D.home())
-        assertEquals(1, list.childCount)
-        assertTrue(D.texts(list.getChildAt(0)).toString(), D.texts(list.getChildAt(0)).any { it.startsWith("2261 6000") })
+        assertEquals(2, list.childCount)
+        for (number in listOf("2261 6000", "2020 6000")) assertEquals(number, 1, rows(list).count { D.texts(it).any { t -> t.startsWith(number) } })
     }
 
     @Test
@@ -41,7 +43,7 @@ class WalletJobsTest {
         val number = D.get("api/v1/user/get-wallets", token).getAsJsonArray("wallets")[0].asJsonObject.get("number").asString
         D.post("api/v1/payment/refill-account", token, "card_id", card, "account", number, "amount", "50000")
         D.post("api/v1/payment/refill-account", token, "card_id", card, "account", number, "amount", "50000", "code", D.otp(D.app.prefsUtil.getPhone()))
-        wallets(home).getChildAt(0).performClick()
+        rows(wallets(home)).first { D.texts(it).any { t -> t.startsWith("2261 6000") } }.performClick()
         assertTrue(D.until { named(home, "UserWalletInfoFragment") != null })
         D.click(named(home, "UserWalletInfoFragment")!!.requireView(), "all_transactions")
         assertTrue(D.until { named(home, "WalletStmtListFragment") != null })
