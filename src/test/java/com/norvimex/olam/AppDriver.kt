@@ -91,11 +91,12 @@ object AppDriver {
     /**
      * From the program's start to home for a signed-in user: a user registered on the server whose token, phone and PIN
      * 1234 are stored as the app stores them after sign-in, then the launcher StartActivity, the PIN screen (PIN typed on
-     * its keypad) and HomeActivity, as the app opens them. [launch] adds extras/data to the launcher's intent.
+     * its keypad) and HomeActivity, as the app opens them. [launch] adds extras/data to the launcher's intent; [user] is
+     * the token of a user already registered with [phone] (data set up on the server before the app starts).
      */
-    fun home(pro: Boolean = true, phone: String = newPhone(), launch: (Intent) -> Unit = {}): FragmentActivity {
+    fun home(pro: Boolean = true, phone: String = newPhone(), launch: (Intent) -> Unit = {}, user: String? = null): FragmentActivity {
         server()
-        val token = register(phone)
+        val token = user ?: register(phone)
         app.prefsUtil.apply { setToken(token); setPhone(phone); setStoredPin("1234"); setProVersion(pro) }
         val intent = Intent(app, com.norvimex.olam.ui.StartActivity::class.java).also(launch)
         val start = Robolectric.buildActivity(com.norvimex.olam.ui.StartActivity::class.java, intent).setup().get()

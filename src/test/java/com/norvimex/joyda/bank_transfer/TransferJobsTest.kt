@@ -238,6 +238,26 @@ class TransferJobsTest {
         assertEquals(before + 100000, cards(others[0])[0].get("balance").asLong)
     }
 
+    @Test
+    fun aSavedTransferIsInTheTransfersTabsStripAndOpensItsDetail() {
+        D.server()
+        val phone = D.newPhone()
+        val token = D.register(phone)
+        val form = arrayOf("card_id", cards(token)[0].get("id").asString, "receiver", cards(D.register(D.newPhone()))[0].get("id").asString, "amount", "1000")
+        D.post("api/v1/payment/pay", token, *form)
+        val op = D.post("api/v1/payment/pay", token, *form, "code", D.otp(phone, "pay")).get("operation_id").asString
+        D.post("api/v1/user/add-favorite", token, "operation_id", op, "title", "To Bobur")
+        val home = D.home(phone = phone, user = token)
+        D.click(home.window.decorView, "transferFragment")
+        val strip = D.view(S.screen(home, "TransfersFragment"), "saved_payment_lis") as RecyclerView
+        assertEquals(listOf("To Bobur"), D.texts(strip))
+        strip.getChildAt(0).performClick()
+        assertTrue(S.opened(home, "PaymentFavoriteDetailFragment") && S.shows(home, "10.00"))
+        D.click(S.screen(home, "PaymentFavoriteDetailFragment"), "print_btn") // delete: the strip is fetched again
+        assertTrue(S.until { strip.visibility != View.VISIBLE })
+        assertTrue(D.post("api/v1/user/favorites", token).getAsJsonArray("favorites").isEmpty)
+    }
+
     /** Opens [picker]'s card list and takes the card shown as [shown]. */
     private fun pick(home: FragmentActivity, picker: CardLayout, shown: String) {
         picker.getChildAt(0).performClick()

@@ -101,8 +101,7 @@ class TransfersFragment : Hilt_TransfersFragment() {
             } else {
                 drawViewsLite()
             }
-            // Favorites are fetched after the rows are drawn. The result only toggles the "all"
-            // link.
+            // Favorites are fetched after the rows are drawn. The result fills the saved strip.
             paymentFavoriteVm.getOnlyNotPaymentFavorites(false)
         }
     }
@@ -446,9 +445,11 @@ class TransfersFragment : Hilt_TransfersFragment() {
             paymentFavoriteVm.loading.observe(viewLifecycleOwner) { loading ->
                 binding.refresher.isRefreshing = loading
             }
-            // The "all" link is hidden when the favorites list is empty and shown otherwise.
+            // The "all" link is shown with a non-empty list; SavedTransfersObserver builds the strip.
+            val savedTransfers = SavedTransfersObserver(this@TransfersFragment, it)
             paymentFavoriteVm.favoriteResponse.observe(viewLifecycleOwner) { favorites: List<FavorDataModel> ->
                 binding.tvAll.visibility = if (favorites.isEmpty()) View.GONE else View.VISIBLE
+                savedTransfers(favorites.toMutableList())
             }
         }
     }
