@@ -37,7 +37,8 @@ final class Store {
     /** The loan that scoring grants for any term (tiyin): 30 000 000 sum. */
     static final long LIMIT = 3_000_000_000L;
 
-    /** {id, merchant, brand, class, category_num, category, name, price (sum), old price (sum, 0 if none)}. */
+    /** {id, merchant, brand, class, category_num, category, name, price (sum), old price (sum, 0 if none)}. The basket takes
+     *  category 8 for a bank card; a cart with good 9, a credit card, is a credit-card order (the app's credit type 13). */
     static final Object[][] GOODS = {
             {1, 1, "SAMSUNG", "Smartphones", 1, "Phones", "Samsung Galaxy A54 128 GB", 4_200_000, 4_600_000},
             {2, 1, "XIAOMI", "Smartphones", 1, "Phones", "Xiaomi Redmi Note 12 128 GB", 2_500_000, 0},
@@ -47,6 +48,7 @@ final class Store {
             {6, 3, "ARTEL", "Washing machines", 5, "Home appliances", "Artel WF60 washing machine", 3_400_000, 3_700_000},
             {7, 1, "LENOVO", "Laptops", 8, "Computers", "Lenovo IdeaPad 3 15\"", 6_800_000, 0},
             {8, 3, "HP", "Laptops", 8, "Computers", "HP 250 G8 15\"", 5_900_000, 0},
+            {9, 1, "UZCARD", "Credit cards", 8, "Computers", "Credit card 30 000 000", 50_000, 0},
     };
     static final String[][] MERCHANTS = {{"1", "Tech Market", "+998712000001"}, {"2", "Mobile World", "+998712000002"},
             {"3", "Home Store", "+998712000003"}};
@@ -345,7 +347,7 @@ final class Store {
         List<Object> terms = new ArrayList<>();
         for (int n : TERMS) terms.add(map("key", String.valueOf(n), "value", n + " months"));
         return map("cart_id", c.get("cart_id"), "original_amount", String.valueOf(total), "cart_status", c.get("status"),
-                "status_message", "", "fine_amount", "0", "credit_type", "1", "percent", RATE, "min_credit", "100000000",
+                "status_message", "", "fine_amount", "0", "credit_type", goods.containsKey("9") ? "13" : "1", "percent", RATE, "min_credit", "100000000",
                 "total", prices(total), "delivery_datetime", "", "goods", items, "offers", List.of(), "credit_terms", terms,
                 "scoring", c.get("scoring"), "insurance_percent", "3.9", "user_card", c.getOrDefault("card", ""), "store", "",
                 "cash_status", true, "logistic_company", List.of(1, 2, 3), "message", "", "delivery_type", "", "delivery_address", "", "delivery_description", "",
@@ -440,9 +442,11 @@ final class Store {
             if (!"scoring".equals(c.get("status"))) throw ApiError.bad("The loan is not scored");
             @SuppressWarnings("unchecked")
             long total = cartTotal((Map<String, Integer>) c.get("goods"));
-            // The card screens send the loan as credit_amount; the goods screen sends only the own share
+            // The card screens send the loan as credit_amount; the goods screen sends only the own share; the credit-card
+            // screen sends the card's limit as own_amount
             long own = r.p("own_amount") == null || r.p("own_amount").isEmpty() ? 0 : Math.round(Double.parseDouble(r.p("own_amount")));
-            long credit = r.p("credit_amount", "").isEmpty() ? total - own : Math.round(Double.parseDouble(r.p("credit_amount")));
+            long credit = !r.p("credit_amount", "").isEmpty() ? Math.round(Double.parseDouble(r.p("credit_amount")))
+                    : ((Map<?, ?>) c.get("goods")).containsKey("9") ? own : total - own;
             if (credit < 0 || credit > LIMIT) throw ApiError.bad("The loan is above the scored limit");
             loan(b, r.user, credit, Integer.parseInt(r.p("credit_term", "12")));
             c.put("status", "approve");

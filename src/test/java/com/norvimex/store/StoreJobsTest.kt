@@ -264,11 +264,13 @@ class StoreJobsTest {
         assertEquals("250000000" to "processed", order.get("price").asString to order.get("status").asString)
     }
 
-    /** A cart of [good] paid with the SMS code and no own share, which the server has scored, opened from the basket tab. */
-    private fun scored(good: String) {
+    /** A cart of [good] paid with the SMS code and no own share, which the server has scored, opened from the basket tab;
+     *  [funded] puts a micro loan of 10 000 000 on the card first. */
+    private fun scored(good: String, funded: Boolean = false) {
         store(region = false)
         d.post("api/yubor/business-cart/add-good", token, "good_id", good, "count", "1")
         val card = d.get("api/v1/user/get-cards", token).getAsJsonArray("cards").first().asJsonObject.get("id").asString
+        if (funded) d.post("api/v2/credit/add-loan", token, "type", "1", "card_id", card, "credit_amount", "1000000000", "duration", "12")
         d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0")
         d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0", "code", d.otp(d.app.prefsUtil.getPhone(), "pay"))
         d.click(root, "basketFragment"); d.idle(2000)
@@ -285,6 +287,21 @@ class StoreJobsTest {
         // The card's loan is the amount the screen shows (in sum), near the scored limit of 30 000 000 it starts at
         val shown = (d.view(scoring, "tv_custom_own_share") as android.widget.TextView).text.filter { it.isDigit() }.toString()
         assertEquals(listOf("approve", "2999710000", "2999710000"), listOf(cartStatus(), shown + "00", instalment()))
+        // A credit card (good 9) is scored on its own screen: an insurance, the region's branch and a mail, then the
+        // limit of 30 000 000 is confirmed (the insurance fee is paid from the funded card) and the success screen shows
+        scored("9", funded = true)
+        val card = fragment("CreditCardFragment").view!!
+        fun pick(list: String) { row(ShadowDialog.getLatestDialog().window!!.decorView, list, 0).performClick(); d.idle(1500) }
+        d.click(card, "btnChoose"); d.idle(1000); pick("insuranceList")
+        d.click(card, "cbOfferta"); d.type(card, "tv_mail_address", "aziz@example.uz")
+        d.click(card, "region_name"); d.idle(1500); pick("recycler"); pick("recycler")
+        fun shown(name: String) = (d.view(card, name) as android.widget.TextView).text.toString()
+        assertEquals(listOf("Example Insurance", "Head office", "1170000"),
+            listOf(shown("insuranceTitle"), shown("branch_name"), shown("tv_insurance_share").filter { it.isDigit() }))
+        d.click(card, "express_next"); d.idle(1000)
+        d.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm")
+        assertTrue(UserSteps.opened(home, "CreditCardSuccessFragment"))
+        assertEquals("approve" to "3000000000", cartStatus() to instalment())
     }
 
     @Test
