@@ -348,7 +348,7 @@ final class Store {
         for (int n : TERMS) terms.add(map("key", String.valueOf(n), "value", n + " months"));
         return map("cart_id", c.get("cart_id"), "original_amount", String.valueOf(total), "cart_status", c.get("status"),
                 "status_message", "", "fine_amount", "0", "credit_type", goods.containsKey("9") ? "13" : "1", "percent", RATE, "min_credit", "100000000",
-                "total", prices(total), "delivery_datetime", "", "goods", items, "offers", List.of(), "credit_terms", terms,
+                "total", prices(total), "delivery_datetime", c.containsKey("delivery") ? ((Map<?, ?>) c.get("delivery")).get("date") : "", "goods", items, "offers", List.of(), "credit_terms", terms,
                 "scoring", c.get("scoring"), "insurance_percent", "3.9", "user_card", c.getOrDefault("card", ""), "store", "",
                 "cash_status", true, "logistic_company", List.of(1, 2, 3), "message", "", "delivery_type", "", "delivery_address", "", "delivery_description", "",
                 "sender_card", "", "insurance", map("insurance", false, "percent", 3.9));
@@ -462,7 +462,7 @@ final class Store {
             List<Object> out = new ArrayList<>();
             for (int d = 1; d <= 3; d++) {
                 String day = LocalDate.now().plusDays(d).toString();
-                out.add(map("date", day, "date_from", day + " 10:00", "date_to", day + " 18:00"));
+                out.add(map("date", day, "date_from", "10:00", "date_to", "18:00"));
             }
             return map("dates", out);
         });
@@ -477,6 +477,10 @@ final class Store {
             if (c == null) throw ApiError.bad("The cart is empty");
             c.put("delivery", map("type", r.p("delivery_type", ""), "region", r.p("region_code", ""), "district", r.p("district_code", ""),
                     "address", r.p("extra_address", ""), "date", r.p("delivery_date", ""), "phone", r.p("phone", "")));
+            // The order goes out for delivery: the basket shows it as it does a paid one, and it is in the history
+            c.put("status", "delivery");
+            c.put("date", Bank.now());
+            if (!b.records(r.user, "carts").contains(c)) b.records(r.user, "carts").add(0, c);
             return map("status", "ok", "message", "Delivery is arranged");
         });
     }

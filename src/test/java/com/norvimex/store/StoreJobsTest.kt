@@ -324,6 +324,18 @@ class StoreJobsTest {
         val city = cost()
         pick("district_container", 1)
         assertEquals("000" to "3000000", city to cost()) // shown with two decimals
+        // Delivered by the bank instead, at the first time slot: Buy sends the order out and opens the home anew on the
+        // basket, which shows the order as one to receive
+        pick("delivery_options_container", 0)
+        d.click(fargo, "time_place"); d.idle(1000)
+        val slots = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView
+        slots.performItemClick(slots.adapter.getView(0, null, slots), 0, 0); d.idle()
+        val slot = (d.view(fargo, "time_place") as android.widget.TextView).text.toString() // the day, 10:00-18:00
+        d.click(fargo, "buy_done"); d.idle(2000)
+        home = d.next(home)
+        assertTrue(UserSteps.opened(home, "CheckBasketFragment"))
+        val delivered = d.get("api/yubor/business-cart/get-cart", token).getAsJsonObject("cart")
+        assertEquals("delivery" to slot, delivered.get("cart_status").asString to delivered.get("delivery_datetime").asString.trim('"'))
         // Another scored cart is cancelled from the same screen
         scored("3")
         d.click(fragment("LoanForProductFragment").view!!, "cancel_order"); d.idle(1500)
