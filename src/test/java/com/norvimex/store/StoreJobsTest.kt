@@ -256,7 +256,9 @@ class StoreJobsTest {
         d.post("api/yubor/business-cart/add-good", token, "good_id", "2", "count", "1")
         d.click(root, "basketFragment"); d.idle(1500)
         d.click(root, "btn_buy"); d.idle(2000)
-        d.click(fragment("AcceptBasketFragmentByCash").view!!, "express_next"); d.idle(1500)
+        val cash = fragment("AcceptBasketFragmentByCash").view!!
+        assertTrue(UserSteps.until { d.view(cash, "express_next").isEnabled }) // once the card has loaded, offers or not
+        d.click(cash, "express_next"); d.idle(1500)
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         d.type(dialog, "et_sms", d.otp(d.app.prefsUtil.getPhone(), "pay"))
         d.click(dialog, "btn_accept"); d.idle(1500)

@@ -11,5 +11,7 @@ internal class SetObserversBalanceLambda2(
      */
     override fun invoke(balanceItemModels: ArrayList<BalanceItemModel>) {
         fragment.binding.selectedCard.connectBalance(balanceItemModels)
+        // Loaded card data enables Next, which an offers' list may have disabled
+        fragment.binding.expressNext.isEnabled = true
     }
 }

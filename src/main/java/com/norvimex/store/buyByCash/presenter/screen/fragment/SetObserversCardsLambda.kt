@@ -11,5 +11,7 @@ internal class SetObserversCardsLambda(
      */
     override fun invoke(cardItemModels: ArrayList<CardItemModel>) {
         fragment.binding.selectedCard.setCards(cardItemModels)
+        // Loaded card data enables Next, which an offers' list may have disabled
+        fragment.binding.expressNext.isEnabled = true
     }
 }
