@@ -256,7 +256,9 @@ class StoreJobsTest {
         d.post("api/yubor/business-cart/add-good", token, "good_id", "2", "count", "1")
         d.click(root, "basketFragment"); d.idle(1500)
         d.click(root, "btn_buy"); d.idle(2000)
-        d.click(fragment("AcceptBasketFragmentByCash").view!!, "express_next"); d.idle(1500)
+        val cash = fragment("AcceptBasketFragmentByCash").view!!
+        assertTrue(UserSteps.until { d.view(cash, "express_next").isEnabled }) // once the card has loaded, offers or not
+        d.click(cash, "express_next"); d.idle(1500)
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         d.type(dialog, "et_sms", d.otp(d.app.prefsUtil.getPhone(), "pay"))
         d.click(dialog, "btn_accept"); d.idle(1500)
@@ -264,11 +266,13 @@ class StoreJobsTest {
         assertEquals("250000000" to "processed", order.get("price").asString to order.get("status").asString)
     }
 
-    /** A cart of [good] paid with the SMS code and no own share, which the server has scored, opened from the basket tab. */
-    private fun scored(good: String) {
+    /** A cart of [good] paid with the SMS code and no own share, which the server has scored, opened from the basket tab;
+     *  [funded] puts a micro loan of 10 000 000 on the card first. */
+    private fun scored(good: String, funded: Boolean = false) {
         store(region = false)
         d.post("api/yubor/business-cart/add-good", token, "good_id", good, "count", "1")
         val card = d.get("api/v1/user/get-cards", token).getAsJsonArray("cards").first().asJsonObject.get("id").asString
+        if (funded) d.post("api/v2/credit/add-loan", token, "type", "1", "card_id", card, "credit_amount", "1000000000", "duration", "12")
         d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0")
         d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0", "code", d.otp(d.app.prefsUtil.getPhone(), "pay"))
         d.click(root, "basketFragment"); d.idle(2000)
@@ -285,6 +289,21 @@ class StoreJobsTest {
         // The card's loan is the amount the screen shows (in sum), near the scored limit of 30 000 000 it starts at
         val shown = (d.view(scoring, "tv_custom_own_share") as android.widget.TextView).text.filter { it.isDigit() }.toString()
         assertEquals(listOf("approve", "2999710000", "2999710000"), listOf(cartStatus(), shown + "00", instalment()))
+        // A credit card (good 9) is scored on its own screen: an insurance, the region's branch and a mail, then the
+        // limit of 30 000 000 is confirmed (the insurance fee is paid from the funded card) and the success screen shows
+        scored("9", funded = true)
+        val card = fragment("CreditCardFragment").view!!
+        fun pick(list: String) { row(ShadowDialog.getLatestDialog().window!!.decorView, list, 0).performClick(); d.idle(1500) }
+        d.click(card, "btnChoose"); d.idle(1000); pick("insuranceList")
+        d.click(card, "cbOfferta"); d.type(card, "tv_mail_address", "aziz@example.uz")
+        d.click(card, "region_name"); d.idle(1500); pick("recycler"); pick("recycler")
+        fun shown(name: String) = (d.view(card, name) as android.widget.TextView).text.toString()
+        assertEquals(listOf("Example Insurance", "Head office", "1170000"),
+            listOf(shown("insuranceTitle"), shown("branch_name"), shown("tv_insurance_share").filter { it.isDigit() }))
+        d.click(card, "express_next"); d.idle(1000)
+        d.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm")
+        assertTrue(UserSteps.opened(home, "CreditCardSuccessFragment"))
+        assertEquals("approve" to "3000000000", cartStatus() to instalment())
     }
 
     @Test
@@ -307,6 +326,18 @@ class StoreJobsTest {
         val city = cost()
         pick("district_container", 1)
         assertEquals("000" to "3000000", city to cost()) // shown with two decimals
+        // Delivered by the bank instead, at the first time slot: Buy sends the order out and opens the home anew on the
+        // basket, which shows the order as one to receive
+        pick("delivery_options_container", 0)
+        d.click(fargo, "time_place"); d.idle(1000)
+        val slots = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView
+        slots.performItemClick(slots.adapter.getView(0, null, slots), 0, 0); d.idle()
+        val slot = (d.view(fargo, "time_place") as android.widget.TextView).text.toString() // the day, 10:00-18:00
+        d.click(fargo, "buy_done"); d.idle(2000)
+        home = d.next(home)
+        assertTrue(UserSteps.opened(home, "CheckBasketFragment"))
+        val delivered = d.get("api/yubor/business-cart/get-cart", token).getAsJsonObject("cart")
+        assertEquals("delivery" to slot, delivered.get("cart_status").asString to delivered.get("delivery_datetime").asString.trim('"'))
         // Another scored cart is cancelled from the same screen
         scored("3")
         d.click(fragment("LoanForProductFragment").view!!, "cancel_order"); d.idle(1500)
