@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
@@ -348,7 +349,8 @@ final class Store {
         for (int n : TERMS) terms.add(map("key", String.valueOf(n), "value", n + " months"));
         return map("cart_id", c.get("cart_id"), "original_amount", String.valueOf(total), "cart_status", c.get("status"),
                 "status_message", "", "fine_amount", "0", "credit_type", goods.containsKey("9") ? "13" : "1", "percent", RATE, "min_credit", "100000000",
-                "total", prices(total), "delivery_datetime", c.containsKey("delivery") ? ((Map<?, ?>) c.get("delivery")).get("date") : "", "goods", items, "offers", List.of(), "credit_terms", terms,
+                "total", prices(total), "delivery_datetime", c.containsKey("delivery") ? ((Map<?, ?>) c.get("delivery")).get("date") : "",
+                "passport_pages", c.containsKey("delivery") ? ((Map<?, ?>) c.get("delivery")).get("passport") : List.of(), "goods", items, "offers", List.of(), "credit_terms", terms,
                 "scoring", c.get("scoring"), "insurance_percent", "3.9", "user_card", c.getOrDefault("card", ""), "store", "",
                 "cash_status", true, "logistic_company", List.of(1, 2, 3), "message", "", "delivery_type", "", "delivery_address", "", "delivery_description", "",
                 "sender_card", "", "insurance", map("insurance", false, "percent", 3.9));
@@ -476,7 +478,8 @@ final class Store {
             Map<String, Object> c = b.records(r.user, "cart").isEmpty() ? null : b.records(r.user, "cart").get(0);
             if (c == null) throw ApiError.bad("The cart is empty");
             c.put("delivery", map("type", r.p("delivery_type", ""), "region", r.p("region_code", ""), "district", r.p("district_code", ""),
-                    "address", r.p("extra_address", ""), "date", r.p("delivery_date", ""), "phone", r.p("phone", "")));
+                    "address", r.p("extra_address", ""), "date", r.p("delivery_date", ""), "phone", r.p("phone", ""),
+                    "passport", new TreeSet<>(r.files.keySet())));
             // The order goes out for delivery: the basket shows it as it does a paid one, and it is in the history
             c.put("status", "delivery");
             c.put("date", Bank.now());

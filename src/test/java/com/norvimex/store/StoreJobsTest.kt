@@ -1,17 +1,28 @@
 package com.norvimex.store
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.norvimex.joyda.UserSteps
+import com.norvimex.joyda.user_profile.ProfileScreensTest
 import com.norvimex.olam.AppDriver
+import com.norvimex.store.fargo.presenter.screen.fragment.FargoDeliveryFragment
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -326,7 +337,22 @@ class StoreJobsTest {
         val city = cost()
         pick("district_container", 1)
         assertEquals("000" to "3000000", city to cost()) // shown with two decimals
-        // Delivered by the bank instead, at the first time slot: Buy sends the order out and opens the home anew on the
+        // The passport's main page taken with the camera (it writes the photo to the file the app hands it), the
+        // registration page picked from the gallery: both show on the screen
+        shadowOf(d.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        Robolectric.buildContentProvider(ProfileScreensTest.Gallery::class.java).create(ProviderInfo().apply { authority = MediaStore.AUTHORITY })
+        val photo = Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888)
+        fun page(button: String, option: String, result: () -> Intent?) {
+            d.click(fargo, button); d.idle()
+            d.click(home.supportFragmentManager.findFragmentByTag("picker")!!.requireView(), option); d.idle()
+            val started = shadowOf(home).nextStartedActivityForResult.intent
+            shadowOf(home).receiveResult(started, Activity.RESULT_OK, result())
+        }
+        val delivery = fragment("FargoDeliveryFragment") as FargoDeliveryFragment
+        page("btn_main_page", "take") { File(delivery.passport_main).outputStream().use { photo.compress(Bitmap.CompressFormat.JPEG, 90, it) }; null }
+        assertTrue(UserSteps.until { delivery.passportMainByteArray != null })
+        page("btn_reg_page", "gallery") { Intent().setData(Uri.parse(MediaStore.Images.Media.insertImage(home.contentResolver, photo, "page", null))) }
+        assertTrue(UserSteps.until { delivery.binding.imgRegPage.drawable is BitmapDrawable })
         // basket, which shows the order as one to receive
         pick("delivery_options_container", 0)
         d.click(fargo, "time_place"); d.idle(1000)
@@ -338,6 +364,7 @@ class StoreJobsTest {
         assertTrue(UserSteps.opened(home, "CheckBasketFragment"))
         val delivered = d.get("api/yubor/business-cart/get-cart", token).getAsJsonObject("cart")
         assertEquals("delivery" to slot, delivered.get("cart_status").asString to delivered.get("delivery_datetime").asString.trim('"'))
+        assertEquals("[\"passport_main\"]", delivered.get("passport_pages").toString())
         // Another scored cart is cancelled from the same screen
         scored("3")
         d.click(fragment("LoanForProductFragment").view!!, "cancel_order"); d.idle(1500)

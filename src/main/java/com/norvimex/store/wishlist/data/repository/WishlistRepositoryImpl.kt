@@ -56,9 +56,13 @@ class WishlistRepositoryImpl(
         param: DeliveryInfoUseCase.InputParam,
         onResult: suspend (BaseResult<DeliveryInfoResponseEntity, BaseError>) -> Unit
     ) {
-        // Both parts are never filled here, so the request is sent without attachments
-        var filePart:MultipartBody.Part ?=null
-        var regPagePart:MultipartBody.Part ?=null
+        // Each passport page taken is attached under its own form field; a page not taken is left out
+        var filePart:MultipartBody.Part ?=param.mainPage?.let {
+            MultipartBody.Part.createFormData("passport_main", "passport_main.jpeg", RequestBody.create("multipart/form-data".toMediaTypeOrNull(), it))
+        }
+        var regPagePart:MultipartBody.Part ?=param.regPage?.let {
+            MultipartBody.Part.createFormData("passport_reg_page", "passport_reg_page.jpeg", RequestBody.create("multipart/form-data".toMediaTypeOrNull(), it))
+        }
         onResult(BaseResult.State.Loading)
         this.doProcess(
             deliveryInfoResponseMapper,
