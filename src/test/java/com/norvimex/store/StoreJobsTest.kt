@@ -82,7 +82,7 @@ class StoreJobsTest {
         val filter = fragment("FilterDialogFragment").view!!
         fun found() = (d.view(filter, "tv_product_count") as android.widget.TextView).text.toString()
         row(filter, "rv_categories", 0).performClick(); d.idle(1500)
-        assertTrue(found(), d.until(5000) { found().endsWith(" 3") })
+        assertTrue(found(), d.until { found().endsWith(" 3") })
         // The left thumb dragged to the middle of 2 500 000..9 900 000 leaves the phones from 6 200 000
         val range = d.view(filter, "sb_range_1").apply { layout(0, 0, 1000, 60) }
         for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 500f, MotionEvent.ACTION_UP to 500f))

@@ -120,6 +120,7 @@ class ShellJobsTest {
                 putString("gcm.notification.body", "Card debited"); putString("id", id)
             }))
             val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+                .filter { it.channelId == "OlamMobile" } // the pushes' channel (an HTTP inspector may post its own)
             assertEquals(2, posted.size)
             val tap = shadowOf(posted.last().contentIntent).savedIntent
             assertEquals(StartActivity::class.java.name, tap.component?.className)
