@@ -57,12 +57,10 @@ class WishlistRepositoryImpl(
         onResult: suspend (BaseResult<DeliveryInfoResponseEntity, BaseError>) -> Unit
     ) {
         // Each passport page taken is attached under its own form field; a page not taken is left out
-        var filePart:MultipartBody.Part ?=param.mainPage?.let {
-            MultipartBody.Part.createFormData("passport_main", "passport_main.jpeg", RequestBody.create("multipart/form-data".toMediaTypeOrNull(), it))
-        }
-        var regPagePart:MultipartBody.Part ?=param.regPage?.let {
-            MultipartBody.Part.createFormData("passport_reg_page", "passport_reg_page.jpeg", RequestBody.create("multipart/form-data".toMediaTypeOrNull(), it))
-        }
+        fun page(name: String, bytes: ByteArray) =
+            MultipartBody.Part.createFormData(name, "$name.jpeg", RequestBody.create("multipart/form-data".toMediaTypeOrNull(), bytes))
+        var filePart:MultipartBody.Part ?=param.mainPage?.let { page("passport_main", it) }
+        var regPagePart:MultipartBody.Part ?=param.regPage?.let { page("passport_reg_page", it) }
         onResult(BaseResult.State.Loading)
         this.doProcess(
             deliveryInfoResponseMapper,
