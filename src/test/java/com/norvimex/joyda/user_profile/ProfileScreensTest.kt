@@ -6,9 +6,11 @@ import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
+import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import android.widget.CompoundButton
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.norvimex.joyda.UserSteps
@@ -25,6 +27,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 
 /** The profile's jobs pressed as a user does, from the home's avatar, against the stand-in bank server. */
@@ -201,8 +206,14 @@ class ProfileScreensTest {
     }
 
     @Test
-    fun pinIsChangedThroughThePinScreen() {
+    fun fingerprintIsTurnedOffAtItsPromptAndPinChangedThroughThePinScreen() {
+        Shadow.extract<ShadowBiometricManager>(AppDriver.app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true) // a fingerprint enrolled
         val home = security()
+        val finger = AppDriver.view(shown(home, "SafetyFragment"), "finger_switch") as CompoundButton
+        assertTrue(finger.isShown && finger.isChecked)
+        finger.isPressed = true; finger.performClick(); finger.isPressed = false; AppDriver.idle() // the user's tap
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); AppDriver.idle()
+        assertEquals("no" to false, AppDriver.app.prefsUtil.fingerEnable to finger.isChecked)
         click(shown(home, "SafetyFragment"), "pin_code")
         val pin = AppDriver.next<FragmentActivity>(home)
         for (d in "1234") click(pin.window.decorView, "pin_$d") // the current PIN, then the new one twice
