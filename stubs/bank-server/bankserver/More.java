@@ -338,19 +338,19 @@ final class More {
             b.deleteUser(u);
             return map("status", "ok", "message", "Account deleted");
         });
-        s.open("POST", "api/v3/security/delete-user", r -> {
+        s.open("POST", "api/v3/security/delete-user", Routes.inBody(r -> {
             User u = b.userByPhone(Routes.phone(r));
             if (u == null) throw ApiError.bad("User not found");
             b.deleteUser(u);
             return map("message", "User deleted");
-        });
-        s.open("POST", "api/v3/security/reset-password", r -> {
+        }));
+        s.open("POST", "api/v3/security/reset-password", Routes.inBody(r -> {
             User u = b.userById(Integer.parseInt(r.need("id")));
             if (u == null) throw ApiError.bad("User not found");
             if (!r.need("password").equals(r.p("password_repeat"))) throw ApiError.bad("Passwords do not match");
             u.password = r.need("password");
             return map("message", "Password changed");
-        });
+        }));
     }
 
     static List<Map<String, Object>> homeSettings(Bank b, User u) {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 final class Routes {
 
@@ -57,6 +58,17 @@ final class Routes {
     static String sentTo(String phone) {
         return "SMS code sent to +" + phone.substring(0, 5) + "*".repeat(phone.length() - 9)
                 + phone.substring(phone.length() - 4);
+    }
+
+    /** Account recovery's calls read a refusal from the body (success false, error) of an answer with status 200. */
+    static Function<Req, Object> inBody(Function<Req, Object> handler) {
+        return r -> {
+            try {
+                return handler.apply(r);
+            } catch (ApiError e) {
+                return BankServer.Res.json(200, BankServer.error(e.code, e.getMessage()));
+            }
+        };
     }
 
     // ---- sign-in, sign-up, tokens
@@ -130,19 +142,19 @@ final class Routes {
             b.revoke(r.bearer());
             return map("status", "ok", "message", "Logged out");
         });
-        // account recovery: the self-wrapped answers have the same JSON as the wrapper
-        s.open("POST", "api/v3/security/rec-acc-sms", r -> {
+        // account recovery: the self-wrapped answers have the same JSON as the wrapper, refusals too (inBody)
+        s.open("POST", "api/v3/security/rec-acc-sms", inBody(r -> {
             String phone = phone(r);
             if (b.userByPhone(phone) == null) throw ApiError.bad("User not found");
             b.sendCode(phone, "recover");
             return map("status", "pending", "message", sentTo(phone));
-        });
-        s.open("POST", "api/v3/security/rec-acc-sms-confirm", r -> {
+        }));
+        s.open("POST", "api/v3/security/rec-acc-sms-confirm", inBody(r -> {
             String phone = phone(r);
             b.checkCode(phone, "recover", r.need("code"));
             return map("auth_token", b.issueTokens(b.userByPhone(phone)).get("token"));
-        });
-        s.open("POST", "api/v3/security/reset-password-secret-word", r -> {
+        }));
+        s.open("POST", "api/v3/security/reset-password-secret-word", inBody(r -> {
             String phone = phone(r);
             User u = b.userByPhone(phone);
             if (u == null || !u.secretWord.equalsIgnoreCase(r.need("secret_word")))
@@ -156,7 +168,7 @@ final class Routes {
             b.checkCode(phone, "recover", code);
             u.password = r.need("password");
             return map("message", "Password changed");
-        });
+        }));
     }
 
     // ---- cards

@@ -1,6 +1,7 @@
 package com.norvimex.joyda.user_profile
 
 import androidx.fragment.app.FragmentActivity
+import com.norvimex.joyda.UserSteps
 import com.norvimex.joyda.base.presenter.screen.dialog.BaseSmsDialog
 import com.norvimex.joyda.sign_in.presenter.screen.fragment.SignInCheckUserFragment
 import com.norvimex.joyda.sign_in.presenter.screen.fragment.SignInLoginFragment
@@ -15,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** A user who forgot the password: login -> forgot -> restore -> new password with the secret word and the SMS code. */
+/** A user who forgot the password: login -> forgot -> restore -> new password with the secret word (a wrong one refused) and the SMS code. */
 @RunWith(RobolectricTestRunner::class)
 class RestoreAccountJobTest {
 
@@ -38,6 +39,9 @@ class RestoreAccountJobTest {
         assertTrue(AppDriver.until { AppDriver.top(screen) is ResetPasswordFragment })
         AppDriver.type(root, "reg_password_id", "Newpass1!")
         AppDriver.type(root, "reg_password_repeat_id", "Newpass1!")
+        AppDriver.type(root, "secret_word", "x")
+        AppDriver.click(root, "btnSave")
+        assertTrue(UserSteps.shows(screen, "Wrong secret word")) // the server's refusal, read from its answer's body
         AppDriver.type(root, "secret_word", "w")
         AppDriver.click(root, "btnSave")
         assertTrue(AppDriver.until { screen.supportFragmentManager.fragments.any { it is BaseSmsDialog } })
