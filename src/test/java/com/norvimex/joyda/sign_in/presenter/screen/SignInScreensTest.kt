@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The sign-in part's screens as the app starts them: a returning user on a new device (check-user, password, SMS
  * code, PIN setup, Pro/Lite chooser), the guest entry, the Pro/Lite chooser,
- * the language sheet of the profile and logout from home (the first start's language choice is in
+ * the language sheet of the profile and logout from the profile or the PIN screen (the first start's language choice is in
  * StartActivityTest).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -109,14 +109,24 @@ class SignInScreensTest {
     }
 
     @Test
-    fun logoutFromHomeClearsTheUserAndOpensCheckUser() {
-        app.prefsUtil.setStoredPin("2580")
-        app.prefsUtil.setPhone("998901234519")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.quit()
+    fun logoutFromTheProfileOrThePinScreenRevokesTheTokenAndOpensCheckUser() {
+        val home = AppDriver.home()
+        val token = app.prefsUtil.getToken()
+        AppDriver.click(home.window.decorView, "icProfile")
+        AppDriver.click(UserSteps.screen(home, "UserProfileFragment"), "log_out_btn")
+        AppDriver.click(UserSteps.screen(home, "CardActionDialog"), "actionYes")
+        assertTrue(AppDriver.until { home.isFinishing })
         assertEquals(CheckUserActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
         assertEquals("", app.prefsUtil.getStoredPin())
-        assertEquals("", app.prefsUtil.getPhone())
-        assertTrue(home.isFinishing)
+        assertTrue(runCatching { AppDriver.get("api/v1/user/user-info", token) }.isFailure)
+
+        val phone = AppDriver.newPhone()
+        val other = AppDriver.register(phone)
+        app.prefsUtil.apply { setToken(other); setPhone(phone); setStoredPin("1234") }
+        val pin = AppDriver.next<FragmentActivity>(Robolectric.buildActivity(StartActivity::class.java).setup().get())
+        AppDriver.click(pin.window.decorView, "pin_forget")
+        assertTrue(AppDriver.until { pin.isFinishing })
+        assertEquals(CheckUserActivity::class.java.name, shadowOf(pin).nextStartedActivity.component?.className)
+        assertTrue(runCatching { AppDriver.get("api/v1/user/user-info", other) }.isFailure)
     }
 }
