@@ -11,6 +11,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.service.quicksettings.Tile
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import bankserver.BankServer
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
@@ -19,16 +20,11 @@ import com.google.firebase.messaging.RemoteMessage
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.norvimex.joyda.UserSteps
-import com.norvimex.joyda.bank_transfer.transfer_fund_raising.presenter.screen.TransferFundScreens
-import com.norvimex.joyda.bank_transfer.transfer_card.presenter.screen.TransferCardScreens
-import com.norvimex.joyda.base.presenter.baseDelegates.FragmentManagerDelegate
-import com.norvimex.joyda.base.presenter.baseDelegates.JoydaLinkActivateDelegateImpl
 import com.norvimex.joyda.my_bank.presenter.screen.fragment.QrScannerFragment
 import com.norvimex.joyda.notification.presenter.screen.fragment.NotificationDetailFragment
 import com.norvimex.joyda.sign_in.presenter.screen.CheckPinCodeActivity
 import com.norvimex.olam.AppDriver
 import com.norvimex.olam.ui.StartActivity
-import com.norvimex.olam.util.PrefsUtil
 import com.norvimex.olam.widget.credit_calc.CreditCalcView
 import com.norvimex.olam.widget.currency.CurrencyProvider
 import com.norvimex.olam.widget.myfinance.MyFinanceProvider
@@ -44,9 +40,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
-import java.lang.reflect.Proxy
 
-/** The app's device-facing jobs: links, QR scans, connectivity, push, SMS codes, widgets and the quick tile. */
+/** The app's device-facing jobs: app links, QR scans, connectivity, push, SMS codes, widgets and the quick tile, each through the PIN screen to its screen. */
 @RunWith(RobolectricTestRunner::class)
 class ShellJobsTest {
 
@@ -60,19 +55,28 @@ class ShellJobsTest {
 
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
+    /** A signed-in user with the PIN 1234, the app not running. */
+    private fun signedIn() {
+        AppDriver.server()
+        val phone = AppDriver.newPhone()
+        AppDriver.app.prefsUtil.apply { setToken(AppDriver.register(phone)); setPhone(phone); setStoredPin("1234"); setProVersion(true) }
+    }
+
+    /** The PIN screen that [start] opens, its keypad typed: the home it opens. */
+    private fun behindThePin(start: Intent): FragmentActivity {
+        assertEquals(CheckPinCodeActivity::class.java.name, app.packageManager.resolveActivity(start, 0)!!.activityInfo.name)
+        val pin = Robolectric.buildActivity(CheckPinCodeActivity::class.java, start).setup().get()
+        for (d in "1234") AppDriver.click(pin.window.decorView, "pin_$d")
+        return AppDriver.next(pin)
+    }
+
     @Test
-    fun deepLinksOpenTheirScreens() {
-        val opened = mutableListOf<Any?>()
-        val manager = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FragmentManagerDelegate::class.java)) { _, m, args ->
-            if (m.name == "replaceScreen") opened.add(args.last()); null
-        } as FragmentManagerDelegate
-        val links = JoydaLinkActivateDelegateImpl(manager, PrefsUtil(app), app)
-        links.activateLink(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.bank.example/transfer/8600123412341234")))
-        links.activateLink(Uri.parse("https://app.bank.example/express/request/ab12"))
-        links.activateLink(Uri.parse("https://app.bank.example/nothing"))
-        assertEquals(2, opened.size)
-        assertTrue(opened[0] is TransferCardScreens.OuterWithParam)
-        assertTrue(opened[1] is TransferFundScreens.SendReceive)
+    fun appLinksOpenTheirScreensBehindThePin() {
+        signedIn()
+        for ((link, screen) in mapOf("transfer/8600123412341234" to "TransfersFromCardFragment", "express/request/ab12" to "FundRaiseSendReceiveFragment")) {
+            val view = Intent(Intent.ACTION_VIEW, Uri.parse("https://mobile.bank.example/$link")).addCategory(Intent.CATEGORY_BROWSABLE)
+            assertTrue(link, UserSteps.opened(behindThePin(view), screen))
+        }
     }
 
     @Test
@@ -147,11 +151,12 @@ class ShellJobsTest {
     }
 
     @Test
-    fun myFinanceButtonsOpenThePinScreenOnThatSection() {
-        MyFinanceProvider().onReceive(app, Intent(app, MyFinanceProvider::class.java).setAction("transfer"))
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals(CheckPinCodeActivity::class.java.name, next.component?.className)
-        assertEquals("transfer", next.getStringExtra("widget"))
+    fun myFinanceButtonsOpenTheirSectionsBehindThePin() {
+        signedIn()
+        for ((button, screen) in mapOf("transfer" to "TransfersFromCardFragment", "notification" to "NotificationsFragment")) {
+            MyFinanceProvider().onReceive(app, Intent(app, MyFinanceProvider::class.java).setAction(button))
+            assertTrue(button, UserSteps.opened(behindThePin(shadowOf(app).nextStartedActivity), screen))
+        }
     }
 
     @Test
@@ -180,12 +185,15 @@ class ShellJobsTest {
 
     @Test
     fun quickTileOpensHumoPay() {
-        val tile = Robolectric.buildService(JoydaTileService::class.java).create().get()
-        tile.onTileAdded()
-        tile.onClick()
-        assertEquals(Tile.STATE_ACTIVE, tile.qsTile.state)
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals(StartActivity::class.java.name, next.component?.className)
-        assertEquals("humopay", next.getStringExtra("widget"))
+        val home = AppDriver.home(launch = { start ->
+            val tile = Robolectric.buildService(JoydaTileService::class.java).create().get()
+            tile.onTileAdded()
+            tile.onClick()
+            assertEquals(Tile.STATE_ACTIVE, tile.qsTile.state)
+            val next = shadowOf(app).nextStartedActivity
+            assertEquals(StartActivity::class.java.name, next.component?.className)
+            start.putExtras(next)
+        })
+        assertTrue(UserSteps.opened(home, "HumoCardsFragment"))
     }
 }
