@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import bankserver.BankServer
 import com.norvimex.joyda.sign_in.presenter.screen.CheckPinCodeActivity
 import com.norvimex.joyda.sign_in.presenter.screen.CheckUserActivity
@@ -31,7 +32,8 @@ import org.robolectric.shadows.ShadowToast
  * The start as the manifest declares it: Joyda, then the launcher StartActivity. A new install
  * chooses the language, then lands on the check-user phone screen (its views are written to
  * target/start-screen.txt); a stored PIN leads to CheckPinCodeActivity with what the launcher was
- * started with, and its keypad to the home with the blocks of the server's home settings.
+ * started with, and its keypad to the home with the blocks of the server's home settings; back after the unlock
+ * time, the home asks for the PIN again.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
@@ -103,6 +105,16 @@ class StartActivityTest {
             for (i in 0 until blocks.adapter!!.itemCount) { blocks.scrollToPosition(i); AppDriver.idle(50); seen += AppDriver.texts(blocks) }
             seen.containsAll(listOf("Service payment", "Mobile", "Last operations"))
         })
+
+        // back to the app a minute after leaving it (longer than the unlock time): the PIN screen, then the same home
+        val steps = InstrumentationRegistry.getInstrumentation()
+        steps.callActivityOnPause(home); steps.callActivityOnStop(home)
+        AppDriver.app.prefsUtil.setLastActiveTime(System.currentTimeMillis() - 60_000)
+        steps.callActivityOnRestart(home); steps.callActivityOnStart(home); steps.callActivityOnResume(home)
+        val again = AppDriver.next<Activity>(home)
+        assertTrue(again is CheckPinCodeActivity)
+        for (d in "1234") AppDriver.click(again.window.decorView, "pin_$d")
+        assertTrue(again.isFinishing && !home.isFinishing)
     }
 
     @Test
