@@ -135,10 +135,11 @@ class OlamFirebaseMessagingService : FirebaseMessagingService() {
         intent.putExtra("sqbpush", action)
         intent.putExtra("sqbpushnotif", id)
         // Tapping opens StartActivity with the action and id extras. FLAG_ONE_SHOT lets the
-        // pending intent fire only once; each notification's own request code keeps its extras.
+        // pending intent fire only once; FLAG_UPDATE_CURRENT gives it this notification's extras
+        // when a service started again (count back at 0) reuses an earlier request code.
         val pendingIntent = PendingIntent.getActivity(
                 this, count /* Request code */, intent,
-                PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
         )
         val channelId = "OlamMobile"
 

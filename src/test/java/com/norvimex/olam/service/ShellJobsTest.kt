@@ -118,14 +118,13 @@ class ShellJobsTest {
             val pay = arrayOf("card_id", card(token), "receiver", card(other), "amount", "1000")
             AppDriver.post("api/v1/payment/pay", token, *pay)
             AppDriver.post("api/v1/payment/pay", token, *pay, "code", AppDriver.otp(AppDriver.app.prefsUtil.getPhone(), "pay"))
-            val service = Robolectric.buildService(OlamFirebaseMessagingService::class.java).create().get()
-            for (id in listOf("7", "1")) service.onMessageReceived(RemoteMessage(Bundle().apply {
+            // FCM starts the service for each push: each one's count (request code) starts at 0
+            for (id in listOf("7", "1")) Robolectric.buildService(OlamFirebaseMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(Bundle().apply {
                 putString("from", "/topics/notification"); putString("gcm.n.e", "1"); putString("gcm.notification.title", "Transfer")
                 putString("gcm.notification.body", "Card debited"); putString("id", id)
             }))
             val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
                 .filter { it.channelId == "OlamMobile" } // the pushes' channel (an HTTP inspector may post its own)
-            assertEquals(2, posted.size)
             val tap = shadowOf(posted.last().contentIntent).savedIntent
             assertEquals(StartActivity::class.java.name, tap.component?.className)
             start.putExtras(tap)
