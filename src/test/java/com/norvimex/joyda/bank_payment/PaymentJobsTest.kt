@@ -61,6 +61,19 @@ class PaymentJobsTest {
         AppDriver.click(home.window.decorView, "historyFragment")
         AppDriver.click(screen(home, "MoreFragment"), "button_statistics")
         assertTrue(opened(home, "PaymentHistoryFragment") && shows(home, "-1 507.50 UZS"))
+        // the filter's operation types: transfers leave the payment out, service payments show it
+        fun filterBy(type: String) {
+            var button: View? = null
+            AppDriver.walk(AppDriver.view(screen(home, "PaymentHistoryFragment"), "top_bar")) { if (it is android.widget.ImageView) button = it }
+            button!!.performClick(); AppDriver.idle()
+            AppDriver.click(screen(home, "HistoryFilterFragment"), "container_operation_type")
+            listOf("button_clear", type, "button_save").forEach { AppDriver.click(screen(home, "PaymentHistoryCategoriesFragment"), it) }
+            AppDriver.click(screen(home, "HistoryFilterFragment"), "accept_btn"); AppDriver.idle(1500)
+        }
+        filterBy("container_transfers")
+        assertTrue(AppDriver.texts(screen(home, "PaymentHistoryFragment")).none { it.contains("507.50") })
+        filterBy("container_service_payment")
+        assertTrue(shows(home, "-1 507.50 UZS"))
         var row: View? = AppDriver.view(screen(home, "PaymentHistoryFragment"), "title87")
         while (!row!!.isClickable) row = row.parent as View
         row.performClick()
