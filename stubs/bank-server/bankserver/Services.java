@@ -392,7 +392,7 @@ final class Services {
             List<Object> out = new ArrayList<>();
             for (Object[] d : DEPOSITS)
                 out.add(map("code", d[0], "deposit_name", d[1], "currency", d[2], "depo_currency", d[2], "pay_currency", d[2],
-                        "rate", (Integer) d[3] * 100, "lifetime", String.valueOf(d[4]), "pay_period", "monthly",
+                        "rate", (Integer) d[3] * 100, "lifetime", String.valueOf(d[4]), "pay_period", "1",
                         "min_amount", String.valueOf((Integer) d[5] * 100L), "increasable", d[6], "withdraw", d[7],
                         "capitalization", false, "mobile_open", 1, "is_insured", true, "insurance_duration", "",
                         "about", d[3] + "% a year for " + d[4] + " months", "description", d[1], "mfo", "00424",
@@ -410,7 +410,7 @@ final class Services {
             if (!c.currency.equals(p[2])) throw ApiError.bad("Choose a card in " + p[2]);
             Map<String, Object> d = map("dep_id", "d" + b.nextId(), "id", p[0], "number", String.format("20206%015d", System.nanoTime() % 1_000_000_000_000_000L),
                     "name", r.user.fullName(), "deposit_name", p[1], "type", "deposit", "currency", p[2], "depo_currency", p[2],
-                    "pay_currency", p[2], "rate", (Integer) p[3] * 100, "lifetime", String.valueOf(p[4]), "pay_period", "monthly",
+                    "pay_currency", p[2], "rate", (Integer) p[3] * 100, "lifetime", String.valueOf(p[4]), "pay_period", "1",
                     "start_date", LocalDate.now().toString(), "end_date", LocalDate.now().plusMonths((Integer) p[4]).toString(),
                     "min_amount", String.valueOf((Integer) p[5] * 100L), "increase_min_amount", "100000", "mfo", "00424",
                     "mobile_open", 1, "is_insured", true, "operation_types", (boolean) p[7] ? "I,D,C" : "I,C",

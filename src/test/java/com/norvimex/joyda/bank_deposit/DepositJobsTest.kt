@@ -1,5 +1,6 @@
 package com.norvimex.joyda.bank_deposit
 
+import androidx.recyclerview.widget.RecyclerView
 import com.norvimex.joyda.UserSteps
 import com.norvimex.joyda.UserSteps.money
 import com.norvimex.joyda.UserSteps.opened
@@ -33,6 +34,12 @@ class DepositJobsTest {
         assertTrue(shows(home, "22 %"))
         tap(home, "Online 12")
         assertTrue(shows(home, "1 000.00 UZS"))
+        // its calculator: the amount, a month's interest a row for the 12 months, and the total
+        AppDriver.type(screen(home, "OpenDepositFragment"), "amountEdit", "2000")
+        AppDriver.click(screen(home, "OpenDepositFragment"), "tvCalculator")
+        assertTrue(opened(home, "GraphFragment") && shows(home, "2 000.00"))
+        assertEquals(14, (AppDriver.view(screen(home, "GraphFragment"), "list") as RecyclerView).adapter!!.itemCount)
+        home.onBackPressedDispatcher.onBackPressed(); AppDriver.idle()
 
         // open-deposit: below the least amount the button stays off; then amount, card, terms, SMS code
         AppDriver.click(screen(home, "OpenDepositFragment"), "express_next")
