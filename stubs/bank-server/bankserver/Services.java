@@ -240,7 +240,9 @@ final class Services {
         });
         s.on("POST", "api/v2/payment/check-menu", r -> {
             String tin = Routes.firstVal(r);
-            if (!tin.matches("\\d{9}|\\d{14}")) throw ApiError.bad("Check the TIN or PINFL");
+            // the tax screen reads a refusal from the answer's success and error (an HTTP error is thrown at it unread)
+            if (!tin.matches("\\d{9}|\\d{14}")) return BankServer.Res.json(200, map("success", false, "data", map("list", List.of()),
+                    "error", map("code", 400, "message", "Check the TIN or PINFL")));
             long paid = 0;
             synchronized (b) {
                 for (Op op : b.ledger) if (tin.equals(op.receiver)) paid += op.amount;

@@ -230,6 +230,10 @@ class PaymentJobsTest {
         cardShown("SelectTaxTypeFragment", balance = false)
         AppDriver.click(screen(home, "SelectTaxTypeFragment"), "selectTaxTypeHolder")
         tap(home, "Property tax")
+        // a TIN of five digits is refused on the screen (the server's answer), then the right one is taken
+        AppDriver.type(screen(home, "SelectTaxTypeFragment"), "pinfl", "12345")
+        AppDriver.click(screen(home, "SelectTaxTypeFragment"), "btn_accept")
+        assertTrue(shows(home, "Check the TIN or PINFL"))
         AppDriver.type(screen(home, "SelectTaxTypeFragment"), "pinfl", "123456789")
         AppDriver.click(screen(home, "SelectTaxTypeFragment"), "btn_accept")
         assertTrue(opened(home, "TaxDetailFragment"))
