@@ -200,6 +200,20 @@ class PaymentJobsTest {
         val light = AppDriver.get("api/v2/my-home/supplier-list?home_id=" + dacha.get("id").asString, token).getAsJsonArray("services")[0].asJsonObject
         assertEquals(listOf("Light", "6", "1234567"), listOf(light.get("title").asString, light.get("supplier_id").asString,
             light.getAsJsonArray("fields")[0].asJsonObject.get("val").asString))
+        // its autopay from the service's menu: 20 000 UZS on the 15th of each month
+        check(shows(pro, "Light"))
+        var menu: View? = null
+        AppDriver.walk(screen(pro, "MyHomeListPagerFragment")) { if (it.id == AppDriver.id("icMenu") && it.width > 0) menu = it }
+        menu!!.performClick(); AppDriver.idle()
+        tap(pro, "Auto pay")
+        val autopay = screen(pro, "MyHomeAutoPayFragment")
+        AppDriver.click(autopay, "autoPayOnOff")
+        AppDriver.type(autopay, "etAmount", "20000")
+        AppDriver.type(autopay, "debitDate", "15")
+        AppDriver.click(autopay, "next_button")
+        assertTrue(shows(pro, "Home success added"))
+        val set = AppDriver.get("api/v2/my-home/supplier-list?home_id=" + dacha.get("id").asString, token).getAsJsonArray("services")[0].asJsonObject.getAsJsonObject("autopay")
+        assertEquals(listOf("true", "2000000", "15"), listOf("is_set", "amount", "debit_date").map { set.get(it).asString })
     }
 
     @Test
