@@ -5,10 +5,12 @@ import com.norvimex.joyda.UserSteps.opened
 import com.norvimex.joyda.UserSteps.shows
 import com.norvimex.joyda.UserSteps.tap
 import com.norvimex.olam.AppDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** "My documents" from the profile as a user opens them, against the stand-in bank server. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,5 +26,9 @@ class DocumentJobsTest {
         tap(home, "Offers")
         assertTrue(opened(home, "DocumentFilesFragment"))
         assertTrue(shows(home, "Public offer"))
+        // the file is downloaded and opened in a PDF viewer
+        tap(home, "Public offer")
+        val viewer = UserSteps.until { shadowOf(AppDriver.app).peekNextStartedActivity() != null }.let { shadowOf(AppDriver.app).nextStartedActivity }
+        assertEquals("application/pdf" to "Public_offer.pdf", viewer.type to viewer.data!!.lastPathSegment)
     }
 }
