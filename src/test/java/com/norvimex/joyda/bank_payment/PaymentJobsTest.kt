@@ -61,6 +61,19 @@ class PaymentJobsTest {
         AppDriver.click(home.window.decorView, "historyFragment")
         AppDriver.click(screen(home, "MoreFragment"), "button_statistics")
         assertTrue(opened(home, "PaymentHistoryFragment") && shows(home, "-1 507.50 UZS"))
+        // the filter's operation types: transfers leave the payment out, service payments show it
+        fun filterBy(type: String) {
+            var button: View? = null
+            AppDriver.walk(AppDriver.view(screen(home, "PaymentHistoryFragment"), "top_bar")) { if (it is android.widget.ImageView) button = it }
+            button!!.performClick(); AppDriver.idle()
+            AppDriver.click(screen(home, "HistoryFilterFragment"), "container_operation_type")
+            listOf("button_clear", type, "button_save").forEach { AppDriver.click(screen(home, "PaymentHistoryCategoriesFragment"), it) }
+            AppDriver.click(screen(home, "HistoryFilterFragment"), "accept_btn"); AppDriver.idle(1500)
+        }
+        filterBy("container_transfers")
+        assertTrue(AppDriver.texts(screen(home, "PaymentHistoryFragment")).none { it.contains("507.50") })
+        filterBy("container_service_payment")
+        assertTrue(shows(home, "-1 507.50 UZS"))
         var row: View? = AppDriver.view(screen(home, "PaymentHistoryFragment"), "title87")
         while (!row!!.isClickable) row = row.parent as View
         row.performClick()
@@ -187,6 +200,20 @@ class PaymentJobsTest {
         val light = AppDriver.get("api/v2/my-home/supplier-list?home_id=" + dacha.get("id").asString, token).getAsJsonArray("services")[0].asJsonObject
         assertEquals(listOf("Light", "6", "1234567"), listOf(light.get("title").asString, light.get("supplier_id").asString,
             light.getAsJsonArray("fields")[0].asJsonObject.get("val").asString))
+        // its autopay from the service's menu: 20 000 UZS on the 15th of each month
+        check(shows(pro, "Light"))
+        var menu: View? = null
+        AppDriver.walk(screen(pro, "MyHomeListPagerFragment")) { if (it.id == AppDriver.id("icMenu") && it.width > 0) menu = it }
+        menu!!.performClick(); AppDriver.idle()
+        tap(pro, "Auto pay")
+        val autopay = screen(pro, "MyHomeAutoPayFragment")
+        AppDriver.click(autopay, "autoPayOnOff")
+        AppDriver.type(autopay, "etAmount", "20000")
+        AppDriver.type(autopay, "debitDate", "15")
+        AppDriver.click(autopay, "next_button")
+        assertTrue(shows(pro, "Home success added"))
+        val set = AppDriver.get("api/v2/my-home/supplier-list?home_id=" + dacha.get("id").asString, token).getAsJsonArray("services")[0].asJsonObject.getAsJsonObject("autopay")
+        assertEquals(listOf("true", "2000000", "15"), listOf("is_set", "amount", "debit_date").map { set.get(it).asString })
     }
 
     @Test
@@ -217,6 +244,10 @@ class PaymentJobsTest {
         cardShown("SelectTaxTypeFragment", balance = false)
         AppDriver.click(screen(home, "SelectTaxTypeFragment"), "selectTaxTypeHolder")
         tap(home, "Property tax")
+        // a TIN of five digits is refused on the screen (the server's answer), then the right one is taken
+        AppDriver.type(screen(home, "SelectTaxTypeFragment"), "pinfl", "12345")
+        AppDriver.click(screen(home, "SelectTaxTypeFragment"), "btn_accept")
+        assertTrue(shows(home, "Check the TIN or PINFL"))
         AppDriver.type(screen(home, "SelectTaxTypeFragment"), "pinfl", "123456789")
         AppDriver.click(screen(home, "SelectTaxTypeFragment"), "btn_accept")
         assertTrue(opened(home, "TaxDetailFragment"))
