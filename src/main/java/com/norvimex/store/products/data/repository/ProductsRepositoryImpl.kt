@@ -63,7 +63,7 @@ class ProductsRepositoryImpl(
      */
     override suspend fun getOffers(onResult: suspend (BaseResult<OfferResponseEntity, out BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        doProcess(offerResponseMapper, { onResult(it) }, getOffersCall())
+        doProcess(offerResponseMapper, { getOffersResultHandler(it, onResult) }, getOffersCall())
     }
 
     /**
@@ -76,7 +76,7 @@ class ProductsRepositoryImpl(
             onResult(BaseResult.State.Loading)
             doProcess(
                 merchantCategoryMapper,
-                { onResult(it) },
+                { getMerchantsResultHandler(it, onResult) },
                 getMerchantsCall()
             )
         }
@@ -86,7 +86,7 @@ class ProductsRepositoryImpl(
         onResult(BaseResult.State.Loading)
         doProcess(
             storeCertificateResponseMapper,
-            { onResult(it) },
+            { getCertificatesResultHandler(it, onResult) },
             getCertificatesCall()
         )
     }
@@ -95,7 +95,7 @@ class ProductsRepositoryImpl(
         onResult(BaseResult.State.Loading)
         doProcess(
             regionChoosingResponseMapper,
-            { onResult(it) },
+            { notifyRegionsResult(it, onResult) },
             GetRegionsCall(this)
         )
     }
@@ -105,7 +105,7 @@ class ProductsRepositoryImpl(
      */
     override suspend fun clientDecline(param: ClientDeclineUseCase.InputParam, onResult: suspend (BaseResult<ApprovedResponseEntity, out BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        doProcess(approvedResponseMapper, { onResult(it) }, clientDeclineCall(param))
+        doProcess(approvedResponseMapper, { clientDeclineResultHandler(it, onResult) }, clientDeclineCall(param))
     }
 
     override suspend fun getRecommendedProducts(
@@ -115,7 +115,7 @@ class ProductsRepositoryImpl(
         onResult(BaseResult.State.Loading)
         doProcess(
             recommendedProductsResponseMapper,
-            { onResult(it) },
+            { RecommendedProductsResultHandler(onResult).invoke(it) },
             GetRecommendedProductsCall(this, param)
         )
     }
@@ -130,7 +130,7 @@ class ProductsRepositoryImpl(
         onResult(BaseResult.State.Loading)
         doProcess(
             recommendedProductsResponseMapper,
-            { onResult(it) },
+            { RecommendedResultHandler(onResult).invoke(it) },
             RecommendedCall(this)
         )
     }
@@ -142,7 +142,7 @@ class ProductsRepositoryImpl(
         onResult(BaseResult.State.Loading)
         doProcess(
             categoryProductResponseMapper,
-            { onResult(it) },
+            { ProductByCategoryNameResultHandler(onResult).invoke(it) },
             ProductByCategoryNameCall(this, param)
         )
     }
@@ -158,7 +158,7 @@ class ProductsRepositoryImpl(
         onResult(BaseResult.State.Loading)
         doProcess(
             categoryProductResponseMapper,
-            { onResult(it) },
+            { ProductByBrandNameResultHandler(onResult).invoke(it) },
             ProductByBrandNameCall(this, param)
         )
     }
@@ -174,7 +174,7 @@ class ProductsRepositoryImpl(
         onResult(BaseResult.State.Loading)
         doProcess(
             classMapper,
-            { onResult(it) },
+            { getClassesResultHandler(it, onResult) },
             getClassesCall(param)
         )
     }
@@ -186,7 +186,7 @@ class ProductsRepositoryImpl(
         onResult(BaseResult.State.Loading)
         doProcess(
             categoryByClassNameMapper,
-            { onResult(it) },
+            { ProductByClassesResultHandler(onResult).invoke(it) },
             ProductByClassesCall(this, param)
         )
     }
