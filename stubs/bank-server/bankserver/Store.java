@@ -174,7 +174,8 @@ final class Store {
         s.open("POST", "api/yubor/good/get-price-range", range);
         s.on("POST", "api/yubor/business/filter", r -> {
             long min = r.p("min_amount") == null || r.p("min_amount").isEmpty() ? 0 : r.amount("min_amount");
-            long max = r.p("max_amount") == null || r.p("max_amount").isEmpty() ? Long.MAX_VALUE : r.amount("max_amount");
+            // The filter screen sends 0 for both ends until it has the category's price range: no upper bound yet
+            long max = r.p("max_amount") == null || r.p("max_amount").isEmpty() || r.amount("max_amount") == 0 ? Long.MAX_VALUE : r.amount("max_amount");
             Map<String, Object> p = page(r, filter(b, r.user, g -> is(r, "category_num", g[4]) && is(r, "brand", g[2])
                     && tiyin(g[7]) >= min && tiyin(g[7]) <= max && (!r.flag("discounted") || (Integer) g[8] > 0)));
             p.put("pageCount", String.valueOf(p.get("pageCount")));

@@ -83,7 +83,7 @@ class StoreJobsTest {
         d.click(fragment("CatalogFragment").view!!, "qr"); d.idle(1500)
         val filter = fragment("FilterDialogFragment").view!!
         fun found() = (d.view(filter, "tv_product_count") as android.widget.TextView).text.toString()
-        row(filter, "rv_categories", 0).performClick(); d.idle(1500)
+        // The first category, the three phones, is chosen as the filter opens
         assertTrue(found(), d.until { found().endsWith(" 3") })
         // The left thumb dragged to the middle of 2 500 000..9 900 000 leaves the phones from 6 200 000
         val range = d.view(filter, "sb_range_1").apply { layout(0, 0, 1000, 60) }
@@ -91,6 +91,11 @@ class StoreJobsTest {
             range.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 30f, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); d.idle(1500)
         assertTrue(found(), d.until(5000) { found().endsWith(" 1") })
+        // Of these, Samsung has none and Apple the one
+        for ((brand, count) in listOf(0 to " 0", 2 to " 1")) {
+            row(filter, "rv_brands", brand).performClick(); d.idle(1500)
+            assertTrue(found(), d.until(5000) { found().endsWith(count) })
+        }
         d.click(filter, "tv_look_product")
         val list = row(d.top(home)!!.view!!, "recyclerAllProducts", 0)
         assertEquals(listOf("Apple iPhone 13 128 GB"), d.texts(list).filter { it.contains("GB") })
