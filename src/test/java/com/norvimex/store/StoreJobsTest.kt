@@ -42,6 +42,9 @@ class StoreJobsTest {
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
+    /** No dialog but the home's sheets (its identification sheet stays) shows: a screen's loader is gone. */
+    private fun loaderGone() = ShadowDialog.getShownDialogs().none { it.isShowing && it !is com.google.android.material.bottomsheet.BottomSheetDialog }
+
     private fun fragment(name: String) = home.supportFragmentManager.fragments.last { it.javaClass.simpleName == name }
 
     /** The server's cart: good id x count. */
@@ -72,8 +75,7 @@ class StoreJobsTest {
         assertEquals("Tashkent,\nYunusobod", (d.view(root, "region_name") as android.widget.TextView).text.toString())
         val goods = d.view(fragment("StoreFragment").view!!, "recycler_view") as RecyclerView
         assertTrue(d.until { goods.adapter!!.itemCount > 1 })
-        // The store's loader is gone once its goods have loaded (the home's identification sheet stays)
-        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it !is com.google.android.material.bottomsheet.BottomSheetDialog })
+        assertTrue(loaderGone())
     }
 
     @Test
@@ -238,8 +240,7 @@ class StoreJobsTest {
         d.post("api/yubor/payment/client-accept", token, "cart_id", paidOrder())
         d.click(root, "basketFragment"); d.idle(1500)
         d.click(fragment("BasketFragment").view!!, "tvOther"); d.idle(1500)
-        // The history's loader is gone once the history has loaded (the home's identification sheet stays)
-        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it !is com.google.android.material.bottomsheet.BottomSheetDialog })
+        assertTrue(loaderGone()) // once the history has loaded
         row(fragment("BasketFragment").view!!, "rv_cart_history", 0).performClick(); d.idle(1500)
         d.click(row(fragment("OldCartFragment").view!!, "rv_products", 0), "img_icon"); d.idle(1500)
         val info = d.texts(fragment("MarketProductInfoFragment").view!!)
@@ -261,8 +262,9 @@ class StoreJobsTest {
         sms { "000000" }
         assertEquals(0, history().size())
         sms { d.otp(d.app.prefsUtil.getPhone(), "pay") }
-        // Paid with no own share, the whole cart is a loan: the server scores it
+        // Paid with no own share, the whole cart is a loan: the server scores it; the checkout's loader is gone
         assertEquals("scoring", cartStatus())
+        assertTrue(loaderGone())
     }
 
     @Test

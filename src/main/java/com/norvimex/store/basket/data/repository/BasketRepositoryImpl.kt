@@ -58,7 +58,7 @@ class BasketRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         // The mapper's entity type must match the one in onResult, since doProcess reports through
         // this callback.
-        return doProcess(mapper1, { onResult(it) }) { api.parsePassport(body) }
+        return doProcess(mapper1, { reportParsePassportResult(it, onResult) }) { api.parsePassport(body) }
     }
     
     override suspend fun getCart(onResult: suspend (BaseResult<BasketLoaderEntity, BaseError>) -> Unit) {
@@ -68,7 +68,7 @@ class BasketRepositoryImpl @Inject constructor(
     
     override suspend fun payAsClient(params: PayAsClientUseCase.InputParam, onResult: suspend (BaseResult<BioAuthEntity, BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        return doProcess(mapper3, { onResult(it) }, PayAsClientCallLambda(this, params))
+        return doProcess(mapper3, PayAsClientResultLambda(onResult), PayAsClientCallLambda(this, params))
     }
     
     /**
@@ -77,7 +77,7 @@ class BasketRepositoryImpl @Inject constructor(
      */
     override suspend fun pay(params: PayUseCase.InputParam, onResult: suspend (BaseResult<BioAuthEntity, BaseError>) -> Unit) {
         onResult(BaseResult.State.Loading)
-        return doProcess(mapper3, { onResult(it) }, PayCall(this, params))
+        return doProcess(mapper3, { reportPayResult(it, onResult) }, PayCall(this, params))
     }
     
     override suspend fun deleteBasket(params: DeleteBasketUseCase.InputParam, onResult: suspend (BaseResult<PayResponseEntity, BaseError>) -> Unit) {
