@@ -42,6 +42,9 @@ class StoreJobsTest {
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
+    /** No dialog but the home's sheets (its identification sheet stays) shows: a screen's loader is gone. */
+    private fun loaderGone() = ShadowDialog.getShownDialogs().none { it.isShowing && it !is com.google.android.material.bottomsheet.BottomSheetDialog }
+
     private fun fragment(name: String) = home.supportFragmentManager.fragments.last { it.javaClass.simpleName == name }
 
     /** The server's cart: good id x count. */
@@ -72,6 +75,7 @@ class StoreJobsTest {
         assertEquals("Tashkent,\nYunusobod", (d.view(root, "region_name") as android.widget.TextView).text.toString())
         val goods = d.view(fragment("StoreFragment").view!!, "recycler_view") as RecyclerView
         assertTrue(d.until { goods.adapter!!.itemCount > 1 })
+        assertTrue(loaderGone())
     }
 
     @Test
@@ -81,7 +85,7 @@ class StoreJobsTest {
         d.click(fragment("CatalogFragment").view!!, "qr"); d.idle(1500)
         val filter = fragment("FilterDialogFragment").view!!
         fun found() = (d.view(filter, "tv_product_count") as android.widget.TextView).text.toString()
-        row(filter, "rv_categories", 0).performClick(); d.idle(1500)
+        // The first category, the three phones, is chosen as the filter opens
         assertTrue(found(), d.until { found().endsWith(" 3") })
         // The left thumb dragged to the middle of 2 500 000..9 900 000 leaves the phones from 6 200 000
         val range = d.view(filter, "sb_range_1").apply { layout(0, 0, 1000, 60) }
@@ -89,6 +93,11 @@ class StoreJobsTest {
             range.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 30f, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); d.idle(1500)
         assertTrue(found(), d.until(5000) { found().endsWith(" 1") })
+        // Of these, Samsung has none and Apple the one
+        for ((brand, count) in listOf(0 to " 0", 2 to " 1")) {
+            row(filter, "rv_brands", brand).performClick(); d.idle(1500)
+            assertTrue(found(), d.until(5000) { found().endsWith(count) })
+        }
         d.click(filter, "tv_look_product")
         val list = row(d.top(home)!!.view!!, "recyclerAllProducts", 0)
         assertEquals(listOf("Apple iPhone 13 128 GB"), d.texts(list).filter { it.contains("GB") })
@@ -231,8 +240,7 @@ class StoreJobsTest {
         d.post("api/yubor/payment/client-accept", token, "cart_id", paidOrder())
         d.click(root, "basketFragment"); d.idle(1500)
         d.click(fragment("BasketFragment").view!!, "tvOther"); d.idle(1500)
-        // The history's loader is gone once the history has loaded (the home's identification sheet stays)
-        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it !is com.google.android.material.bottomsheet.BottomSheetDialog })
+        assertTrue(loaderGone()) // once the history has loaded
         row(fragment("BasketFragment").view!!, "rv_cart_history", 0).performClick(); d.idle(1500)
         d.click(row(fragment("OldCartFragment").view!!, "rv_products", 0), "img_icon"); d.idle(1500)
         val info = d.texts(fragment("MarketProductInfoFragment").view!!)
@@ -254,8 +262,9 @@ class StoreJobsTest {
         sms { "000000" }
         assertEquals(0, history().size())
         sms { d.otp(d.app.prefsUtil.getPhone(), "pay") }
-        // Paid with no own share, the whole cart is a loan: the server scores it
+        // Paid with no own share, the whole cart is a loan: the server scores it; the checkout's loader is gone
         assertEquals("scoring", cartStatus())
+        assertTrue(loaderGone())
     }
 
     @Test
