@@ -24,6 +24,9 @@ object UserSteps {
 
     fun shows(a: FragmentActivity, text: String) = until { roots(a).any { r -> AppDriver.texts(r).any { it.contains(text) } } }
 
+    /** No loading spinner (the app's loader dialog) is left on screen. */
+    fun noSpinner() = until { ShadowDialog.getShownDialogs().none { it.isShowing && it.window!!.decorView.findViewById<View>(AppDriver.id("smart_show_loading_progress_bar")) != null } }
+
     /** Taps the row or button around the text [text], as a user does. */
     fun tap(a: FragmentActivity, text: String) {
         check(shows(a, text)) { "no \"$text\" on screen" }

@@ -134,7 +134,7 @@ internal class CardRepositoryImpl @Inject constructor(
 					// The cards are saved before onResult, so code that reads the store from the
 					// callback sees the new cards. Errors and states leave the store as it was.
 					db.saveCards(mapper.mapFromEntity(result.successData))
-				onResult(result)
+				handleUserCardsResult(result, onResult)
 			},
 			{
 				api.getCardList()
@@ -153,7 +153,7 @@ internal class CardRepositoryImpl @Inject constructor(
 		doProcess(
 			mapper,
 			{
-				onResult(it)
+				handleUserCardsResult(it, onResult)
 			},
 			{
 				api.getCardList(CardRequestFilterDto(param.type, param.currency))
@@ -187,12 +187,9 @@ internal class CardRepositoryImpl @Inject constructor(
 		doProcess(
 			mapper,
 			{ result ->
-				// keep the freshly loaded cards in the local store
-				if (result is BaseResult.Success)
-					// The visa list is saved the same way. Later way4 lookups in getUserUsdCards
-					// read from what was written here.
-					db.saveCards(mapper.mapFromEntity(result.successData))
-				onResult(result)
+				// keep the freshly loaded cards in the local store (a failure serves the stored ones).
+				// Later way4 lookups in getUserUsdCards read from what was written here.
+				handleVisaCardListResult(this, result, onResult)
 			},
 			{ api.getVisaCardList() }
 		)
@@ -206,7 +203,7 @@ internal class CardRepositoryImpl @Inject constructor(
 		doProcess(
 			mapper2,
 			{
-				onResult(it)
+				handleUzsBalanceResult(it, onResult)
 			},
 			{
 				api.getCardBalances(param.data)
@@ -221,7 +218,7 @@ internal class CardRepositoryImpl @Inject constructor(
 		onResult(BaseResult.State.Loading)
 		doProcess(
 			mapper2,
-			{ onResult(it) },
+			{ handleUsdBalanceResult(it, onResult) },
 			{
 				api.getVisaCardBalances(param.data)
 			}
@@ -236,7 +233,7 @@ internal class CardRepositoryImpl @Inject constructor(
 		doProcess(
 			mapper3,
 			{
-				onResult(it)
+				handleStmtUsdResult(it, onResult)
 			},
 			{
 				api.getUsdStatement(param.cardId, param.service, param.from, param.to)
@@ -256,7 +253,7 @@ internal class CardRepositoryImpl @Inject constructor(
 		doProcess(
 			mapper3,
 			{
-				onResult(it)
+				handleStmtUzsResult(it, onResult)
 			},
 			{
 				api.getStatement(param.cardId, param.service, param.from, param.to)
@@ -271,7 +268,7 @@ internal class CardRepositoryImpl @Inject constructor(
 		doProcess(
 			mapper4,
 			{
-				onResult(it)
+				CardUsesResultHandler(onResult)(it)
 			},
 			{
 				api.whoUses(param.cardId, param.type.name)
@@ -287,7 +284,7 @@ internal class CardRepositoryImpl @Inject constructor(
 		doProcess(
 			mapper6,
 			{
-				onResult(it)
+				handleVirtualCardCvvResult(it, onResult)
 			},
 			{
 				api.getVirtualCardCvv(param.id)
@@ -298,7 +295,7 @@ internal class CardRepositoryImpl @Inject constructor(
 		onResult(BaseResult.State.Loading)
 		doProcess(mapper5,
 			{
-				onResult(it)
+				handleVirtualAddCardsResult(it, onResult)
 			},
 			{
 				api.getVirtualAddCards()

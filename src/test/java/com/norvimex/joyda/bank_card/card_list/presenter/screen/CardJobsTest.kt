@@ -62,6 +62,7 @@ class CardJobsTest {
         val tiles = (0 until list.childCount).map { D.texts(list.getChildAt(it)).joinToString() }
         assertTrue(tiles.toString(), tiles.any { "**** 2569" in it && "3 305.35 uzs" in it })
         assertTrue(tiles.toString(), tiles.any { "1 579.95 usd" in it })
+        assertTrue(UserSteps.noSpinner()) // the loader stops once the cards and their balances came
     }
 
     @Test
