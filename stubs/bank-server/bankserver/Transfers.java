@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
 
 final class Transfers {
 
@@ -338,19 +339,19 @@ final class Transfers {
             Map<String, Object> a = alias(b, r.user);
             return map("hasAlias", a != null, "cardId", a == null ? null : a.get("cardId"), "alias", a == null ? null : aliasJson(b, r.user, a));
         });
-        s.on("POST", "api/v1/visa/alias/create/*", r -> setAlias(b, r));
-        s.on("PUT", "api/v1/visa/alias/update/*", r -> setAlias(b, r));
-        s.on("DELETE", "api/v1/visa/alias/delete", r -> {
+        s.on("POST", "api/v1/visa/alias/create/*", selfWrapped(r -> setAlias(b, r)));
+        s.on("PUT", "api/v1/visa/alias/update/*", selfWrapped(r -> setAlias(b, r)));
+        s.on("DELETE", "api/v1/visa/alias/delete", selfWrapped(r -> {
             if (alias(b, r.user) == null) throw ApiError.bad("No alias");
             b.records(r.user, "alias").clear();
             return map("guid", "");
-        });
-        s.on("GET", "api/v1/visa/alias/resolve-by-phone/*", r -> {
+        }));
+        s.on("GET", "api/v1/visa/alias/resolve-by-phone/*", selfWrapped(r -> {
             User to = b.userByPhone(r.path.substring(r.path.lastIndexOf('/') + 1).replaceAll("\\D", ""));
             Map<String, Object> a = to == null ? null : alias(b, to);
             if (a == null) throw ApiError.bad("No Visa alias for this phone");
             return aliasJson(b, to, a);
-        });
+        }));
         s.on("POST", "api/v1/visa/alias/inquiry-alias", r -> {
             List<String> out = new ArrayList<>();
             for (String phone : r.list("aliases")) {
@@ -359,8 +360,8 @@ final class Transfers {
             }
             return out;
         });
-        s.on("POST", "api/v2/payment/pre-international-phone", r -> map("additional", aliasOp(b, r).details));
-        s.on("POST", "api/v2/payment/international-phone", r -> {
+        s.on("POST", "api/v2/payment/pre-international-phone", selfWrapped(r -> map("additional", aliasOp(b, r).details)));
+        s.on("POST", "api/v2/payment/international-phone", selfWrapped(r -> {
             Op op = aliasOp(b, r);
             Map<String, Object> pay = Routes.pay(b, r.user, r.p("code"), op);
             pay.put("commission", op.fee / 100.0);
@@ -368,7 +369,18 @@ final class Transfers {
             pay.put("amount", op.amount / 1.0);
             pay.put("operation_id", op.id);
             return pay;
-        });
+        }));
+    }
+
+    /** The alias answers are self-wrapped and the app reads a refusal from their success and error: it comes as a 200. */
+    private static Function<Req, Object> selfWrapped(Function<Req, Object> h) {
+        return r -> {
+            try {
+                return h.apply(r);
+            } catch (ApiError e) {
+                return BankServer.Res.json(200, BankServer.error(e.code, e.getMessage()));
+            }
+        };
     }
 
     private static Object setAlias(Bank b, Req r) {

@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 
 /** The card services opened from More and the transfers: Visa alias, its transfer, virtual cards, HUMO Pay. */
@@ -62,6 +63,11 @@ class CardServicesJobsTest {
         D.click(home.window.decorView, "transferFragment")
         D.click((D.view(home.window.decorView, "itemContainer") as ViewGroup).getChildAt(7), "buttonTransferToCard") // Visa Direct
         D.click(top(home), "tvPhone")
+        D.type(top(home), "etPhoneNumber", D.newPhone()) // a phone with no alias first
+        D.click(top(home), "transfers_next")
+        assertTrue(UserSteps.shows(home, "No Visa alias for this phone"))
+        home.onBackPressedDispatcher.onBackPressed()
+        D.idle()
         D.type(top(home), "etPhoneNumber", phone)
         D.click(top(home), "transfers_next")
         assertTrue(D.until { "ALIYEV BOBUR" in D.texts(top(home)) })
@@ -73,6 +79,18 @@ class CardServicesJobsTest {
         assertTrue(UserSteps.opened(home, "BaseSuccessFragment"))
         assertEquals(1000L, D.get("api/v2/user/visa-cards", receiver).getAsJsonArray("cards")
             .map { it.asJsonObject }.first { it.get("masked_pan").asString.endsWith("0001") }.get("balance").asLong)
+    }
+
+    @Test
+    fun humoPayOnARootedPhoneSaysItCannotStart() {
+        ShadowBuild.setTags("test-keys") // a phone on a test build, which the app's root check refuses, as the build machine's su does
+        val home = D.home()
+        D.click(home.window.decorView, "historyFragment")
+        D.idle(1000)
+        D.click(home.window.decorView, "button_humo_pay")
+        assertTrue(UserSteps.opened(home, "HumoCardsFragment"))
+        assertTrue(UserSteps.shows(home, D.app.getString(com.norvimex.olam.R.string.rooted_humopay_error)))
+        assertTrue(UserSteps.noSpinner())
     }
 
     @Test
