@@ -76,7 +76,7 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper,
-            returnEvent = { onResult(it) },
+            returnEvent = { ChangeStatusForUzsOnResult()(onResult, it) },
             goRequest = { ChangeStatusForUzsCall()(this, param) }
         )
 
@@ -89,7 +89,7 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper,
-            returnEvent = { onResult(it) },
+            returnEvent = { CardSettnigsRepositoryImplChangeStatusForUsd2(onResult)(it) },
             goRequest = CardSettnigsRepositoryImplChangeStatusForUsd3(this, param)
         )
     }
@@ -105,7 +105,7 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper5,
-            returnEvent = { onResult(it) },
+            returnEvent = { ResetPinResultNotifier(onResult)(it) },
             goRequest = ResetPinCall(this, param)
         )
     }
@@ -117,14 +117,14 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper10,
-            returnEvent = { onResult(it) },
+            returnEvent = { ResetWayPinResultNotifier(onResult)(it) },
             goRequest = ResetWayPinCall(this, param)
         )
     }
 
     /**
      * Unlike resetWayPin, this method emits no Loading state, so the first value a caller receives
-     * comes from doProcess. The request carries only sid, code and pin copied from the use-case
+     * is the Loaded that comes before the result. The request carries only sid, code and pin copied from the use-case
      * input.
      */
     override suspend fun verifyResetPin(
@@ -133,7 +133,7 @@ class CardSettnigsRepositoryImpl @Inject constructor(
     ) {
         this.doProcess(
             mapper = mapper11,
-            returnEvent = { onResult(it) },
+            returnEvent = { VerifyResetPinResultHandler(onResult)(it) },
             goRequest = {
                 api.verifyResetPin(
                     ResetPinVerifyRequestDto(param.sid, param.code, param.pin)
@@ -149,7 +149,7 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper2,
-            returnEvent = { onResult(it) },
+            returnEvent = { RemoveCardResultNotifier(onResult)(it) },
             goRequest = RemoveCardCall(this, param)
         )
     }
@@ -165,7 +165,7 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper2,
-            returnEvent = { onResult(it) },
+            returnEvent = { CardSettnigsRepositoryImplChangeSettings2(onResult)(it) },
             goRequest = CardSettnigsRepositoryImplChangeSettings3(this, param)
         )
     }
@@ -177,7 +177,7 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper2,
-            returnEvent = { onResult(it) },
+            returnEvent = { CardSettnigsRepositoryImplChangeSettingsForUsd2(onResult)(it) },
             goRequest = CardSettnigsRepositoryImplChangeSettingsForUsd3(this, param)
         )
     }
@@ -189,7 +189,7 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper3,
-            returnEvent = { onResult(it) },
+            returnEvent = { CardSettnigsRepositoryImplAddCard2(onResult)(it) },
             goRequest = CardSettnigsRepositoryImplAddCard3(this, param)
         )
     }
@@ -204,7 +204,7 @@ class CardSettnigsRepositoryImpl @Inject constructor(
     ) {
         this.doProcess(
             mapper = mapper5,
-            returnEvent = { onResult(it) },
+            returnEvent = { SendDetailsResultNotifier(onResult)(it) },
             goRequest = { api.sendDetails(param.cardId) }
         )
     }
@@ -219,7 +219,7 @@ class CardSettnigsRepositoryImpl @Inject constructor(
     ) {
         this.doProcess(
             mapper = mapper4,
-            returnEvent = { onResult(it) },
+            returnEvent = { FavoriteSetUnsetOnResult()(onResult, it) },
             goRequest = {
                 api.setFavourite(
                     CardUpdateFavDto(
@@ -242,7 +242,7 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper6,
-            returnEvent = { onResult(it) },
+            returnEvent = { DeleteCardTokenOnResult()(onResult, it) },
             goRequest = { DeleteCardTokenCall()(this, param) }
         )
     }
@@ -254,7 +254,7 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper7,
-            returnEvent = { onResult(it) },
+            returnEvent = { CardSettnigsRepositoryImplCardSafeMode2(onResult)(it) },
             goRequest = CardSettnigsRepositoryImplCardSafeMode3(this, param)
         )
     }
@@ -270,7 +270,7 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper8,
-            returnEvent = { onResult(it) },
+            returnEvent = { GetUsdCardRequisiteOnResult()(onResult, it) },
             goRequest = { GetUsdCardRequisiteCall()(this, param) }
         )
     }
@@ -282,7 +282,7 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper9,
-            returnEvent = { onResult(it) },
+            returnEvent = { GetCardLimitListOnResult()(onResult, it) },
             goRequest = { GetCardLimitListCall()(this, param) }
         )
     }
@@ -297,7 +297,7 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = setLimitMapper,
-            returnEvent = { onResult(it) },
+            returnEvent = { SetCardLimitResultHandler(onResult)(it) },
             goRequest = SetCardLimitCall(this, param)
         )
     }
@@ -309,7 +309,7 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper8,
-            returnEvent = { onResult(it) },
+            returnEvent = { GetUzsCardRequisiteResultNotifier(onResult)(it) },
             goRequest = GetUzsCardRequisiteCall(this, param)
         )
     }

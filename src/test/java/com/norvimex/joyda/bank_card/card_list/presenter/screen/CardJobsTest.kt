@@ -74,6 +74,7 @@ class CardJobsTest {
         enterSmsCode(home)
         assertTrue(D.until { D.top(home) !is BaseSmsDialog })
         assertTrue(D.fragments(home).any { it is CardInformationFragment })
+        assertTrue(UserSteps.noSpinner()) // the reset's loader stopped with its answer
     }
 
     @Test
