@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The card jobs from More > My cards and a card's settings sheet, against the stand-in server. */
@@ -62,6 +63,7 @@ class CardJobsTest {
         val tiles = (0 until list.childCount).map { D.texts(list.getChildAt(it)).joinToString() }
         assertTrue(tiles.toString(), tiles.any { "**** 2569" in it && "3 305.35 uzs" in it })
         assertTrue(tiles.toString(), tiles.any { "1 579.95 usd" in it })
+        assertTrue(UserSteps.noSpinner()) // the loader stops once the cards and their balances came
     }
 
     @Test
@@ -73,6 +75,7 @@ class CardJobsTest {
         enterSmsCode(home)
         assertTrue(D.until { D.top(home) !is BaseSmsDialog })
         assertTrue(D.fragments(home).any { it is CardInformationFragment })
+        assertTrue(UserSteps.noSpinner()) // the reset's loader stopped with its answer
     }
 
     @Test
@@ -100,6 +103,7 @@ class CardJobsTest {
         enterSmsCode(home)
         assertTrue(D.until { !cards().first { it.get("masked_pan").asString.endsWith("2569") }.get("reissue").asBoolean })
         assertEquals(157_995L - 100_000, cards()[0].get("balance").asLong) // the first card paid the fee
+        assertEquals("basket", shadowOf(home).nextStartedActivity.getStringExtra("sqbpush")) // the order goes on in the basket
     }
 
     @Test
