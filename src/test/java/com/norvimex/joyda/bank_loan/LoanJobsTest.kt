@@ -191,13 +191,15 @@ class LoanJobsTest {
         check(U.opened(home, "LoanCalcGraphFragment"))
         val graph = D.view(U.screen(home, "LoanCalcGraphFragment"), "recycler") as RecyclerView
         /** The [i]-th month's principal, payment and balance after it, in tiyin. */
-        fun row(i: Int) = graph.findViewHolderForAdapterPosition(i)!!.itemView.let { v ->
-            listOf("tvPrAmount", "amount", "tvRemainAmount").map { D.texts(D.view(v, it)).single().filter(Char::isDigit).toLong() } }
+        fun row(i: Int): List<Long> {
+            graph.scrollToPosition(i)
+            assertTrue(U.until { graph.findViewHolderForAdapterPosition(i) != null })
+            return graph.findViewHolderForAdapterPosition(i)!!.itemView.let { v ->
+                listOf("tvPrAmount", "amount", "tvRemainAmount").map { D.texts(D.view(v, it)).single().filter(Char::isDigit).toLong() } }
+        }
         assertEquals(12, graph.adapter!!.itemCount)
         assertEquals(listOf(0L, 28000000L, 1200000000L), row(1))
         assertEquals(row(2)[1], row(3)[1]) // equal payments after the grace months
-        graph.scrollToPosition(11)
-        assertTrue(U.until { graph.findViewHolderForAdapterPosition(11) != null })
         assertEquals(0L, row(11)[2])
     }
 
