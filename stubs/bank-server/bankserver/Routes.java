@@ -60,7 +60,7 @@ final class Routes {
                 + phone.substring(phone.length() - 4);
     }
 
-    /** Account recovery's calls read a refusal from the body (success false, error) of an answer with status 200. */
+    /** Self-wrapped calls (account recovery, the Visa alias) read a refusal from the body (success false, error) of an answer with status 200. */
     static Function<Req, Object> inBody(Function<Req, Object> handler) {
         return r -> {
             try {

@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.Function;
 
 final class Transfers {
 
@@ -339,14 +338,14 @@ final class Transfers {
             Map<String, Object> a = alias(b, r.user);
             return map("hasAlias", a != null, "cardId", a == null ? null : a.get("cardId"), "alias", a == null ? null : aliasJson(b, r.user, a));
         });
-        s.on("POST", "api/v1/visa/alias/create/*", selfWrapped(r -> setAlias(b, r)));
-        s.on("PUT", "api/v1/visa/alias/update/*", selfWrapped(r -> setAlias(b, r)));
-        s.on("DELETE", "api/v1/visa/alias/delete", selfWrapped(r -> {
+        s.on("POST", "api/v1/visa/alias/create/*", Routes.inBody(r -> setAlias(b, r)));
+        s.on("PUT", "api/v1/visa/alias/update/*", Routes.inBody(r -> setAlias(b, r)));
+        s.on("DELETE", "api/v1/visa/alias/delete", Routes.inBody(r -> {
             if (alias(b, r.user) == null) throw ApiError.bad("No alias");
             b.records(r.user, "alias").clear();
             return map("guid", "");
         }));
-        s.on("GET", "api/v1/visa/alias/resolve-by-phone/*", selfWrapped(r -> {
+        s.on("GET", "api/v1/visa/alias/resolve-by-phone/*", Routes.inBody(r -> {
             User to = b.userByPhone(r.path.substring(r.path.lastIndexOf('/') + 1).replaceAll("\\D", ""));
             Map<String, Object> a = to == null ? null : alias(b, to);
             if (a == null) throw ApiError.bad("No Visa alias for this phone");
@@ -360,8 +359,8 @@ final class Transfers {
             }
             return out;
         });
-        s.on("POST", "api/v2/payment/pre-international-phone", selfWrapped(r -> map("additional", aliasOp(b, r).details)));
-        s.on("POST", "api/v2/payment/international-phone", selfWrapped(r -> {
+        s.on("POST", "api/v2/payment/pre-international-phone", Routes.inBody(r -> map("additional", aliasOp(b, r).details)));
+        s.on("POST", "api/v2/payment/international-phone", Routes.inBody(r -> {
             Op op = aliasOp(b, r);
             Map<String, Object> pay = Routes.pay(b, r.user, r.p("code"), op);
             pay.put("commission", op.fee / 100.0);
@@ -370,17 +369,6 @@ final class Transfers {
             pay.put("operation_id", op.id);
             return pay;
         }));
-    }
-
-    /** The alias answers are self-wrapped and the app reads a refusal from their success and error: it comes as a 200. */
-    private static Function<Req, Object> selfWrapped(Function<Req, Object> h) {
-        return r -> {
-            try {
-                return h.apply(r);
-            } catch (ApiError e) {
-                return BankServer.Res.json(200, BankServer.error(e.code, e.getMessage()));
-            }
-        };
     }
 
     private static Object setAlias(Bank b, Req r) {

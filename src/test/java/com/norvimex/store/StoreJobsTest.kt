@@ -42,9 +42,6 @@ class StoreJobsTest {
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    /** No dialog but the home's sheets (its identification sheet stays) shows: a screen's loader is gone. */
-    private fun loaderGone() = ShadowDialog.getShownDialogs().none { it.isShowing && it !is com.google.android.material.bottomsheet.BottomSheetDialog }
-
     private fun fragment(name: String) = home.supportFragmentManager.fragments.last { it.javaClass.simpleName == name }
 
     /** The server's cart: good id x count. */
@@ -75,7 +72,7 @@ class StoreJobsTest {
         assertEquals("Tashkent,\nYunusobod", (d.view(root, "region_name") as android.widget.TextView).text.toString())
         val goods = d.view(fragment("StoreFragment").view!!, "recycler_view") as RecyclerView
         assertTrue(d.until { goods.adapter!!.itemCount > 1 })
-        assertTrue(loaderGone())
+        assertTrue(UserSteps.noSpinner())
     }
 
     @Test
@@ -240,7 +237,7 @@ class StoreJobsTest {
         d.post("api/yubor/payment/client-accept", token, "cart_id", paidOrder())
         d.click(root, "basketFragment"); d.idle(1500)
         d.click(fragment("BasketFragment").view!!, "tvOther"); d.idle(1500)
-        assertTrue(loaderGone()) // once the history has loaded
+        assertTrue(UserSteps.noSpinner()) // once the history has loaded
         row(fragment("BasketFragment").view!!, "rv_cart_history", 0).performClick(); d.idle(1500)
         d.click(row(fragment("OldCartFragment").view!!, "rv_products", 0), "img_icon"); d.idle(1500)
         val info = d.texts(fragment("MarketProductInfoFragment").view!!)
@@ -264,7 +261,7 @@ class StoreJobsTest {
         sms { d.otp(d.app.prefsUtil.getPhone(), "pay") }
         // Paid with no own share, the whole cart is a loan: the server scores it; the checkout's loader is gone
         assertEquals("scoring", cartStatus())
-        assertTrue(loaderGone())
+        assertTrue(UserSteps.noSpinner())
     }
 
     @Test
