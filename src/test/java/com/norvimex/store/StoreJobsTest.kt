@@ -274,7 +274,11 @@ class StoreJobsTest {
         d.click(root, "basketFragment"); d.idle(1500)
         d.click(root, "btn_buy"); d.idle(2000)
         val cash = fragment("AcceptBasketFragmentByCash").view!!
-        assertTrue(UserSteps.until { d.view(cash, "express_next").isEnabled }) // once the card has loaded, offers or not
+        // The offers shown are ticked; Next is on once they are and the card's balance has come
+        val offers = d.view(cash, "scoring_oferta_list") as RecyclerView
+        assertTrue(UserSteps.until { offers.childCount > 0 })
+        for (i in 0 until offers.childCount) d.click(offers.getChildAt(i), "credit_oferta_ch")
+        assertTrue(UserSteps.until { d.view(cash, "express_next").isEnabled && d.texts(d.view(cash, "selected_card")).any { Regex("\\d\\.\\d\\d").containsMatchIn(it) } })
         d.click(cash, "express_next"); d.idle(1500)
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         d.type(dialog, "et_sms", d.otp(d.app.prefsUtil.getPhone(), "pay"))

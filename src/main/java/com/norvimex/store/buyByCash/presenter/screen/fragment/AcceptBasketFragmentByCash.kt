@@ -210,7 +210,7 @@ class AcceptBasketFragmentByCash : Hilt_AcceptBasketFragmentByCash(), SupportedD
         }
 
         ofertaList = list
-        // The button stays disabled while a non-empty offer list is on screen.
+        // The button is disabled while the offers of a non-empty list are not all ticked.
         binding.expressNext.disable()
 
         getBaseActivity { activity ->
@@ -218,7 +218,9 @@ class AcceptBasketFragmentByCash : Hilt_AcceptBasketFragmentByCash(), SupportedD
             binding.scoringOfertaList.layoutManager = LinearLayoutManager(activity)
             binding.scoringOfertaList.adapter = LoanOptionOfferAdapter(list,activity).apply {
                 clicked = {
-
+                    // Each tick counts +1, an untick -1: Next waits until every offer is ticked
+                    currentOfertaChecks += it
+                    if (currentOfertaChecks == list.size) binding.expressNext.enable() else binding.expressNext.disable()
                 }
                 ofertaclicked = {
 
