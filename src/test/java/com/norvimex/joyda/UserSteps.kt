@@ -3,8 +3,11 @@
 // back from the stand-in server.
 package com.norvimex.joyda
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.norvimex.olam.AppDriver
@@ -30,10 +33,34 @@ object UserSteps {
     /** Taps the row or button around the text [text], as a user does. */
     fun tap(a: FragmentActivity, text: String) {
         check(shows(a, text)) { "no \"$text\" on screen" }
+        tapIn(roots(a).reversed(), text)
+    }
+
+    /** Taps [text] on the screen shown last that has it (the home under it may show the same words). */
+    fun tapOnTop(a: FragmentActivity, text: String) {
+        check(shows(a, text)) { "no \"$text\" on screen" }
+        tapIn(listOf(AppDriver.fragments(a).mapNotNull { it.view }.last { r -> AppDriver.texts(r).any { text in it } }), text)
+    }
+
+    private fun tapIn(roots: List<View>, text: String) {
         var hit: View? = null
-        for (r in roots(a).reversed()) AppDriver.walk(r) { v -> if (hit == null && v is TextView && v.text.toString().contains(text)) hit = v }
+        for (r in roots) AppDriver.walk(r) { v -> if (hit == null && v is TextView && v.text.toString().contains(text)) hit = v }
         while (hit != null && !hit!!.isClickable) hit = hit!!.parent as? View
         hit!!.performClick(); AppDriver.idle(1500)
+    }
+
+    /** Shown texts and images that lie on one another: a screen whose views are not laid out. */
+    fun overlapping(root: View): List<String> {
+        val shown = mutableListOf<View>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE || v.alpha == 0f) return
+            if (v is ViewGroup && v.childCount > 0) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            else if ((v is TextView && v.text.isNotBlank() || v is ImageView && v.drawable != null) && v.width > 0 && v.height > 0) shown += v
+        }
+        walk(root)
+        fun rect(v: View) = IntArray(2).let { v.getLocationOnScreen(it); Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        fun name(v: View) = if (v.id > 0) v.resources.getResourceEntryName(v.id) else (v as? TextView)?.text.toString()
+        return shown.flatMapIndexed { i, a -> shown.drop(i + 1).filter { Rect.intersects(rect(a), rect(it)) }.map { b -> name(a) + " x " + name(b) } }
     }
 
     /** The view of the screen [name] shown last. */

@@ -136,10 +136,11 @@ class OlamFirebaseMessagingService : FirebaseMessagingService() {
         intent.putExtra("sqbpushnotif", id)
         // Tapping opens StartActivity with the action and id extras. FLAG_ONE_SHOT lets the
         // pending intent fire only once; FLAG_UPDATE_CURRENT gives it this notification's extras
-        // when a service started again (count back at 0) reuses an earlier request code.
+        // when a service started again (count back at 0) reuses an earlier request code;
+        // FLAG_IMMUTABLE, as the widgets' ones, since Android 12 refuses one of no mutability.
         val pendingIntent = PendingIntent.getActivity(
                 this, count /* Request code */, intent,
-                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val channelId = "OlamMobile"
 

@@ -181,7 +181,7 @@ class LoanJobsTest {
         U.tap(home, "Micro loan") // fills its term (12) and rate
         D.type(calc, "edCreditGracePeriod", "2")
         D.click(calc, "flLoanType")
-        D.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, "btnAnnuity")
+        U.tap(home, "Loan annuity")
         D.type(calc, "edCreditAmount", "500 000")
         D.click(calc, "btnCalculate")
         assertEquals("Minimum amount 1 000 000.00", (D.view(calc, "edCreditAmount") as android.widget.TextView).error.toString())

@@ -125,6 +125,7 @@ class ShellJobsTest {
             }))
             val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
                 .filter { it.channelId == "OlamMobile" } // the pushes' channel (an HTTP inspector may post its own)
+            assertTrue(shadowOf(posted.last().contentIntent).isImmutable) // Android 12+ refuses a PendingIntent of no mutability
             val tap = shadowOf(posted.last().contentIntent).savedIntent
             assertEquals(StartActivity::class.java.name, tap.component?.className)
             start.putExtras(tap)
@@ -170,12 +171,19 @@ class ShellJobsTest {
     }
 
     @Test
-    fun creditCalcWidgetOpensTheCalculatorWhoseTermNeedsAGrace() {
+    fun creditCalcWidgetOpensTheCalculatorWithItsLoanTypesWhoseTermNeedsAGrace() {
+        AppDriver.server()
         CreditCalcProvider().onReceive(app, Intent("credit"))
         val started = shadowOf(app).nextStartedActivity
         assertEquals(CreditCalcView::class.java.name, started.component?.className)
-        val root = Robolectric.buildActivity(CreditCalcView::class.java, started).setup().get().window.decorView
-        AppDriver.idle()
+        val calc = Robolectric.buildActivity(CreditCalcView::class.java, started).setup().get()
+        val root = calc.window.decorView
+        assertTrue(UserSteps.until { (AppDriver.view(root, "tvCreditType") as TextView).text.isNotBlank() })
+        assertEquals(listOf<String>(), UserSteps.overlapping(root))
+        AppDriver.click(root, "lyCreditType")
+        assertTrue(UserSteps.shows(calc, "Online loan"))
+        UserSteps.tap(calc, "Online loan")
+        assertEquals("Online loan", (AppDriver.view(root, "tvCreditType") as TextView).text.toString())
         AppDriver.type(root, "edCreditTerm", "12")
         assertFalse(AppDriver.view(root, "btnCalculate").isEnabled)
         AppDriver.type(root, "edCreditGracePeriod", "3")

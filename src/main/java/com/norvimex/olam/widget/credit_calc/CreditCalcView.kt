@@ -16,17 +16,15 @@ class CreditCalcView : Hilt_CreditCalcView() {
 
     lateinit var fragmentManagerDelegate: FragmentManagerDelegate
 
-    fun getLayout(): CoordinatorLayout {
+    override fun getLayout(): CoordinatorLayout {
         binding = ActivityCreditCalcBinding.inflate(layoutInflater)
         return binding.root
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // BaseActivity's onCreate sets getLayout() as the content view, which assigns binding, and
+        // then runs setupViews.
         super.onCreate(savedInstanceState)
-
-        // setContentView must run first, since getLayout assigns binding and the delegate below
-        // needs binding.fullScreenContainer.
-        setContentView(getLayout())
 
         onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -37,17 +35,14 @@ class CreditCalcView : Hilt_CreditCalcView() {
                 }
             }
         })
+    }
 
+    override fun setupViews() {
         fragmentManagerDelegate = ScreenManagerListenerImpl(
             this,
             binding.fullScreenContainer,
             null,
         )
-
-        setupViews()
-    }
-
-    fun setupViews() {
         fragmentManagerDelegate.pushScreen(LoanCalculatorScreens.Calc(true))
     }
 }

@@ -3,23 +3,16 @@ package com.norvimex.olam.widget.credit_calc;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.lifecycle.ViewModelProvider;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.norvimex.joyda.base.presenter.screen.BaseActivity;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Holds CreditCalcView's activity component and injects its fields once the activity's context is available.
+ * Injects CreditCalcView's fields through the component once the activity's context is available.
  */
-public abstract class Hilt_CreditCalcView extends AppCompatActivity implements GeneratedComponentManagerHolder {
-  private volatile ActivityComponentManager componentManager;
-
-  private final Object componentManagerLock = new Object();
-
+public abstract class Hilt_CreditCalcView extends BaseActivity {
   private boolean injected = false;
 
   Hilt_CreditCalcView() {
@@ -36,35 +29,10 @@ public abstract class Hilt_CreditCalcView extends AppCompatActivity implements G
   }
 
   @Override
-  public final Object generatedComponent() {
-    return this.componentManager().generatedComponent();
-  }
-
-  protected ActivityComponentManager createComponentManager() {
-    return new ActivityComponentManager(this);
-  }
-
-  @Override
-  public final ActivityComponentManager componentManager() {
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = createComponentManager();
-        }
-      }
-    }
-    return componentManager;
-  }
-
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((CreditCalcView_GeneratedInjector) this.generatedComponent()).injectCreditCalcView(UnsafeCasts.<CreditCalcView>unsafeCast(this));
+      ((CreditCalcView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Hilt_CreditCalcView>unsafeCast(this)).generatedComponent()).injectCreditCalcView(UnsafeCasts.<CreditCalcView>unsafeCast(this));
     }
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

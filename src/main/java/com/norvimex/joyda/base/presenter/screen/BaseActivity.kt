@@ -56,7 +56,7 @@ abstract class BaseActivity : Hilt_BaseActivity(), OnLocaleChangedListener {
         fun setShowCheckPin(value: Boolean) { showCheckPin = value }
 
     }
-    abstract fun getLayout(): JoydaConstraintLayout
+    abstract fun getLayout(): View
     abstract fun setupViews()
     override fun onResumeFragments(){
         super.onResumeFragments()
