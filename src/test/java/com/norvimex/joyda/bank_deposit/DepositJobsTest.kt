@@ -36,7 +36,7 @@ class DepositJobsTest {
         assertTrue(shows(home, "1 000.00 UZS"))
         // its calculator: the amount, a month's interest a row for the 12 months, and the total
         AppDriver.type(screen(home, "OpenDepositFragment"), "amountEdit", "2000")
-        AppDriver.click(screen(home, "OpenDepositFragment"), "tvCalculator")
+        tap(home, "Calculator")
         assertTrue(opened(home, "GraphFragment") && shows(home, "2 000.00"))
         assertEquals(14, (AppDriver.view(screen(home, "GraphFragment"), "list") as RecyclerView).adapter!!.itemCount)
         home.onBackPressedDispatcher.onBackPressed(); AppDriver.idle()

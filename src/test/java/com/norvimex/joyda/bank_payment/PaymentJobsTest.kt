@@ -187,8 +187,8 @@ class PaymentJobsTest {
         assertTrue(opened(pro, "MyHomeListPagerFragment") && shows(pro, "Service count: 0"))
         // the pager's Add opens the categories for this home; the supplier's screen saves the account to it
         AppDriver.click(screen(pro, "MyHomeListPagerFragment"), "addServiceLayout")
-        tap(pro, "Utilities")
-        tap(pro, "Electricity")
+        UserSteps.tapOnTop(pro, "Utilities")
+        UserSteps.tapOnTop(pro, "Electricity")
         check(opened(pro, "PaymentFieldNewFragment"))
         val fields = AppDriver.view(screen(pro, "PaymentFieldNewFragment"), "container") as ViewGroup
         (AppDriver.view(fields.getChildAt(0), "body") as TextView).text = "1234567"

@@ -313,7 +313,7 @@ class TransferJobsTest {
         }
         val account = D.get("api/v1/user/get-deposits", token).getAsJsonArray("account")[0].asJsonObject.get("number").asString
         topUp(account.take(4) + " " + account.substring(4, 8))
-        D.click(S.screen(home, "UserWalletInfoFragment"), "fill")
+        S.tap(home, "Fill")
         check(S.opened(home, "InnerTransferFragment"))
         pick(home, D.view(top(home), "card_from") as CardLayout, "9860 **** **** 2569")
         D.type(top(home), "sum_to_pay", "500")

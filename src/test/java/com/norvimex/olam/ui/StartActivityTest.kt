@@ -12,6 +12,7 @@ import bankserver.BankServer
 import com.norvimex.joyda.sign_in.presenter.screen.CheckPinCodeActivity
 import com.norvimex.joyda.sign_in.presenter.screen.CheckUserActivity
 import com.norvimex.joyda.sign_in.presenter.screen.LanguageActivity
+import com.norvimex.joyda.UserSteps
 import com.norvimex.olam.AppDriver
 import com.norvimex.olam.Joyda
 import com.norvimex.olam.R
@@ -98,6 +99,7 @@ class StartActivityTest {
         AppDriver.walk(home.window.decorView) { if (it.id == R.id.card_number) cards += (it as TextView).text.toString() }
         assertTrue(cards.toString(), cards.isNotEmpty() && cards.all { it.contains("****") })
         assertTrue(home.findViewById<View>(R.id.nav_bottom).isShown)
+        assertEquals(listOf<String>(), UserSteps.overlapping(home.findViewById(R.id.appbar))) // the top bar, balance and shortcuts
         // the server's home settings: cards, stories, payment categories and last operations
         val blocks = home.findViewById<RecyclerView>(R.id.rvHome)
         val seen = mutableSetOf<String>()

@@ -45,7 +45,7 @@ class WalletJobsTest {
         D.post("api/v1/payment/refill-account", token, "card_id", card, "account", number, "amount", "50000", "code", D.otp(D.app.prefsUtil.getPhone()))
         rows(wallets(home)).first { D.texts(it).any { t -> t.startsWith("2261 6000") } }.performClick()
         assertTrue(D.until { named(home, "UserWalletInfoFragment") != null })
-        D.click(named(home, "UserWalletInfoFragment")!!.requireView(), "all_transactions")
+        com.norvimex.joyda.UserSteps.tap(home, "All transactions")
         assertTrue(D.until { named(home, "WalletStmtListFragment") != null })
         assertTrue(D.until { D.texts(named(home, "WalletStmtListFragment")!!.requireView()).any { "500" in it } })
     }
