@@ -46,7 +46,7 @@ object UserSteps {
         var hit: View? = null
         for (r in roots) AppDriver.walk(r) { v -> if (hit == null && v is TextView && v.text.toString().contains(text)) hit = v }
         while (hit != null && !hit!!.isClickable) hit = hit!!.parent as? View
-        hit!!.performClick(); AppDriver.idle(1500)
+        AppDriver.touch(hit!!); AppDriver.idle(1500)
     }
 
     /** Shown texts and images that lie on one another: a screen whose views are not laid out. */

@@ -41,8 +41,35 @@ object AppDriver {
 
     fun id(name: String): Int = app.resources.getIdentifier(name, "id", app.packageName).also { require(it != 0) { "no id $name" } }
     fun view(root: View, name: String): View = root.findViewById<View>(id(name)) ?: error("no view #$name on screen")
-    fun click(root: View, name: String) { view(root, name).performClick(); idle() }
-    fun type(root: View, name: String, text: String) { (view(root, name) as TextView).text = text; idle(100) }
+    /** Taps [name] as a finger does (see [touch]). */
+    fun click(root: View, name: String) = touch(view(root, name))
+    /** Taps as a finger does: scrolls [v] into view, then a down and an up at its centre through its window. Fails where
+     *  a finger can't reach it: 0 px, outside the window, or another clickable view on top of it takes the touch. */
+    fun touch(v: View) {
+        v.requestRectangleOnScreen(android.graphics.Rect(0, 0, v.width, v.height), true); idle(100)
+        val at = IntArray(2).also { v.getLocationInWindow(it) }; val w = v.rootView
+        val x = at[0] + v.width / 2; val y = at[1] + v.height / 2; val label = name(v)
+        check(v.isShown && v.width > 0 && v.height > 0 && x in 0 until w.width && y in 0 until w.height) { "a finger can't reach #$label: ${v.width}x${v.height} at (${at[0]},${at[1]}) in a ${w.width}x${w.height} window" }
+        val got = hit(w, x, y)
+        check(got == null || generateSequence(got) { it.parent as? View }.any { it === v } || generateSequence(v) { it.parent as? View }.any { it === got }) { "#$label is under ${name(got!!)}" }
+        val t = android.os.SystemClock.uptimeMillis()
+        w.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x.toFloat(), y.toFloat(), 0))
+        w.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x.toFloat(), y.toFloat(), 0)); idle()
+    }
+    private fun name(v: View) = runCatching { v.resources.getResourceEntryName(v.id) }.getOrElse { (v as? TextView)?.text?.toString() ?: v.javaClass.simpleName }
+    /** The clickable view a touch at (x, y) of the window reaches first: the last drawn child on top. */
+    private fun hit(v: View, x: Int, y: Int): View? { if (v.visibility != View.VISIBLE) return null; val r = IntArray(2).also { v.getLocationInWindow(it) }
+        if (x < r[0] || y < r[1] || x >= r[0] + v.width || y >= r[1] + v.height) return null
+        if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) hit(v.getChildAt(i), x, y)?.let { return it }
+        return if (v.isClickable) v else null }
+    /** Touches the field [name], then types [text] into it key by key, as a keyboard does (a field's text that is not
+     *  editable is set whole). */
+    fun type(root: View, name: String, text: String) = type(view(root, name) as TextView, text)
+    fun type(field: TextView, text: String) {
+        touch(field); field.text = ""
+        for (c in text) field.editableText?.let { e -> val at = maxOf(field.selectionEnd, 0).coerceAtMost(e.length); e.replace(at, at, c.toString()) } ?: field.append(c.toString())
+        idle(100)
+    }
     fun texts(root: View): List<String> = buildList { walk(root) { v -> if (v is TextView && v.text.isNotBlank()) add(v.text.toString()) } }
     /** Visits the views that are VISIBLE (and whose parents are). */
     fun walk(v: View, f: (View) -> Unit) { if (v.visibility != View.VISIBLE) return; f(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), f) }
