@@ -389,26 +389,33 @@ final class More {
             User u = b.userByPhone(Routes.phone(r));
             boolean done = u != null && !b.records(u, "identified").isEmpty();
             return map("isIdentification", done, "firstname", u == null ? "" : u.firstname, "lastname", u == null ? "" : u.lastname,
-                    "birthdate", "", "pnfl", done ? b.records(u, "identified").get(0).get("pinfl") : "");
+                    "birthdate", done ? b.records(u, "identified").get(0).get("birth_date") : "",
+                    "pnfl", done ? b.records(u, "identified").get(0).get("pinfl") : "");
         });
+        // MyID's code names the passport (PINFL) and birth date that check-identification gave: the user identified
+        // with them is the one whose password reset-password then sets (its id is the answer's id)
         s.open("POST", "api/v3/security/pass-identification", r -> {
             if (r.files.isEmpty()) throw ApiError.bad("No image");
-            return map("id", b.nextId(), "message", "Identification passed");
+            String[] code = (r.need("auth_code") + "::").split(":", -1);
+            User u = b.users.values().stream().filter(x -> b.records(x, "identified").stream()
+                    .anyMatch(i -> i.get("pinfl").equals(code[1]) && i.get("birth_date").equals(code[2]))).findFirst()
+                    .orElseThrow(() -> ApiError.bad("Identification failed"));
+            return map("id", u.id, "message", "Identification passed");
         });
         s.on("POST", "api/v1/my-id/pass", r -> {
             if (r.files.isEmpty()) throw ApiError.bad("No image");
             String[] code = (r.need("auth_code") + "::").split(":", -1); // MyID's code: client id, passport, birth date
             b.records(r.user, "verification").add(map("id", String.valueOf(b.nextId()), "type", r.p("type", ""),
                     "pinfl", r.p("pinfl", ""), "pass_data", code[1], "birth_date", code[2]));
-            identify(b, r.user, r.p("pinfl", ""));
+            identify(b, r.user, r.p("pinfl", ""), code[2]);
             return map("success", "true", "message", "You are identified");
         });
         s.on("POST", "api/v1/myidinplace/create-verification", r -> {
             if (r.files.isEmpty() && r.p("selfie") == null) throw ApiError.bad("No selfie");
             String id = String.valueOf(b.nextId());
             b.records(r.user, "verification").add(map("id", id, "type", r.p("type", ""), "pinfl", r.p("pinfl", ""),
-                    "pass_data", r.p("passData", ""), "birth_date", r.p("birthDate", "")));
-            identify(b, r.user, r.p("pinfl", ""));
+                    "pass_data", r.p("pass_data", ""), "birth_date", r.p("birth_date", "")));
+            identify(b, r.user, r.p("pinfl", ""), r.p("birth_date", ""));
             return map("id_verification", id, "message", "Verified", "status", 1);
         });
         s.on("GET", "api/v1/myidinplace/check-verification/*", r -> {
@@ -426,9 +433,9 @@ final class More {
         });
     }
 
-    private static void identify(Bank b, User u, String pinfl) {
+    private static void identify(Bank b, User u, String pinfl, String birthDate) {
         b.records(u, "identified").clear();
-        b.records(u, "identified").add(map("pinfl", pinfl));
+        b.records(u, "identified").add(map("pinfl", pinfl, "birth_date", birthDate));
     }
 
     // ---- branches, ATMs and the electronic queue

@@ -16,18 +16,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** A user who forgot the password: login -> forgot -> restore -> new password with the secret word (a wrong one refused) and the SMS code. */
+/**
+ * A user who forgot the password: login -> forgot -> restore -> new password, proved by the secret word (a wrong one
+ * refused) and the SMS code, or by the passport the user was identified with (MyID); then the new password logs in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RestoreAccountJobTest {
 
-    @Test
-    fun theSecretWordAndTheSmsCodeSetANewPassword() {
-        AppDriver.server()
-        val phone = AppDriver.newPhone()
-        AppDriver.register(phone)
+    /** From the launcher to the restore screen of [phone]'s user. */
+    private fun restore(phone: String): FragmentActivity {
         AppDriver.app.prefsUtil.setLocalLangSelected(true)
-        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        val screen = AppDriver.next<FragmentActivity>(start)
+        val screen = AppDriver.next<FragmentActivity>(Robolectric.buildActivity(StartActivity::class.java).setup().get())
         val root = screen.window.decorView
         AppDriver.type(root, "check_user_phone_id", phone.removePrefix("998"))
         AppDriver.click(root, "check_user_btn_id")
@@ -35,6 +34,16 @@ class RestoreAccountJobTest {
         AppDriver.click(root, "login_forgot_password")
         AppDriver.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm")
         assertTrue(AppDriver.until { AppDriver.top(screen) is RestoreAccountFragment })
+        return screen
+    }
+
+    @Test
+    fun theSecretWordAndTheSmsCodeSetANewPassword() {
+        AppDriver.server()
+        val phone = AppDriver.newPhone()
+        AppDriver.register(phone)
+        val screen = restore(phone)
+        val root = screen.window.decorView
         AppDriver.click(root, "btnRestoreSecretWord")
         assertTrue(AppDriver.until { AppDriver.top(screen) is ResetPasswordFragment })
         AppDriver.type(root, "reg_password_id", "Newpass1!")
@@ -49,5 +58,24 @@ class RestoreAccountJobTest {
         AppDriver.type(sms.dialog!!.window!!.decorView, "sms_code_text", AppDriver.otp(phone, "recover"))
         assertTrue(AppDriver.until { AppDriver.top(screen) is SignInCheckUserFragment })
         AppDriver.post("api/v3/security/login", "", "phone", phone, "password", "Newpass1!")
+    }
+
+    @Test
+    fun thePassportTheUserWasIdentifiedWithSetsANewPassword() {
+        AppDriver.server()
+        val phone = AppDriver.newPhone()
+        val token = AppDriver.register(phone)
+        AppDriver.post("api/v1/myidinplace/create-verification", token, "selfie", "x", "type", "in_profile",
+            "pinfl", "31505900000011", "pass_data", "AA1234567", "birth_date", "1990-05-15")
+        val screen = restore(phone)
+        val root = screen.window.decorView
+        AppDriver.click(root, "btnYes")
+        AppDriver.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnResident")
+        assertTrue(AppDriver.until { AppDriver.top(screen) is ResetPasswordFragment })
+        AppDriver.type(root, "reg_password_id", "Newpass2!")
+        AppDriver.type(root, "reg_password_repeat_id", "Newpass2!")
+        AppDriver.click(root, "btnSave")
+        assertTrue(AppDriver.until { AppDriver.top(screen) is SignInCheckUserFragment })
+        AppDriver.post("api/v3/security/login", "", "phone", phone, "password", "Newpass2!")
     }
 }
