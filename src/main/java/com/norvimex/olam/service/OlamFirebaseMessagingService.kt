@@ -30,11 +30,13 @@ class OlamFirebaseMessagingService : FirebaseMessagingService() {
     private var broadcaster: LocalBroadcastManager? = null
 
     var pref: PrefsUtil? = null
-    /**
-     * Notification ID. Each posted notification uses the next value, so earlier ones stay visible
-     * instead of being replaced.
-     */
-    private var count = 0
+    private companion object {
+        /**
+         * Notification ID. Each posted notification uses the next value, so earlier ones stay visible
+         * instead of being replaced; it lives in the process, as FCM starts a new service for each push.
+         */
+        var count = 0
+    }
     private var messageListener: (() -> Unit)? = null
 
 
@@ -136,7 +138,7 @@ class OlamFirebaseMessagingService : FirebaseMessagingService() {
         intent.putExtra("sqbpushnotif", id)
         // Tapping opens StartActivity with the action and id extras. FLAG_ONE_SHOT lets the
         // pending intent fire only once; FLAG_UPDATE_CURRENT gives it this notification's extras
-        // when a service started again (count back at 0) reuses an earlier request code;
+        // when a new process (count back at 0) reuses an earlier request code;
         // FLAG_IMMUTABLE, as the widgets' ones, since Android 12 refuses one of no mutability.
         val pendingIntent = PendingIntent.getActivity(
                 this, count /* Request code */, intent,
@@ -171,8 +173,6 @@ class OlamFirebaseMessagingService : FirebaseMessagingService() {
             notificationManager.createNotificationChannel(channel)
         }
         notificationManager.notify(count /* ID of notification */, notificationBuilder.build())
-        // The counter lives in this service instance, so it restarts at 0 whenever the service is
-        // recreated.
         count++
     }
 }

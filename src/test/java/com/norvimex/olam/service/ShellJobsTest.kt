@@ -93,6 +93,7 @@ class ShellJobsTest {
             Thread { scanner.codeScanner.decodeCallback!!.onDecoded(Result("https://app.bank.example/$link", null, null, BarcodeFormat.QR_CODE)) }
                 .apply { start(); join() }
             assertTrue(link, UserSteps.opened(home, screen))
+            repeat(3) { if (AppDriver.fragments(home).any { it is QrScannerFragment || it.javaClass.simpleName == screen }) { home.onBackPressedDispatcher.onBackPressed(); AppDriver.idle() } }
         }
     }
 
@@ -125,6 +126,7 @@ class ShellJobsTest {
             }))
             val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
                 .filter { it.channelId == "OlamMobile" } // the pushes' channel (an HTTP inspector may post its own)
+            assertEquals(2, posted.size) // two pushes, two notifications
             assertTrue(shadowOf(posted.last().contentIntent).isImmutable) // Android 12+ refuses a PendingIntent of no mutability
             val tap = shadowOf(posted.last().contentIntent).savedIntent
             assertEquals(StartActivity::class.java.name, tap.component?.className)
@@ -153,9 +155,16 @@ class ShellJobsTest {
     @Test
     fun myFinanceButtonsOpenTheirSectionsBehindThePin() {
         signedIn()
-        for ((button, screen) in mapOf("transfer" to "TransfersFromCardFragment", "notification" to "NotificationsFragment")) {
+        for ((button, screen) in mapOf("transfer" to "TransfersFromCardFragment", "notification" to "NotificationsFragment", "access" to "CheckPinCodeFragment")) {
             MyFinanceProvider().onReceive(app, Intent(app, MyFinanceProvider::class.java).setAction(button))
-            assertTrue(button, UserSteps.opened(behindThePin(shadowOf(app).nextStartedActivity), screen))
+            val home = behindThePin(shadowOf(app).nextStartedActivity)
+            assertTrue(button, UserSteps.opened(home, screen))
+            if (button != "access") continue
+            // Lock asks for the PIN again inside the app, then Security opens and stays
+            for (d in "1234") AppDriver.click(UserSteps.screen(home, screen), "pin_$d")
+            assertTrue(UserSteps.opened(home, "SafetyFragment"))
+            AppDriver.idle(1000)
+            assertTrue(AppDriver.top(home)?.javaClass?.simpleName, AppDriver.fragments(home).any { it.javaClass.simpleName == "SafetyFragment" })
         }
     }
 
@@ -188,6 +197,13 @@ class ShellJobsTest {
         assertFalse(AppDriver.view(root, "btnCalculate").isEnabled)
         AppDriver.type(root, "edCreditGracePeriod", "3")
         assertTrue(AppDriver.view(root, "btnCalculate").isEnabled)
+        // Calculate shows the schedule; back leaves it for the calculator
+        AppDriver.type(root, "edCreditAmount", "10000000")
+        AppDriver.click(root, "btnCalculate")
+        assertTrue(UserSteps.opened(calc, "LoanCalcGraphFragment"))
+        calc.onBackPressedDispatcher.onBackPressed()
+        assertTrue(UserSteps.until { AppDriver.fragments(calc).none { it.javaClass.simpleName == "LoanCalcGraphFragment" } })
+        assertFalse(calc.isFinishing)
     }
 
     @Test

@@ -28,11 +28,11 @@ class CreditCalcView : Hilt_CreditCalcView() {
 
         onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                // Back closes the activity only when exactly one fragment entry remains. With any
-                // other count, this callback consumes the press without popping anything.
+                // Back closes the activity when only the calculator remains; otherwise it pops the
+                // screen on top (the schedule).
                 if (supportFragmentManager.backStackEntryCount == 1) {
                     finish()
-                }
+                } else supportFragmentManager.popBackStack()
             }
         })
     }

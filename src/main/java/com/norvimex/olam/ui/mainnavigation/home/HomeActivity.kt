@@ -690,11 +690,11 @@ class HomeActivity : Hilt_HomeActivity(), IntentContentListener, AppScreenListen
 
     /** go to user profile security */
     override fun intentWidgetAccess() {
-        // Security settings open only from the success callback of the PIN check. The card item
-        // passed in is not used.
+        // Security settings open only from the success callback of the PIN check, after the PIN
+        // screen's own (posted) back press has closed it. The card item passed in is not used.
         fragmentManagerDelegate.pushScreen(CardListScreens.CheckPin(null, object : SuccessCheckPinCode {
             override fun successCalBack(cardItem: CardItemModel?, isCopyCardPan: Boolean) {
-                fragmentManagerDelegate.pushScreen(UserProfileScreens.Security())
+                Handler(mainLooper).post { fragmentManagerDelegate.pushScreen(UserProfileScreens.Security()) }
             }
         }, false))
     }

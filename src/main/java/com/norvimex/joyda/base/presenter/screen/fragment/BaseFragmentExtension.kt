@@ -11,6 +11,7 @@ import com.norvimex.joyda.sign_in.presenter.screen.GuestActivity
 import com.norvimex.olam.R
 import com.norvimex.olam.ui.mainnavigation.home.HomeActivity
 import com.norvimex.olam.util.PrefsUtil
+import com.norvimex.olam.widget.credit_calc.CreditCalcView
 import timber.log.Timber
 
 fun BaseFragment.showLoader(isShow: Boolean) {
@@ -109,6 +110,7 @@ fun BaseFragment.pushFragment(screen: BaseScreenListener) {
             is HomeActivity -> it.fragmentManagerDelegate.pushScreen(screen)
             is CheckUserActivity -> it.fragmentManagerDelegate.pushScreen(screen)
             is GuestActivity -> it.fragmentManagerDelegate.pushScreen(screen)
+            is CreditCalcView -> it.fragmentManagerDelegate.pushScreen(screen)
         }
     }
 }
