@@ -18,7 +18,7 @@ class HomeStoriesJobsTest {
     /** Taps the first story circle on the home and returns the stories dialog, shown but not yet laid out. */
     private fun openStory(home: FragmentActivity): StoriesFragment {
         assertTrue(AppDriver.until { home.window.decorView.findViewById<View>(AppDriver.id("container_banner")) != null })
-        AppDriver.view(home.window.decorView, "rvHome").findViewById<View>(AppDriver.id("container_banner"))!!.performClick()
+        AppDriver.touch(AppDriver.view(home.window.decorView, "rvHome").findViewById(AppDriver.id("container_banner"))!!)
         home.supportFragmentManager.executePendingTransactions()
         return home.supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
     }

@@ -120,12 +120,21 @@ class StartActivityTest {
     }
 
     @Test
-    fun theLiteHomeShowsTheCardsAndThePaymentCategoriesFromItsTable() {
+    fun theLiteHomeShowsTheCardsAndThePaymentCategoriesFromItsTableAndItsBarOpensTheTabs() {
         val home = AppDriver.home(pro = false)
-        val categories = AppDriver.view(home.window.decorView, "rvSupplier") as RecyclerView
+        val root = home.window.decorView
+        val categories = AppDriver.view(root, "rvSupplier") as RecyclerView
         assertTrue(AppDriver.until { categories.childCount > 1 })
         assertTrue(AppDriver.texts(categories).toString(), AppDriver.texts(categories).containsAll(listOf("Mobile", "Internet")))
-        assertTrue((AppDriver.view(home.window.decorView, "card_number") as TextView).text.contains("****"))
+        assertTrue((AppDriver.view(root, "card_number") as TextView).text.contains("****"))
+        AppDriver.click(UserSteps.screen(home, "MyHomeLiteFragment"), "actions") // edit the tiles
+        assertTrue(UserSteps.opened(home, "MyHomeLitActionsFragment"))
+        AppDriver.click(UserSteps.screen(home, "MyHomeLitActionsFragment"), "back")
+        assertTrue(UserSteps.until { AppDriver.fragments(home).none { it.javaClass.simpleName == "MyHomeLitActionsFragment" } })
+        for ((tab, screen) in listOf("transferFragment" to "transferScreen", "paymentFragment" to "paymentScreen", "homeFragment" to "homeScreen")) {
+            AppDriver.click(root, tab)
+            assertTrue(tab, UserSteps.until { AppDriver.view(root, screen).isShown })
+        }
     }
 
     private fun dump(view: View, indent: String): String {

@@ -84,9 +84,9 @@ class SignInScreensTest {
 
     @Test
     fun proAndLiteBothGoHomeAndSetTheFlag() {
-        for ((button, pro) in listOf(R.id.goPro to true, R.id.goLite to false)) {
+        for ((button, pro) in listOf("goPro" to true, "goLite" to false)) {
             val chooser = Robolectric.buildActivity(OptionAppActivity::class.java).setup().get()
-            chooser.findViewById<View>(button).performClick()
+            AppDriver.click(chooser.window.decorView, button)
             assertEquals(pro, app.prefsUtil.isProVersion())
             assertEquals(HomeActivity::class.java.name, shadowOf(chooser).nextStartedActivity.component?.className)
             assertTrue(chooser.isFinishing)
