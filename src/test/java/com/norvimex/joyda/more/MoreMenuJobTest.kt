@@ -1,6 +1,8 @@
 package com.norvimex.joyda.more
 
 import android.Manifest
+import android.os.Looper
+import java.time.Duration
 import com.norvimex.joyda.UserSteps
 import com.norvimex.olam.AppDriver
 import org.junit.Assert.assertTrue
@@ -36,9 +38,10 @@ class MoreMenuJobTest {
             fun shown() = AppDriver.fragments(home).count { it.javaClass.simpleName == screen }
             val before = shown()
             AppDriver.click(more, row)
-            assertTrue("$row opens $screen", UserSteps.until { shown() > before })
+            assertTrue("$row opens $screen: " + AppDriver.fragments(home).map { it.javaClass.simpleName }, UserSteps.until { shown() > before })
             home.onBackPressedDispatcher.onBackPressed()
             assertTrue("$row: back to More", UserSteps.until { shown() == before && more.isShown })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the list settles (a scroll it started ends)
         }
     }
 }

@@ -1,26 +1,35 @@
 package com.norvimex.joyda.my_bank
 
+import android.graphics.Rect
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.norvimex.joyda.bank_deposit.presenter.screen.fragment.BankDepositsFragment
 import com.norvimex.joyda.my_bank.presenter.screen.fragment.StoriesFragment
+import com.norvimex.joyda.UserSteps
 import com.norvimex.olam.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The Pro home's stories row (the server's banners): a story opens full screen, closes, and its button opens the banner's target. */
 @RunWith(RobolectricTestRunner::class)
 class HomeStoriesJobsTest {
 
-    /** Taps the first story circle on the home and returns the stories dialog, shown but not yet laid out. */
+    /** Taps the first story circle on the home and returns the stories dialog, laid out while its first story plays. */
     private fun openStory(home: FragmentActivity): StoriesFragment {
         assertTrue(AppDriver.until { home.window.decorView.findViewById<View>(AppDriver.id("container_banner")) != null })
-        AppDriver.touch(AppDriver.view(home.window.decorView, "rvHome").findViewById(AppDriver.id("container_banner"))!!)
-        home.supportFragmentManager.executePendingTransactions()
-        return home.supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
+        // frames (and so the stories' progress) come only as the clock moves, as on a device: the tap lands while a story plays
+        val banner = AppDriver.view(home.window.decorView, "rvHome").findViewById<View>(AppDriver.id("container_banner"))!!
+        banner.requestRectangleOnScreen(Rect(0, 0, banner.width, banner.height), true) // scrolled into view first
+        AppDriver.idle()
+        ShadowChoreographer.setPaused(true)
+        AppDriver.touch(banner)
+        val stories = home.supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
+        assertTrue(UserSteps.until { AppDriver.view(stories.root(), "go").width > 0 })
+        return stories
     }
 
     private fun StoriesFragment.root(): View = dialog!!.window!!.decorView
@@ -31,8 +40,7 @@ class HomeStoriesJobsTest {
         val stories = openStory(home)
         assertEquals(4, (AppDriver.view(stories.root(), "storiesProgress") as android.view.ViewGroup).childCount)
         AppDriver.click(stories.root(), "icClose")
-        AppDriver.idle(2000)
-        assertTrue(home.supportFragmentManager.fragments.none { it is StoriesFragment })
+        assertTrue(UserSteps.until { home.supportFragmentManager.fragments.none { it is StoriesFragment } }) // in less than the stories' 20 s
     }
 
     @Test
@@ -41,6 +49,6 @@ class HomeStoriesJobsTest {
         val stories = openStory(home)
         assertEquals("Open", (AppDriver.view(stories.root(), "go") as android.widget.TextView).text.toString())
         AppDriver.click(stories.root(), "go")
-        assertTrue(AppDriver.until { AppDriver.top(home) is BankDepositsFragment })
+        assertTrue(UserSteps.until { AppDriver.top(home) is BankDepositsFragment })
     }
 }

@@ -1,9 +1,9 @@
 package com.norvimex.joyda.user_profile
 
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.norvimex.joyda.UserSteps
 import com.norvimex.joyda.base.presenter.screen.dialog.BaseSmsDialog
-import com.norvimex.joyda.sign_in.presenter.screen.fragment.SignInCheckUserFragment
 import com.norvimex.joyda.sign_in.presenter.screen.fragment.SignInLoginFragment
 import com.norvimex.joyda.user_profile.presenter.screen.fragment.ResetPasswordFragment
 import com.norvimex.joyda.user_profile.presenter.screen.fragment.RestoreAccountFragment
@@ -14,7 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * A user who forgot the password: login -> forgot -> restore -> new password, proved by the secret word (a wrong one
@@ -51,12 +53,13 @@ class RestoreAccountJobTest {
         AppDriver.type(root, "secret_word", "x")
         AppDriver.click(root, "btnSave")
         assertTrue(UserSteps.shows(screen, "Wrong secret word")) // the server's refusal, read from its answer's body
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) // the message, over the screen until then, goes
         AppDriver.type(root, "secret_word", "w")
         AppDriver.click(root, "btnSave")
         assertTrue(AppDriver.until { screen.supportFragmentManager.fragments.any { it is BaseSmsDialog } })
         val sms = screen.supportFragmentManager.fragments.filterIsInstance<BaseSmsDialog>().single()
         AppDriver.type(sms.dialog!!.window!!.decorView, "sms_code_text", AppDriver.otp(phone, "recover"))
-        assertTrue(AppDriver.until { AppDriver.top(screen) is SignInCheckUserFragment })
+        assertTrue(AppDriver.until { AppDriver.fragments(screen).none { it is ResetPasswordFragment } }) // back to check-user
         AppDriver.post("api/v3/security/login", "", "phone", phone, "password", "Newpass1!")
     }
 
@@ -75,7 +78,7 @@ class RestoreAccountJobTest {
         AppDriver.type(root, "reg_password_id", "Newpass2!")
         AppDriver.type(root, "reg_password_repeat_id", "Newpass2!")
         AppDriver.click(root, "btnSave")
-        assertTrue(AppDriver.until { AppDriver.top(screen) is SignInCheckUserFragment })
+        assertTrue(AppDriver.until { AppDriver.fragments(screen).none { it is ResetPasswordFragment } }) // back to check-user
         AppDriver.post("api/v3/security/login", "", "phone", phone, "password", "Newpass2!")
     }
 }

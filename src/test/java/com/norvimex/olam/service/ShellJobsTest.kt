@@ -81,19 +81,18 @@ class ShellJobsTest {
 
     @Test
     fun aQrScannedFromTheHomeOpensItsScreen() {
-        val home = AppDriver.home()
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         val links = mapOf("transfer/8600123412341234" to "TransfersFromCardFragment", "express/abc" to "ExpressTransferFragment",
             "fund/raising/5" to "FundRaiseSendReceiveFragment", "qr-online/000201010211" to "TransferByQrFragment",
             "share/store/merchant/12-shop" to "MerchantGoodsFragment")
         for ((link, screen) in links) {
+            val home = AppDriver.home() // back leaves some of these screens open over the home's QR button
             AppDriver.click(UserSteps.screen(home, "MyHomeFragment"), "qrScanContainer")
             val scanner = AppDriver.fragments(home).filterIsInstance<QrScannerFragment>().last()
             // the camera's decoder calls back on its own thread
             Thread { scanner.codeScanner.decodeCallback!!.onDecoded(Result("https://app.bank.example/$link", null, null, BarcodeFormat.QR_CODE)) }
                 .apply { start(); join() }
             assertTrue(link, UserSteps.opened(home, screen))
-            repeat(3) { if (AppDriver.fragments(home).any { it is QrScannerFragment || it.javaClass.simpleName == screen }) { home.onBackPressedDispatcher.onBackPressed(); AppDriver.idle() } }
         }
     }
 
