@@ -103,10 +103,12 @@ class StartActivityTest {
         // the server's home settings: cards, stories, payment categories and last operations
         val blocks = home.findViewById<RecyclerView>(R.id.rvHome)
         val seen = mutableSetOf<String>()
+        val overlaps = mutableSetOf<String>()
         assertTrue(seen.toString(), AppDriver.until {
-            for (i in 0 until blocks.adapter!!.itemCount) { blocks.scrollToPosition(i); AppDriver.idle(50); seen += AppDriver.texts(blocks) }
+            for (i in 0 until blocks.adapter!!.itemCount) { blocks.scrollToPosition(i); AppDriver.idle(50); seen += AppDriver.texts(blocks); overlaps += UserSteps.overlapping(blocks) }
             seen.containsAll(listOf("Service payment", "Mobile", "Last operations"))
         })
+        assertEquals(setOf<String>(), overlaps) // the cards, stories, payment tiles and rows stand apart
 
         // back to the app a minute after leaving it (longer than the unlock time): the PIN screen, then the same home
         val steps = InstrumentationRegistry.getInstrumentation()
@@ -127,6 +129,7 @@ class StartActivityTest {
         assertTrue(AppDriver.until { categories.childCount > 1 })
         assertTrue(AppDriver.texts(categories).toString(), AppDriver.texts(categories).containsAll(listOf("Mobile", "Internet")))
         assertTrue((AppDriver.view(root, "card_number") as TextView).text.contains("****"))
+        assertEquals(listOf<String>(), UserSteps.overlapping(UserSteps.screen(home, "MyHomeLiteFragment")))
         AppDriver.click(UserSteps.screen(home, "MyHomeLiteFragment"), "actions") // edit the tiles
         assertTrue(UserSteps.opened(home, "MyHomeLitActionsFragment"))
         AppDriver.click(UserSteps.screen(home, "MyHomeLitActionsFragment"), "back")
