@@ -326,27 +326,37 @@ final class Bank {
     }
 
     void notify(User u, Op op, String title, String text) {
-        Map<String, Object> n = new LinkedHashMap<>();
-        n.put("id", String.valueOf(u.notifications.size() + 1));
-        n.put("title", title);
-        n.put("text", text);
+        Map<String, Object> n = notify(u, "transaction", "Transactions", title, text);
         n.put("date", op.time);
-        n.put("type", "transaction");
-        n.put("notificationType", "transaction");
-        n.put("type_translation", "Transactions");
-        n.put("read_status", false);
-        n.put("image", "");
-        n.put("icon", "");
-        n.put("click_action", "");
+        if (op.supplier == null) return; // a payment to a supplier is one the detail's row pays again
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("mode", op.mode);
         item.put("amount", String.valueOf(op.amount));
         item.put("operation_id", String.valueOf(op.id));
         item.put("details", Map.of("additional", op.details, "category_id", op.mode, "comment", op.comment == null ? "" : op.comment));
-        item.put("payload", List.of());
+        item.put("payload", BankServer.GSON.fromJson(op.comment, List.class));
+        item.put("supplier", op.supplier);
         n.put("data", List.of(item));
+    }
+
+    /** A notification of the given type; the app reads its action from the type and the key/value rows of its list. */
+    Map<String, Object> notify(User u, String type, String typeTranslation, String title, String text) {
+        Map<String, Object> n = new LinkedHashMap<>();
+        n.put("id", String.valueOf(u.notifications.size() + 1));
+        n.put("title", title);
+        n.put("text", text);
+        n.put("date", now());
+        n.put("type", type);
+        n.put("notificationType", type);
+        n.put("type_translation", typeTranslation);
+        n.put("read_status", false);
+        n.put("image", "");
+        n.put("icon", "");
+        n.put("click_action", "");
+        n.put("data", List.of());
         n.put("list", List.of());
         u.notifications.add(0, n);
+        return n;
     }
 
     static String money(long tiyin, String currency) {

@@ -611,6 +611,9 @@ final class Services {
             op.details = rows("Loan", (String) p[1], "Card", c.masked(), "Amount", Bank.money(amount, "UZS"));
             b.book(r.user, op);
             b.records(r.user, "loan").add(l);
+            String due = (String) l.get("nearest_payment");
+            b.notify(r.user, "credit_repayment", "Loans", "Loan payment", "The next payment of " + p[1] + " " + l.get("loan_id") + " is "
+                    + Bank.money(Math.round(Double.parseDouble(due)), "UZS")).put("list", List.of(map("key", "loan_id", "value", id), map("key", "amount", "value", due)));
             // Scored and paid at once: the app takes "ok" as asking for the identification again (and sends the loan
             // again), any other status as the final word, which it shows before it opens the home.
             return map("status", "The loan is on your card", "message", "The loan is on your card", "mode", "", "redirect_uri", "");

@@ -1,25 +1,36 @@
 package com.norvimex.joyda.notification
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.norvimex.joyda.UserSteps
 import com.norvimex.olam.AppDriver
 import com.norvimex.olam.AppDriver.click
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Notifications from the home's bell: two transfers between own cards are listed and one is opened. */
+/**
+ * Notifications from the home's bell for a user with two transfers and a loan: filtered by type, all marked read, and
+ * the loan's payment opened from its notification.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsJobTest {
 
     private fun shown(a: androidx.fragment.app.FragmentActivity, name: String) =
         AppDriver.fragments(a).last { it.javaClass.simpleName == name }.requireView()
 
+    /** The top bar's right icon (the last of its row). */
+    private fun rightIcon(bar: View): View = ((bar as ViewGroup).getChildAt(0) as ViewGroup).run { getChildAt(childCount - 1) }
+
     @Test
-    fun transfersAreListedAndOneOpened() {
+    fun notificationsAreFilteredMarkedReadAndTheLoanPaymentOpened() {
         val phone = AppDriver.newPhone()
-        val home = AppDriver.home(phone = phone)
-        val token = AppDriver.app.prefsUtil.token
+        AppDriver.server()
+        val token = AppDriver.register(phone)
         val cards = AppDriver.get("api/v1/user/get-cards", token).getAsJsonArray("cards").map { it.asJsonObject.get("id").asString }
         val to = AppDriver.post("api/v2/card/card-details", token, "card_id", cards[1]).get("card_number").asString
         for (amount in listOf("10000", "20000")) {
@@ -27,13 +38,26 @@ class NotificationsJobTest {
             AppDriver.post("api/v1/payment/pay", token, *pay)
             AppDriver.post("api/v1/payment/pay", token, *pay, "code", AppDriver.otp(phone, "pay"))
         }
+        AppDriver.post("api/v2/credit/add-loan", token, "type", "1", "credit_amount", "200000000", "card_id", cards[0], "duration", "12")
+        val loan = AppDriver.get("api/v1/data/notifications-new", token).getAsJsonArray("notifications")
+            .map { it.asJsonObject }.single { it.get("type").asString == "credit_repayment" }
+        val home = AppDriver.home(phone = phone, user = token)
 
         click(home.window.decorView, "icNotification")
-        val list = AppDriver.view(shown(home, "NotificationsFragment"), "notifications_list") as RecyclerView
-        assertTrue(AppDriver.until { list.childCount == 2 }) // the two transfers
-        list.getChildAt(0).performClick(); AppDriver.idle()
-        val first = AppDriver.get("api/v1/data/notifications-new", token).getAsJsonArray("notifications")[0].asJsonObject
-        val detail = shown(home, "NotificationDetailFragment")
-        assertTrue(AppDriver.until { first.get("text").asString in AppDriver.texts(detail) })
+        val screen = shown(home, "NotificationsFragment")
+        val list = AppDriver.view(screen, "notifications_list") as RecyclerView
+        assertTrue(AppDriver.until { list.childCount == 4 }) // the transfers, the loan paid out and its payment due
+        UserSteps.tapOnTop(home, "Transactions")
+        assertTrue(AppDriver.until { list.childCount == 3 })
+        UserSteps.tapOnTop(home, "All")
+        assertTrue(AppDriver.until { list.childCount == 4 })
+        AppDriver.touch(rightIcon(AppDriver.view(screen, "top_bar"))) // all read
+        assertTrue(AppDriver.until { AppDriver.get("api/v1/data/notifications-new", token).getAsJsonArray("notifications")
+            .all { it.asJsonObject.get("read_status").asBoolean } })
+
+        UserSteps.tapOnTop(home, loan.get("text").asString)
+        click(shown(home, "NotificationDetailFragment"), "btn_credit_repayment")
+        val pay = shown(home, "LoanPayFragment")
+        assertEquals(loan.getAsJsonArray("list")[0].asJsonObject.get("value").asString, (AppDriver.view(pay, "loanNumber") as TextView).text.toString())
     }
 }

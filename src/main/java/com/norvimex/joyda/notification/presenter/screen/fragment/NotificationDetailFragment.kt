@@ -141,8 +141,7 @@ class NotificationDetailFragment : Hilt_NotificationDetailFragment() {
                                 }
                             }
 
-                            // The loan payment screen is only built here, it is not opened
-                            BankLoanScreens.PayLoanCat("", true, null, 0.0, true, false)
+                            pushFragment(BankLoanScreens.PayLoanCat(loanId, true, null, amount, true, false))
 
 
                         }
