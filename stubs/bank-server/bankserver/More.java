@@ -440,6 +440,8 @@ final class More {
             {"3", "Samarkand branch", "Registan street, 10", "Samarkand", "39.654800", "66.975800"},
     };
     static final String[][] QUEUE_SERVICES = {{"1", "Cards"}, {"2", "Deposits"}, {"3", "Loans"}, {"4", "Cash desk"}};
+    /** {service id, sub-service}: the step between a service and the ticket. */
+    static final String[][] QUEUE_SUBSERVICES = {{"1", "New card"}, {"1", "Reissue"}, {"3", "Consultation"}, {"3", "Repayment"}};
 
     private static Map<String, Object> place(String[] x) {
         return map("id", x[0], "branch", x[1], "name", x[1], "title", x[1], "address", x[2], "city", x[3], "region", x[3],
@@ -471,7 +473,9 @@ final class More {
         s.on("GET", "api/v1/qmatic/servicesbybranch", r -> {
             List<Object> out = new ArrayList<>();
             for (String[] x : QUEUE_SERVICES) out.add(map("id", Integer.parseInt(x[0]), "serviceId", Integer.parseInt(x[0]), "name", x[1],
-                    "branchId", Integer.parseInt(r.need("branch_id")), "waitingInQueue", waiting(b, r.need("branch_id"), x[0])));
+                    "branchId", Integer.parseInt(r.need("branch_id")), "waitingInQueue", waiting(b, r.need("branch_id"), x[0]),
+                    "childList", java.util.Arrays.stream(QUEUE_SUBSERVICES).filter(c -> c[0].equals(x[0]))
+                            .map(c -> map("name", c[1], "id", Integer.parseInt(c[0]), "externalDescription", "", "waitingTime", 5)).toList()));
             return out;
         });
         s.on("GET", "api/v1/qmatic/createticket", r -> {
@@ -483,7 +487,7 @@ final class More {
                     .orElseThrow(() -> ApiError.bad("Service not found"));
             int ahead = waiting(b, branch, service);
             int visit = b.nextId();
-            Map<String, Object> t = map("clientId", String.valueOf(r.user.id), "serviceId", Integer.parseInt(service), "status", 1,
+            Map<String, Object> t = map("clientId", String.valueOf(r.user.id), "serviceId", Integer.parseInt(service), "status", 0,
                     "serviceName", name, "branchId", Integer.parseInt(branch), "queueId", Integer.parseInt(service),
                     "ticketNumber", name.charAt(0) + String.format("%03d", ahead + 1), "visitId", visit, "checksum", Integer.toHexString(visit),
                     "visitTime", r.p("time", Bank.now()), "visitAddress", br[2], "description", br[1], "waitingInQueue", ahead,

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** An electronic queue ticket from More: nearest branches to the phone's position, a service, the ticket on the server. */
+/** An electronic queue ticket from More: nearest branches to the phone's position, a service and its sub-service, the valid ticket. */
 @RunWith(RobolectricTestRunner::class)
 class QueueJobTest {
 
@@ -38,18 +38,25 @@ class QueueJobTest {
 
         val branches = AppDriver.view(shown(home, "EQBranchesFragment"), "queueListB") as RecyclerView
         assertTrue(AppDriver.until { branches.childCount == 3 })
-        branches.getChildAt(1).performClick(); AppDriver.idle() // the second nearest
+        AppDriver.touch(branches.getChildAt(1)) // the second nearest
         click(shown(home, "EQBranchesFragment"), "order_queue")
         val services = AppDriver.view(shown(home, "EQServicesFragment"), "serviceList") as RecyclerView
         assertTrue(AppDriver.until { services.childCount > 1 })
-        services.getChildAt(0).performClick(); AppDriver.idle()
+        AppDriver.touch(services.getChildAt(0)) // Cards, then its sub-service
+        val subServices = AppDriver.view(shown(home, "EQChildServicesFragment"), "serviceList") as RecyclerView
+        assertTrue(AppDriver.until { subServices.childCount == 2 })
+        AppDriver.touch(subServices.getChildAt(1))
+        assertTrue("Reissue" in AppDriver.texts(shown(home, "OrderEQFragment")))
         click(shown(home, "OrderEQFragment"), "save_card_btn_id")
         assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "EQDetailFragment" } })
 
         val nearest = list("api/v1/qmatic/nearestbranches?longitude=69.28&latitude=41.31&maxNrOfBranches=3", token)
         val visit = list("api/v1/qmatic/get-visits", token).single().asJsonObject
         assertEquals(nearest[1].asJsonObject.get("branchId"), visit.get("branchId"))
-        assertTrue(visit.get("ticketNumber").asString in AppDriver.texts(shown(home, "EQDetailFragment")))
+        val detail = shown(home, "EQDetailFragment")
+        assertTrue(visit.get("ticketNumber").asString in AppDriver.texts(detail))
+        assertTrue(visit.get("wait").asString in AppDriver.texts(detail)) // valid, with its wait
+        assertTrue("Not valid" !in AppDriver.texts(detail))
     }
 
     /** A list the stand-in server answers (AppDriver reads objects only). */
