@@ -148,7 +148,7 @@ final class Chat {
             String title = body.has("title") ? body.get("title").getAsString() : "";
             String categoryName = "Other";
             for (String[] c : CATEGORIES) if (c[0].equals(category)) categoryName = c[1];
-            Map<String, Object> ticket = map("id", bank.nextId(), "last_message_time", Bank.now(), "status", "open",
+            Map<String, Object> ticket = map("id", bank.nextId(), "last_message_time", Bank.now(), "status", "active",
                     "title", title, "category_name", categoryName, "created_at", Bank.now());
             bank.records(u, "ticket").add(0, ticket);
             emit(s, "createTicket", map("ticket", ticket));

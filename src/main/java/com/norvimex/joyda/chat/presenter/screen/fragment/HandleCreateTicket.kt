@@ -20,6 +20,7 @@ internal fun NewTicketFragment.handleCreateTicket(data: JSONObject?) {
             val res = Gson().fromJson(data.toString(), CreateTicketResModel::class.java)
             // A missing ticket or id leaves -1, the same "no ticket" value handleConnect checks.
             currentTickedID = res?.ticket?.id ?: -1
+            parentFragmentManager.fragments.filterIsInstance<TicketListFragment>().forEach { it.updateBaseViewModel() }
             val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
             mAdapter?.let {
                 val message = getString(R.string.welcom_ticket)
