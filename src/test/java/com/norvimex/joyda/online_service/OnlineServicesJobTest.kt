@@ -28,7 +28,7 @@ class OnlineServicesJobTest {
         click(shown(home, "MoreFragment"), "button_online_service")
         val services = AppDriver.view(shown(home, "OnlineServiceListFragment"), "rvOnlineService") as RecyclerView
         assertTrue(AppDriver.until { services.childCount == 1 })
-        services.getChildAt(0).performClick(); AppDriver.idle()
+        AppDriver.touch(services.getChildAt(0))
         click(shown(home, "OnlineServiceDetailFragment"), "btnReceive")
 
         // OneID's page: the user taps its link, which the WebView hands to the app's client

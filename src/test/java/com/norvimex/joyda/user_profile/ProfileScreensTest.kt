@@ -128,7 +128,7 @@ class ProfileScreensTest {
         click(shown(home, "SafetyFragment"), "my_devices")
         val list = AppDriver.view(shown(home, "UserMyDevicesFragment"), "recyclerview") as RecyclerView
         assertTrue(AppDriver.until { list.childCount == 1 }) // this device is shown above the list
-        list.getChildAt(0).performClick(); AppDriver.idle()
+        AppDriver.touch(list.getChildAt(0))
         click(shown(home, "DeviceInfoBottomSheet"), "stop_session")
         val tablet = { AppDriver.get("api/v1/device/get-all", token).getAsJsonArray("devices").map { it.asJsonObject }.single { it.get("uid").asString == "tablet-2" } }
         assertTrue(AppDriver.until { tablet().get("status").asString == "blocked" })
@@ -211,7 +211,7 @@ class ProfileScreensTest {
         val home = security()
         val finger = AppDriver.view(shown(home, "SafetyFragment"), "finger_switch") as CompoundButton
         assertTrue(finger.isShown && finger.isChecked)
-        finger.isPressed = true; finger.performClick(); finger.isPressed = false; AppDriver.idle() // the user's tap
+        AppDriver.touch(finger)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); AppDriver.idle()
         assertEquals("no" to false, AppDriver.app.prefsUtil.fingerEnable to finger.isChecked)
         click(shown(home, "SafetyFragment"), "pin_code")
@@ -231,7 +231,7 @@ class ProfileScreensTest {
         click(screen, "fee_l")
         val reasons = AppDriver.view(shown(home, "BaseSimpleBottomSheetDialog"), "bottom_card_list") as RecyclerView
         assertTrue(AppDriver.until { reasons.childCount > 1 })
-        reasons.getChildAt(0).performClick(); AppDriver.idle()
+        AppDriver.touch(reasons.getChildAt(0))
         click(screen, "confirm_reissue")
         assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "BaseSmsDialog" } })
         type(shown(home, "BaseSmsDialog"), "sms_code_text", AppDriver.otp(phone, "delete"))
