@@ -46,11 +46,11 @@ class NotificationsJobTest {
         click(home.window.decorView, "icNotification")
         val screen = shown(home, "NotificationsFragment")
         val list = AppDriver.view(screen, "notifications_list") as RecyclerView
-        assertTrue(AppDriver.until { list.childCount == 4 }) // the transfers, the loan paid out and its payment due
+        assertTrue(AppDriver.until { list.adapter?.itemCount == 4 }) // the transfers, the loan paid out and its payment due
         UserSteps.tapOnTop(home, "Transactions")
-        assertTrue(AppDriver.until { list.childCount == 3 })
+        assertTrue(AppDriver.until { list.adapter?.itemCount == 3 })
         UserSteps.tapOnTop(home, "All")
-        assertTrue(AppDriver.until { list.childCount == 4 })
+        assertTrue(AppDriver.until { list.adapter?.itemCount == 4 })
         AppDriver.touch(rightIcon(AppDriver.view(screen, "top_bar"))) // all read
         assertTrue(AppDriver.until { AppDriver.get("api/v1/data/notifications-new", token).getAsJsonArray("notifications")
             .all { it.asJsonObject.get("read_status").asBoolean } })
