@@ -58,8 +58,11 @@ open class MaskedTextChangedListener(
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         if (editing) return
         val deleting = count < before
-        result = format(s?.toString() ?: "", if (deleting) start else start + count, autocomplete && !deleting)
+        val result = format(s?.toString() ?: "", if (deleting) start else start + count, autocomplete && !deleting)
+        this.result = result
         listener?.onTextChanged(s, start, before, count)
+        // Told as the field changes, so the field's other watchers read this keystroke's value.
+        valueListener?.onTextChanged(result.complete, result.extractedValue, result.formattedText.string)
     }
 
     override fun afterTextChanged(edit: Editable?) {
@@ -71,7 +74,6 @@ open class MaskedTextChangedListener(
         field.setSelection(result.formattedText.caretPosition.coerceIn(0, field.length()))
         editing = false
         listener?.afterTextChanged(edit)
-        valueListener?.onTextChanged(result.complete, result.extractedValue, formatted)
     }
 
     override fun onFocusChange(view: View?, hasFocus: Boolean) {
