@@ -211,9 +211,7 @@ class CardSettingsViewModel @Inject constructor(
      */
     fun removeCard(card_id: String) {
         viewModelScope.launch{
-            removeUseCase.run(CardRemoveUseCase.InputParam(card_id)) {
-                _card_remove.value = card_id
-            }
+            removeUseCase.run(CardRemoveUseCase.InputParam(card_id)) { handleRemoveCardResult(it, card_id) }
         }
     }
 

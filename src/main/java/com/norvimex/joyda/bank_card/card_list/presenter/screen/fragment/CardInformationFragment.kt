@@ -521,7 +521,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
             }
 
             cardSettingsViewModel.card_remove.observe(viewLifecycleOwner) {
-                showSuccessMessage(it)
+                onCardEdited()
             }
             cardSettingsViewModel.card_remove_messgae.observe(viewLifecycleOwner) {
                 showSuccessMessage(it)
