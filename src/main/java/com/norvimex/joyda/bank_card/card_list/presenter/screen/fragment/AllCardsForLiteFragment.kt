@@ -519,6 +519,7 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
     }
 
     override fun onSetHumoLimits(item: CardItemModel) {
+        pushFragment(CardListScreens.HumoLimits(item.id))
     }
 
     override fun onShowCreditCardDebt(item: CardItemModel) {
