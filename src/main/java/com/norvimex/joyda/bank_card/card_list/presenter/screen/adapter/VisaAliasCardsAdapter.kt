@@ -69,7 +69,7 @@ class VisaAliasCardsAdapter(
             else -> {}
         }
         try {
-            val starCardNumber = "**** ****"
+            val starCardNumber = "**** " + currentItem.masked_pang.substring(12)
             holder.cardNumber.text = starCardNumber
         } catch (_: Exception) {
             holder.cardNumber.text = currentItem.masked_pang

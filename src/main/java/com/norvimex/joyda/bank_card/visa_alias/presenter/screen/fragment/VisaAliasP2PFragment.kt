@@ -228,8 +228,10 @@ class VisaAliasP2PFragment :
     }
 
     override fun onChange(edittext: EditText, text: String) {
-        if (text.toDouble() >= 1) binding.btnPay.enable() else binding.btnPay.disable()
-        visaViewModel.amount = text.toDouble()
+        // an emptied field counts as 0
+        val amount = text.toDoubleOrNull() ?: 0.0
+        if (amount >= 1) binding.btnPay.enable() else binding.btnPay.disable()
+        visaViewModel.amount = amount
     }
 
     var tempAmount: Double = 0.0
