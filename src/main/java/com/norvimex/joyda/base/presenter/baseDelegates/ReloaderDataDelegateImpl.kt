@@ -1,10 +1,14 @@
 package com.norvimex.joyda.base.presenter.baseDelegates
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import com.norvimex.joyda.bank_card.card_list.presenter.vm.CardListViewModel
+import com.norvimex.joyda.user_profile.presenter.vm.HomeSettingsViewModel
 
 /**
- * Keeps the activity it was created with. Every reload call here returns at once without changing
- * any data.
+ * Reloads through the view models of the activity it was created with (the cards and the home
+ * settings are fetched again, which refreshes their caches); the members that nothing calls
+ * change no data.
  */
 class ReloaderDataDelegateImpl(
     private val appCompatActivity: AppCompatActivity,
@@ -13,7 +17,7 @@ class ReloaderDataDelegateImpl(
     /* General reload data */
 
     override fun updateBaseViewModels() {
-
+        reloadAllCards()
     }
 
     override fun updateCashedCardList() {
@@ -25,7 +29,7 @@ class ReloaderDataDelegateImpl(
     }
 
     override fun reloadAllCards() {
-
+        ViewModelProvider(appCompatActivity)[CardListViewModel::class.java].getUzsCards(true)
     }
 
     override fun reloadAllDeposits() {
@@ -41,7 +45,7 @@ class ReloaderDataDelegateImpl(
     }
 
     override fun reloadHomeSettings() {
-
+        ViewModelProvider(appCompatActivity)[HomeSettingsViewModel::class.java].getHomeSettings()
     }
     override fun updateCardLayout() {
 

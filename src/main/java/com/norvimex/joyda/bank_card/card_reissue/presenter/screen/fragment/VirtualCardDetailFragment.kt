@@ -19,6 +19,8 @@ import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
 import com.norvimex.olam.R
 import com.norvimex.olam.databinding.FragmentVirtualCardDetailBinding
 import com.norvimex.olam.ktx.viewLifecycleLazy
+import com.norvimex.joyda.bank_card.card_list.presenter.screen.fragment.ReloadAllCardsOnHome
+import com.norvimex.joyda.base.presenter.screen.fragment.getHomeActivity
 import com.norvimex.olam.ui.mainnavigation.home.HomeActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.regex.Pattern
@@ -44,6 +46,8 @@ class VirtualCardDetailFragment : Hilt_VirtualCardDetailFragment() {
       }
 
       viewModel.orderVirtualCardSuccess.observe(viewLifecycleOwner) { response ->
+        // the new card is fetched into the card store that the restarted home reads
+        getHomeActivity(ReloadAllCardsOnHome)
         BaseSuccessDialog().showDialog(
           base,
           title = response.message,
