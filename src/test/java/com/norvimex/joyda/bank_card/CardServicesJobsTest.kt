@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.norvimex.joyda.UserSteps
+import com.norvimex.joyda.base.presenter.screen.BaseActivity
 import com.norvimex.olam.AppDriver as D
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -103,11 +104,17 @@ class CardServicesJobsTest {
         UserSteps.tap(home, "Open v card")
         val products = D.view(top(home), "vc_list") as RecyclerView
         assertTrue(UserSteps.until { D.texts(products) == listOf("Humo virtual", "Visa virtual") }) // both products laid out
-        products.getChildAt(0).performClick() // Humo virtual
+        D.touch(products.getChildAt(0)) // Humo virtual
         D.click(top(home), "open_h_v_next")
         assertTrue(UserSteps.shows(home, "Free"))
         D.click(top(home), "open_h_v_confirm")
         assertTrue(UserSteps.shows(home, "is opened"))
-        assertTrue(D.get("api/v1/user/get-cards", D.app.prefsUtil.getToken()).getAsJsonArray("cards").any { it.asJsonObject.get("title").asString == "Humo virtual" })
+        // the new card is fetched into the card store while the message shows; OK restarts the home, whose My cards lists it
+        assertTrue(UserSteps.until { (home as BaseActivity).localDatabase.cardDao().getCards().any { it.title == "Humo virtual" } })
+        D.click(ShadowDialog.getLatestDialog().window!!.decorView, "btn_accept")
+        val again = D.next<FragmentActivity>(home)
+        D.click(again.window.decorView, "historyFragment")
+        D.click(again.window.decorView, "button_my_cards")
+        assertTrue(UserSteps.shows(again, "Humo virtual"))
     }
 }

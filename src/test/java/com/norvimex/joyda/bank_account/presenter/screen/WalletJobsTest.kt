@@ -43,7 +43,7 @@ class WalletJobsTest {
         val number = D.get("api/v1/user/get-wallets", token).getAsJsonArray("wallets")[0].asJsonObject.get("number").asString
         D.post("api/v1/payment/refill-account", token, "card_id", card, "account", number, "amount", "50000")
         D.post("api/v1/payment/refill-account", token, "card_id", card, "account", number, "amount", "50000", "code", D.otp(D.app.prefsUtil.getPhone()))
-        rows(wallets(home)).first { D.texts(it).any { t -> t.startsWith("2261 6000") } }.performClick()
+        D.touch(rows(wallets(home)).first { D.texts(it).any { t -> t.startsWith("2261 6000") } })
         assertTrue(D.until { named(home, "UserWalletInfoFragment") != null })
         com.norvimex.joyda.UserSteps.tap(home, "All transactions")
         assertTrue(D.until { named(home, "WalletStmtListFragment") != null })

@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** Buying dollars and the rates table, from the home as a user opens them, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,5 +53,12 @@ class ConversionJobsTest {
         D.until { (D.view(screen, "jpy_sell") as TextView).text.isNotEmpty() }
         for ((view, rate) in listOf("usd_sell" to "12750.0", "gbp_buy" to "15950.0", "rub_sell" to "145.0", "jpy_buy" to "82.0"))
             assertEquals(view, rate, (D.view(screen, view) as TextView).text.toString())
+        var icon: android.view.View? = null // the toolbar's date icon opens the date picker
+        D.walk(D.view(screen, "top_bar")) { if (it.hasOnClickListeners()) icon = it }
+        D.touch(icon!!)
+        val picker = ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        picker.updateDate(2026, 0, 5)
+        D.touch(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+        assertEquals("05.01.2026", (D.view(screen, "text_date") as TextView).text.toString())
     }
 }

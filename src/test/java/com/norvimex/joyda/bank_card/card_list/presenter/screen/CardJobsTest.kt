@@ -2,7 +2,6 @@ package com.norvimex.joyda.bank_card.card_list.presenter.screen
 
 import android.content.DialogInterface
 import android.view.View
-import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
@@ -45,7 +44,7 @@ class CardJobsTest {
     /** Taps the card whose tile shows [text] (its number or balance) and opens its settings sheet. */
     private fun settingsOf(home: FragmentActivity, text: String): View {
         val list = myCards(home)
-        (0 until list.childCount).map { list.getChildAt(it) }.first { tile -> text in D.texts(tile).joinToString() }.performClick()
+        D.touch((0 until list.childCount).map { list.getChildAt(it) }.first { tile -> text in D.texts(tile).joinToString() })
         assertTrue(D.until { named(home, "CardInformationFragment") != null })
         D.click(named(home, "CardInformationFragment")!!.requireView(), "actions")
         assertTrue(D.until { named(home, "CardSettingsDialog") != null })
@@ -85,6 +84,7 @@ class CardJobsTest {
         D.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm")
         assertTrue(D.until { named(home, "EditWayPinFragment") != null })
         val screen = named(home, "EditWayPinFragment")!!.requireView()
+        assertEquals("New PIN", (D.view(screen, "sum_to_pay") as TextView).hint.toString())
         D.type(screen, "etCode", D.otp(D.app.prefsUtil.getPhone()))
         D.type(screen, "sum_to_pay", "4321")
         D.click(screen, "btnSave")
@@ -123,7 +123,7 @@ class CardJobsTest {
         D.click(named(home, "CardInformationFragment")!!.requireView(), "actions")
         assertTrue(D.until { named(home, "CardSettingsDialog") != null })
         D.click(named(home, "CardSettingsDialog")!!.requireView(), "btnCloseCreditCard")
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        D.touch((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         assertTrue(D.until { "Pay the debt of 55824.30 UZS to close the card" in D.texts(ShadowDialog.getLatestDialog().window!!.decorView) })
         D.click(ShadowDialog.getLatestDialog().window!!.decorView, "btn_accept")
         assertTrue(D.until { named(home, "PayCreditCardDebtFragment") != null })
@@ -138,7 +138,7 @@ class CardJobsTest {
         val choose = named(home, "CardsDialog")!!.requireView()
         val rows = D.view(choose, "rv_cards") as RecyclerView
         assertTrue(UserSteps.until { rows.childCount == 4 })
-        rows.getChildAt(0).performClick()
+        D.touch(rows.getChildAt(0))
         D.click(choose, "btn_next")
         D.type(transfer, "sum_to_pay", "55824.30")
         D.click(transfer, "inner_next")
@@ -148,7 +148,7 @@ class CardJobsTest {
         assertTrue(UserSteps.opened(home, "BaseSuccessFragment"))
         assertEquals(0L, cards().first { it.get("is_credit_card").asBoolean }.get("balance").asLong)
         D.click(settingsOf(home, "**** 2981"), "btnCloseCreditCard")
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        D.touch((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         assertTrue(D.until { cards().first { it.get("is_credit_card").asBoolean }.get("is_ccard_closing").asBoolean })
     }
 
@@ -158,7 +158,7 @@ class CardJobsTest {
         D.click(settingsOf(home, "**** 2569"), "card_safe_mode_btn")
         assertTrue(D.until { named(home, "SafeModeFragment") != null })
         val safe = named(home, "SafeModeFragment")!!.requireView()
-        (D.view(safe, "switch_button") as CompoundButton).apply { isPressed = true; performClick() }
+        D.click(safe, "switch_button")
         D.click(safe, "save_btn")
         assertTrue(D.until { cards().first { it.get("masked_pan").asString.endsWith("2569") }.get("safe_mode").asBoolean })
         home.onBackPressed()
@@ -171,7 +171,7 @@ class CardJobsTest {
         val list = D.view(limits, "rvHumoLimitsList") as RecyclerView
         assertTrue(D.until { list.childCount == 4 })
         val atm = (0 until list.childCount).map { list.getChildAt(it) }.first { "Cash withdrawal" in D.texts(it) }
-        (D.view(atm, "checked") as CompoundButton).isChecked = true
+        D.click(atm, "checked")
         D.type(atm, "limitAmount", "500000")
         D.click(limits, "btnSave")
         assertTrue(D.until { named(home, "HumoLimitsFragment") == null })

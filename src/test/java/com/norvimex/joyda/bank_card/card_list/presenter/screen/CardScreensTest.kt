@@ -39,7 +39,7 @@ class CardScreensTest {
     /** Taps the tile of the card ending [last4] and opens its settings sheet (the Pro card page's actions). */
     private fun sheetOf(home: FragmentActivity, last4: String, pro: Boolean, list: RecyclerView = myCards(home, pro)): View {
         assertTrue(UserSteps.until { tiles(list).any { last4 in D.texts(it).joinToString() } })
-        tiles(list).first { last4 in D.texts(it).joinToString() }.performClick()
+        D.touch(tiles(list).first { last4 in D.texts(it).joinToString() })
         if (pro) { assertTrue(UserSteps.opened(home, "CardInformationFragment")); D.click(UserSteps.screen(home, "CardInformationFragment"), "actions") }
         assertTrue(UserSteps.opened(home, "CardSettingsDialog"))
         return UserSteps.screen(home, "CardSettingsDialog")
@@ -51,7 +51,7 @@ class CardScreensTest {
     private fun homeCardPage(home: FragmentActivity): View {
         val carousel = D.view(home.window.decorView, "rvList") as androidx.viewpager2.widget.ViewPager2
         assertTrue(UserSteps.until { (carousel.getChildAt(0) as RecyclerView).childCount > 0 })
-        (carousel.getChildAt(0) as RecyclerView).getChildAt(0).performClick()
+        D.touch((carousel.getChildAt(0) as RecyclerView).getChildAt(0))
         assertTrue(UserSteps.opened(home, "CardInformationFragment"))
         assertTrue(UserSteps.until { D.fragments(home).any { it.javaClass.simpleName == "OneCardPageFragment" && "8850" in D.texts(it.requireView()).joinToString() } })
         return D.fragments(home).first { it.javaClass.simpleName == "OneCardPageFragment" && "8850" in D.texts(it.requireView()).joinToString() }.requireView()
@@ -78,13 +78,15 @@ class CardScreensTest {
         val virtual = D.get("api/v1/user/get-cards", D.app.prefsUtil.getToken()).getAsJsonArray("cards")
             .map { it.asJsonObject }.first { it.get("is_virtual").asBoolean }.get("masked_pan").asString.takeLast(4)
         val list = myCards(home, pro = false)
+        D.click(sheetOf(home, "2569", pro = false, list), "humo_limit_btn") // the Lite sheet's limits open as the Pro page's
+        assertTrue(UserSteps.opened(home, "HumoLimitsFragment"))
+        home.onBackPressedDispatcher.onBackPressed()
+        D.idle()
         D.click(sheetOf(home, "2569", pro = false, list), "block_btn")
         yes(home)
         assertTrue(UserSteps.until { card("2569")!!.get("status").asString == "blocked" })
         D.idle(1500)
-        val main = D.view(sheetOf(home, "2981", pro = false, list), "card_switch_main")
-        main.isPressed = true
-        main.performClick()
+        D.click(sheetOf(home, "2981", pro = false, list), "card_switch_main")
         assertTrue(UserSteps.until { card("2981")!!.get("is_main").asBoolean })
         assertFalse(card("8850")!!.get("is_main").asBoolean)
         D.click(sheetOf(home, virtual, pro = false, list), "send_detail")
@@ -101,6 +103,8 @@ class CardScreensTest {
         D.click(sheet, "delete_btn")
         yes(home)
         assertTrue(UserSteps.until { card("2569") == null })
+        assertTrue(UserSteps.shows(home, "Card removed"))
+        assertTrue(UserSteps.until { D.fragments(home).none { it.javaClass.simpleName == "OneCardPageFragment" && "2569" in D.texts(it.requireView()).joinToString() } })
     }
 
     @Test
@@ -111,7 +115,7 @@ class CardScreensTest {
         assertTrue(UserSteps.opened(home, "CardStatementFragment"))
         assertTrue(UserSteps.shows(home, "Today"))
         D.view(UserSteps.screen(home, "CardStatementFragment"), "top_bar").let { bar -> var icon: View? = null
-            D.walk(bar) { if (it.hasOnClickListeners()) icon = it }; icon!!.performClick() }
+            D.walk(bar) { if (it.hasOnClickListeners()) icon = it }; D.touch(icon!!) }
         assertTrue(UserSteps.opened(home, "StmtFilterFragment"))
         D.click(UserSteps.screen(home, "StmtFilterFragment"), "container_operation_period")
         assertTrue(UserSteps.opened(home, "PaymentHistoryPeriodsFragment"))
@@ -135,9 +139,9 @@ class CardScreensTest {
         assertTrue(UserSteps.opened(home, "CardAddFragment"))
         val add = UserSteps.screen(home, "CardAddFragment")
         val pan = "8600" + phone.takeLast(12)
-        D.type(add, "enter_card_number", pan)
-        D.type(add, "enter_validity", "1229")
         D.type(add, "enter_card_name", "Travel")
+        D.type(add, "enter_card_number", pan)
+        D.type(add, "enter_validity", "1229") // the expiry typed last turns Add on
         D.click(add, "add_btn")
         UserSteps.smsCode(home, phone, D.otp(phone))
         assertTrue(UserSteps.until { D.get("api/v1/user/get-cards", D.app.prefsUtil.getToken()).getAsJsonArray("cards").any { it.asJsonObject.get("title").asString == "Travel" } })
