@@ -36,8 +36,8 @@ class PaymentJobsTest {
     private fun fillAndGo(account: String, amount: String) {
         cardShown("PaymentFieldNewFragment")
         val fields = AppDriver.view(screen(home, "PaymentFieldNewFragment"), "container") as ViewGroup
-        (AppDriver.view(fields.getChildAt(0), "body") as TextView).text = account
-        (AppDriver.view(fields.getChildAt(1), "body") as TextView).text = amount
+        AppDriver.type(AppDriver.view(fields.getChildAt(0), "body") as TextView, account)
+        AppDriver.type(AppDriver.view(fields.getChildAt(1), "body") as TextView, amount)
         AppDriver.click(screen(home, "PaymentFieldNewFragment"), "go")
     }
 
@@ -58,6 +58,7 @@ class PaymentJobsTest {
         assertTrue("the paid supplier's success screen", opened(home, "BaseSuccessFragment") && shows(home, "Electricity"))
 
         // payment-history and cheque-receipt: the payment in the history, its receipt sent as a PDF
+        AppDriver.click(screen(home, "BaseSuccessFragment"), "buy_done")
         AppDriver.click(home.window.decorView, "historyFragment")
         AppDriver.click(screen(home, "MoreFragment"), "button_statistics")
         assertTrue(opened(home, "PaymentHistoryFragment") && shows(home, "-1 507.50 UZS"))
@@ -65,7 +66,7 @@ class PaymentJobsTest {
         fun filterBy(type: String) {
             var button: View? = null
             AppDriver.walk(AppDriver.view(screen(home, "PaymentHistoryFragment"), "top_bar")) { if (it is android.widget.ImageView) button = it }
-            button!!.performClick(); AppDriver.idle()
+            AppDriver.touch(button!!)
             AppDriver.click(screen(home, "HistoryFilterFragment"), "container_operation_type")
             listOf("button_clear", type, "button_save").forEach { AppDriver.click(screen(home, "PaymentHistoryCategoriesFragment"), it) }
             AppDriver.click(screen(home, "HistoryFilterFragment"), "accept_btn"); AppDriver.idle(1500)
@@ -76,7 +77,7 @@ class PaymentJobsTest {
         assertTrue(shows(home, "-1 507.50 UZS"))
         var row: View? = AppDriver.view(screen(home, "PaymentHistoryFragment"), "title87")
         while (!row!!.isClickable) row = row.parent as View
-        row.performClick()
+        AppDriver.touch(row)
         assertTrue(UserSteps.until { home.supportFragmentManager.fragments.any { it.javaClass.simpleName == "PaymentHistoryDetailFragment" } })
         AppDriver.click(home.supportFragmentManager.fragments.last { it.javaClass.simpleName == "PaymentHistoryDetailFragment" }.requireView(), "btnShare")
         val sent = UserSteps.until { shadowOf(home).peekNextStartedActivity() != null }.let { shadowOf(home).nextStartedActivity }
@@ -116,7 +117,7 @@ class PaymentJobsTest {
         assertTrue(UserSteps.until { AppDriver.texts(AppDriver.view(screen(home, "PaymentFragment"), "saved_payment_lis")).contains("My light") })
         AppDriver.click(screen(home, "PaymentFragment"), "tvAll")
         // pay again: the saved account is filled in; the first card has too little left, the Humo card is chosen
-        tap(home, "My light")
+        UserSteps.tapOnTop(home, "My light")
         AppDriver.click(screen(home, "PaymentFavoriteDetailFragment"), "repeat_btn")
         cardShown("PaymentFieldNewFragment")
         val fields = AppDriver.view(screen(home, "PaymentFieldNewFragment"), "container") as ViewGroup
@@ -125,10 +126,12 @@ class PaymentJobsTest {
         tap(home, "2569")
         tap(home, "Next")
         val before = money()
-        (AppDriver.view(fields.getChildAt(1), "body") as TextView).text = "2000"
+        AppDriver.type(AppDriver.view(fields.getChildAt(1), "body") as TextView, "2000")
         AppDriver.click(screen(home, "PaymentFieldNewFragment"), "go")
         smsCode(home, phone)
         assertEquals(before - 201_000, money())
+        // back to the favourite, which is deleted
+        repeat(3) { if (AppDriver.fragments(home).last().javaClass.simpleName != "PaymentFavoriteDetailFragment") { home.onBackPressedDispatcher.onBackPressed(); AppDriver.idle(500) } }
         AppDriver.click(screen(home, "PaymentFavoriteDetailFragment"), "print_btn")
         assertTrue(UserSteps.until { AppDriver.post("api/v1/user/favorites", AppDriver.app.prefsUtil.getToken()).getAsJsonArray("favorites").isEmpty })
     }
@@ -144,7 +147,7 @@ class PaymentJobsTest {
         check(UserSteps.until { (AppDriver.view(screen(lite, "PaymentFieldNewFragment"), "card_balance") as TextView).text.let { it.isNotBlank() && it != "..." } })
         val before = money()
         val fields = AppDriver.view(screen(lite, "PaymentFieldNewFragment"), "container") as ViewGroup
-        (AppDriver.view(fields.getChildAt(1), "body") as TextView).text = "1000"
+        AppDriver.type(AppDriver.view(fields.getChildAt(1), "body") as TextView, "1000")
         AppDriver.click(screen(lite, "PaymentFieldNewFragment"), "go")
         smsCode(lite, phone)
         assertEquals(before - 100_500, money())
@@ -157,17 +160,20 @@ class PaymentJobsTest {
         check(shows(pro, "Pay in place"))
         var widget: View? = null
         AppDriver.walk(pro.window.decorView) { if (it is TextView && it.text.toString() == "Pay in place") widget = it.parent as View }
+        // the user swipes the widget up to the top of the home (the bottom bar covers the home's foot)
+        var scroll: View = widget!!; while (scroll !is androidx.core.widget.NestedScrollView) scroll = scroll.parent as View
+        scroll.scrollBy(0, IntArray(2).also { widget!!.getLocationInWindow(it) }[1] - IntArray(2).also { scroll.getLocationInWindow(it) }[1]); AppDriver.idle()
         AppDriver.click(widget!!, "tvAll")
         assertTrue(opened(pro, "PayInPlaceServicesFragment"))
         var service: View? = null
         UserSteps.until { AppDriver.walk(screen(pro, "PayInPlaceServicesFragment")) { if (it is TextView && it.text.toString() == "Natural gas") service = it }; service != null }
         while (!service!!.isClickable) service = service!!.parent as View
-        service!!.performClick()
+        AppDriver.touch(service!!)
         check(UserSteps.until { (AppDriver.view(screen(pro, "PaymentFieldNewFragment"), "card_balance") as TextView).text.let { it.isNotBlank() && it != "..." } })
         val before = money()
         val fields = AppDriver.view(screen(pro, "PaymentFieldNewFragment"), "container") as ViewGroup
-        (AppDriver.view(fields.getChildAt(0), "body") as TextView).text = "7654321"
-        (AppDriver.view(fields.getChildAt(1), "body") as TextView).text = "1000"
+        AppDriver.type(AppDriver.view(fields.getChildAt(0), "body") as TextView, "7654321")
+        AppDriver.type(AppDriver.view(fields.getChildAt(1), "body") as TextView, "1000")
         AppDriver.click(screen(pro, "PaymentFieldNewFragment"), "go")
         smsCode(pro, phone)
         assertEquals(before - 100_500, money())
@@ -179,7 +185,7 @@ class PaymentJobsTest {
         AppDriver.click(pro.window.decorView, "myHouseContainer")
         val add = mutableListOf<View>()
         AppDriver.walk(AppDriver.view(screen(pro, "MyHomeListFragment"), "top_bar")) { if (it is android.widget.ImageView && it.isClickable) add.add(it) }
-        add.last().performClick(); AppDriver.idle(1000)
+        AppDriver.touch(add.last())
         AppDriver.type(screen(pro, "AddHomeFragment"), "tvNameEdit", "Dacha")
         AppDriver.type(screen(pro, "AddHomeFragment"), "tvAddressEdit", "Tashkent, Chilonzor 5")
         AppDriver.click(screen(pro, "AddHomeFragment"), "inner_next")
@@ -191,7 +197,7 @@ class PaymentJobsTest {
         UserSteps.tapOnTop(pro, "Electricity")
         check(opened(pro, "PaymentFieldNewFragment"))
         val fields = AppDriver.view(screen(pro, "PaymentFieldNewFragment"), "container") as ViewGroup
-        (AppDriver.view(fields.getChildAt(0), "body") as TextView).text = "1234567"
+        AppDriver.type(AppDriver.view(fields.getChildAt(0), "body") as TextView, "1234567")
         AppDriver.type(screen(pro, "PaymentFieldNewFragment"), "namePersonalEdit", "Light")
         AppDriver.click(screen(pro, "PaymentFieldNewFragment"), "go")
         val token = AppDriver.app.prefsUtil.getToken()
@@ -204,14 +210,14 @@ class PaymentJobsTest {
         check(shows(pro, "Light"))
         var menu: View? = null
         AppDriver.walk(screen(pro, "MyHomeListPagerFragment")) { if (it.id == AppDriver.id("icMenu") && it.width > 0) menu = it }
-        menu!!.performClick(); AppDriver.idle()
+        AppDriver.touch(menu!!)
         tap(pro, "Auto pay")
         val autopay = screen(pro, "MyHomeAutoPayFragment")
         AppDriver.click(autopay, "autoPayOnOff")
         AppDriver.type(autopay, "etAmount", "20000")
         AppDriver.type(autopay, "debitDate", "15")
         AppDriver.click(autopay, "next_button")
-        assertTrue(shows(pro, "Home success added"))
+        assertTrue(shows(pro, "Saved"))
         val set = AppDriver.get("api/v2/my-home/supplier-list?home_id=" + dacha.get("id").asString, token).getAsJsonArray("services")[0].asJsonObject.getAsJsonObject("autopay")
         assertEquals(listOf("true", "2000000", "15"), listOf("is_set", "amount", "debit_date").map { set.get(it).asString })
     }

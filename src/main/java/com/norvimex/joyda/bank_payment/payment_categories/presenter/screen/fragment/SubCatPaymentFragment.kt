@@ -74,6 +74,8 @@ class SubCatPaymentFragment: Hilt_SubCatPaymentFragment(), PaynetItemSizeListene
             binding.topBar.setBackClickListener {
                 onBack()
             }
+            binding.topBar.setRightIcon(R.drawable.ic_toolbar_search)
+            binding.topBar.showRightIcon()
             binding.topBar.setRightButtonClickListener {
                 pushFragment(SearchScreens.Search(false))
             }
