@@ -58,7 +58,7 @@ class PaymentJobsTest {
         assertTrue("the paid supplier's success screen", opened(home, "BaseSuccessFragment") && shows(home, "Electricity"))
 
         // payment-history and cheque-receipt: the payment in the history, its receipt sent as a PDF
-        AppDriver.click(screen(home, "BaseSuccessFragment"), "buy_done")
+        while (home.supportFragmentManager.backStackEntryCount > 0) { home.onBackPressedDispatcher.onBackPressed(); AppDriver.idle(300) }
         AppDriver.click(home.window.decorView, "historyFragment")
         AppDriver.click(screen(home, "MoreFragment"), "button_statistics")
         assertTrue(opened(home, "PaymentHistoryFragment") && shows(home, "-1 507.50 UZS"))
