@@ -66,6 +66,8 @@ class PaymentJobsTest {
         fun filterBy(type: String) {
             var button: View? = null
             AppDriver.walk(AppDriver.view(screen(home, "PaymentHistoryFragment"), "top_bar")) { if (it is android.widget.ImageView) button = it }
+            // the user waits for the message bar that lies over the toolbar to go
+            check(UserSteps.until { var bar = false; AppDriver.walk(home.window.decorView) { if (it.javaClass.simpleName == "SnackbarLayout") bar = true }; !bar })
             AppDriver.touch(button!!)
             AppDriver.click(screen(home, "HistoryFilterFragment"), "container_operation_type")
             listOf("button_clear", type, "button_save").forEach { AppDriver.click(screen(home, "PaymentHistoryCategoriesFragment"), it) }
