@@ -49,9 +49,12 @@ class P2PReceiversFragment : Hilt_P2PReceiversFragment() {
             viewModel.success.observe(viewLifecycleOwner){ position ->
                 if (position != null) {
                     // Null means the delete was refused, so only a real position removes the row;
-                    // the full list loses it before the adapter updates.
-                    originalList.removeAt(position)
-                    adapter?.deleteItem(originalList, position)
+                    // the position is the row's in the list shown (a search's), and the full list
+                    // loses the same receiver.
+                    val shown = adapter?.receiverList ?: originalList
+                    val removed = shown.removeAt(position)
+                    if (shown !== originalList) originalList.remove(removed)
+                    adapter?.deleteItem(shown, position)
                 }else{
                     showWarningMessage(com.norvimex.olam.util.getString(R.string.can_not_delete))
                 }

@@ -450,10 +450,7 @@ class VisaDirectFragment : Hilt_VisaDirectFragment(), OnTextChangedListener, Sca
             transferViewModel.onCheckCardOwnerLoading.observe(viewLifecycleOwner) { loading ->
                 if (loading) disable(binding.transfersNext)
             }
-            transferViewModel.onCheckCardOwner.observe(viewLifecycleOwner) {
-                isValidReceiver = true
-                checkAllFields()
-            }
+            transferViewModel.onCheckCardOwner.observe(viewLifecycleOwner, CardHolderCheckedHandler(this@VisaDirectFragment, homeActivity))
             visaViewModel.hasVisa.observe(viewLifecycleOwner) {
                 checkAllFields()
             }
