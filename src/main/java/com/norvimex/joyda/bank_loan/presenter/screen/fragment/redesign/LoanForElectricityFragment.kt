@@ -103,7 +103,8 @@ class LoanForElectricityFragment : Hilt_LoanForElectricityFragment(), SeekBar.On
                 }
 
                 // Any edit to the account number drops the validated account and hides the
-                // details, so account info for an older number is never shown or submitted.
+                // details, so account info for an older number is never shown or submitted; Next
+                // then asks for the new number's info.
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     validAccount = null
                     insertedAccount = s.toString()
@@ -111,8 +112,7 @@ class LoanForElectricityFragment : Hilt_LoanForElectricityFragment(), SeekBar.On
                     binding.creditOfertaList.visibility = View.GONE
                     binding.payment.visibility = View.GONE
                     binding.customPayment.visibility = View.GONE
-                    binding.nextButton.isEnabled =
-                        (OWN_SHARE != 0.0 && currentOfertaChecks == 1 && (selectedDistrict != null) && (selectedRegion != null))
+                    binding.nextButton.isEnabled = (selectedDistrict != null) && (selectedRegion != null)
 
                 }
 
