@@ -317,13 +317,13 @@ class LoanForElectricityFragment : Hilt_LoanForElectricityFragment(), SeekBar.On
 
     /**
      * The text is in whole units and is compared after multiplying by 100. A value of zero or less
-     * changes neither the amount nor the button.
+     * (an emptied field among them) changes neither the amount nor the button.
      */
     override fun onChange(edittext: EditText, text: String) {
         if (!changeFromSeekBar) {
             val max: Double = loanOptionModel!!.max_amount * 100
             val min: Double = loanOptionModel!!.min_amount * 100
-            if (text.toDouble() > 0) {
+            if ((text.toDoubleOrNull() ?: 0.0) > 0) {
                 // An amount outside [min, max] shows an error and sets OWN_SHARE to 0, which
                 // disables the next button until a valid amount is entered.
                 if ((text.toDouble() * 100) < min) {
