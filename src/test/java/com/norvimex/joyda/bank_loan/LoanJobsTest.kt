@@ -32,7 +32,7 @@ class LoanJobsTest {
         D.idle(1000)
         val loans = D.view(top(home), "my_loan_recyclerview") as RecyclerView
         check(D.until { loans.childCount > row }) { "rows: ${loans.childCount} of ${loans.adapter?.itemCount}, ${loans.layoutManager}" }
-        loans.getChildAt(row).performClick()
+        D.touch(loans.getChildAt(row))
         D.idle(1500)
     }
 
@@ -41,7 +41,7 @@ class LoanJobsTest {
         D.click(home.window.decorView, "historyFragment")
         D.click(home.window.decorView, "button_my_loans")
         D.click(top(home), "all_loan")
-        (D.view(top(home), "all_loan_recyclerview") as RecyclerView).getChildAt(row).performClick()
+        D.touch((D.view(top(home), "all_loan_recyclerview") as RecyclerView).getChildAt(row))
         check(U.opened(home, "AvailableLoansFragment"))
         val offers = U.screen(home, "AvailableLoansFragment")
         check(U.until { ((D.view(offers, "vpCredits") as ViewPager2).adapter?.itemCount ?: 0) > 2 })
@@ -61,7 +61,7 @@ class LoanJobsTest {
     /** Picks the [row]-th way in the bottom sheet the last tap opened. */
     private fun sheetRow(home: FragmentActivity, row: Int) {
         val sheet = home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
-        (D.view(sheet.dialog!!.window!!.decorView, "bottom_card_list") as RecyclerView).getChildAt(row).performClick()
+        D.touch((D.view(sheet.dialog!!.window!!.decorView, "bottom_card_list") as RecyclerView).getChildAt(row))
         D.idle(1000)
     }
 
@@ -72,7 +72,7 @@ class LoanJobsTest {
         D.click(home.window.decorView, "button_my_loans")
         assertTrue(U.shows(home, "55 824.30 UZS")) // the overdrawn card's overdraft
         D.click(top(home), "all_loan")
-        assertEquals(listOf("Micro loan", "Online loan"), D.texts(D.view(top(home), "all_loan_recyclerview")).filter { it.endsWith("loan") })
+        assertEquals(listOf("Micro loan", "Online loan", "Electricity loan"), D.texts(D.view(top(home), "all_loan_recyclerview")).filter { it.endsWith("loan") })
     }
 
     @Test
@@ -83,10 +83,10 @@ class LoanJobsTest {
         D.click(offer(home, 0), "confirm_credit")
         check(U.opened(home, "LoanProcessingFragment"))
         val params = U.screen(home, "LoanProcessingFragment")
-        (D.view(params, "selected_card") as ViewGroup).getChildAt(0).performClick()
+        D.touch((D.view(params, "selected_card") as ViewGroup).getChildAt(0))
         D.idle(1000)
         val cards = home.supportFragmentManager.fragments.last { it.javaClass.simpleName == "CardsDialog" }.requireView()
-        (D.view(cards, "rv_cards") as RecyclerView).getChildAt(0).performClick()
+        D.touch((D.view(cards, "rv_cards") as RecyclerView).getChildAt(0))
         D.click(cards, "btn_next")
         D.click((D.view(params, "credit_oferta_list") as RecyclerView).getChildAt(0), "credit_oferta_ch")
         D.type(params, "tv_custom_own_share", "500 000") // under the offer's least, 1 million
@@ -173,7 +173,7 @@ class LoanJobsTest {
         val home = D.home()
         D.click(home.window.decorView, "historyFragment")
         D.click(home.window.decorView, "button_my_loans")
-        ((D.view(top(home), "top_bar") as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2).performClick() // the calculator
+        D.touch(((D.view(top(home), "top_bar") as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2)) // the calculator
         check(U.opened(home, "LoanCalculatorFragment"))
         val calc = U.screen(home, "LoanCalculatorFragment")
         check(U.shows(home, "Custom loan type"))
@@ -227,9 +227,9 @@ class LoanJobsTest {
         D.click(home.window.decorView, "historyFragment")
         D.click(home.window.decorView, "button_my_cars")
         D.idle(1500)
-        (D.view(top(home), "rvCategories") as RecyclerView).getChildAt(0).performClick()
+        D.touch((D.view(top(home), "rvCategories") as RecyclerView).getChildAt(0))
         D.idle(1500)
-        (D.view(top(home), "rvProducts") as RecyclerView).getChildAt(0).performClick()
+        D.touch((D.view(top(home), "rvProducts") as RecyclerView).getChildAt(0))
         D.idle(1500)
         D.click(top(home), "scoring_btn_id")
         D.idle(1500)

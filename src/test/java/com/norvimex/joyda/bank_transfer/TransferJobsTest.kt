@@ -14,6 +14,7 @@ import com.norvimex.joyda.my_bank.presenter.screen.fragment.QrScannerFragment
 import com.norvimex.joyda.UserSteps as S
 import com.norvimex.olam.AppDriver as D
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,7 +53,7 @@ class TransferJobsTest {
         val screen = top(home)
         D.type(screen, "card_to_pay", "539203" + String.format("%06d", to.toInt()) + "8850")
         assertTrue(S.shows(home, "ALIYEV BOBUR"))
-        (D.view(screen, "vpCards") as RecyclerView).getChildAt(0).performClick() // the sender
+        D.touch((D.view(screen, "vpCards") as RecyclerView).getChildAt(0)) // the sender
         D.type(screen, "sum_to_pay", "500")
         D.click(screen, "transfers_next")
         assertEquals(View.VISIBLE, D.view(screen, "sum_error").visibility)
@@ -74,7 +75,7 @@ class TransferJobsTest {
         val form = arrayOf("card_id", cards(other)[0].get("id").asString, "amount", "2000")
         D.post("api/v1/payment/express", other, *form)
         val code = D.post("api/v1/payment/express", other, *form, "code", D.otp(phone, "pay")).get("code").asString
-        val home = opens("https://app.links.example/express/$code")
+        var home = opens("https://app.links.example/express/$code")
         val token = D.app.prefsUtil.getToken()
         D.click(top(home), "express_next")
         assertEquals("BaseSuccessFragment", names(home).last())
@@ -82,6 +83,7 @@ class TransferJobsTest {
         home.onBackPressed()
         D.click(top(home), "express_next")
         assertTrue(S.shows(home, "The code was used"))
+        home = D.home(phone = D.app.prefsUtil.getPhone(), user = token) // the app opened again: the link's screen has no way back to the tabs
 
         transfers(home, 1)
         D.type(top(home), "sum_to_pay", "1000")
@@ -94,12 +96,12 @@ class TransferJobsTest {
         assertEquals(157995L - 2000 + 100000, cards(other)[0].get("balance").asLong)
 
         // the home's Request money banner (its last story): a request with its QR and link, paid by the other user
-        D.click(home.window.decorView, "homeFragment")
-        D.view(home.window.decorView, "rvHome").findViewById<View>(D.id("container_banner"))!!.performClick()
+        home = D.home(phone = D.app.prefsUtil.getPhone(), user = token) // the express screen has no way back to the tabs either
+        D.touch(D.view(home.window.decorView, "rvHome").findViewById<View>(D.id("container_banner"))!!)
         home.supportFragmentManager.executePendingTransactions()
         val story = (D.top(home) as DialogFragment).dialog!!.window!!.decorView // no idling: the stories run on by themselves
-        repeat(3) { D.view(story, "skip").performClick() }
-        D.view(story, "go").performClick()
+        repeat(3) { D.click(story, "skip") }
+        D.click(story, "go")
         check(S.shows(home, "Request money"))
         D.type(top(home), "sum_to_pay", "1000")
         D.type(top(home), "request_title", "Dinner")
@@ -118,7 +120,7 @@ class TransferJobsTest {
         val other = D.register(D.newPhone(), "Bobur", "Aliyev")
         val code = D.post("api/v1/fundraising/create", other, "card_id", cards(other)[0].get("id").asString,
             "comment", "Wedding", "visible", "1").get("code").asString
-        val home = opens("https://app.links.example/fund/raising/$code")
+        var home = opens("https://app.links.example/fund/raising/$code")
         D.type(top(home), "sum_to_pay", "1000")
         D.click(top(home), "express_next")
         S.prepay(home)
@@ -126,7 +128,7 @@ class TransferJobsTest {
         assertEquals("BaseSuccessFragment", names(home).last())
         assertEquals(157995L + 100000, cards(other)[0].get("balance").asLong)
 
-        home.onBackPressed()
+        home = D.home(phone = D.app.prefsUtil.getPhone(), user = D.app.prefsUtil.getToken()) // the app opened again: the link's screen has no way back to the tabs
         transfers(home, 5)
         val screen = top(home)
         D.type(screen, "fund_name", "Birthday")
@@ -135,8 +137,9 @@ class TransferJobsTest {
         D.click(screen, "fund_next")
         assertEquals("BaseQRDialog", names(home).last())
         assertTrue(S.shows(home, "https://app.links.example/fund/raising/"))
-        D.click(top(home), "close")
-        ((D.view(screen, "top_bar") as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2).performClick() // my funds
+        (D.top(home) as DialogFragment).dialog!!.onBackPressed() // its close is 0 px
+        D.idle()
+        D.touch(((D.view(screen, "top_bar") as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2)) // my funds
         assertTrue(S.opened(home, "MyFundsFragment"))
         val list = D.view(top(home), "fund_list_view") as RecyclerView
         S.until { list.childCount > 0 }
@@ -199,10 +202,10 @@ class TransferJobsTest {
 
         D.type(screen, "card_to_pay", "446309" + String.format("%06d", visa.toInt()) + "2981")
         D.idle(1500) // the owner check
+        assertEquals("ALIYEV BOBUR", D.texts(D.view(screen, "owner")).single())
         D.type(screen, "sum_to_pay", "10")
         assertTrue(D.view(screen, "transfers_next").isEnabled)
         D.click(screen, "transfers_next")
-        D.idle(1500)
         S.prepay(home)
         S.smsCode(home, D.app.prefsUtil.getPhone())
 
@@ -230,10 +233,16 @@ class TransferJobsTest {
         assertEquals("P2PReceiversFragment", names(home).last())
 
         val list = D.view(top(home), "p2p_receivers") as RecyclerView
-        D.click(list.getChildAt(1), "delete")
+        S.until { list.childCount == 2 }
+        D.type(top(home), "searchEdit", "dilnoza") // the other receiver is the search's first row
+        check(S.until { list.childCount == 1 })
+        D.click(list.getChildAt(0), "dots") // the row slides to show its delete
+        check(S.until { list.getChildAt(0).scrollX > 0 })
+        D.click(list.getChildAt(0), "delete")
         D.idle(1000)
         assertEquals(listOf("ALIYEV BOBUR"), D.get("api/v1/user/p2p-receivers", token).getAsJsonArray("receivers").map { it.asJsonObject.get("card_holder").asString })
-        assertEquals(1, list.adapter!!.itemCount)
+        D.click(top(home), "clear")
+        assertEquals(listOf("ALIYEV BOBUR"), (0 until list.childCount).flatMap { D.texts(D.view(list.getChildAt(it), "card_holder")) })
 
         D.click(list.getChildAt(0), "container")
         D.idle(1000)
@@ -261,7 +270,8 @@ class TransferJobsTest {
         D.click(home.window.decorView, "transferFragment")
         val strip = D.view(S.screen(home, "TransfersFragment"), "saved_payment_lis") as RecyclerView
         assertEquals(listOf("To Bobur"), D.texts(strip))
-        strip.getChildAt(0).performClick()
+        assertTrue(S.shows(home, "Saved transfers"))
+        D.touch(strip.getChildAt(0))
         assertTrue(S.opened(home, "PaymentFavoriteDetailFragment") && S.shows(home, "10.00"))
         D.click(S.screen(home, "PaymentFavoriteDetailFragment"), "print_btn") // delete: the strip is fetched again
         assertTrue(S.until { strip.visibility != View.VISIBLE })
@@ -270,12 +280,12 @@ class TransferJobsTest {
 
     /** Opens [picker]'s card list and takes the card shown as [shown]. */
     private fun pick(home: FragmentActivity, picker: CardLayout, shown: String) {
-        picker.getChildAt(0).performClick()
+        D.touch(picker.getChildAt(0))
         D.idle(1000)
         val sheet = home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.window!!.decorView
         val rows = D.view(sheet, "rv_cards") as RecyclerView
         (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { D.texts(it).containsAll(shown.split("|")) }
-            ?.performClick() ?: error((0 until rows.childCount).map { D.texts(rows.getChildAt(it)) }.toString())
+            ?.let(D::touch) ?: error((0 until rows.childCount).map { D.texts(rows.getChildAt(it)) }.toString())
         D.click(sheet, "btn_next")
     }
 
@@ -285,7 +295,8 @@ class TransferJobsTest {
         val token = D.app.prefsUtil.getToken()
         transfers(home, 2)
         val sheet = home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.window!!.decorView
-        (D.view(sheet, "bottom_card_list") as RecyclerView).getChildAt(0).performClick() // card to card
+        assertFalse(D.texts(sheet).contains("Add salary card")) // a button that nothing binds
+        D.touch((D.view(sheet, "bottom_card_list") as RecyclerView).getChildAt(0)) // card to card
         D.idle(1500)
         val screen = top(home)
         val from = D.view(screen, "card_from") as CardLayout
@@ -300,6 +311,7 @@ class TransferJobsTest {
 
         assertEquals("BaseSuccessFragment", names(home).last())
         assertEquals(listOf(57995L, 430535L), cards(token).take(2).map { it.get("balance").asLong })
+        D.click(top(home), "buy_done") // Done: back to the home
 
         // the wallet and the UZS account are topped up from their pages: More, My wallets, the row, Top up
         fun topUp(number: String) {
@@ -308,7 +320,7 @@ class TransferJobsTest {
             check(S.opened(home, "UserWalletListFragment"))
             val wallets = D.view(S.screen(home, "UserWalletListFragment"), "wallet_list") as RecyclerView
             check(S.until { wallets.childCount > 1 }) // the wallet and the deposit accounts' account
-            (0 until wallets.childCount).map { wallets.getChildAt(it) }.first { D.texts(it).any { t -> t.startsWith(number) } }.performClick()
+            D.touch((0 until wallets.childCount).map { wallets.getChildAt(it) }.first { D.texts(it).any { t -> t.startsWith(number) } })
             check(S.opened(home, "UserWalletInfoFragment"))
         }
         val account = D.get("api/v1/user/get-deposits", token).getAsJsonArray("account")[0].asJsonObject.get("number").asString
