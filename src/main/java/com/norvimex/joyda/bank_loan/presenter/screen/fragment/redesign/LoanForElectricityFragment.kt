@@ -103,7 +103,8 @@ class LoanForElectricityFragment : Hilt_LoanForElectricityFragment(), SeekBar.On
                 }
 
                 // Any edit to the account number drops the validated account and hides the
-                // details, so account info for an older number is never shown or submitted.
+                // details, so account info for an older number is never shown or submitted; Next
+                // then asks for the new number's info.
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     validAccount = null
                     insertedAccount = s.toString()
@@ -111,8 +112,7 @@ class LoanForElectricityFragment : Hilt_LoanForElectricityFragment(), SeekBar.On
                     binding.creditOfertaList.visibility = View.GONE
                     binding.payment.visibility = View.GONE
                     binding.customPayment.visibility = View.GONE
-                    binding.nextButton.isEnabled =
-                        (OWN_SHARE != 0.0 && currentOfertaChecks == 1 && (selectedDistrict != null) && (selectedRegion != null))
+                    binding.nextButton.isEnabled = (selectedDistrict != null) && (selectedRegion != null)
 
                 }
 
@@ -317,13 +317,13 @@ class LoanForElectricityFragment : Hilt_LoanForElectricityFragment(), SeekBar.On
 
     /**
      * The text is in whole units and is compared after multiplying by 100. A value of zero or less
-     * changes neither the amount nor the button.
+     * (an emptied field among them) changes neither the amount nor the button.
      */
     override fun onChange(edittext: EditText, text: String) {
         if (!changeFromSeekBar) {
             val max: Double = loanOptionModel!!.max_amount * 100
             val min: Double = loanOptionModel!!.min_amount * 100
-            if (text.toDouble() > 0) {
+            if ((text.toDoubleOrNull() ?: 0.0) > 0) {
                 // An amount outside [min, max] shows an error and sets OWN_SHARE to 0, which
                 // disables the next button until a valid amount is entered.
                 if ((text.toDouble() * 100) < min) {
