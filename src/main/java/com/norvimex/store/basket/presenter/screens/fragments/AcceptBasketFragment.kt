@@ -119,7 +119,6 @@ class AcceptBasketFragment : Hilt_AcceptBasketFragment(),
                     binding.horizontalScrollView.setVisibility(View.VISIBLE)
                 }
 
-                selectedTermPosition = 0
                 cart?.let { cartModel ->
                     setSeekBar(cartModel.original_amount.toString(), cartModel)
                 }
