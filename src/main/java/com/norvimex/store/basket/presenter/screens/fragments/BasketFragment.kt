@@ -206,6 +206,7 @@ class BasketFragment :
                     if (it.goods == null) this@BasketFragment.cart = null
                     binding.currentBasketContainer.visibility = View.VISIBLE
                     binding.acceptContainer.visibility = View.INVISIBLE
+                    binding.basketContainer.visibility = View.INVISIBLE
                 } else {
                     // The status dispatchers lay out the cart (statusNew fills the lines and
                     // totals); the view model publishes the periods, which rebuild the option
