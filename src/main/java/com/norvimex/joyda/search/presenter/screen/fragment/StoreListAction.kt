@@ -20,8 +20,7 @@ class StoreListAction(
         }
         fragment.binding.suggestionContainer.visibility = View.INVISIBLE
         fragment.binding.storeContainer.visibility = View.VISIBLE
-        // With no goods, the previous layout manager and adapter stay while the store container is
-        // still shown.
+        // With no goods, the list is emptied while the store container is still shown.
         if (goods.isNotEmpty()) {
             fragment.binding.storeListView.layoutManager = GridLayoutManager(
                 fragment.requireActivity(),
@@ -39,6 +38,6 @@ class StoreListAction(
             )
             fragment.allRecomendedProductsAdapter.isGrid = true
             fragment.binding.storeListView.adapter = fragment.allRecomendedProductsAdapter
-        }
+        } else fragment.binding.storeListView.adapter = null
     }
 }
