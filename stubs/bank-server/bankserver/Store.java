@@ -157,7 +157,7 @@ final class Store {
         Function<Req, Object> brands = r -> {
             Map<Object, Map<String, Object>> out = new LinkedHashMap<>();
             for (Object[] g : GOODS)
-                if (is(r, "category_num", g[4]))
+                if ("0".equals(r.p("category_num")) || is(r, "category_num", g[4]))
                     out.computeIfAbsent(g[2], k -> map("name", g[2], "icon", Files.image("brand-" + g[2]), "images", "", "count", 0,
                             "category_num", String.valueOf(g[4]))).merge("count", 1, (x, y) -> (Integer) x + (Integer) y);
             return map("brands", new ArrayList<>(out.values()));
@@ -414,7 +414,7 @@ final class Store {
             Map<String, Object> c = oldCart(b, r.user, r.need("cart_id"));
             c.put("status", "done");
             b.records(r.user, "cart").remove(c);
-            return map("status", "ok", "message", "The order is received");
+            return map("status", "success", "message", "The order is received");
         });
         Function<Req, Object> decline = r -> {
             Map<String, Object> c = oldCart(b, r.user, r.need("cart_id"));
