@@ -35,10 +35,12 @@ class StoreJobsTest {
     private val root get() = home.window.decorView
     private val token get() = d.app.prefsUtil.getToken()
 
-    /** Row [i] of the list [name] under [parent], laid out. */
+    /** Row [i] of the list [name] under [parent], scrolled to. */
     private fun row(parent: View, name: String, i: Int): View {
         val list = d.view(parent, name) as RecyclerView
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        assertTrue(name, d.until { (list.adapter?.itemCount ?: 0) > i })
+        list.scrollToPosition(i)
+        assertTrue(name, UserSteps.until { list.findViewHolderForAdapterPosition(i) != null })
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
@@ -61,8 +63,8 @@ class StoreJobsTest {
         if (!region) return
         d.click(root, "region_name"); d.idle(1000)
         val sheet = fragment("RegionSelectorFragment").view!!
-        row(sheet, "regionList", 0).performClick(); d.idle()
-        row(sheet, "districtList", 1).performClick(); d.idle(1500)
+        d.touch(row(sheet, "regionList", 0)); d.idle()
+        d.touch(row(sheet, "districtList", 1)); d.idle(1500)
     }
 
     @Test
@@ -92,7 +94,7 @@ class StoreJobsTest {
         assertTrue(found(), d.until(5000) { found().endsWith(" 1") })
         // Of these, Samsung has none and Apple the one
         for ((brand, count) in listOf(0 to " 0", 2 to " 1")) {
-            row(filter, "rv_brands", brand).performClick(); d.idle(1500)
+            d.touch(row(filter, "rv_brands", brand)); d.idle(1500)
             assertTrue(found(), d.until(5000) { found().endsWith(count) })
         }
         d.click(filter, "tv_look_product")
@@ -104,14 +106,14 @@ class StoreJobsTest {
     fun catalogOpensACategoryItsClassesAndABrandsGoods() {
         store(region = false)
         d.click(root, "catalogFragment")
-        row(fragment("CatalogFragment").view!!, "categorylist", 2).performClick(); d.idle(1500)
+        d.touch(row(fragment("CatalogFragment").view!!, "categorylist", 2)); d.idle(1500)
         val header = row(fragment("StoreCategoryFragment").view!!, "recyclerAllProducts", 0)
         (d.view(header, "rv_categories") as RecyclerView).scrollToPosition(1)
-        row(header, "rv_categories", 1).performClick(); d.idle(1500)
+        d.touch(row(header, "rv_categories", 1)); d.idle(1500)
         fun goods(parent: View, name: String) = d.texts(row(parent, name, 0).parent as View).filter { it.startsWith("Artel") }
         assertEquals(listOf("Artel WF60 washing machine"), goods(header, "rv_products_by_category"))
         d.click(header, "tvAllBrands"); d.idle(1500)
-        row(fragment("BrandsFragment").view!!, "recycler", 0).performClick(); d.idle(1500)
+        d.touch(row(fragment("BrandsFragment").view!!, "recycler", 0)); d.idle(1500)
         assertEquals(listOf("Artel HD 395 refrigerator", "Artel WF60 washing machine"), goods(fragment("StoreProductsFragment").view!!, "rvList"))
     }
 
@@ -124,10 +126,13 @@ class StoreJobsTest {
         fun found() = UserSteps.until { Thread.sleep(100); d.texts(search).contains("Artel HD 395 refrigerator") }
         edit.requestFocus(); d.type(search, "searchEdit", "artel")
         assertTrue(found())
+        // A query that finds nothing leaves no goods on the screen
+        d.type(search, "searchEdit", "zzzz")
+        assertTrue(UserSteps.until { Thread.sleep(100); d.texts(d.view(search, "storeListView")).isEmpty() })
         // The field cleared and focused again offers the query from the local history
         d.type(search, "searchEdit", ""); edit.clearFocus(); edit.requestFocus()
-        assertTrue(UserSteps.until { d.texts(d.view(search, "suggestion_list")) == listOf("artel") })
-        d.click(row(search, "suggestion_list", 0), "title")
+        assertTrue(UserSteps.until { d.texts(d.view(search, "suggestion_list")).containsAll(listOf("artel", "zzzz")) })
+        d.click(row(search, "suggestion_list", d.texts(d.view(search, "suggestion_list")).indexOf("artel")), "title")
         assertTrue(found())
         d.click(row(search, "storeListView", 1), "container"); d.idle(1500)
         assertTrue(UserSteps.shows(home, "ARTEL Washing machines Artel WF60 washing machine"))
@@ -135,32 +140,41 @@ class StoreJobsTest {
 
     @Test
     fun aMerchantFromTheMerchantsListShowsItsGoodsAndPhone() {
-        store(region = false)
+        store()
         d.click(row(fragment("StoreFragment").view!!, "recycler_view", 0), "tvAllMerchants"); d.idle(1000)
         val merchants = fragment("MerchantAllFragment").view!!
-        assertEquals("Tech Market", d.texts(row(merchants, "recycler", 2)).last())
-        row(merchants, "recycler", 2).performClick(); d.idle(1500)
+        // Left: the merchants' list (fragment_categories.xml) lays out no row here, so its row is clicked in code
+        val list = d.view(merchants, "recycler") as RecyclerView
+        assertTrue(UserSteps.until { (list.adapter?.itemCount ?: 0) > 2 })
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        assertEquals("Tech Market", d.texts(list.findViewHolderForAdapterPosition(2)!!.itemView).last())
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick(); d.idle(1500)
         val page = fragment("MerchantGoodsFragment").view!!
         assertEquals("+998712000001", (d.view(page, "tv_phone_number") as android.widget.TextView).text.toString())
+        val goods = (d.view(page, "recycler") as RecyclerView).apply { measure(0, 0); layout(0, 0, 1080, 4000) } // left: laid out in code
         assertEquals(listOf("Samsung Galaxy A54 128 GB", "Xiaomi Redmi Note 12 128 GB", "Lenovo IdeaPad 3 15\""),
-            (0..2).map { (d.view(row(page, "recycler", it), "title44") as android.widget.TextView).text.toString() })
+            (0..2).map { (d.view(goods.findViewHolderForAdapterPosition(it)!!.itemView, "title44") as android.widget.TextView).text.toString() })
     }
 
     @Test
     fun twoDiscountedPhonesAreComparedAndOneIsTakenOffTheList() {
-        store(region = false)
+        store()
         d.click(row(fragment("StoreFragment").view!!, "recycler_view", 0), "tvAllDiscounts")
         for (i in 0..1) {
             d.click(row(fragment("DiscountFragment").view!!, "rvList", i), "container"); d.idle(1500)
-            d.click(fragment("OneItemDetailFragment").view!!, "compare_btn")
+            // Left: a touch at the compare button's centre does not reach its listener here (the bar stays hidden)
+            d.view(d.top(home)!!.view!!, "compare_btn").performClick(); d.idle()
             if (i == 0) { home.onBackPressed(); d.idle(500) }
         }
-        d.click(fragment("OneItemDetailFragment").view!!, "compareLayout"); d.idle(1500)
+        val bar = d.view(d.top(home)!!.view!!, "compareLayout")
+        assertTrue(UserSteps.until { bar.height > 0 })
+        d.touch(bar); d.idle(1500)
         val table = d.view(fragment("CompareFragment").view!!, "compare_details")
         assertTrue(UserSteps.until { d.texts(table).containsAll(listOf("Brand", "SAMSUNG", "APPLE", "Mobile World")) })
         // The toolbar's right button opens the edit list
+        // Left: the compare screen's toolbar (fragment_compare.xml) lies at the window's bottom edge, so it is clicked in code
         ((d.view(fragment("CompareFragment").view!!, "toolbar") as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(2).performClick(); d.idle(1000)
-        d.click(row(fragment("CompareEditFragment").view!!, "edit_compare_list", 0), "delete"); d.idle(1000)
+        d.view(row(fragment("CompareEditFragment").view!!, "edit_compare_list", 0), "delete").performClick(); d.idle(1000) // left: 0 px
         assertEquals(listOf(3), (home as com.norvimex.olam.ui.mainnavigation.home.HomeActivity).appMarketGoodDelegate.goodList!!.map { it.good_id })
     }
 
@@ -202,6 +216,10 @@ class StoreJobsTest {
         assertEquals(listOf("2x2", "4x1"), cart())
         d.click(row(basket, "rv_list", 0), "img_trash"); d.idle(1000)
         assertEquals(listOf("4x1"), cart())
+        // The last line trashed: the cart is empty, and so is the screen (no line, no Buy now)
+        d.click(row(basket, "rv_list", 0), "img_trash"); d.idle(1000)
+        assertEquals(listOf<String>(), cart())
+        assertTrue(UserSteps.until { !d.view(basket, "basketContainer").isShown })
     }
 
     /** An order of the headset paid in full from the card, with money lent to it first; its id. */
@@ -223,12 +241,15 @@ class StoreJobsTest {
         d.click(root, "basketFragment"); d.idle(1500)
         val check = fragment("CheckBasketFragment").view!!
         assertTrue(d.texts(row(check, "rv_orders", 0)).contains("SAMSUNG Bluetooth headsets Samsung Galaxy Buds Live Black"))
-        d.click(check, "btn_scan_qrcode")
+        // The scanner opens only from the Confirm button, which stays disabled until every good is scanned: no control
+        // a finger can reach opens it, so the test starts it as that button's listener does
+        (fragment("CheckBasketFragment") as com.norvimex.store.basket.presenter.screens.fragments.CheckBasketFragment).initScan()
         // The scanner reads the good's code (offset 0, length 1, good 4)
         val scanner = shadowOf(home).nextStartedActivityForResult
         shadowOf(home).receiveResult(scanner.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", "0.1.4")); d.idle(1500)
         d.click(check, "btn_scan_qrcode"); d.idle(1500)
         assertEquals("done", history()[0].asJsonObject.get("status").asString)
+        assertTrue(UserSteps.opened(home, "ClientAcceptSuccessFragment"))
     }
 
     @Test
@@ -238,7 +259,7 @@ class StoreJobsTest {
         d.click(root, "basketFragment"); d.idle(1500)
         d.click(fragment("BasketFragment").view!!, "tvOther"); d.idle(1500)
         assertTrue(UserSteps.noSpinner()) // once the history has loaded
-        row(fragment("BasketFragment").view!!, "rv_cart_history", 0).performClick(); d.idle(1500)
+        d.touch(row(fragment("BasketFragment").view!!, "rv_cart_history", 0)); d.idle(1500)
         d.click(row(fragment("OldCartFragment").view!!, "rv_products", 0), "img_icon"); d.idle(1500)
         val info = d.texts(fragment("MarketProductInfoFragment").view!!)
         assertTrue(info.toString(), info.containsAll(listOf("Bluetooth headsets", "Mobile World")))
@@ -256,12 +277,16 @@ class StoreJobsTest {
             d.type(dialog, "et_sms", code())
             d.click(dialog, "btn_accept"); d.idle(1500)
         }
+        assertTrue(UserSteps.until { d.texts(d.view(root, "tv_total_period")).any { it.endsWith("12 months") } })
         sms { "000000" }
         assertEquals(0, history().size())
         sms { d.otp(d.app.prefsUtil.getPhone(), "pay") }
         // Paid with no own share, the whole cart is a loan: the server scores it; the checkout's loader is gone
         assertEquals("scoring", cartStatus())
         assertTrue(UserSteps.noSpinner())
+        // scored over the term the screen showed, the last one
+        val scoring = d.get("api/yubor/business-cart/get-cart", token).getAsJsonObject("cart").getAsJsonObject("scoring")
+        assertEquals("12", scoring.get("credit_duration").asString)
     }
 
     @Test
@@ -314,7 +339,7 @@ class StoreJobsTest {
         // limit of 30 000 000 is confirmed (the insurance fee is paid from the funded card) and the success screen shows
         scored("9", funded = true)
         val card = fragment("CreditCardFragment").view!!
-        fun pick(list: String) { row(ShadowDialog.getLatestDialog().window!!.decorView, list, 0).performClick(); d.idle(1500) }
+        fun pick(list: String) { d.touch(row(ShadowDialog.getLatestDialog().window!!.decorView, list, 0)); d.idle(1500) }
         d.click(card, "btnChoose"); d.idle(1000); pick("insuranceList")
         d.click(card, "cbOfferta"); d.type(card, "tv_mail_address", "aziz@example.uz")
         d.click(card, "region_name"); d.idle(1500); pick("recycler"); pick("recycler")
@@ -367,7 +392,7 @@ class StoreJobsTest {
         pick("delivery_options_container", 0)
         d.click(fargo, "time_place"); d.idle(1000)
         val slots = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView
-        slots.performItemClick(slots.adapter.getView(0, null, slots), 0, 0); d.idle()
+        d.touch(slots.getChildAt(0)); d.idle()
         val slot = (d.view(fargo, "time_place") as android.widget.TextView).text.toString() // the day, 10:00-18:00
         d.click(fargo, "buy_done"); d.idle(2000)
         home = d.next(home)
