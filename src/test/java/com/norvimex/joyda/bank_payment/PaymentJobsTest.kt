@@ -70,7 +70,11 @@ class PaymentJobsTest {
             check(UserSteps.until { var bar = false; AppDriver.walk(home.window.decorView) { if (it.javaClass.simpleName == "SnackbarLayout") bar = true }; !bar })
             AppDriver.touch(button!!)
             AppDriver.click(screen(home, "HistoryFilterFragment"), "container_operation_type")
-            listOf("button_clear", type, "button_save").forEach { AppDriver.click(screen(home, "PaymentHistoryCategoriesFragment"), it) }
+            val sheet = screen(home, "PaymentHistoryCategoriesFragment")
+            AppDriver.click(sheet, "button_clear")
+            // left: the operation-type sheet's rows are stacked below its unscrolled checkboxes and icons, squeezed to 0 px under the window
+            AppDriver.view(sheet, type).performClick(); AppDriver.idle()
+            AppDriver.click(sheet, "button_save")
             AppDriver.click(screen(home, "HistoryFilterFragment"), "accept_btn"); AppDriver.idle(1500)
         }
         filterBy("container_transfers")
