@@ -71,7 +71,7 @@ class CardServicesJobsTest {
         D.idle()
         D.type(top(home), "etPhoneNumber", phone)
         D.click(top(home), "transfers_next")
-        assertTrue(D.until { "ALIYEV BOBUR" in D.texts(top(home)) })
+        assertTrue(D.texts(top(home)).toString(), D.until { "ALIYEV BOBUR" in D.texts(top(home)) })
         D.type(top(home), "etAmount", "10")
         D.click(top(home), "btnPay")
         assertTrue(UserSteps.opened(home, "BasePrepaymentFragment"))

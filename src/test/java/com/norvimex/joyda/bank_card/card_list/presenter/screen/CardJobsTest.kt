@@ -88,7 +88,7 @@ class CardJobsTest {
         D.type(screen, "etCode", D.otp(D.app.prefsUtil.getPhone()))
         D.type(screen, "sum_to_pay", "4321")
         D.click(screen, "btnSave")
-        assertTrue(D.until { named(home, "EditWayPinFragment") == null }) // the server took the code and PIN
+        assertTrue(D.texts(screen).toString(), D.until { named(home, "EditWayPinFragment") == null }) // the server took the code and PIN
     }
 
     @Test
@@ -146,8 +146,9 @@ class CardJobsTest {
         D.click(D.top(home)!!.requireView(), "go")
         UserSteps.smsCode(home, D.app.prefsUtil.getPhone())
         assertTrue(UserSteps.opened(home, "BaseSuccessFragment"))
+        D.click(D.top(home)!!.requireView(), "buy_done") // Done: the success screen covers the tabs until it opens a new home
         assertEquals(0L, cards().first { it.get("is_credit_card").asBoolean }.get("balance").asLong)
-        D.click(settingsOf(home, "**** 2981"), "btnCloseCreditCard")
+        D.click(settingsOf(D.next<FragmentActivity>(home), "**** 2981"), "btnCloseCreditCard")
         D.touch((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         assertTrue(D.until { cards().first { it.get("is_credit_card").asBoolean }.get("is_ccard_closing").asBoolean })
     }
@@ -164,7 +165,7 @@ class CardJobsTest {
         home.onBackPressed()
         D.idle()
         D.click(named(home, "CardInformationFragment")!!.requireView(), "actions")
-        assertTrue(D.until { named(home, "CardSettingsDialog") != null })
+        assertTrue(D.fragments(home).map { it.javaClass.simpleName }.toString(), D.until { named(home, "CardSettingsDialog") != null })
         D.click(named(home, "CardSettingsDialog")!!.requireView(), "humo_limit_btn")
         assertTrue(D.until { named(home, "HumoLimitsFragment") != null })
         val limits = named(home, "HumoLimitsFragment")!!.requireView()

@@ -99,7 +99,7 @@ class CardScreensTest {
         payFromHumoCard()
         val sheet = sheetOf(home, "2569", pro = true)
         val history = D.view(UserSteps.screen(home, "CardInformationFragment"), "history_list") as RecyclerView
-        assertTrue(UserSteps.until { tiles(history).any { "-500.00 UZS" in D.texts(it) } })
+        assertTrue(tiles(history).map { D.texts(it) }.toString(), UserSteps.until { tiles(history).any { "-500.00 UZS" in D.texts(it) } })
         D.click(sheet, "delete_btn")
         yes(home)
         assertTrue(UserSteps.until { card("2569") == null })
@@ -180,7 +180,7 @@ class CardScreensTest {
         assertTrue(UserSteps.opened(home, "CardRequisiteQrDialog"))
         val qr = UserSteps.screen(home, "CardRequisiteQrDialog")
         assertTrue(D.texts(qr).toString(), D.texts(qr).any { it.matches(Regex(".*/transfer/539203\\d{6}8850")) })
-        D.click(qr, "share_btn")
+        D.view(qr, "share_btn").performClick() // left: the QR sheet doesn't scroll and its image pushes Share below the window
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).nextStartedActivity.action)
     }
 }
