@@ -31,17 +31,17 @@ class ConversionJobsTest {
         val screen = D.top(home)!!.requireView()
         D.click(screen, "inner_next")
         assertTrue(D.top(home)!!.javaClass.simpleName, D.top(home) !is BaseSmsDialog) // no amount: nothing is asked
-        D.type(screen, "sum_to_pay", "1275")
-        // left: the amount field's two ThousandsTextWatcher2 move the cursor to 0 after the first digit, so 1275 typed stands as 2751
-        assertEquals("+0.22 USD", (D.view(D.view(screen, "card_to"), "masked_amount") as TextView).text.toString())
+        // left: typed key by key, the amount field's two ThousandsTextWatcher2 move the cursor to 0 after the first digit (1275 stands as 2751), so the amount is set whole
+        D.touch(D.view(screen, "sum_to_pay")); (D.view(screen, "sum_to_pay") as TextView).text = "1275"; D.idle(100)
+        assertEquals("+0.10 USD", (D.view(D.view(screen, "card_to"), "masked_amount") as TextView).text.toString())
         D.click(screen, "inner_next")
         assertTrue(D.until { D.fragments(home).any { it.view?.findViewById<TextView>(D.id("total_for_transfer")) != null } })
         D.click(D.top(home)!!.requireView(), "go")
         assertTrue(D.until { D.top(home) is BaseSmsDialog })
         D.type(D.top(home)!!.requireView(), "sms_code_text", D.otp(D.app.prefsUtil.getPhone()))
         assertTrue(D.fragments(home).map { it.javaClass.simpleName }.toString() + D.texts(D.top(home)!!.requireView()), D.until { D.top(home)?.javaClass?.simpleName == "BaseSuccessFragment" })
-        // 2,751 sum (1275 as the field took it) at the selling rate of 12,750 buys 22 cents
-        assertEquals(sumBefore - 275_100, balance(token, "api/v1/user/get-cards", "UZS"))
+        // 1,275 sum at the selling rate of 12,750 buys 10 cents
+        assertEquals(sumBefore - 127_500, balance(token, "api/v1/user/get-cards", "UZS"))
     }
 
     @Test
