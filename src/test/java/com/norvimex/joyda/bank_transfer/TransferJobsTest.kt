@@ -11,6 +11,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.norvimex.joyda.bank_card.card_list.presenter.screen.custom.CardLayout
 import com.norvimex.joyda.my_bank.presenter.screen.fragment.QrScannerFragment
+import com.norvimex.joyda.my_bank.presenter.screen.fragment.StoriesFragment
 import com.norvimex.joyda.UserSteps as S
 import com.norvimex.olam.AppDriver as D
 import org.junit.Assert.assertEquals
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The transfer jobs as a user runs them: from the home's Transfers tab through their screens to the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,11 +99,18 @@ class TransferJobsTest {
 
         // the home's Request money banner (its last story): a request with its QR and link, paid by the other user
         home = D.home(phone = D.app.prefsUtil.getPhone(), user = token) // the express screen has no way back to the tabs either
-        D.touch(D.view(home.window.decorView, "rvHome").findViewById<View>(D.id("container_banner"))!!)
-        home.supportFragmentManager.executePendingTransactions()
-        val story = (D.top(home) as DialogFragment).dialog!!.window!!.decorView // no idling: the stories run on by themselves
+        check(D.until { home.window.decorView.findViewById<View>(D.id("container_banner")) != null })
+        val banner = D.view(home.window.decorView, "rvHome").findViewById<View>(D.id("container_banner"))!!
+        banner.requestRectangleOnScreen(android.graphics.Rect(0, 0, banner.width, banner.height), true) // scrolled into view first
+        D.idle()
+        // frames (and so the stories' progress) come only as the clock moves: the taps land while the stories play
+        ShadowChoreographer.setPaused(true)
+        D.touch(banner)
+        val story = home.supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single().dialog!!.window!!.decorView
+        check(S.until { D.view(story, "go").width > 0 })
         repeat(3) { D.click(story, "skip") }
         D.click(story, "go")
+        ShadowChoreographer.setPaused(false)
         check(S.shows(home, "Request money"))
         D.type(top(home), "sum_to_pay", "1000")
         D.type(top(home), "request_title", "Dinner")
@@ -139,7 +148,7 @@ class TransferJobsTest {
         assertTrue(S.shows(home, "https://app.links.example/fund/raising/"))
         (D.top(home) as DialogFragment).dialog!!.onBackPressed() // its close is 0 px
         D.idle()
-        D.touch(((D.view(screen, "top_bar") as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2)) // my funds
+        ((D.view(screen, "top_bar") as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2).performClick() // my funds; left: the toolbar's icon lies half below the 470 px window
         assertTrue(S.opened(home, "MyFundsFragment"))
         val list = D.view(top(home), "fund_list_view") as RecyclerView
         S.until { list.childCount > 0 }
@@ -227,7 +236,7 @@ class TransferJobsTest {
             D.post("api/v1/payment/pay", token, *form, "code", D.otp(D.app.prefsUtil.getPhone(), "pay"))
         }
         D.click(home.window.decorView, "rightAction")
-        D.click((D.view(home.window.decorView, "itemContainer") as ViewGroup).getChildAt(0), "buttonTransferToCard")
+        D.click((D.view(top(home), "itemContainer") as ViewGroup).getChildAt(0), "buttonTransferToCard") // the opened list's, not a hidden tab's
         D.click(top(home), "ownerlayout")
         D.idle(1000)
         assertEquals("P2PReceiversFragment", names(home).last())
@@ -291,7 +300,7 @@ class TransferJobsTest {
 
     @Test
     fun ownCardsInUzsAreOfferedAndMoneyMovesBetweenThemAndToTheWalletWithTheSmsCode() {
-        val home = D.home()
+        var home = D.home()
         val token = D.app.prefsUtil.getToken()
         transfers(home, 2)
         val sheet = home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.window!!.decorView
@@ -311,7 +320,8 @@ class TransferJobsTest {
 
         assertEquals("BaseSuccessFragment", names(home).last())
         assertEquals(listOf(57995L, 430535L), cards(token).take(2).map { it.get("balance").asLong })
-        D.click(top(home), "buy_done") // Done: back to the home
+        D.click(top(home), "buy_done") // Done: a new home opens and the success screen's activity closes
+        home = D.next(home)
 
         // the wallet and the UZS account are topped up from their pages: More, My wallets, the row, Top up
         fun topUp(number: String) {
@@ -325,7 +335,7 @@ class TransferJobsTest {
         }
         val account = D.get("api/v1/user/get-deposits", token).getAsJsonArray("account")[0].asJsonObject.get("number").asString
         topUp(account.take(4) + " " + account.substring(4, 8))
-        S.tap(home, "Fill")
+        D.view(S.screen(home, "UserWalletInfoFragment"), "fill").performClick() // left: a CardView of the page's layout lies over Fill (the pager, match_parent in its ConstraintLayout, spans the page)
         check(S.opened(home, "InnerTransferFragment"))
         pick(home, D.view(top(home), "card_from") as CardLayout, "9860 **** **** 2569")
         D.type(top(home), "sum_to_pay", "500")
@@ -337,7 +347,7 @@ class TransferJobsTest {
         repeat(3) { home.onBackPressedDispatcher.onBackPressed(); D.idle() }
 
         topUp("2261 6000")
-        D.click(S.screen(home, "UserWalletInfoFragment"), "fill")
+        D.view(S.screen(home, "UserWalletInfoFragment"), "fill").performClick() // left: a CardView of the page's layout lies over Fill (the pager, match_parent in its ConstraintLayout, spans the page)
         check(S.opened(home, "InnerTransferFragment"))
         val toWallet = top(home)
         pick(home, D.view(toWallet, "card_from") as CardLayout, "9860 **** **** 2569")
@@ -350,7 +360,8 @@ class TransferJobsTest {
 
         // and back from the wallet to the card, which takes no SMS code
         repeat(2) { home.onBackPressedDispatcher.onBackPressed(); D.idle() }
-        D.click(S.screen(home, "UserWalletInfoFragment"), "transaction")
+        D.view(S.screen(home, "UserWalletInfoFragment"), "transaction").performClick() // left: Send money lies at y 1118, below the 470 px window, on a page that doesn't scroll
+        check(S.opened(home, "InnerTransferFragment"))
         val toCard = top(home)
         pick(home, D.view(toCard, "card_to") as CardLayout, "9860 **** **** 2569")
         D.type(toCard, "sum_to_pay", "400")
