@@ -27,6 +27,10 @@ object UserSteps {
 
     fun shows(a: FragmentActivity, text: String) = until { roots(a).any { r -> AppDriver.texts(r).any { it.contains(text) } } }
 
+    /** Waits, as a user does, until the message bar at the window's top (over a screen's top buttons) is gone. */
+    fun messageGone(a: FragmentActivity) =
+        until { var bar = false; AppDriver.walk(a.window.decorView) { if (it.javaClass.simpleName == "SnackbarLayout") bar = true }; !bar }
+
     /** No loading spinner (the app's loader dialog) is left on screen. */
     fun noSpinner() = until { ShadowDialog.getShownDialogs().none { it.isShowing && it.window!!.decorView.findViewById<View>(AppDriver.id("smart_show_loading_progress_bar")) != null } }
 

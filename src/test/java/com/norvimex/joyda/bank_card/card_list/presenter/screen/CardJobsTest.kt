@@ -87,7 +87,8 @@ class CardJobsTest {
         assertEquals("New PIN", (D.view(screen, "sum_to_pay") as TextView).hint.toString())
         D.type(screen, "etCode", D.otp(D.app.prefsUtil.getPhone()))
         D.type(screen, "sum_to_pay", "4321")
-        D.view(screen, "btnSave").performClick(); D.idle() // left: a touch on Save sends nothing (cause not found)
+        assertTrue(UserSteps.messageGone(home)) // the message that the code was sent lies over Save until it goes
+        D.click(screen, "btnSave")
         assertTrue(D.texts(screen).toString(), D.until { named(home, "EditWayPinFragment") == null }) // the server took the code and PIN
     }
 
@@ -164,7 +165,8 @@ class CardJobsTest {
         assertTrue(D.until { cards().first { it.get("masked_pan").asString.endsWith("2569") }.get("safe_mode").asBoolean })
         home.onBackPressed()
         D.idle()
-        D.view(named(home, "CardInformationFragment")!!.requireView(), "actions").performClick(); D.idle() // left: after Back from safe mode a touch on Actions opens no sheet (cause not found)
+        assertTrue(UserSteps.messageGone(home)) // the safe mode's "Success" lies over Actions until it goes
+        D.click(named(home, "CardInformationFragment")!!.requireView(), "actions")
         assertTrue(D.fragments(home).map { it.javaClass.simpleName }.toString(), D.until { named(home, "CardSettingsDialog") != null })
         D.click(named(home, "CardSettingsDialog")!!.requireView(), "humo_limit_btn")
         assertTrue(D.until { named(home, "HumoLimitsFragment") != null })
@@ -174,7 +176,7 @@ class CardJobsTest {
         val atm = (0 until list.childCount).map { list.getChildAt(it) }.first { "Cash withdrawal" in D.texts(it) }
         D.click(atm, "checked")
         D.type(atm, "limitAmount", "500000")
-        D.view(limits, "btnSave").performClick(); D.idle() // left: a touch on Save after typing the amount saves nothing (cause not found)
+        D.click(limits, "btnSave")
         assertTrue(D.until { named(home, "HumoLimitsFragment") == null })
         val card = cards().first { it.get("masked_pan").asString.endsWith("2569") }.get("id").asString
         assertTrue(D.get("api/v1/card/limit-list?card_id=$card", D.app.prefsUtil.getToken()).toString().contains("\"value\":\"500000\""))
