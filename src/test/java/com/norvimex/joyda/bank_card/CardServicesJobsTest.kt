@@ -64,17 +64,17 @@ class CardServicesJobsTest {
         D.click(home.window.decorView, "transferFragment")
         D.click((D.view(home.window.decorView, "itemContainer") as ViewGroup).getChildAt(7), "buttonTransferToCard") // Visa Direct
         D.click(top(home), "tvPhone")
-        // left: typed key by key, the masked phone field asks the server for each partial number past 8 keys and keeps them all, so each number is set whole
-        D.touch(D.view(top(home), "etPhoneNumber")); (D.view(top(home), "etPhoneNumber") as android.widget.TextView).text = D.newPhone(); D.idle(100) // a phone with no alias first
-        D.view(top(home), "transfers_next").performClick(); D.idle() // left: a touch on Continue after the phone is set asks nothing (cause not found)
+        D.type(top(home), "etPhoneNumber", D.newPhone()) // a phone with no alias first
+        D.click(top(home), "transfers_next")
         assertTrue(UserSteps.shows(home, "No Visa alias for this phone"))
         home.onBackPressedDispatcher.onBackPressed()
         D.idle()
-        D.touch(D.view(top(home), "etPhoneNumber")); (D.view(top(home), "etPhoneNumber") as android.widget.TextView).text = phone; D.idle(100)
-        D.view(top(home), "transfers_next").performClick(); D.idle()
+        D.type(top(home), "etPhoneNumber", phone)
+        D.click(top(home), "transfers_next")
         assertTrue(D.texts(top(home)).toString(), D.until { "ALIYEV BOBUR" in D.texts(top(home)) })
-        (D.view(top(home), "etAmount") as android.widget.TextView).text = "10"; D.idle(100) // left: the amount field is 0 px wide on the Visa Direct screen
-        D.view(top(home), "btnPay").performClick(); D.idle() // left: as Continue above, a touch on Pay asks nothing
+        D.type(top(home), "etAmount", "10")
+        assertTrue(UserSteps.messageGone(home)) // the first phone's "No Visa alias" lies over Pay until it goes
+        D.click(top(home), "btnPay")
         assertTrue(UserSteps.opened(home, "BasePrepaymentFragment"))
         D.click(top(home), "go")
         UserSteps.smsCode(home, D.app.prefsUtil.getPhone())

@@ -481,6 +481,11 @@ class VisaDirectFragment : Hilt_VisaDirectFragment(), OnTextChangedListener, Sca
      * compared with the balance here.
      */
     internal fun checkAllFields() {
+        // On the phone page Next follows the phone field, as its mask listener sets it.
+        if (!pageCard) {
+            if (binding.etPhoneNumber.text.length > 8) enable(binding.transfersNext) else disable(binding.transfersNext)
+            return
+        }
         binding.sumError.visibility = View.GONE
         if (String.format("%s", binding.sumToPay.text) != "0") {
             if (binding.cardToPay.text.toString().replace(" ", "").isNotEmpty()) {
