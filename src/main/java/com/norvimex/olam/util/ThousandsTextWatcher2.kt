@@ -21,7 +21,8 @@ class ThousandsTextWatcher2(
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
     override fun afterTextChanged(s: Editable?) {
-        val text = s?.toString() ?: ""
+        // The field's own text: a watcher before this one may have replaced s with setText.
+        val text = editText.text?.toString() ?: ""
         val formatted = formatAmount(text, 2)
         if (formatted != text) {
             editText.removeTextChangedListener(this)

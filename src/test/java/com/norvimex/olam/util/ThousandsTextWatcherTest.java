@@ -34,6 +34,17 @@ public class ThousandsTextWatcherTest {
     }
 
     @Test
+    public void twoWatchersOnOneFieldKeepTheCursorAsDigitsAreTyped() {
+        EditText field = new EditText(RuntimeEnvironment.getApplication());
+        field.addTextChangedListener(new ThousandsTextWatcher2(field, listener));
+        field.addTextChangedListener(new ThousandsTextWatcher2(field, listener));
+        field.setText("0"); // the conversion screen's placeholder, dropped at the first digit
+        field.setSelection(1);
+        for (char key : "1275".toCharArray()) field.getText().insert(field.getSelectionEnd(), String.valueOf(key));
+        assertEquals("1 275", field.getText().toString());
+    }
+
+    @Test
     public void wholeNumberWatcherDropsDecimalsAndSkipsEmpty() {
         EditText field = new EditText(RuntimeEnvironment.getApplication());
         field.addTextChangedListener(new ThousandsTextWatcher4(field, listener));

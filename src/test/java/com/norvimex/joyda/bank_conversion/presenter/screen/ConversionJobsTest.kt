@@ -31,8 +31,7 @@ class ConversionJobsTest {
         val screen = D.top(home)!!.requireView()
         D.click(screen, "inner_next")
         assertTrue(D.top(home)!!.javaClass.simpleName, D.top(home) !is BaseSmsDialog) // no amount: nothing is asked
-        // left: typed key by key, the amount field's two ThousandsTextWatcher2 move the cursor to 0 after the first digit (1275 stands as 2751), so the amount is set whole
-        D.touch(D.view(screen, "sum_to_pay")); (D.view(screen, "sum_to_pay") as TextView).text = "1275"; D.idle(100)
+        D.type(screen, "sum_to_pay", "1275")
         assertEquals("+0.10 USD", (D.view(D.view(screen, "card_to"), "masked_amount") as TextView).text.toString())
         D.click(screen, "inner_next")
         assertTrue(D.until { D.fragments(home).any { it.view?.findViewById<TextView>(D.id("total_for_transfer")) != null } })
