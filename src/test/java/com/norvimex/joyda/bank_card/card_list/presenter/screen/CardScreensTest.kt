@@ -180,7 +180,7 @@ class CardScreensTest {
         assertTrue(UserSteps.opened(home, "CardRequisiteQrDialog"))
         val qr = UserSteps.screen(home, "CardRequisiteQrDialog")
         assertTrue(D.texts(qr).toString(), D.texts(qr).any { it.matches(Regex(".*/transfer/539203\\d{6}8850")) })
-        D.view(qr, "share_btn").performClick() // left: the QR sheet doesn't scroll and its image pushes Share below the window
+        D.click(qr, "share_btn")
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).nextStartedActivity.action)
     }
 }
