@@ -67,6 +67,9 @@ class StoreJobsTest {
         d.touch(row(sheet, "districtList", 1)); d.idle(1500)
     }
 
+    /** Waits for the message bar (a snackbar at the window's top, over a screen's top bar) to go, as a user does. */
+    private fun messageBarGone() = UserSteps.until { var bar = false; d.walk(root) { if (it.javaClass.simpleName == "SnackbarLayout") bar = true }; !bar }
+
     @Test
     fun storeHomeLoadsTheGoodsOfTheRegionChosenInTheSheet() {
         store()
@@ -162,8 +165,9 @@ class StoreJobsTest {
         d.click(row(fragment("StoreFragment").view!!, "recycler_view", 0), "tvAllDiscounts")
         for (i in 0..1) {
             d.click(row(fragment("DiscountFragment").view!!, "rvList", i), "container"); d.idle(1500)
-            // Left: a touch at the compare button's centre does not reach its listener here (the bar stays hidden)
-            d.view(d.top(home)!!.view!!, "compare_btn").performClick(); d.idle()
+            // The page's location warning lies over its top bar until it goes
+            assertTrue(messageBarGone())
+            d.click(d.top(home)!!.view!!, "compare_btn")
             if (i == 0) { home.onBackPressed(); d.idle(500) }
         }
         val bar = d.view(d.top(home)!!.view!!, "compareLayout")
@@ -172,9 +176,8 @@ class StoreJobsTest {
         val table = d.view(fragment("CompareFragment").view!!, "compare_details")
         assertTrue(UserSteps.until { d.texts(table).containsAll(listOf("Brand", "SAMSUNG", "APPLE", "Mobile World")) })
         // The toolbar's right button opens the edit list
-        // Left: the compare screen's toolbar (fragment_compare.xml) lies at the window's bottom edge, so it is clicked in code
-        ((d.view(fragment("CompareFragment").view!!, "toolbar") as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(2).performClick(); d.idle(1000)
-        d.view(row(fragment("CompareEditFragment").view!!, "edit_compare_list", 0), "delete").performClick(); d.idle(1000) // left: 0 px
+        d.touch(((d.view(fragment("CompareFragment").view!!, "toolbar") as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(2)); d.idle(1000)
+        d.click(row(fragment("CompareEditFragment").view!!, "edit_compare_list", 0), "delete"); d.idle(1000)
         assertEquals(listOf(3), (home as com.norvimex.olam.ui.mainnavigation.home.HomeActivity).appMarketGoodDelegate.goodList!!.map { it.good_id })
     }
 
