@@ -145,18 +145,13 @@ class StoreJobsTest {
     fun aMerchantFromTheMerchantsListShowsItsGoodsAndPhone() {
         store()
         d.click(row(fragment("StoreFragment").view!!, "recycler_view", 0), "tvAllMerchants"); d.idle(1000)
-        val merchants = fragment("MerchantAllFragment").view!!
-        // Left: the merchants' list (fragment_categories.xml) lays out no row here, so its row is clicked in code
-        val list = d.view(merchants, "recycler") as RecyclerView
-        assertTrue(UserSteps.until { (list.adapter?.itemCount ?: 0) > 2 })
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        assertEquals("Tech Market", d.texts(list.findViewHolderForAdapterPosition(2)!!.itemView).last())
-        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick(); d.idle(1500)
+        val merchant = row(fragment("MerchantAllFragment").view!!, "recycler", 2)
+        assertEquals("Tech Market", d.texts(merchant).last())
+        d.touch(merchant); d.idle(1500)
         val page = fragment("MerchantGoodsFragment").view!!
         assertEquals("+998712000001", (d.view(page, "tv_phone_number") as android.widget.TextView).text.toString())
-        val goods = (d.view(page, "recycler") as RecyclerView).apply { measure(0, 0); layout(0, 0, 1080, 4000) } // left: laid out in code
         assertEquals(listOf("Samsung Galaxy A54 128 GB", "Xiaomi Redmi Note 12 128 GB", "Lenovo IdeaPad 3 15\""),
-            (0..2).map { (d.view(goods.findViewHolderForAdapterPosition(it)!!.itemView, "title44") as android.widget.TextView).text.toString() })
+            (0..2).map { (d.view(row(page, "recycler", it), "title44") as android.widget.TextView).text.toString() })
     }
 
     @Test
