@@ -60,7 +60,10 @@ class StoreJobsTest {
     private fun store(region: Boolean = true) {
         home = d.home()
         d.click(root, "marketFragment")
-        if (!region) return
+        if (region) region()
+    }
+
+    private fun region() {
         d.click(root, "region_name"); d.idle(1000)
         val sheet = fragment("RegionSelectorFragment").view!!
         d.touch(row(sheet, "regionList", 0)); d.idle()
@@ -78,6 +81,20 @@ class StoreJobsTest {
         val goods = d.view(fragment("StoreFragment").view!!, "recycler_view") as RecyclerView
         assertTrue(d.until { goods.adapter!!.itemCount > 1 })
         assertTrue(UserSteps.noSpinner())
+    }
+
+    @Test
+    fun aGuestOpensTheStoreFromTheCheckUserScreenAndSeesTheGoodsOfTheRegionChosen() {
+        d.server()
+        val start = Robolectric.buildActivity(com.norvimex.olam.ui.StartActivity::class.java).setup().get()
+        val language = d.next<Activity>(start)
+        d.click(language.window.decorView, "button_english")
+        home = d.next(language)
+        // A new install without an account: the check-user screen's Store opens the store home
+        d.click(root, "goMarket"); d.idle(1500)
+        region()
+        assertEquals("" to "1", token to d.app.prefsUtil.getRegionId())
+        assertTrue(UserSteps.shows(home, "Samsung Galaxy A54 128 GB"))
     }
 
     @Test
