@@ -60,12 +60,18 @@ class StoreJobsTest {
     private fun store(region: Boolean = true) {
         home = d.home()
         d.click(root, "marketFragment")
-        if (!region) return
+        if (region) region()
+    }
+
+    private fun region() {
         d.click(root, "region_name"); d.idle(1000)
         val sheet = fragment("RegionSelectorFragment").view!!
         d.touch(row(sheet, "regionList", 0)); d.idle()
         d.touch(row(sheet, "districtList", 1)); d.idle(1500)
     }
+
+    /** Waits for the message bar (a snackbar at the window's top, over a screen's top bar) to go, as a user does. */
+    private fun messageBarGone() = UserSteps.until { var bar = false; d.walk(root) { if (it.javaClass.simpleName == "SnackbarLayout") bar = true }; !bar }
 
     @Test
     fun storeHomeLoadsTheGoodsOfTheRegionChosenInTheSheet() {
@@ -75,6 +81,20 @@ class StoreJobsTest {
         val goods = d.view(fragment("StoreFragment").view!!, "recycler_view") as RecyclerView
         assertTrue(d.until { goods.adapter!!.itemCount > 1 })
         assertTrue(UserSteps.noSpinner())
+    }
+
+    @Test
+    fun aGuestOpensTheStoreFromTheCheckUserScreenAndSeesTheGoodsOfTheRegionChosen() {
+        d.server()
+        val start = Robolectric.buildActivity(com.norvimex.olam.ui.StartActivity::class.java).setup().get()
+        val language = d.next<Activity>(start)
+        d.click(language.window.decorView, "button_english")
+        home = d.next(language)
+        // A new install without an account: the check-user screen's Store opens the store home
+        d.click(root, "goMarket"); d.idle(1500)
+        region()
+        assertEquals("" to "1", token to d.app.prefsUtil.getRegionId())
+        assertTrue(UserSteps.shows(home, "Samsung Galaxy A54 128 GB"))
     }
 
     @Test
@@ -142,18 +162,13 @@ class StoreJobsTest {
     fun aMerchantFromTheMerchantsListShowsItsGoodsAndPhone() {
         store()
         d.click(row(fragment("StoreFragment").view!!, "recycler_view", 0), "tvAllMerchants"); d.idle(1000)
-        val merchants = fragment("MerchantAllFragment").view!!
-        // Left: the merchants' list (fragment_categories.xml) lays out no row here, so its row is clicked in code
-        val list = d.view(merchants, "recycler") as RecyclerView
-        assertTrue(UserSteps.until { (list.adapter?.itemCount ?: 0) > 2 })
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        assertEquals("Tech Market", d.texts(list.findViewHolderForAdapterPosition(2)!!.itemView).last())
-        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick(); d.idle(1500)
+        val merchant = row(fragment("MerchantAllFragment").view!!, "recycler", 2)
+        assertEquals("Tech Market", d.texts(merchant).last())
+        d.touch(merchant); d.idle(1500)
         val page = fragment("MerchantGoodsFragment").view!!
         assertEquals("+998712000001", (d.view(page, "tv_phone_number") as android.widget.TextView).text.toString())
-        val goods = (d.view(page, "recycler") as RecyclerView).apply { measure(0, 0); layout(0, 0, 1080, 4000) } // left: laid out in code
         assertEquals(listOf("Samsung Galaxy A54 128 GB", "Xiaomi Redmi Note 12 128 GB", "Lenovo IdeaPad 3 15\""),
-            (0..2).map { (d.view(goods.findViewHolderForAdapterPosition(it)!!.itemView, "title44") as android.widget.TextView).text.toString() })
+            (0..2).map { (d.view(row(page, "recycler", it), "title44") as android.widget.TextView).text.toString() })
     }
 
     @Test
@@ -162,8 +177,9 @@ class StoreJobsTest {
         d.click(row(fragment("StoreFragment").view!!, "recycler_view", 0), "tvAllDiscounts")
         for (i in 0..1) {
             d.click(row(fragment("DiscountFragment").view!!, "rvList", i), "container"); d.idle(1500)
-            // Left: a touch at the compare button's centre does not reach its listener here (the bar stays hidden)
-            d.view(d.top(home)!!.view!!, "compare_btn").performClick(); d.idle()
+            // The page's location warning lies over its top bar until it goes
+            assertTrue(messageBarGone())
+            d.click(d.top(home)!!.view!!, "compare_btn")
             if (i == 0) { home.onBackPressed(); d.idle(500) }
         }
         val bar = d.view(d.top(home)!!.view!!, "compareLayout")
@@ -172,9 +188,8 @@ class StoreJobsTest {
         val table = d.view(fragment("CompareFragment").view!!, "compare_details")
         assertTrue(UserSteps.until { d.texts(table).containsAll(listOf("Brand", "SAMSUNG", "APPLE", "Mobile World")) })
         // The toolbar's right button opens the edit list
-        // Left: the compare screen's toolbar (fragment_compare.xml) lies at the window's bottom edge, so it is clicked in code
-        ((d.view(fragment("CompareFragment").view!!, "toolbar") as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(2).performClick(); d.idle(1000)
-        d.view(row(fragment("CompareEditFragment").view!!, "edit_compare_list", 0), "delete").performClick(); d.idle(1000) // left: 0 px
+        d.touch(((d.view(fragment("CompareFragment").view!!, "toolbar") as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(2)); d.idle(1000)
+        d.click(row(fragment("CompareEditFragment").view!!, "edit_compare_list", 0), "delete"); d.idle(1000)
         assertEquals(listOf(3), (home as com.norvimex.olam.ui.mainnavigation.home.HomeActivity).appMarketGoodDelegate.goodList!!.map { it.good_id })
     }
 
