@@ -125,8 +125,8 @@ class HomeActivity : Hilt_HomeActivity(), IntentContentListener, AppScreenListen
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT
             )
             // FragmentManager can only place fragments into a container that has a view id. This
-            // fixed id is what lets the full-screen delegate target the container.
-            this@HomeActivity.fullScreenContainer.id = 999
+            // id is what lets the full-screen delegate and the back dispatchers target the container.
+            this@HomeActivity.fullScreenContainer.id = R.id.full_screen_container
 
             // The order matters here. joydaLinkActivateDelegate takes this delegate, and
             // initJoydaNavigation uses fragmentManagerNavigationDelegate. Both must be assigned
