@@ -335,7 +335,7 @@ class TransferJobsTest {
         }
         val account = D.get("api/v1/user/get-deposits", token).getAsJsonArray("account")[0].asJsonObject.get("number").asString
         topUp(account.take(4) + " " + account.substring(4, 8))
-        D.view(S.screen(home, "UserWalletInfoFragment"), "fill").performClick() // left: a CardView of the page's layout lies over Fill (the pager, match_parent in its ConstraintLayout, spans the page)
+        D.click(S.screen(home, "UserWalletInfoFragment"), "fill")
         check(S.opened(home, "InnerTransferFragment"))
         pick(home, D.view(top(home), "card_from") as CardLayout, "9860 **** **** 2569")
         D.type(top(home), "sum_to_pay", "500")
@@ -347,7 +347,7 @@ class TransferJobsTest {
         repeat(3) { home.onBackPressedDispatcher.onBackPressed(); D.idle() }
 
         topUp("2261 6000")
-        D.view(S.screen(home, "UserWalletInfoFragment"), "fill").performClick() // left: a CardView of the page's layout lies over Fill (the pager, match_parent in its ConstraintLayout, spans the page)
+        D.click(S.screen(home, "UserWalletInfoFragment"), "fill")
         check(S.opened(home, "InnerTransferFragment"))
         val toWallet = top(home)
         pick(home, D.view(toWallet, "card_from") as CardLayout, "9860 **** **** 2569")
@@ -360,7 +360,7 @@ class TransferJobsTest {
 
         // and back from the wallet to the card, which takes no SMS code
         repeat(2) { home.onBackPressedDispatcher.onBackPressed(); D.idle() }
-        D.view(S.screen(home, "UserWalletInfoFragment"), "transaction").performClick() // left: Send money lies at y 1118, below the 470 px window, on a page that doesn't scroll
+        D.click(S.screen(home, "UserWalletInfoFragment"), "transaction")
         check(S.opened(home, "InnerTransferFragment"))
         val toCard = top(home)
         pick(home, D.view(toCard, "card_to") as CardLayout, "9860 **** **** 2569")

@@ -45,7 +45,7 @@ class WalletJobsTest {
         D.post("api/v1/payment/refill-account", token, "card_id", card, "account", number, "amount", "50000", "code", D.otp(D.app.prefsUtil.getPhone()))
         D.touch(rows(wallets(home)).first { D.texts(it).any { t -> t.startsWith("2261 6000") } })
         assertTrue(D.until { named(home, "UserWalletInfoFragment") != null })
-        D.view(named(home, "UserWalletInfoFragment")!!.requireView(), "all_transactions").performClick(); D.idle() // left: a CardView of the wallet page's layout lies over All transactions
+        D.click(named(home, "UserWalletInfoFragment")!!.requireView(), "all_transactions")
         assertTrue(D.until { named(home, "WalletStmtListFragment") != null })
         assertTrue(D.texts(named(home, "WalletStmtListFragment")!!.requireView()).toString(), D.until { D.texts(named(home, "WalletStmtListFragment")!!.requireView()).any { "500" in it } })
     }
