@@ -146,9 +146,8 @@ class TransferJobsTest {
         D.click(screen, "fund_next")
         assertEquals("BaseQRDialog", names(home).last())
         assertTrue(S.shows(home, "https://app.links.example/fund/raising/"))
-        (D.top(home) as DialogFragment).dialog!!.onBackPressed() // its close is 0 px
-        D.idle()
-        ((D.view(screen, "top_bar") as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2).performClick() // my funds; left: the toolbar's icon lies half below the 470 px window
+        D.click((D.top(home) as DialogFragment).dialog!!.window!!.decorView, "close")
+        D.touch(((D.view(screen, "top_bar") as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2)) // my funds
         assertTrue(S.opened(home, "MyFundsFragment"))
         val list = D.view(top(home), "fund_list_view") as RecyclerView
         S.until { list.childCount > 0 }
