@@ -1,5 +1,6 @@
 package com.norvimex.joyda.bank_loan
 
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -13,6 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The loan jobs as a user runs them: from the home's More tab through the loan screens to the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,6 +123,8 @@ class LoanJobsTest {
         assertTrue(U.shows(home, "Check the personal account"))
         D.type(form, "et_account_number", "12345678")
         D.click(form, "next_button")
+        // the form scrolls smoothly to the account's details; a finger waits for it to stop (the clock moves only when told)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         D.click((D.view(form, "credit_oferta_list") as RecyclerView).getChildAt(0), "credit_oferta_ch")
         D.type(form, "tv_custom_own_share", "2000000")
         assertEquals("2 000 000", D.texts(D.view(form, "tv_custom_own_share")).single()) // the seek bar follows, the text stays
@@ -127,9 +132,8 @@ class LoanJobsTest {
         myId(home)
         D.click(form, "next_button")
 
-        // left: once MyID is passed, Next sends no application (no request reaches the stand-in server), so no success message or application ID shows
-        assertEquals("LoanForElectricityFragment", names(home).last()) // the form stays, with the chosen account
-        assertTrue(D.texts(form).contains("12345678"))
+        assertTrue(U.shows(home, "The application is sent"))
+        assertTrue(D.texts(form).any { it.matches(Regex("Application ID: \\d+")) })
     }
 
     @Test
