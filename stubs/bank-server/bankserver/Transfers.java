@@ -303,11 +303,15 @@ final class Transfers {
 
     // ---- Visa Direct (foreign cards) and Visa alias (a phone linked to a Visa card)
 
-    private static Op visa(Bank b, Req r, String receiver, String name) {
+    /** A transfer to a Visa card: the receiver named as its owner check names it; the app's comment comes as full_name. */
+    private static Op visa(Bank b, Req r, String receiver, String comment) {
         Card c = b.ownCard(r.user, r.need("card_id"));
         if (!"USD".equals(c.currency)) throw ApiError.bad("Choose a card in USD");
         long amount = r.amount("amount");
-        return op("p2i", c, receiver, name, amount, Math.max(100, Math.round(amount * 0.01)));
+        Card to = b.cardByPan(receiver.replaceAll("\\D", ""));
+        Op op = op("p2i", c, receiver, to != null ? to.ownerName : "", amount, Math.max(100, Math.round(amount * 0.01)));
+        op.comment = comment;
+        return op;
     }
 
     private static Map<String, Object> alias(Bank b, User u) {

@@ -214,6 +214,8 @@ class TransferJobsTest {
         D.type(screen, "sum_to_pay", "10")
         assertTrue(D.view(screen, "transfers_next").isEnabled)
         D.click(screen, "transfers_next")
+        check(S.opened(home, "BasePrepaymentFragment"))
+        assertTrue(S.until { D.texts(S.screen(home, "BasePrepaymentFragment")).any { "ALIYEV BOBUR" in it } }) // the receiver, as the owner check named it
         S.prepay(home)
         S.smsCode(home, D.app.prefsUtil.getPhone())
 
