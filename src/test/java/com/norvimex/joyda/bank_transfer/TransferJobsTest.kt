@@ -146,9 +146,8 @@ class TransferJobsTest {
         D.click(screen, "fund_next")
         assertEquals("BaseQRDialog", names(home).last())
         assertTrue(S.shows(home, "https://app.links.example/fund/raising/"))
-        (D.top(home) as DialogFragment).dialog!!.onBackPressed() // its close is 0 px
-        D.idle()
-        ((D.view(screen, "top_bar") as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2).performClick() // my funds; left: the toolbar's icon lies half below the 470 px window
+        D.click((D.top(home) as DialogFragment).dialog!!.window!!.decorView, "close")
+        D.touch(((D.view(screen, "top_bar") as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2)) // my funds
         assertTrue(S.opened(home, "MyFundsFragment"))
         val list = D.view(top(home), "fund_list_view") as RecyclerView
         S.until { list.childCount > 0 }
@@ -215,6 +214,8 @@ class TransferJobsTest {
         D.type(screen, "sum_to_pay", "10")
         assertTrue(D.view(screen, "transfers_next").isEnabled)
         D.click(screen, "transfers_next")
+        check(S.opened(home, "BasePrepaymentFragment"))
+        assertTrue(S.until { D.texts(S.screen(home, "BasePrepaymentFragment")).any { "ALIYEV BOBUR" in it } }) // the receiver, as the owner check named it
         S.prepay(home)
         S.smsCode(home, D.app.prefsUtil.getPhone())
 
@@ -335,7 +336,7 @@ class TransferJobsTest {
         }
         val account = D.get("api/v1/user/get-deposits", token).getAsJsonArray("account")[0].asJsonObject.get("number").asString
         topUp(account.take(4) + " " + account.substring(4, 8))
-        D.view(S.screen(home, "UserWalletInfoFragment"), "fill").performClick() // left: a CardView of the page's layout lies over Fill (the pager, match_parent in its ConstraintLayout, spans the page)
+        D.click(S.screen(home, "UserWalletInfoFragment"), "fill")
         check(S.opened(home, "InnerTransferFragment"))
         pick(home, D.view(top(home), "card_from") as CardLayout, "9860 **** **** 2569")
         D.type(top(home), "sum_to_pay", "500")
@@ -347,7 +348,7 @@ class TransferJobsTest {
         repeat(3) { home.onBackPressedDispatcher.onBackPressed(); D.idle() }
 
         topUp("2261 6000")
-        D.view(S.screen(home, "UserWalletInfoFragment"), "fill").performClick() // left: a CardView of the page's layout lies over Fill (the pager, match_parent in its ConstraintLayout, spans the page)
+        D.click(S.screen(home, "UserWalletInfoFragment"), "fill")
         check(S.opened(home, "InnerTransferFragment"))
         val toWallet = top(home)
         pick(home, D.view(toWallet, "card_from") as CardLayout, "9860 **** **** 2569")
@@ -360,7 +361,7 @@ class TransferJobsTest {
 
         // and back from the wallet to the card, which takes no SMS code
         repeat(2) { home.onBackPressedDispatcher.onBackPressed(); D.idle() }
-        D.view(S.screen(home, "UserWalletInfoFragment"), "transaction").performClick() // left: Send money lies at y 1118, below the 470 px window, on a page that doesn't scroll
+        D.click(S.screen(home, "UserWalletInfoFragment"), "transaction")
         check(S.opened(home, "InnerTransferFragment"))
         val toCard = top(home)
         pick(home, D.view(toCard, "card_to") as CardLayout, "9860 **** **** 2569")
