@@ -72,8 +72,7 @@ class PaymentJobsTest {
             AppDriver.click(screen(home, "HistoryFilterFragment"), "container_operation_type")
             val sheet = screen(home, "PaymentHistoryCategoriesFragment")
             AppDriver.click(sheet, "button_clear")
-            // left: the operation-type sheet's rows are stacked below its unscrolled checkboxes and icons, squeezed to 0 px under the window
-            AppDriver.view(sheet, type).performClick(); AppDriver.idle()
+            AppDriver.click(sheet, type)
             AppDriver.click(sheet, "button_save")
             AppDriver.click(screen(home, "HistoryFilterFragment"), "accept_btn"); AppDriver.idle(1500)
         }
@@ -98,7 +97,7 @@ class PaymentJobsTest {
         // the fields are checked by Go; the user closes its code dialog and asks a friend (a client) to pay instead
         fillAndGo("1234567", "1500")
         check(opened(home, "BaseSmsDialog"))
-        (AppDriver.fragments(home).last { it.javaClass.simpleName == "BaseSmsDialog" } as androidx.fragment.app.DialogFragment).dismiss()
+        AppDriver.click(AppDriver.fragments(home).last { it.javaClass.simpleName == "BaseSmsDialog" }.requireView(), "close")
         val friend = AppDriver.newPhone()
         val friendToken = AppDriver.register(friend)
         tap(home, "Pay for a friend")
