@@ -356,8 +356,9 @@ final class More {
     static List<Map<String, Object>> homeSettings(Bank b, User u) {
         List<Map<String, Object>> list = b.records(u, "home");
         if (list.isEmpty()) {
-            String[] blocks = {"cards", "stories", "payment_categories", "pay_in_place", "last_operations"};
-            for (int i = 0; i < blocks.length; i++) list.add(map("id", i + 1, "type", blocks[i], "isVisible", true, "order", i + 1));
+            // a new user's blocks, then the hidden ones that the home settings can add
+            String[] blocks = {"cards", "stories", "payment_categories", "pay_in_place", "last_operations", "mobile_pay", "available_loans", "available_deposits"};
+            for (int i = 0; i < blocks.length; i++) list.add(map("id", i + 1, "type", blocks[i], "isVisible", i < 5, "order", i + 1));
         }
         return list;
     }

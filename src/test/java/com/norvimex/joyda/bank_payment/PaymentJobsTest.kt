@@ -159,6 +159,35 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun payMobileForAContactFromTheProHome() {
+        val pro = UserSteps.newInstall(phone)
+        // the pay-for-a-number block is one of the home's hidden blocks: the home's Settings adds it
+        AppDriver.click(pro.window.decorView, "goSettingsWidget")
+        check(shows(pro, "Pay for number"))
+        var add: View? = null
+        AppDriver.walk(screen(pro, "HomeSettingsFragment")) { if (it is TextView && it.text == "Pay for number") add = AppDriver.view(it.parent as View, "action") }
+        AppDriver.touch(add!!)
+        AppDriver.click(screen(pro, "HomeSettingsFragment"), "btn_next")
+        tap(pro, "Enter phone number")
+        // the contact picker answers with a contact whose one number the app reads from the contacts
+        shadowOf(AppDriver.app).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        AppDriver.click(screen(pro, "MobilePayFragment"), "from_contact")
+        val pick = shadowOf(pro).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        fun rows(value: Any) = object : org.robolectric.fakes.BaseCursor() { var at = -1
+            override fun moveToFirst() = true.also { at = 0 }
+            override fun moveToNext() = ++at == 0
+            override fun getLong(column: Int) = value as Long
+            override fun getString(column: Int) = value.toString()
+            override fun close() {} }
+        val contact = android.net.Uri.parse("content://com.android.contacts/contacts/7")
+        shadowOf(pro.contentResolver).setCursor(contact, rows(7L))
+        shadowOf(pro.contentResolver).setCursor(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI, rows("+998 (90) 123-45-67"))
+        shadowOf(pro).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(contact))
+        assertTrue(opened(pro, "PaymentFieldNewFragment") && shows(pro, "Beeline") && shows(pro, "1234567"))
+    }
+
+    @Test
     fun payInPlaceFromTheHomeWidget() {
         val pro = UserSteps.newInstall(phone)
         (AppDriver.view(pro.window.decorView, "rvHome") as RecyclerView).scrollToPosition(3)
