@@ -70,9 +70,6 @@ class StoreJobsTest {
         d.touch(row(sheet, "districtList", 1)); d.idle(1500)
     }
 
-    /** Waits for the message bar (a snackbar at the window's top, over a screen's top bar) to go, as a user does. */
-    private fun messageBarGone() = UserSteps.until { var bar = false; d.walk(root) { if (it.javaClass.simpleName == "SnackbarLayout") bar = true }; !bar }
-
     @Test
     fun storeHomeLoadsTheGoodsOfTheRegionChosenInTheSheet() {
         store()
@@ -178,7 +175,7 @@ class StoreJobsTest {
         for (i in 0..1) {
             d.click(row(fragment("DiscountFragment").view!!, "rvList", i), "container"); d.idle(1500)
             // The page's location warning lies over its top bar until it goes
-            assertTrue(messageBarGone())
+            assertTrue(UserSteps.messageGone(home))
             d.click(d.top(home)!!.view!!, "compare_btn")
             if (i == 0) { home.onBackPressed(); d.idle(500) }
         }

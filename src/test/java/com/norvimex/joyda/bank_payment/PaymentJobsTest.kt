@@ -67,7 +67,7 @@ class PaymentJobsTest {
             var button: View? = null
             AppDriver.walk(AppDriver.view(screen(home, "PaymentHistoryFragment"), "top_bar")) { if (it is android.widget.ImageView) button = it }
             // the user waits for the message bar that lies over the toolbar to go
-            check(UserSteps.until { var bar = false; AppDriver.walk(home.window.decorView) { if (it.javaClass.simpleName == "SnackbarLayout") bar = true }; !bar })
+            check(UserSteps.messageGone(home))
             AppDriver.touch(button!!)
             AppDriver.click(screen(home, "HistoryFilterFragment"), "container_operation_type")
             val sheet = screen(home, "PaymentHistoryCategoriesFragment")
