@@ -253,8 +253,8 @@ class StoreJobsTest {
         d.click(root, "basketFragment"); d.idle(1500)
         val check = fragment("CheckBasketFragment").view!!
         assertTrue(d.texts(row(check, "rv_orders", 0)).contains("SAMSUNG Bluetooth headsets Samsung Galaxy Buds Live Black"))
-        // The scanner opens only from the Confirm button, which stays disabled until every good is scanned: no control
-        // a finger can reach opens it, so the test starts it as that button's listener does
+        // Confirm is off and the row's tick only says "Scan product": no control a finger can reach opens the scanner
+        // (README, Jobs with no way in), so the test starts it as that button's first listener does
         (fragment("CheckBasketFragment") as com.norvimex.store.basket.presenter.screens.fragments.CheckBasketFragment).initScan()
         // The scanner reads the good's code (offset 0, length 1, good 4)
         val scanner = shadowOf(home).nextStartedActivityForResult
