@@ -178,32 +178,25 @@ class ConversionFragment : Hilt_ConversionFragment(){
 
                         binding.sumToPay.setSelection(1)
                     }
-                    // Drops the leading zero left by the "0" placeholder. For example, "01,500"
-                    // becomes "1,500" and amountInSum becomes 1500.0. Calling setText re-enters
-                    // this watcher with the stripped text.
+                    // Drops the leading zero left by the "0" placeholder. For example, "01 500"
+                    // becomes "1 500". Calling setText re-enters this watcher with the stripped
+                    // text.
                     if (binding.sumToPay.text.toString()
                             .startsWith("0") && binding.sumToPay.text.toString().length > 1
                     ) {
                         val s = binding.sumToPay.text.toString().replaceFirst("0", "")
-                        amountInSum = s.replace(",", "").toDouble()
 
                         checkButtonEnabled()
                         binding.sumToPay.setText(s)
                         binding.sumToPay.setSelection(1)
                     } else {
-
-                        // Grouping commas are removed before parsing. Any text that still fails to
-                        // parse counts as 0.0.
-                        amountInSum = try {
-                            binding.sumToPay.text.toString().replace(",", "").toDouble()
-                        } catch (_: Exception) {
-                            0.0
-                        }
                         checkButtonEnabled()
                     }
 
-                    // Zero or negative amounts never send a request. Here isSms is false, so no
-                    // SMS is asked for.
+                    // amountInSum (UZS) and tempAmount (USD) are the ones the amount listener
+                    // (ConversionFragmentSetupViews28Listener) works out from the field in the
+                    // chosen currency. Zero or negative amounts never send a request. Here isSms
+                    // is false, so no SMS is asked for.
                     if (amountInSum > 0) {
                         sendPrepare(false)
                     }

@@ -30,7 +30,7 @@ class ConversionFragmentSetupViews28Listener(private val fragment: ConversionFra
                         )
                     val s = "${CurrencyUtil.formatAmount(
                         fragment.amountInSum.toString()
-                    )}  ${fragment.getString(if (fragment.isUsdSelected == false) R.string.store_uzs else R.string.store_usd)}"
+                    )}  ${fragment.getString(R.string.store_uzs)}"
                     fragment.binding.calcValue.setText(s)
                 } else {
                     fragment.amountInSum = if (string.isNotEmpty()) {
@@ -44,7 +44,7 @@ class ConversionFragmentSetupViews28Listener(private val fragment: ConversionFra
                         )
                     val s = "${CurrencyUtil.formatAmount(
                         fragment.tempAmount.toString()
-                    )} ${fragment.getString(if (fragment.isUsdSelected == false) R.string.store_uzs else R.string.store_usd)}"
+                    )} ${fragment.getString(R.string.store_usd)}"
                     fragment.binding.calcValue.setText(s)
                 }
                 // The debited card shows a minus amount. In buy mode that is amountInSum; in sell

@@ -35,12 +35,40 @@ class ConversionJobsTest {
         assertEquals("+0.10 USD", (D.view(D.view(screen, "card_to"), "masked_amount") as TextView).text.toString())
         D.click(screen, "inner_next")
         assertTrue(D.until { D.fragments(home).any { it.view?.findViewById<TextView>(D.id("total_for_transfer")) != null } })
+        // the sheet and the success screen show the sum debited and the dollars credited, each in its currency
+        val amounts = listOf("1 275.00 UZS", "0.10 USD")
+        assertTrue(D.texts(D.top(home)!!.requireView()).toString(), D.texts(D.top(home)!!.requireView()).containsAll(amounts))
         D.click(D.top(home)!!.requireView(), "go")
         assertTrue(D.until { D.top(home) is BaseSmsDialog })
         D.type(D.top(home)!!.requireView(), "sms_code_text", D.otp(D.app.prefsUtil.getPhone()))
         assertTrue(D.fragments(home).map { it.javaClass.simpleName }.toString() + D.texts(D.top(home)!!.requireView()), D.until { D.top(home)?.javaClass?.simpleName == "BaseSuccessFragment" })
+        assertTrue(D.texts(D.top(home)!!.requireView()).toString(), D.texts(D.top(home)!!.requireView()).containsAll(amounts))
         // 1,275 sum at the selling rate of 12,750 buys 10 cents
         assertEquals(sumBefore - 127_500, balance(token, "api/v1/user/get-cards", "UZS"))
+    }
+
+    @Test
+    fun sellingADollarAndAHalfShowsTheDollarsDebitedAndTheSumCredited() {
+        val home = D.home()
+        val token = D.app.prefsUtil.getToken()
+        val centsBefore = balance(token, "api/v2/user/visa-cards", "USD")
+        D.click(home.window.decorView, "transferFragment")
+        UserSteps.tap(home, "Conversion")
+        UserSteps.tap(home, "Sell")
+        assertTrue(UserSteps.opened(home, "ConversionFragment"))
+        val screen = D.top(home)!!.requireView()
+        D.type(screen, "sum_to_pay", "1.5")
+        D.click(screen, "inner_next")
+        assertTrue(D.until { D.top(home)!!.view?.findViewById<TextView>(D.id("total_for_transfer")) != null })
+        // 1.50 dollars at the buying rate of 12,650 give 18,975 sum
+        val amounts = listOf("1.50 USD", "18 975.00 UZS")
+        assertTrue(D.texts(D.top(home)!!.requireView()).toString(), D.texts(D.top(home)!!.requireView()).containsAll(amounts))
+        D.click(D.top(home)!!.requireView(), "go")
+        assertTrue(D.until { D.top(home) is BaseSmsDialog })
+        D.type(D.top(home)!!.requireView(), "sms_code_text", D.otp(D.app.prefsUtil.getPhone()))
+        assertTrue(D.until { D.top(home)?.javaClass?.simpleName == "BaseSuccessFragment" })
+        assertTrue(D.texts(D.top(home)!!.requireView()).toString(), D.texts(D.top(home)!!.requireView()).containsAll(amounts))
+        assertEquals(centsBefore - 150, balance(token, "api/v2/user/visa-cards", "USD"))
     }
 
     @Test
@@ -51,8 +79,10 @@ class ConversionJobsTest {
         assertTrue(D.until { D.top(home) is com.norvimex.joyda.bank_conversion.presenter.fragment.ExchangeRatesFragment })
         val screen = D.top(home)!!.requireView()
         D.until { (D.view(screen, "jpy_sell") as TextView).text.isNotEmpty() }
-        for ((view, rate) in listOf("usd_sell" to "12750.0", "gbp_buy" to "15950.0", "rub_sell" to "145.0", "jpy_buy" to "82.0"))
+        for ((view, rate) in listOf("usd_sell" to "12750.0", "gbp_buy" to "15950.0", "rub_sell" to "145.0", "jpy_buy" to "82.0")) {
             assertEquals(view, rate, (D.view(screen, view) as TextView).text.toString())
+            assertEquals(view.take(3).uppercase(), D.texts(D.view(screen, view).parent.parent as android.view.View).first()) // its row names the currency
+        }
         var icon: android.view.View? = null // the toolbar's date icon opens the date picker
         D.walk(D.view(screen, "top_bar")) { if (it.hasOnClickListeners()) icon = it }
         D.touch(icon!!)
