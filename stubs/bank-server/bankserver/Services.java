@@ -334,10 +334,13 @@ final class Services {
                 Op op = b.ledger.get(i);
                 if (op.user != r.user.id || !number.equals(op.account) || !Routes.inRange(op.time, r.p("from"), r.p("to"))) continue;
                 boolean in = op.toCard == null;
+                // the other side is the card the money came from (a top-up) or went to
+                Card card = b.cards.get(in ? op.fromCard : op.toCard);
+                String other = card == null ? "" : card.masked();
                 out.add(map("date", op.time, "amount", String.valueOf(op.amount), "currency", op.currency,
                         "purpose", op.receiverName, "trans_id", String.valueOf(op.id), "type", in ? "credit" : "debit",
-                        "sndr_name", r.user.fullName(), "rcvr_name", r.user.fullName(), "rcvr_account", number,
-                        "sndr_account", number, "sndr_mfo", "00424", "rcvr_mfo", "00424"));
+                        "sndr_name", r.user.fullName(), "rcvr_name", r.user.fullName(), "rcvr_account", in ? number : other,
+                        "sndr_account", in ? other : number, "sndr_mfo", "00424", "rcvr_mfo", "00424"));
             }
         }
         return out;

@@ -47,6 +47,6 @@ class WalletJobsTest {
         assertTrue(D.until { named(home, "UserWalletInfoFragment") != null })
         D.click(named(home, "UserWalletInfoFragment")!!.requireView(), "all_transactions")
         assertTrue(D.until { named(home, "WalletStmtListFragment") != null })
-        assertTrue(D.texts(named(home, "WalletStmtListFragment")!!.requireView()).toString(), D.until { D.texts(named(home, "WalletStmtListFragment")!!.requireView()).any { "500" in it } })
+        assertTrue(D.texts(named(home, "WalletStmtListFragment")!!.requireView()).toString(), D.until { D.texts(named(home, "WalletStmtListFragment")!!.requireView()).any { it == "+500.00 UZS" } })
     }
 }
