@@ -58,11 +58,15 @@ class CardJobsTest {
 
     @Test
     fun theProListShowsEveryCardWithItsBalance() {
-        val list = myCards(D.home())
+        val home = D.home()
+        val list = myCards(home)
         val tiles = (0 until list.childCount).map { D.texts(list.getChildAt(it)).joinToString() }
         assertTrue(tiles.toString(), tiles.any { "**** 2569" in it && "3 305.35 uzs" in it })
         assertTrue(tiles.toString(), tiles.any { "1 579.95 usd" in it })
         assertTrue(UserSteps.noSpinner()) // the loader stops once the cards and their balances came
+        assertEquals(listOf<String>(), UserSteps.overlapping(list)) // each tile's title, number, balance, expiry and logos apart
+        D.click(D.top(home)!!.requireView(), "arrow_back")
+        assertTrue(D.until { named(home, "AllCardsFragment") == null })
     }
 
     @Test

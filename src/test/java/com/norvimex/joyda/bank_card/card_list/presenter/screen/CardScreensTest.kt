@@ -124,6 +124,10 @@ class CardScreensTest {
         D.click(UserSteps.screen(home, "StmtFilterFragment"), "accept_btn")
         assertTrue(UserSteps.until { D.top(home) is com.norvimex.joyda.bank_card.card_list.presenter.screen.fragment.CardStatementFragment })
         UserSteps.tap(home, "-500.00 UZS")
+        assertTrue(UserSteps.opened(home, "StmtDetailFragment"))
+        val detail = UserSteps.screen(home, "StmtDetailFragment")
+        D.click(detail, "details_header") // the header opens the operation's details
+        assertTrue(D.texts(D.view(detail, "listview")).toString(), D.view(detail, "listview").isShown && D.texts(D.view(detail, "listview")).isNotEmpty())
         UserSteps.tap(home, "Print")
         val pdf = shadowOf(home).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, pdf.action)
@@ -138,6 +142,10 @@ class CardScreensTest {
         D.click(D.top(home)!!.requireView(), "add_card_button")
         assertTrue(UserSteps.opened(home, "CardAddFragment"))
         val add = UserSteps.screen(home, "CardAddFragment")
+        D.click(add, "ic_scan") // the scan icon offers the camera, the gallery and NFC; the user goes back to typing
+        val sources = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(sources.isShowing && sources.findViewById<View>(D.id("camera")) != null)
+        sources.onBackPressed()
         val pan = "8600" + phone.takeLast(12)
         D.type(add, "enter_card_name", "Travel")
         D.type(add, "enter_card_number", pan)
