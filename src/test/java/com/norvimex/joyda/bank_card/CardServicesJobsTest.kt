@@ -47,9 +47,11 @@ class CardServicesJobsTest {
         D.click(top(home), "va_confirm")
         assertTrue(D.until { UserSteps.opened(home, "VisaAliasSuccessFragment") })
         assertEquals(card, alias(token).get("cardId").asString)
-        visaAlias(home) // with the alias on one of the user's cards, More opens the change-card screen
-        assertTrue(D.until { D.top(home)!!.javaClass.simpleName == "VisaAliasChangeCardFragment" })
-        D.click(top(home), "ivDeleteNumber")
+        D.click(top(home), "btn_accept") // the success screen's button opens a new home
+        val again = D.next<FragmentActivity>(home)
+        visaAlias(again) // with the alias on one of the user's cards, More opens the change-card screen
+        assertTrue(D.until { D.top(again)!!.javaClass.simpleName == "VisaAliasChangeCardFragment" })
+        D.click(top(again), "ivDeleteNumber")
         D.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm")
         assertTrue(D.until { !alias(token).get("hasAlias").asBoolean })
     }

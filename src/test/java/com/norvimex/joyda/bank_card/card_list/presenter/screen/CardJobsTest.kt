@@ -142,7 +142,7 @@ class CardJobsTest {
         UserSteps.tap(home, "Click for choose")
         val choose = named(home, "CardsDialog")!!.requireView()
         val rows = D.view(choose, "rv_cards") as RecyclerView
-        assertTrue(UserSteps.until { rows.childCount == 4 })
+        assertTrue(UserSteps.until { rows.adapter?.itemCount == 4 }) // the list scrolls within the sheet
         D.touch(rows.getChildAt(0))
         D.click(choose, "btn_next")
         D.type(transfer, "sum_to_pay", "55824.30")

@@ -32,14 +32,22 @@ class CardScreensTest {
         if (pro) { D.click(home.window.decorView, "historyFragment"); D.click(home.window.decorView, "button_my_cards") }
         else D.click(home.window.decorView, "leftActionItem")
         val list = D.view(D.top(home)!!.requireView(), "card_list") as RecyclerView
-        assertTrue(D.fragments(home).map { it.javaClass.simpleName }.toString() + D.texts(list), UserSteps.until { list.childCount >= 4 })
+        assertTrue(D.fragments(home).map { it.javaClass.simpleName }.toString() + D.texts(list), UserSteps.until { (list.adapter?.itemCount ?: 0) >= 4 })
         return list
+    }
+
+    /** The tile of the card ending [last4], scrolled into the list's window as a user's swipe does. */
+    private fun tileOf(list: RecyclerView, last4: String): View {
+        for (i in 0 until list.adapter!!.itemCount) {
+            tiles(list).firstOrNull { last4 in D.texts(it).joinToString() }?.let { return it }
+            list.scrollToPosition(i); D.idle()
+        }
+        return tiles(list).first { last4 in D.texts(it).joinToString() }
     }
 
     /** Taps the tile of the card ending [last4] and opens its settings sheet (the Pro card page's actions). */
     private fun sheetOf(home: FragmentActivity, last4: String, pro: Boolean, list: RecyclerView = myCards(home, pro)): View {
-        assertTrue(UserSteps.until { tiles(list).any { last4 in D.texts(it).joinToString() } })
-        D.touch(tiles(list).first { last4 in D.texts(it).joinToString() })
+        D.touch(tileOf(list, last4))
         if (pro) { assertTrue(UserSteps.opened(home, "CardInformationFragment")); D.click(UserSteps.screen(home, "CardInformationFragment"), "actions") }
         assertTrue(UserSteps.opened(home, "CardSettingsDialog"))
         return UserSteps.screen(home, "CardSettingsDialog")
