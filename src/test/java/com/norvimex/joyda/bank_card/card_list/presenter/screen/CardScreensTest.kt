@@ -32,14 +32,22 @@ class CardScreensTest {
         if (pro) { D.click(home.window.decorView, "historyFragment"); D.click(home.window.decorView, "button_my_cards") }
         else D.click(home.window.decorView, "leftActionItem")
         val list = D.view(D.top(home)!!.requireView(), "card_list") as RecyclerView
-        assertTrue(D.fragments(home).map { it.javaClass.simpleName }.toString() + D.texts(list), UserSteps.until { list.childCount >= 4 })
+        assertTrue(D.fragments(home).map { it.javaClass.simpleName }.toString() + D.texts(list), UserSteps.until { (list.adapter?.itemCount ?: 0) >= 4 })
         return list
+    }
+
+    /** The tile of the card ending [last4], scrolled into the list's window as a user's swipe does. */
+    private fun tileOf(list: RecyclerView, last4: String): View {
+        for (i in 0 until list.adapter!!.itemCount) {
+            tiles(list).firstOrNull { last4 in D.texts(it).joinToString() }?.let { return it }
+            list.scrollToPosition(i); D.idle()
+        }
+        return tiles(list).first { last4 in D.texts(it).joinToString() }
     }
 
     /** Taps the tile of the card ending [last4] and opens its settings sheet (the Pro card page's actions). */
     private fun sheetOf(home: FragmentActivity, last4: String, pro: Boolean, list: RecyclerView = myCards(home, pro)): View {
-        assertTrue(UserSteps.until { tiles(list).any { last4 in D.texts(it).joinToString() } })
-        D.touch(tiles(list).first { last4 in D.texts(it).joinToString() })
+        D.touch(tileOf(list, last4))
         if (pro) { assertTrue(UserSteps.opened(home, "CardInformationFragment")); D.click(UserSteps.screen(home, "CardInformationFragment"), "actions") }
         assertTrue(UserSteps.opened(home, "CardSettingsDialog"))
         return UserSteps.screen(home, "CardSettingsDialog")
@@ -124,6 +132,10 @@ class CardScreensTest {
         D.click(UserSteps.screen(home, "StmtFilterFragment"), "accept_btn")
         assertTrue(UserSteps.until { D.top(home) is com.norvimex.joyda.bank_card.card_list.presenter.screen.fragment.CardStatementFragment })
         UserSteps.tap(home, "-500.00 UZS")
+        assertTrue(UserSteps.opened(home, "StmtDetailFragment"))
+        val detail = UserSteps.screen(home, "StmtDetailFragment")
+        D.click(detail, "details_header") // the header opens the operation's details
+        assertTrue(D.texts(D.view(detail, "listview")).toString(), D.view(detail, "listview").isShown && D.texts(D.view(detail, "listview")).isNotEmpty())
         UserSteps.tap(home, "Print")
         val pdf = shadowOf(home).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, pdf.action)
@@ -138,6 +150,10 @@ class CardScreensTest {
         D.click(D.top(home)!!.requireView(), "add_card_button")
         assertTrue(UserSteps.opened(home, "CardAddFragment"))
         val add = UserSteps.screen(home, "CardAddFragment")
+        D.click(add, "ic_scan") // the scan icon offers the camera, the gallery and NFC; the user goes back to typing
+        val sources = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(sources.isShowing && sources.findViewById<View>(D.id("camera")) != null)
+        sources.onBackPressed()
         val pan = "8600" + phone.takeLast(12)
         D.type(add, "enter_card_name", "Travel")
         D.type(add, "enter_card_number", pan)
