@@ -314,8 +314,11 @@ class StoreJobsTest {
         // The offers shown are ticked; Next is on once they are and the card's balance has come
         val offers = d.view(cash, "scoring_oferta_list") as RecyclerView
         assertTrue(UserSteps.until { offers.childCount > 0 })
+        // The card's balance has come; Next stays off until the offers are ticked
+        assertTrue(UserSteps.until { d.texts(d.view(cash, "selected_card")).any { Regex("\\d\\.\\d\\d").containsMatchIn(it) } })
+        assertTrue(!d.view(cash, "express_next").isEnabled)
         for (i in 0 until offers.childCount) d.click(offers.getChildAt(i), "credit_oferta_ch")
-        assertTrue(UserSteps.until { d.view(cash, "express_next").isEnabled && d.texts(d.view(cash, "selected_card")).any { Regex("\\d\\.\\d\\d").containsMatchIn(it) } })
+        assertTrue(d.view(cash, "express_next").isEnabled)
         d.click(cash, "express_next"); d.idle(1500)
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         d.type(dialog, "et_sms", d.otp(d.app.prefsUtil.getPhone(), "pay"))

@@ -11,7 +11,7 @@ internal class SetObserversBalanceLambda(
      */
     override fun invoke(balanceItemModels: ArrayList<BalanceItemModel>) {
         fragment.binding.selectedCard.connectBalance(balanceItemModels)
-        // Loaded card data enables Next, which an offers' list may have disabled
-        fragment.binding.expressNext.isEnabled = true
+        // Loaded card data enables Next once every offer shown is ticked (none shown: at once)
+        fragment.binding.expressNext.isEnabled = fragment.currentOfertaChecks == (fragment.ofertaList?.size ?: 0)
     }
 }

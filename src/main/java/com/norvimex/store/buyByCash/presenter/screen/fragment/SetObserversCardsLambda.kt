@@ -11,7 +11,7 @@ internal class SetObserversCardsLambda(
      */
     override fun invoke(cardItemModels: ArrayList<CardItemModel>) {
         fragment.binding.selectedCard.setCards(cardItemModels)
-        // Loaded card data enables Next, which an offers' list may have disabled
-        fragment.binding.expressNext.isEnabled = true
+        // Loaded card data enables Next once every offer shown is ticked (none shown: at once)
+        fragment.binding.expressNext.isEnabled = fragment.currentOfertaChecks == (fragment.ofertaList?.size ?: 0)
     }
 }
