@@ -343,7 +343,7 @@ final class Store {
             g.put("id", g.get("good_id"));
             items.add(map("good", g, "delivery", map("status", "available", "price", map("city", "0", "other", "3000000"), "error", ""),
                     "count", String.valueOf(e.getValue()), "require_qr", false, "location_code", "",
-                    "order_status", List.of(map("order_number", c.get("cart_id"), "status", c.get("status"), "order_link", "")), "isChecked", true));
+                    "order_status", List.of(map("order_number", c.get("cart_id"), "status", c.get("status"), "order_link", "")), "isChecked", false));
         }
         long total = cartTotal(goods);
         List<Object> terms = new ArrayList<>();
@@ -405,8 +405,11 @@ final class Store {
             Map<String, Object> c = oldCart(b, r.user, r.need("cart_id"));
             @SuppressWarnings("unchecked")
             Map<String, Integer> goods = (Map<String, Integer>) c.get("goods");
-            String id = r.need("barcode").replaceAll("\\D", "");
-            if (!goods.containsKey(id)) throw ApiError.bad("This good is not in the order");
+            // Each unit of a good has its own code on its label: "<good id>-<unit>", the unit 1..count
+            String[] code = r.need("barcode").split("-");
+            String id = code[0];
+            if (code.length != 2 || !goods.containsKey(id) || !code[1].matches("[1-9]\\d{0,8}") || Integer.parseInt(code[1]) > goods.get(id))
+                throw ApiError.bad("This good is not in the order");
             return map("success", "true", "good_id", Integer.parseInt(id));
         });
         s.on("POST", "api/yubor/payment/pay", r -> pay(b, r));

@@ -234,11 +234,11 @@ class StoreJobsTest {
         assertTrue(UserSteps.until { !d.view(basket, "basketContainer").isShown })
     }
 
-    /** An order of the headset paid in full from the card, with money lent to it first; its id. */
-    private fun paidOrder(): String {
+    /** An order of [count] headsets paid in full from the card, with money lent to it first; its id. */
+    private fun paidOrder(count: String = "1"): String {
         val card = d.get("api/v1/user/get-cards", token).getAsJsonArray("cards").first().asJsonObject.get("id").asString
         d.post("api/v2/credit/add-loan", token, "type", "1", "card_id", card, "credit_amount", "1000000000", "duration", "12")
-        d.post("api/yubor/business-cart/add-good", token, "good_id", "4", "count", "1")
+        d.post("api/yubor/business-cart/add-good", token, "good_id", "4", "count", count)
         d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "0")
         d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "0", "code", d.otp(d.app.prefsUtil.getPhone(), "pay"))
         return history()[0].asJsonObject.get("cart_id").asString
@@ -247,20 +247,25 @@ class StoreJobsTest {
     private fun history() = d.get("api/yubor/cart/cart-history", token).getAsJsonArray("cart_list")
 
     @Test
-    fun aPaidOrderIsReceivedAtTheBranchOnceItsGoodIsScanned() {
+    fun aPaidOrderOfTwoUnitsIsReceivedAtTheBranchOnceEachUnitIsScanned() {
         store(region = false)
-        paidOrder()
+        val id = paidOrder("2")
         d.click(root, "basketFragment"); d.idle(1500)
         val check = fragment("CheckBasketFragment").view!!
-        assertTrue(d.texts(row(check, "rv_orders", 0)).contains("SAMSUNG Bluetooth headsets Samsung Galaxy Buds Live Black"))
+        assertTrue(d.texts(row(check, "rv_orders", 1)).contains("SAMSUNG Bluetooth headsets Samsung Galaxy Buds Live Black"))
         // Confirm is off and the row's tick only says "Scan product": no control a finger can reach opens the scanner
         // (README, Jobs with no way in), so the test starts it as that button's first listener does
-        (fragment("CheckBasketFragment") as com.norvimex.store.basket.presenter.screens.fragments.CheckBasketFragment).initScan()
-        // The scanner reads the good's code (offset 0, length 1, good 4)
-        val scanner = shadowOf(home).nextStartedActivityForResult
-        shadowOf(home).receiveResult(scanner.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", "0.1.4")); d.idle(1500)
+        fun scan(code: String) {
+            (fragment("CheckBasketFragment") as com.norvimex.store.basket.presenter.screens.fragments.CheckBasketFragment).initScan()
+            val scanner = shadowOf(home).nextStartedActivityForResult
+            shadowOf(home).receiveResult(scanner.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code)); d.idle(1500)
+        }
+        // The scanner reads each unit's own code (offset 0, length 3: good 4, unit 1, then unit 2); Confirm waits for both
+        scan("0.3.4-1")
+        assertTrue(!d.view(check, "btn_scan_qrcode").isEnabled)
+        scan("0.3.4-2")
         d.click(check, "btn_scan_qrcode"); d.idle(1500)
-        assertEquals("done", history()[0].asJsonObject.get("status").asString)
+        assertEquals("done", d.post("api/yubor/cart/get-old-cart", token, "cart_id", id).getAsJsonObject("cart").get("cart_status").asString)
         assertTrue(UserSteps.opened(home, "ClientAcceptSuccessFragment"))
     }
 

@@ -313,7 +313,7 @@ class CheckBasketFragment : Hilt_CheckBasketFragment() {
 
     private fun setObservers() = getBaseActivity {
         viewModel.goodCheckResponse.observe(viewLifecycleOwner) { response ->
-            products.find { it.good.id == response.good_id.toString() }?.let { product ->
+            products.find { it.good.id == response.good_id.toString() && !it.isChecked }?.let { product ->
                 val index = products.indexOf(product)
                 product.isChecked = true
                 adapter?.notifyItemChanged(index)
