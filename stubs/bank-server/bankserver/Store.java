@@ -396,8 +396,9 @@ final class Store {
             for (Map<String, Object> c : b.records(r.user, "carts")) {
                 @SuppressWarnings("unchecked")
                 Map<String, Integer> goods = (Map<String, Integer>) c.get("goods");
-                out.add(map("cart_id", c.get("cart_id"), "price", String.valueOf(cartTotal(goods)), "status", c.get("status"),
-                        "scoring", null, "date", c.get("date")));
+                // The history names an order by the two states its rows tell apart: cancelled ("dined") or not ("finished")
+                out.add(map("cart_id", c.get("cart_id"), "price", String.valueOf(cartTotal(goods)), "status",
+                        "finished".equals(c.get("status")) ? "dined" : "finished", "scoring", null, "date", c.get("date")));
             }
             return map("cart_list", out);
         });

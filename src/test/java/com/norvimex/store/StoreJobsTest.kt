@@ -276,7 +276,10 @@ class StoreJobsTest {
         d.click(root, "basketFragment"); d.idle(1500)
         d.click(fragment("BasketFragment").view!!, "tvOther"); d.idle(1500)
         assertTrue(UserSteps.noSpinner()) // once the history has loaded
-        d.touch(row(fragment("BasketFragment").view!!, "rv_cart_history", 0)); d.idle(1500)
+        // The received order's row names its state
+        val order = row(fragment("BasketFragment").view!!, "rv_cart_history", 0)
+        assertTrue(d.texts(order).contains(home.getString(com.norvimex.olam.R.string.state_approve)))
+        d.touch(order); d.idle(1500)
         d.click(row(fragment("OldCartFragment").view!!, "rv_products", 0), "img_icon"); d.idle(1500)
         val info = d.texts(fragment("MarketProductInfoFragment").view!!)
         assertTrue(info.toString(), info.containsAll(listOf("Bluetooth headsets", "Mobile World")))
@@ -328,8 +331,7 @@ class StoreJobsTest {
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         d.type(dialog, "et_sms", d.otp(d.app.prefsUtil.getPhone(), "pay"))
         d.click(dialog, "btn_accept"); d.idle(1500)
-        val order = d.get("api/yubor/cart/cart-history", token).getAsJsonArray("cart_list")[0].asJsonObject
-        assertEquals("250000000" to "processed", order.get("price").asString to order.get("status").asString)
+        assertEquals("250000000" to "processed", history()[0].asJsonObject.get("price").asString to cartStatus())
     }
 
     /** A cart of [good] paid with the SMS code and no own share, which the server has scored, opened from the basket tab;
