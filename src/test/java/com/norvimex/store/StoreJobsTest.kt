@@ -209,6 +209,8 @@ class StoreJobsTest {
         d.click(row(fragment("StoreFragment").view!!, "recycler_view", 0), "tvAllDiscounts")
         d.click(row(d.top(home)!!.view!!, "rvList", 0), "container"); d.idle(1500)
         val page = fragment("OneItemDetailFragment").view!!
+        // The technical details open from their row
+        d.click(page, "tec_detail")
         assertTrue(d.texts(page).contains("General"))
         d.click(page, "btn_to_basket"); d.idle(1000)
         assertEquals(listOf("1x1"), cart())
@@ -283,6 +285,9 @@ class StoreJobsTest {
         d.click(row(fragment("OldCartFragment").view!!, "rv_products", 0), "img_icon"); d.idle(1500)
         val info = d.texts(fragment("MarketProductInfoFragment").view!!)
         assertTrue(info.toString(), info.containsAll(listOf("Bluetooth headsets", "Mobile World")))
+        // Its back arrow returns to the old cart
+        d.click(fragment("MarketProductInfoFragment").view!!, "back_image"); d.idle(1000)
+        assertTrue(UserSteps.until { d.top(home)?.javaClass?.simpleName == "OldCartFragment" })
     }
 
     @Test
