@@ -204,7 +204,7 @@ final class Store {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> g : filter(b, r.user, g -> (Integer) g[8] > 0))
                 out.add(map("goods_id", g.get("good_id"), "image", Files.BASE + "images/banner/good-" + g.get("good_id") + ".png",
-                        "store", g.get("store"), "good", g, "url", ""));
+                        "store", g.get("store"), "good", g, "url", "1-" + g.get("good_id"))); // the app's action 1: the good's page
             return map("offers", out);
         });
         both(s, b, "GET", "api/yubor/business/get-regions", "api/v2/guest/business/get-regions", r -> {

@@ -78,6 +78,10 @@ class StoreJobsTest {
         val goods = d.view(fragment("StoreFragment").view!!, "recycler_view") as RecyclerView
         assertTrue(d.until { goods.adapter!!.itemCount > 1 })
         assertTrue(UserSteps.noSpinner())
+        // An offer banner opens its good's page
+        d.touch(row(row(fragment("StoreFragment").view!!, "recycler_view", 0), "promotionsList", 0)); d.idle(1500)
+        assertTrue(UserSteps.opened(home, "OneItemDetailFragment"))
+        assertTrue(UserSteps.shows(home, "Samsung Galaxy A54 128 GB"))
     }
 
     @Test
