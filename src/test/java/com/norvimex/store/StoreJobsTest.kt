@@ -78,6 +78,10 @@ class StoreJobsTest {
         val goods = d.view(fragment("StoreFragment").view!!, "recycler_view") as RecyclerView
         assertTrue(d.until { goods.adapter!!.itemCount > 1 })
         assertTrue(UserSteps.noSpinner())
+        // An offer banner opens its good's page
+        d.touch(row(row(fragment("StoreFragment").view!!, "recycler_view", 0), "promotionsList", 0)); d.idle(1500)
+        assertTrue(UserSteps.opened(home, "OneItemDetailFragment"))
+        assertTrue(UserSteps.shows(home, "Samsung Galaxy A54 128 GB"))
     }
 
     @Test
@@ -209,6 +213,8 @@ class StoreJobsTest {
         d.click(row(fragment("StoreFragment").view!!, "recycler_view", 0), "tvAllDiscounts")
         d.click(row(d.top(home)!!.view!!, "rvList", 0), "container"); d.idle(1500)
         val page = fragment("OneItemDetailFragment").view!!
+        // The technical details open from their row
+        d.click(page, "tec_detail")
         assertTrue(d.texts(page).contains("General"))
         d.click(page, "btn_to_basket"); d.idle(1000)
         assertEquals(listOf("1x1"), cart())
@@ -234,11 +240,11 @@ class StoreJobsTest {
         assertTrue(UserSteps.until { !d.view(basket, "basketContainer").isShown })
     }
 
-    /** An order of the headset paid in full from the card, with money lent to it first; its id. */
-    private fun paidOrder(): String {
+    /** An order of [count] headsets paid in full from the card, with money lent to it first; its id. */
+    private fun paidOrder(count: String = "1"): String {
         val card = d.get("api/v1/user/get-cards", token).getAsJsonArray("cards").first().asJsonObject.get("id").asString
         d.post("api/v2/credit/add-loan", token, "type", "1", "card_id", card, "credit_amount", "1000000000", "duration", "12")
-        d.post("api/yubor/business-cart/add-good", token, "good_id", "4", "count", "1")
+        d.post("api/yubor/business-cart/add-good", token, "good_id", "4", "count", count)
         d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "0")
         d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "0", "code", d.otp(d.app.prefsUtil.getPhone(), "pay"))
         return history()[0].asJsonObject.get("cart_id").asString
@@ -247,20 +253,25 @@ class StoreJobsTest {
     private fun history() = d.get("api/yubor/cart/cart-history", token).getAsJsonArray("cart_list")
 
     @Test
-    fun aPaidOrderIsReceivedAtTheBranchOnceItsGoodIsScanned() {
+    fun aPaidOrderOfTwoUnitsIsReceivedAtTheBranchOnceEachUnitIsScanned() {
         store(region = false)
-        paidOrder()
+        val id = paidOrder("2")
         d.click(root, "basketFragment"); d.idle(1500)
         val check = fragment("CheckBasketFragment").view!!
-        assertTrue(d.texts(row(check, "rv_orders", 0)).contains("SAMSUNG Bluetooth headsets Samsung Galaxy Buds Live Black"))
+        assertTrue(d.texts(row(check, "rv_orders", 1)).contains("SAMSUNG Bluetooth headsets Samsung Galaxy Buds Live Black"))
         // Confirm is off and the row's tick only says "Scan product": no control a finger can reach opens the scanner
         // (README, Jobs with no way in), so the test starts it as that button's first listener does
-        (fragment("CheckBasketFragment") as com.norvimex.store.basket.presenter.screens.fragments.CheckBasketFragment).initScan()
-        // The scanner reads the good's code (offset 0, length 1, good 4)
-        val scanner = shadowOf(home).nextStartedActivityForResult
-        shadowOf(home).receiveResult(scanner.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", "0.1.4")); d.idle(1500)
+        fun scan(code: String) {
+            (fragment("CheckBasketFragment") as com.norvimex.store.basket.presenter.screens.fragments.CheckBasketFragment).initScan()
+            val scanner = shadowOf(home).nextStartedActivityForResult
+            shadowOf(home).receiveResult(scanner.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code)); d.idle(1500)
+        }
+        // The scanner reads each unit's own code (offset 0, length 3: good 4, unit 1, then unit 2); Confirm waits for both
+        scan("0.3.4-1")
+        assertTrue(!d.view(check, "btn_scan_qrcode").isEnabled)
+        scan("0.3.4-2")
         d.click(check, "btn_scan_qrcode"); d.idle(1500)
-        assertEquals("done", history()[0].asJsonObject.get("status").asString)
+        assertEquals("done", d.post("api/yubor/cart/get-old-cart", token, "cart_id", id).getAsJsonObject("cart").get("cart_status").asString)
         assertTrue(UserSteps.opened(home, "ClientAcceptSuccessFragment"))
     }
 
@@ -271,10 +282,16 @@ class StoreJobsTest {
         d.click(root, "basketFragment"); d.idle(1500)
         d.click(fragment("BasketFragment").view!!, "tvOther"); d.idle(1500)
         assertTrue(UserSteps.noSpinner()) // once the history has loaded
-        d.touch(row(fragment("BasketFragment").view!!, "rv_cart_history", 0)); d.idle(1500)
+        // The received order's row names its state
+        val order = row(fragment("BasketFragment").view!!, "rv_cart_history", 0)
+        assertTrue(d.texts(order).contains(home.getString(com.norvimex.olam.R.string.state_approve)))
+        d.touch(order); d.idle(1500)
         d.click(row(fragment("OldCartFragment").view!!, "rv_products", 0), "img_icon"); d.idle(1500)
         val info = d.texts(fragment("MarketProductInfoFragment").view!!)
         assertTrue(info.toString(), info.containsAll(listOf("Bluetooth headsets", "Mobile World")))
+        // Its back arrow returns to the old cart
+        d.click(fragment("MarketProductInfoFragment").view!!, "back_image"); d.idle(1000)
+        assertTrue(UserSteps.until { d.top(home)?.javaClass?.simpleName == "OldCartFragment" })
     }
 
     @Test
@@ -314,14 +331,16 @@ class StoreJobsTest {
         // The offers shown are ticked; Next is on once they are and the card's balance has come
         val offers = d.view(cash, "scoring_oferta_list") as RecyclerView
         assertTrue(UserSteps.until { offers.childCount > 0 })
+        // The card's balance has come; Next stays off until the offers are ticked
+        assertTrue(UserSteps.until { d.texts(d.view(cash, "selected_card")).any { Regex("\\d\\.\\d\\d").containsMatchIn(it) } })
+        assertTrue(!d.view(cash, "express_next").isEnabled)
         for (i in 0 until offers.childCount) d.click(offers.getChildAt(i), "credit_oferta_ch")
-        assertTrue(UserSteps.until { d.view(cash, "express_next").isEnabled && d.texts(d.view(cash, "selected_card")).any { Regex("\\d\\.\\d\\d").containsMatchIn(it) } })
+        assertTrue(d.view(cash, "express_next").isEnabled)
         d.click(cash, "express_next"); d.idle(1500)
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         d.type(dialog, "et_sms", d.otp(d.app.prefsUtil.getPhone(), "pay"))
         d.click(dialog, "btn_accept"); d.idle(1500)
-        val order = d.get("api/yubor/cart/cart-history", token).getAsJsonArray("cart_list")[0].asJsonObject
-        assertEquals("250000000" to "processed", order.get("price").asString to order.get("status").asString)
+        assertEquals("250000000" to "processed", history()[0].asJsonObject.get("price").asString to cartStatus())
     }
 
     /** A cart of [good] paid with the SMS code and no own share, which the server has scored, opened from the basket tab;
