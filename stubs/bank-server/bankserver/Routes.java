@@ -455,7 +455,8 @@ final class Routes {
         return map("uid", op.id, "sender", from != null ? from.masked() : "", "receiver", op.receiver,
                 "receiver_name", op.receiverName, "amount", String.valueOf(op.amount),
                 "fee_amount", String.valueOf(op.fee), "currency", op.currency, "date_time", op.time,
-                "mode", op.mode, "status", op.status, "type", incoming ? "credit" : "debit", "payload", List.of(),
+                "mode", op.mode, "status", op.status, "type", incoming ? "credit" : "debit",
+                "payload", op.supplier == null ? List.of() : BankServer.GSON.fromJson(op.comment, List.class),
                 "load_data", null, "supplier", op.supplier, "details", prepayJson(op), "cashback", null);
     }
 

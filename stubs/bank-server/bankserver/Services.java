@@ -114,14 +114,16 @@ final class Services {
             throw ApiError.bad("Amount must be between " + x[3] + " and " + x[4] + " UZS");
         String account = "";
         JsonElement fields = r.json.get("fields");
-        List<Map<String, String>> payload = new ArrayList<>();
+        List<Map<String, Object>> payload = new ArrayList<>();
         if (fields != null && fields.isJsonArray()) {
             for (JsonElement f : (JsonArray) fields) {
                 String v = f.getAsJsonObject().has("val") ? f.getAsJsonObject().get("val").getAsString() : "";
-                payload.add(Map.of("id", f.getAsJsonObject().get("id").getAsString(), "val", v));
+                payload.add(map("id", f.getAsJsonObject().get("id").getAsString(), "val", v));
                 if (account.isEmpty() || f.getAsJsonObject().get("id").getAsString().equals(String.valueOf(x[0]))) account = v;
             }
         }
+        // the menu's own field (the account) first, the others as sent: the app sends its fields from a hash map, in no set order
+        payload.sort(java.util.Comparator.comparing(f -> !String.valueOf(x[0]).equals(f.get("id"))));
         if (!account.replaceAll("\\s", "").matches((String) x[7])) throw ApiError.bad("Check the " + x[5]);
         Op op = new Op();
         op.mode = "p2s";

@@ -63,31 +63,46 @@ class PaymentJobsTest {
         AppDriver.click(screen(home, "MoreFragment"), "button_statistics")
         assertTrue(opened(home, "PaymentHistoryFragment") && shows(home, "-1 507.50 UZS"))
         // the filter's operation types: transfers leave the payment out, service payments show it
-        fun filterBy(type: String) {
+        fun filterBy(sheetName: String, opener: String, vararg rows: String) {
             var button: View? = null
             AppDriver.walk(AppDriver.view(screen(home, "PaymentHistoryFragment"), "top_bar")) { if (it is android.widget.ImageView) button = it }
             // the user waits for the message bar that lies over the toolbar to go
             check(UserSteps.messageGone(home))
             AppDriver.touch(button!!)
-            AppDriver.click(screen(home, "HistoryFilterFragment"), "container_operation_type")
-            val sheet = screen(home, "PaymentHistoryCategoriesFragment")
-            AppDriver.click(sheet, "button_clear")
-            AppDriver.click(sheet, type)
+            AppDriver.click(screen(home, "HistoryFilterFragment"), opener)
+            val sheet = screen(home, sheetName)
+            for (row in rows) AppDriver.click(sheet, row)
             AppDriver.click(sheet, "button_save")
             AppDriver.click(screen(home, "HistoryFilterFragment"), "accept_btn"); AppDriver.idle(1500)
         }
-        filterBy("container_transfers")
+        filterBy("PaymentHistoryCategoriesFragment", "container_operation_type", "button_clear", "container_transfers")
         assertTrue(AppDriver.texts(screen(home, "PaymentHistoryFragment")).none { it.contains("507.50") })
-        filterBy("container_service_payment")
+        filterBy("PaymentHistoryCategoriesFragment", "container_operation_type", "button_clear", "container_service_payment")
         assertTrue(shows(home, "-1 507.50 UZS"))
-        var row: View? = AppDriver.view(screen(home, "PaymentHistoryFragment"), "title87")
-        while (!row!!.isClickable) row = row.parent as View
-        AppDriver.touch(row)
-        assertTrue(UserSteps.until { home.supportFragmentManager.fragments.any { it.javaClass.simpleName == "PaymentHistoryDetailFragment" } })
-        AppDriver.click(home.supportFragmentManager.fragments.last { it.javaClass.simpleName == "PaymentHistoryDetailFragment" }.requireView(), "btnShare")
+        // each period of the period sheet takes in today's payment
+        for (period in listOf("period_today", "period_week", "period_month", "period_year")) {
+            filterBy("PaymentHistoryPeriodsFragment", "container_operation_period", period)
+            assertTrue(period, shows(home, "-1 507.50 UZS"))
+        }
+        fun detail(): View {
+            var row: View? = AppDriver.view(screen(home, "PaymentHistoryFragment"), "title87")
+            while (!row!!.isClickable) row = row.parent as View
+            AppDriver.touch(row)
+            assertTrue(UserSteps.until { home.supportFragmentManager.fragments.any { it.javaClass.simpleName == "PaymentHistoryDetailFragment" } })
+            return home.supportFragmentManager.fragments.last { it.javaClass.simpleName == "PaymentHistoryDetailFragment" }.requireView()
+        }
+        // its details open under their header
+        AppDriver.click(detail(), "details_header")
+        assertTrue(AppDriver.texts(AppDriver.view(screen(home, "PaymentHistoryDetailFragment"), "listview")).contains("Electricity"))
+        AppDriver.click(screen(home, "PaymentHistoryDetailFragment"), "btnShare")
         val sent = UserSteps.until { shadowOf(home).peekNextStartedActivity() != null }.let { shadowOf(home).nextStartedActivity }
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertEquals("application/pdf", sent.type)
+        // Repeat opens the payment with its account filled
+        AppDriver.click(screen(home, "PaymentHistoryDetailFragment"), "repeatBtn")
+        cardShown("PaymentFieldNewFragment")
+        val fields = AppDriver.view(screen(home, "PaymentFieldNewFragment"), "container") as ViewGroup
+        assertEquals("1234567", (AppDriver.view(fields.getChildAt(0), "body") as TextView).text.toString())
     }
 
     @Test
@@ -120,6 +135,8 @@ class PaymentJobsTest {
         AppDriver.click(home.window.decorView, "paymentFragment")
         // the Payments tab's favourites strip shows it on return (the success screen refreshes it)
         assertTrue(UserSteps.until { AppDriver.texts(AppDriver.view(screen(home, "PaymentFragment"), "saved_payment_lis")).contains("My light") })
+        // its chip names its account
+        assertTrue(AppDriver.texts(AppDriver.view(screen(home, "PaymentFragment"), "saved_payment_lis")).contains("1234567"))
         AppDriver.click(screen(home, "PaymentFragment"), "tvAll")
         // pay again: the saved account is filled in; the first card has too little left, the Humo card is chosen
         UserSteps.tapOnTop(home, "My light")
