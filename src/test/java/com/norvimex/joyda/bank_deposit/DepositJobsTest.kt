@@ -37,8 +37,12 @@ class DepositJobsTest {
         // its calculator: the amount, a month's interest a row for the 12 months, and the total
         AppDriver.type(screen(home, "OpenDepositFragment"), "amountEdit", "2000")
         tap(home, "Calculator")
-        assertTrue(opened(home, "GraphFragment") && shows(home, "2 000.00"))
-        assertEquals(14, (AppDriver.view(screen(home, "GraphFragment"), "list") as RecyclerView).adapter!!.itemCount)
+        assertTrue(opened(home, "GraphFragment"))
+        val graph = AppDriver.view(screen(home, "GraphFragment"), "list") as RecyclerView
+        assertEquals(14, graph.adapter!!.itemCount)
+        // a row opens to its main sum, interest and balance
+        AppDriver.touch(graph.getChildAt(0))
+        assertTrue(shows(home, "2 000.00"))
         home.onBackPressedDispatcher.onBackPressed(); AppDriver.idle()
 
         // open-deposit: below the least amount the button stays off; then amount, card, terms, SMS code
