@@ -302,6 +302,8 @@ class LoanProcessingFragment :
                 // OWN_SHARE is already assigned above, so this clamp only affects the text shown
                 // to the user.
                 if (ownShare < 0) ownShare = 0.0
+                // A progress that onChange sets from the typed amount leaves the field as typed.
+                if (changeFromEt) return@getBaseActivity
                 changeFromSeekBar = true
                 changeFromEt = false
                 // "%.0f" on ownShare / 100 turns minor units back into whole units for display.
@@ -435,11 +437,11 @@ class LoanProcessingFragment :
                     // 5000.
                     val p = (a * 10000 / s)
 
-                    // Setting progress from code can also call onProgressChanged with fromUser
-                    // false. That call rewrites the text from the new progress, and the flag check
-                    // above stops it from looping back here.
-                    binding.seekBar.progress = p.toInt()
+                    // Setting progress from code also calls onProgressChanged with fromUser false;
+                    // changeFromEt has that call leave the text as typed.
                     changeFromEt = true
+                    binding.seekBar.progress = p.toInt()
+                    changeFromEt = false
                     changeFromSeekBar = false
                     OWN_SHARE = (text2.toDouble() * 100)
                 }
