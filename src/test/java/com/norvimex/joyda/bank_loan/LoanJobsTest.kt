@@ -95,6 +95,7 @@ class LoanJobsTest {
         D.type(params, "tv_custom_own_share", "500 000") // under the offer's least, 1 million
         assertFalse(D.view(params, "next_button").isEnabled)
         D.type(params, "tv_custom_own_share", "5 000 000")
+        assertEquals("5 000 000", D.texts(D.view(params, "tv_custom_own_share")).single()) // the seek bar follows, the text stays
         D.click(params, "next_button")
         myId(home)
         D.click(params, "next_button")
