@@ -239,13 +239,20 @@ class LoanJobsTest {
         D.idle(1500)
         D.click(top(home), "scoring_btn_id")
         D.idle(1500)
-        assertEquals("Tashkent", D.texts(D.view(top(home), "selectedRegion")).single())
-        assertEquals("Head office", D.texts(D.view(top(home), "selectedBranch")).single())
-        D.click(top(home), "sendForm")
+        val form = top(home)
+        assertEquals("Head office", D.texts(D.view(form, "selectedBranch")).single())
+        D.click(form, "regionContainer")
+        U.tap(home, "Samarkand")
+        assertEquals("Samarkand branch", D.texts(D.view(form, "selectedBranch")).single()) // the region's first branch
+        D.click(form, "regionContainer")
+        U.tap(home, "Tashkent")
+        D.click(form, "branchContainer")
+        U.tap(home, "Chilonzor branch")
+        D.click(form, "sendForm")
         D.idle(1500)
 
         assertEquals("AutoLoanSuccessFragment", names(home).last())
         val order = D.get("api/v1/auto-credit/cart", D.app.prefsUtil.getToken())
-        assertEquals(listOf("1", "1"), listOf(order.get("region").asString, order.get("branch").asString))
+        assertEquals(listOf("1", "2"), listOf(order.get("region").asString, order.get("branch").asString))
     }
 }
