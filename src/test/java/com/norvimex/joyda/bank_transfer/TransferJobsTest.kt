@@ -153,6 +153,9 @@ class TransferJobsTest {
         S.until { list.childCount > 0 }
         D.idle(1500) // the list asks for its next page once its last row shows
         assertEquals(listOf("Birthday", "Wedding"), (0 until list.childCount).flatMap { D.texts(D.view(list.getChildAt(it), "fund_name")) }.sorted())
+        D.click(top(home), "tvMine")
+        S.until { list.childCount == 1 }
+        assertEquals(listOf("Birthday"), D.texts(D.view(list.getChildAt(0), "fund_name")))
     }
 
     @Test
