@@ -2,6 +2,7 @@ package com.norvimex.joyda.map
 
 import com.norvimex.olam.AppDriver
 import com.norvimex.olam.AppDriver.click
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,5 +23,6 @@ class MapJobTest {
         val map = AppDriver.fragments(home).last().requireView()
         assertTrue(AppDriver.fragments(home).last().javaClass.simpleName == "MyMapFragment")
         assertTrue(AppDriver.view(map, "mView").isShown)
+        assertFalse(AppDriver.view(map, "tvAll").isShown) // the tabs wait for the map's branches
     }
 }

@@ -8,7 +8,9 @@ import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
 import android.hardware.biometrics.BiometricManager
 import android.net.Uri
+import android.os.SystemClock
 import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CompoundButton
 import androidx.fragment.app.FragmentActivity
@@ -119,7 +121,7 @@ class ProfileScreensTest {
     }
 
     @Test
-    fun anotherDeviceIsStoppedFromItsSheet() {
+    fun anotherDeviceIsStoppedFromItsSheetAndThisOneUntrusted() {
         val home = profile()
         click(shown(home, "UserProfileFragment"), "safety_layout")
         for (d in "1234") click(shown(home, "CheckPinCodeFragment"), "pin_$d")
@@ -132,6 +134,9 @@ class ProfileScreensTest {
         click(shown(home, "DeviceInfoBottomSheet"), "stop_session")
         val tablet = { AppDriver.get("api/v1/device/get-all", token).getAsJsonArray("devices").map { it.asJsonObject }.single { it.get("uid").asString == "tablet-2" } }
         assertTrue(AppDriver.until { tablet().get("status").asString == "blocked" })
+        click(shown(home, "UserMyDevicesFragment"), "stop_all_session") // this device no longer trusted
+        val mine = { AppDriver.get("api/v1/device/get-all", token).getAsJsonArray("devices").map { it.asJsonObject }.single { it.get("uid").asString == "drv-device" } }
+        assertTrue(AppDriver.until { mine().get("is_favorite").asString == "0" })
     }
 
     @Test
@@ -155,12 +160,15 @@ class ProfileScreensTest {
     }
 
     @Test
-    fun myQrShowsTheUsersLink() {
+    fun myQrShowsTheUsersLinkAndSharesIt() {
         val home = AppDriver.home()
         click(home.window.decorView, "historyFragment")
         click(shown(home, "MoreFragment"), "button_my_qr")
         val link = AppDriver.get("api/v1/user/user-info", token).getAsJsonObject("qr").get("link").asString
         assertTrue(AppDriver.until { link in AppDriver.texts(shown(home, "MyQrFragment")) })
+        click(shown(home, "MyQrFragment"), "share_btn")
+        val share = shadowOf(home).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(link to "image/png", share.getStringExtra(Intent.EXTRA_TEXT) to share.type)
     }
 
     @Test
@@ -169,7 +177,13 @@ class ProfileScreensTest {
         click(shown(home, "UserProfileFragment"), "settings_layout")
         click(shown(home, "UserProfileSettingsFragment"), "theme_button")
         val themes = shown(home, "ThemesFragment")
-        (AppDriver.view(themes, "view_pager") as androidx.viewpager2.widget.ViewPager2).currentItem = 1; AppDriver.idle()
+        val pager = AppDriver.view(themes, "view_pager") as androidx.viewpager2.widget.ViewPager2
+        val at = IntArray(2).also { pager.getLocationInWindow(it) }; val y = at[1] + pager.height / 2f; val t = SystemClock.uptimeMillis()
+        val xs = listOf(0.8f, 0.6f, 0.4f, 0.2f).map { at[0] + pager.width * it } // a finger's swipe to the left
+        pager.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, xs[0], y, 0))
+        for (i in 1 until xs.size) pager.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, MotionEvent.ACTION_MOVE, xs[i], y, 0))
+        pager.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, xs.last(), y, 0)); AppDriver.idle(1000)
+        assertEquals(1, pager.currentItem)
         val title = (AppDriver.view(themes, "theme_title") as android.widget.TextView).text.toString()
         click(themes, "confirm_button")
         assertEquals(title, AppDriver.app.prefsUtil.themeTitle)
@@ -177,10 +191,12 @@ class ProfileScreensTest {
     }
 
     @Test
-    fun aboutShowsTheVersion() {
+    fun aboutShowsTheVersionAndGoesBack() {
         val home = profile()
         click(shown(home, "UserProfileFragment"), "about_app_layout")
         assertTrue("Version: 2.0.12" in AppDriver.texts(shown(home, "AboutAppFragment")))
+        click(shown(home, "AboutAppFragment"), "back_button")
+        assertTrue(AppDriver.until { AppDriver.fragments(home).none { it.javaClass.simpleName == "AboutAppFragment" } })
     }
 
     /** The profile's security, opened after the PIN typed on its keypad. */
@@ -203,6 +219,25 @@ class ProfileScreensTest {
         assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "BaseSmsDialog" } })
         type(shown(home, "BaseSmsDialog"), "sms_code_text", AppDriver.otp(AppDriver.app.prefsUtil.getPhone(), "secret"))
         assertTrue(AppDriver.until { AppDriver.get("api/v1/user/user-info", token).get("secret_word").asString == "pear" })
+    }
+
+    @Test
+    fun passwordChangesOnlyWithTheRightCurrentPasswordAndTheSmsCode() {
+        val home = security()
+        val phone = AppDriver.app.prefsUtil.getPhone()
+        click(shown(home, "SafetyFragment"), "password")
+        val screen = shown(home, "UserChangePasswordFragment")
+        type(screen, "current_password", "wrong1")
+        type(screen, "new_password", "pass456")
+        type(screen, "confirm_password", "pass456")
+        click(screen, "save_password")
+        assertTrue(UserSteps.shows(home, "Wrong current password"))
+        assertTrue(AppDriver.fragments(home).none { it.javaClass.simpleName == "BaseSmsDialog" })
+        type(screen, "current_password", "pass123")
+        click(screen, "save_password")
+        assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "BaseSmsDialog" } })
+        type(shown(home, "BaseSmsDialog"), "sms_code_text", AppDriver.otp(phone, "password"))
+        assertTrue(AppDriver.until { runCatching { AppDriver.post("api/v3/security/login", "", "phone", phone, "password", "pass456") }.isSuccess })
     }
 
     @Test
