@@ -72,6 +72,7 @@ class ProfileScreensTest {
         click(AppDriver.top(home)!!.requireView(), "select_gallery")
         shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(photo)))
         assertTrue(AppDriver.until { AppDriver.get("api/v1/user/user-info", token).get("avatar").asString.isNotEmpty() })
+        assertTrue(UserSteps.noSpinner()); AppDriver.idle(1000) // the editor's reload lands in this test, not the next one
     }
 
     /** The device's media store, where the app saves the picked photo and reads it back: each image is kept by its uri. */
