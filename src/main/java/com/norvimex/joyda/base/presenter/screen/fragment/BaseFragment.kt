@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.norvimex.joyda.base.presenter.screen.dialog.BaseSuccessDialog
+import com.norvimex.olam.R
 
 /**
  * Base of the screens the activities push (BaseScreenListener.getFragment). A screen names its
@@ -32,6 +33,9 @@ abstract class BaseFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         rootView = inflater.inflate(getLayout(), container, false)
+        // Screens are added over the ones beneath: a screen of the activity is opaque and takes the touches that land on
+        // it (the pages of a screen's own pager keep theirs).
+        if (parentFragment == null) rootView.apply { isClickable = true; if (background == null) setBackgroundResource(R.color.white) }
         return rootView
     }
 
