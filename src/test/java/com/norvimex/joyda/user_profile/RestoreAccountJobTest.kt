@@ -9,6 +9,7 @@ import com.norvimex.joyda.user_profile.presenter.screen.fragment.ResetPasswordFr
 import com.norvimex.joyda.user_profile.presenter.screen.fragment.RestoreAccountFragment
 import com.norvimex.olam.AppDriver
 import com.norvimex.olam.ui.StartActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,7 @@ class RestoreAccountJobTest {
         AppDriver.register(phone)
         val screen = restore(phone)
         val root = screen.window.decorView
+        assertFalse(AppDriver.view(root, "btnYes").isShown) // the bank never identified this user: no passport to prove
         AppDriver.click(root, "btnRestoreSecretWord")
         assertTrue(AppDriver.until { AppDriver.top(screen) is ResetPasswordFragment })
         AppDriver.type(root, "reg_password_id", "Newpass1!")

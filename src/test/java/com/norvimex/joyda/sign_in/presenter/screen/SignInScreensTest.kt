@@ -1,7 +1,9 @@
 package com.norvimex.joyda.sign_in.presenter.screen
 
 import android.content.Intent
+import android.os.Looper
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import bankserver.BankServer
 import androidx.fragment.app.FragmentActivity
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The sign-in part's screens as the app starts them: a returning user on a new device (check-user, password, SMS
@@ -55,12 +58,25 @@ class SignInScreensTest {
         AppDriver.type(root, "check_user_phone_id", phone.removePrefix("998"))
         AppDriver.click(root, "check_user_btn_id")
         assertTrue(UserSteps.opened(checkUser, "SignInLoginFragment"))
+        // a finger on the login screen where check-user's Branches lies beneath opens nothing beneath
+        val branches = AppDriver.view(root, "goBranches")
+        val at = IntArray(2).also { branches.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) root.dispatchTouchEvent(
+            MotionEvent.obtain(0, 0, action, at[0] + branches.width / 2f, at[1] + branches.height / 2f, 0))
+        AppDriver.idle()
+        assertEquals("SignInLoginFragment", AppDriver.top(checkUser)?.javaClass?.simpleName)
         AppDriver.type(root, "login_password", "wrong")
         AppDriver.click(root, "login_btn_id")
         assertTrue(UserSteps.shows(checkUser, "Wrong phone number or password"))
         AppDriver.type(root, "login_password", "pass123")
         AppDriver.click(root, "login_btn_id")
         assertTrue(UserSteps.opened(checkUser, "OtpVerifyFragment"))
+        // once the minute's count ends the code can be sent again, and the new one signs in
+        val first = UserSteps.screen(checkUser, "OtpVerifyFragment")
+        val sent = AppDriver.otp(phone, "login")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(62))
+        AppDriver.click(first, "verify_resend_btn")
+        assertTrue(AppDriver.until { AppDriver.otp(phone, "login") != sent && UserSteps.screen(checkUser, "OtpVerifyFragment") !== first })
         AppDriver.type(UserSteps.screen(checkUser, "OtpVerifyFragment"), "sms_code_text", AppDriver.otp(phone, "login"))
         assertTrue(UserSteps.opened(checkUser, "SetUpPinCodeFragment"))
         for (d in "24682468") AppDriver.click(root, "pin_$d")
