@@ -1,7 +1,10 @@
 package com.norvimex.olam.service
 
+import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -10,6 +13,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
 import android.service.quicksettings.Tile
+import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import bankserver.BankServer
@@ -24,6 +28,7 @@ import com.norvimex.joyda.my_bank.presenter.screen.fragment.QrScannerFragment
 import com.norvimex.joyda.notification.presenter.screen.fragment.NotificationDetailFragment
 import com.norvimex.joyda.sign_in.presenter.screen.CheckPinCodeActivity
 import com.norvimex.olam.AppDriver
+import com.norvimex.olam.R
 import com.norvimex.olam.ui.StartActivity
 import com.norvimex.olam.widget.credit_calc.CreditCalcView
 import com.norvimex.olam.widget.currency.CurrencyProvider
@@ -68,6 +73,17 @@ class ShellJobsTest {
         val pin = Robolectric.buildActivity(CheckPinCodeActivity::class.java, start).setup().get()
         for (d in "1234") AppDriver.click(pin.window.decorView, "pin_$d")
         return AppDriver.next(pin)
+    }
+
+    /** The launcher's home screen shows the widget as its host does, from the views that its provider [draws]; a finger
+     *  touches its [button], and the system hands the button's broadcast to [provider]. */
+    private fun touchWidget(provider: AppWidgetProvider, layout: Int, button: String, draws: (RemoteViews) -> Unit) {
+        val views = RemoteViews(app.packageName, layout).also(draws)
+        val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
+        launcher.setContentView(views.apply(launcher, null))
+        AppDriver.idle()
+        AppDriver.click(launcher.window.decorView, button)
+        provider.onReceive(app, shadowOf(app).broadcastIntents.last())
     }
 
     @Test
@@ -154,11 +170,12 @@ class ShellJobsTest {
     @Test
     fun myFinanceButtonsOpenTheirSectionsBehindThePin() {
         signedIn()
-        for ((button, screen) in mapOf("transfer" to "TransfersFromCardFragment", "notification" to "NotificationsFragment", "access" to "CheckPinCodeFragment")) {
-            MyFinanceProvider().onReceive(app, Intent(app, MyFinanceProvider::class.java).setAction(button))
+        for ((button, screen) in mapOf("transfer" to "TransfersFromCardFragment", "notification" to "NotificationsFragment", "lock" to "CheckPinCodeFragment")) {
+            val widget = MyFinanceProvider()
+            touchWidget(widget, R.layout.widget_my_finance_new, button) { widget.updateWidget(app, AppWidgetManager.getInstance(app), 1, true, it) }
             val home = behindThePin(shadowOf(app).nextStartedActivity)
             assertTrue(button, UserSteps.opened(home, screen))
-            if (button != "access") continue
+            if (button != "lock") continue
             // Lock asks for the PIN again inside the app, then Security opens and stays
             for (d in "1234") AppDriver.click(UserSteps.screen(home, screen), "pin_$d")
             assertTrue(UserSteps.opened(home, "SafetyFragment"))
@@ -181,7 +198,8 @@ class ShellJobsTest {
     @Test
     fun creditCalcWidgetOpensTheCalculatorWithItsLoanTypesWhoseTermNeedsAGrace() {
         AppDriver.server()
-        CreditCalcProvider().onReceive(app, Intent("credit"))
+        val widget = CreditCalcProvider()
+        touchWidget(widget, R.layout.widget_credit_calc, "balance") { widget.updateWidget(app, AppWidgetManager.getInstance(app), 1, it) }
         val started = shadowOf(app).nextStartedActivity
         assertEquals(CreditCalcView::class.java.name, started.component?.className)
         val calc = Robolectric.buildActivity(CreditCalcView::class.java, started).setup().get()
@@ -203,6 +221,8 @@ class ShellJobsTest {
         calc.onBackPressedDispatcher.onBackPressed()
         assertTrue(UserSteps.until { AppDriver.fragments(calc).none { it.javaClass.simpleName == "LoanCalcGraphFragment" } })
         assertFalse(calc.isFinishing)
+        calc.onBackPressedDispatcher.onBackPressed() // and back again leaves the calculator
+        assertTrue(calc.isFinishing)
     }
 
     @Test

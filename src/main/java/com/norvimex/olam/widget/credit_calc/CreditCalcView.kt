@@ -28,9 +28,10 @@ class CreditCalcView : Hilt_CreditCalcView() {
 
         onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                // Back closes the activity when only the calculator remains; otherwise it pops the
+                // Back closes the activity when only the calculator remains (it has no back stack
+                // entry, so no back pops it and leaves the activity blank); otherwise it pops the
                 // screen on top (the schedule).
-                if (supportFragmentManager.backStackEntryCount == 1) {
+                if (supportFragmentManager.backStackEntryCount == 0) {
                     finish()
                 } else supportFragmentManager.popBackStack()
             }
@@ -43,6 +44,6 @@ class CreditCalcView : Hilt_CreditCalcView() {
             binding.fullScreenContainer,
             null,
         )
-        fragmentManagerDelegate.pushScreen(LoanCalculatorScreens.Calc(true))
+        fragmentManagerDelegate.pushWithOutHistoryScreen(LoanCalculatorScreens.Calc(true))
     }
 }
