@@ -11,8 +11,10 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 import com.coder.vincent.smart_dialog.choose_list.ChooseListDialogInvoker;
 import com.coder.vincent.smart_dialog.choose_list.ChosenItem;
+import com.norvimex.olam.AppDriver;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +58,12 @@ public class SmartDialogTest {
             return Unit.INSTANCE;
         }).create(startedActivity()).show();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        ShadowLooper.idleMainLooper();
         FrameLayout body = dialog.findViewById(R.id.smart_show_dialog_body_wrapper);
         ListView list = (ListView) body.getChildAt(0);
-        list.setItemChecked(2, true);
-        dialog.findViewById(R.id.smart_show_dialog_confirm_btn).performClick();
+        AppDriver.INSTANCE.touch(list.getChildAt(2)); // a finger on Bukhara's row, then on OK
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        AppDriver.INSTANCE.touch(dialog.findViewById(R.id.smart_show_dialog_confirm_btn));
         assertEquals(Arrays.asList(new ChosenItem(0, "Tashkent"), new ChosenItem(2, "Bukhara")), chosen);
         assertFalse(dialog.isShowing());
     }
