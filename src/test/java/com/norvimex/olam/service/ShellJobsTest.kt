@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -76,14 +75,13 @@ class ShellJobsTest {
     }
 
     /** The launcher's home screen shows the widget as its host does, from the views that its provider [draws]; a finger
-     *  touches its [button], and the system hands the button's broadcast to [provider]. */
-    private fun touchWidget(provider: AppWidgetProvider, layout: Int, button: String, draws: (RemoteViews) -> Unit) {
+     *  touches its [button], whose broadcast goes to the provider. */
+    private fun touchWidget(layout: Int, button: String, draws: (RemoteViews) -> Unit) {
         val views = RemoteViews(app.packageName, layout).also(draws)
         val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
         launcher.setContentView(views.apply(launcher, null))
         AppDriver.idle()
         AppDriver.click(launcher.window.decorView, button)
-        provider.onReceive(app, shadowOf(app).broadcastIntents.last())
     }
 
     @Test
@@ -172,7 +170,7 @@ class ShellJobsTest {
         signedIn()
         for ((button, screen) in mapOf("transfer" to "TransfersFromCardFragment", "notification" to "NotificationsFragment", "lock" to "CheckPinCodeFragment")) {
             val widget = MyFinanceProvider()
-            touchWidget(widget, R.layout.widget_my_finance_new, button) { widget.updateWidget(app, AppWidgetManager.getInstance(app), 1, true, it) }
+            touchWidget(R.layout.widget_my_finance_new, button) { widget.updateWidget(app, AppWidgetManager.getInstance(app), 1, true, it) }
             val home = behindThePin(shadowOf(app).nextStartedActivity)
             assertTrue(button, UserSteps.opened(home, screen))
             if (button != "lock") continue
@@ -199,7 +197,7 @@ class ShellJobsTest {
     fun creditCalcWidgetOpensTheCalculatorWithItsLoanTypesWhoseTermNeedsAGrace() {
         AppDriver.server()
         val widget = CreditCalcProvider()
-        touchWidget(widget, R.layout.widget_credit_calc, "balance") { widget.updateWidget(app, AppWidgetManager.getInstance(app), 1, it) }
+        touchWidget(R.layout.widget_credit_calc, "balance") { widget.updateWidget(app, AppWidgetManager.getInstance(app), 1, it) }
         val started = shadowOf(app).nextStartedActivity
         assertEquals(CreditCalcView::class.java.name, started.component?.className)
         val calc = Robolectric.buildActivity(CreditCalcView::class.java, started).setup().get()
