@@ -1,7 +1,9 @@
 package com.norvimex.olam.service
 
+import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -10,6 +12,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
 import android.service.quicksettings.Tile
+import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import bankserver.BankServer
@@ -24,6 +27,7 @@ import com.norvimex.joyda.my_bank.presenter.screen.fragment.QrScannerFragment
 import com.norvimex.joyda.notification.presenter.screen.fragment.NotificationDetailFragment
 import com.norvimex.joyda.sign_in.presenter.screen.CheckPinCodeActivity
 import com.norvimex.olam.AppDriver
+import com.norvimex.olam.R
 import com.norvimex.olam.ui.StartActivity
 import com.norvimex.olam.widget.credit_calc.CreditCalcView
 import com.norvimex.olam.widget.currency.CurrencyProvider
@@ -68,6 +72,16 @@ class ShellJobsTest {
         val pin = Robolectric.buildActivity(CheckPinCodeActivity::class.java, start).setup().get()
         for (d in "1234") AppDriver.click(pin.window.decorView, "pin_$d")
         return AppDriver.next(pin)
+    }
+
+    /** The launcher's home screen shows the widget as its host does, from the views that its provider [draws]; a finger
+     *  touches its [button], whose broadcast goes to the provider. */
+    private fun touchWidget(layout: Int, button: String, draws: (RemoteViews) -> Unit) {
+        val views = RemoteViews(app.packageName, layout).also(draws)
+        val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
+        launcher.setContentView(views.apply(launcher, null))
+        AppDriver.idle()
+        AppDriver.click(launcher.window.decorView, button)
     }
 
     @Test
@@ -181,7 +195,8 @@ class ShellJobsTest {
     @Test
     fun creditCalcWidgetOpensTheCalculatorWithItsLoanTypesWhoseTermNeedsAGrace() {
         AppDriver.server()
-        CreditCalcProvider().onReceive(app, Intent("credit"))
+        val widget = CreditCalcProvider()
+        touchWidget(R.layout.widget_credit_calc, "balance") { widget.updateWidget(app, AppWidgetManager.getInstance(app), 1, it) }
         val started = shadowOf(app).nextStartedActivity
         assertEquals(CreditCalcView::class.java.name, started.component?.className)
         val calc = Robolectric.buildActivity(CreditCalcView::class.java, started).setup().get()
@@ -203,6 +218,8 @@ class ShellJobsTest {
         calc.onBackPressedDispatcher.onBackPressed()
         assertTrue(UserSteps.until { AppDriver.fragments(calc).none { it.javaClass.simpleName == "LoanCalcGraphFragment" } })
         assertFalse(calc.isFinishing)
+        calc.onBackPressedDispatcher.onBackPressed() // and back again leaves the calculator
+        assertTrue(calc.isFinishing)
     }
 
     @Test
