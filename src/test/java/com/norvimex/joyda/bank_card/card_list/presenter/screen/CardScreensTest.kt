@@ -131,7 +131,9 @@ class CardScreensTest {
         D.click(UserSteps.screen(home, "PaymentHistoryPeriodsFragment"), "button_save")
         D.click(UserSteps.screen(home, "StmtFilterFragment"), "accept_btn")
         assertTrue(UserSteps.until { D.top(home) is com.norvimex.joyda.bank_card.card_list.presenter.screen.fragment.CardStatementFragment })
-        UserSteps.tap(home, "-500.00 UZS")
+        // the statement lies over the card page, whose last operations show the same row
+        assertTrue(UserSteps.until { D.texts(UserSteps.screen(home, "CardStatementFragment")).any { "-500.00 UZS" in it } })
+        UserSteps.tapOnTop(home, "-500.00 UZS")
         assertTrue(UserSteps.opened(home, "StmtDetailFragment"))
         val detail = UserSteps.screen(home, "StmtDetailFragment")
         D.click(detail, "details_header") // the header opens the operation's details
