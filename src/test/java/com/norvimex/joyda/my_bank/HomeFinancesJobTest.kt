@@ -1,5 +1,6 @@
 package com.norvimex.joyda.my_bank
 
+import androidx.recyclerview.widget.RecyclerView
 import com.norvimex.joyda.UserSteps
 import com.norvimex.olam.AppDriver
 import org.junit.Assert.assertEquals
@@ -20,6 +21,8 @@ class HomeFinancesJobTest {
         assertTrue(UserSteps.shows(home, "-50 939.00 UZS"))
         AppDriver.click(root, "openFinanceSettings")
         assertTrue(UserSteps.opened(home, "FinanceSettingsFragment"))
+        val list = AppDriver.view(UserSteps.screen(home, "FinanceSettingsFragment"), "list") as RecyclerView
+        list.scrollToPosition(list.adapter!!.itemCount - 1); AppDriver.idle() // a swipe down the list to the credit card
         UserSteps.tap(home, "**** 2981")
         AppDriver.click(UserSteps.screen(home, "FinanceSettingsFragment"), "btn_next")
         assertTrue(UserSteps.shows(home, "4 885.30 UZS"))
