@@ -348,7 +348,7 @@ class TransferJobsTest {
         S.smsCode(home, D.app.prefsUtil.getPhone())
         assertEquals(380535L, cards(token)[1].get("balance").asLong)
         assertEquals("50000", D.get("api/v1/user/get-deposits", token).getAsJsonArray("account")[0].asJsonObject.get("amount").asString)
-        repeat(3) { home.onBackPressedDispatcher.onBackPressed(); D.idle() }
+        repeat(4) { home.onBackPressedDispatcher.onBackPressed(); D.idle() } // success, transfer, wallet page, wallets list
 
         topUp("2261 6000")
         D.click(S.screen(home, "UserWalletInfoFragment"), "fill")
