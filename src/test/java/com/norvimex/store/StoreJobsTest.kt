@@ -202,6 +202,7 @@ class StoreJobsTest {
         d.click(header, "tvAllDiscounts")
         d.click(row(d.top(home)!!.view!!, "rvList", 0), "priceContainer")
         assertEquals(listOf("1x1"), cart())
+        home.onBackPressedDispatcher.onBackPressed(); d.idle() // back from the discounts to the store home
         d.click(fragment("StoreFragment").view!!, "icSettings")
         d.click(row(d.top(home)!!.view!!, "rv_wishlist", 0), "priceContainer")
         assertEquals(listOf("1x1", "5x1"), cart())
