@@ -3,12 +3,14 @@ package com.norvimex.olam.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import bankserver.BankServer
+import com.norvimex.joyda.my_bank.presenter.screen.fragment.StoriesPopUpFragment
 import com.norvimex.joyda.sign_in.presenter.screen.CheckPinCodeActivity
 import com.norvimex.joyda.sign_in.presenter.screen.CheckUserActivity
 import com.norvimex.joyda.sign_in.presenter.screen.LanguageActivity
@@ -18,6 +20,7 @@ import com.norvimex.olam.Joyda
 import com.norvimex.olam.R
 import com.norvimex.olam.ui.mainnavigation.home.HomeActivity
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,14 +30,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
 /**
  * The start as the manifest declares it: Joyda, then the launcher StartActivity. A new install
  * chooses the language, then lands on the check-user phone screen (its views are written to
  * target/start-screen.txt); a stored PIN leads to CheckPinCodeActivity with what the launcher was
- * started with, and its keypad to the home with the blocks of the server's home settings; back after the unlock
- * time, the home asks for the PIN again.
+ * started with, and its keypad to the home with the server's stories in a pop-up and the blocks of
+ * its home settings; back after the unlock time, the home asks for the PIN again.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
@@ -93,7 +97,19 @@ class StartActivityTest {
         assertNull(shadowOf(pin).nextStartedActivity)
 
         for (d in "1234") AppDriver.click(pin.window.decorView, "pin_$d")
+        // frames come only as the clock moves, as on a device: the server's two stories play 5 s each in the pop-up
+        ShadowChoreographer.setPaused(true)
         val home = AppDriver.next<HomeActivity>(pin)
+        fun stories() = home.supportFragmentManager.fragments.filterIsInstance<StoriesPopUpFragment>()
+        fun popUp() = stories().single().dialog!!.window!!.decorView
+        fun story() = (AppDriver.view(popUp(), "tvTitle") as TextView).text.toString()
+        assertTrue(UserSteps.until { stories().isNotEmpty() && story() == "Transfers" && AppDriver.view(popUp(), "skip").height > 0 })
+        AppDriver.click(popUp(), "skip") // the story's right half skips to the next one
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the next frame, long before the first story ends
+        assertEquals("Deposits", story())
+        AppDriver.click(popUp(), "icClose")
+        ShadowChoreographer.setPaused(false) // the frame due now comes as the clock moves on
+        assertTrue(UserSteps.until { stories().isEmpty() })
         AppDriver.idle(1500)
         val cards = mutableListOf<String>()
         AppDriver.walk(home.window.decorView) { if (it.id == R.id.card_number) cards += (it as TextView).text.toString() }

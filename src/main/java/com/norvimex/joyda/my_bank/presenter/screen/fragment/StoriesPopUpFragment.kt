@@ -13,13 +13,21 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The stories that the home screen gets from the server (MyBankViewModel.stories), shown one after
- * another in a dialog with a progress bar each; a tap on the right or left side skips or goes back.
+ * another in a full-screen dialog with a progress bar each; a tap on the right or left side skips
+ * or goes back.
  */
 @AndroidEntryPoint
 class StoriesPopUpFragment : Hilt_StoriesPopUpFragment() {
     var stories = ArrayList<StoriesItemDto>()
     private var position = 0
     private lateinit var binding: FragmentStoriesPopUpBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Full screen, as the home's stories (StoriesFragment): a plain dialog wraps its content,
+        // which leaves the story between the close button and the foot no height.
+        setStyle(STYLE_NORMAL, android.R.style.Theme_Material_Light_NoActionBar_Fullscreen)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentStoriesPopUpBinding.bind(inflater.inflate(R.layout.fragment_stories_pop_up, container, false))
