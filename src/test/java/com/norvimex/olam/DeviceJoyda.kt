@@ -4,6 +4,7 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import androidx.core.content.FileProvider
 import com.norvimex.joyda.base.data.datastore.local.LocalDB
+import com.norvimex.olam.widget.localinjector.Injector
 import org.robolectric.Robolectric
 
 /**
@@ -13,9 +14,10 @@ import org.robolectric.Robolectric
  * robolectric.properties names this class as the application of every test and drive. The libraries keep
  * what their providers set up in static fields, which live as long as Robolectric's sandbox: once a sandbox.
  * What a new process starts without is emptied for each test: the app's database instance (an earlier test's
- * user's cards), FileProvider's cache of folder paths (an earlier test's files folder) and Material's
+ * user's cards), FileProvider's cache of folder paths (an earlier test's files folder), Material's
  * SnackbarManager (a message still shown when an earlier test ended, whose timeout went with that test's main
- * looper, would hold every later message in its queue).
+ * looper, would hold every later message in its queue) and the widgets' Retrofit (its interceptor read an
+ * earlier test's tokens: the server refused them and their refresh, and the app signed its user out).
  */
 class DeviceJoyda : Joyda() {
     override fun onCreate() {
@@ -23,6 +25,7 @@ class DeviceJoyda : Joyda() {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
             .apply { isAccessible = true }.set(null, null)
+        Injector::class.java.getDeclaredField("retrofit").apply { isAccessible = true }.set(null, null)
         if (!installed) installProviders()
         installed = true
         super.onCreate()

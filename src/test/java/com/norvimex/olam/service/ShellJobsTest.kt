@@ -168,11 +168,13 @@ class ShellJobsTest {
     @Test
     fun myFinanceButtonsOpenTheirSectionsBehindThePin() {
         signedIn()
-        for ((button, screen) in mapOf("transfer" to "TransfersFromCardFragment", "notification" to "NotificationsFragment", "access" to "CheckPinCodeFragment")) {
-            MyFinanceProvider().onReceive(app, Intent(app, MyFinanceProvider::class.java).setAction(button))
+        for ((button, screen) in mapOf("transfer" to "TransfersFromCardFragment", "notification" to "NotificationsFragment", "payments" to "paymentScreen", "lock" to "CheckPinCodeFragment")) {
+            val widget = MyFinanceProvider()
+            touchWidget(R.layout.widget_my_finance_new, button) { widget.updateWidget(app, AppWidgetManager.getInstance(app), 1, true, it) }
             val home = behindThePin(shadowOf(app).nextStartedActivity)
-            assertTrue(button, UserSteps.opened(home, screen))
-            if (button != "access") continue
+            // Payments opens its tab, the others push their screen
+            assertTrue(button, if (button == "payments") UserSteps.until { AppDriver.view(home.window.decorView, screen).isShown } else UserSteps.opened(home, screen))
+            if (button != "lock") continue
             // Lock asks for the PIN again inside the app, then Security opens and stays
             for (d in "1234") AppDriver.click(UserSteps.screen(home, screen), "pin_$d")
             assertTrue(UserSteps.opened(home, "SafetyFragment"))
