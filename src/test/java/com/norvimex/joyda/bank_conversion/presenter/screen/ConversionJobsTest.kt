@@ -19,6 +19,13 @@ class ConversionJobsTest {
         D.get(path, token).getAsJsonArray("cards").map { it.asJsonObject }.first { it.get("currency").asString == currency }
             .get("balance").asLong
 
+    /** The confirmation's words, its rows scrolled to the last as a user's swipe does (the total stays below them). */
+    private fun sheet(home: androidx.fragment.app.FragmentActivity): List<String> {
+        val rows = D.view(D.top(home)!!.requireView(), "listview") as androidx.recyclerview.widget.RecyclerView
+        rows.scrollToPosition(rows.adapter!!.itemCount - 1); D.idle()
+        return D.texts(D.top(home)!!.requireView())
+    }
+
     @Test
     fun buyingTenCentsTakesTheSmsCodeAndMovesTheMoney() {
         val home = D.home()
@@ -37,7 +44,7 @@ class ConversionJobsTest {
         assertTrue(D.until { D.fragments(home).any { it.view?.findViewById<TextView>(D.id("total_for_transfer")) != null } })
         // the sheet and the success screen show the sum debited and the dollars credited, each in its currency
         val amounts = listOf("1 275.00 UZS", "0.10 USD")
-        assertTrue(D.texts(D.top(home)!!.requireView()).toString(), D.texts(D.top(home)!!.requireView()).containsAll(amounts))
+        assertTrue(sheet(home).toString(), sheet(home).containsAll(amounts))
         D.click(D.top(home)!!.requireView(), "go")
         assertTrue(D.until { D.top(home) is BaseSmsDialog })
         D.type(D.top(home)!!.requireView(), "sms_code_text", D.otp(D.app.prefsUtil.getPhone()))
@@ -62,7 +69,7 @@ class ConversionJobsTest {
         assertTrue(D.until { D.top(home)!!.view?.findViewById<TextView>(D.id("total_for_transfer")) != null })
         // 1.50 dollars at the buying rate of 12,650 give 18,975 sum
         val amounts = listOf("1.50 USD", "18 975.00 UZS")
-        assertTrue(D.texts(D.top(home)!!.requireView()).toString(), D.texts(D.top(home)!!.requireView()).containsAll(amounts))
+        assertTrue(sheet(home).toString(), sheet(home).containsAll(amounts))
         D.click(D.top(home)!!.requireView(), "go")
         assertTrue(D.until { D.top(home) is BaseSmsDialog })
         D.type(D.top(home)!!.requireView(), "sms_code_text", D.otp(D.app.prefsUtil.getPhone()))
