@@ -9,6 +9,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonObject
@@ -131,6 +132,8 @@ object AppDriver {
         for (d in "1234") click(pin.window.decorView, "pin_$d")
         val home = next<FragmentActivity>(pin)
         idle(1500)
+        // A user the bank hasn't identified finds the MyID offer over the home and puts it off before touching the home
+        (home.supportFragmentManager.findFragmentByTag("MYIDTAG") as? DialogFragment)?.dialog?.let { click(it.window!!.decorView, "btnPassLater") }
         return home
     }
 }

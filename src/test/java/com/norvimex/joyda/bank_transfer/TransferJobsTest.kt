@@ -38,12 +38,8 @@ class TransferJobsTest {
         D.idle(1500)
     }
 
-    /** Home, started from the link [url] (a code shared by another user), with the identification offer put off. */
-    private fun opens(url: String): FragmentActivity {
-        val home = D.home(launch = { it.action = Intent.ACTION_VIEW; it.data = Uri.parse(url) })
-        if (names(home).contains("MyIdMainBottomSheet")) S.tap(home, "Pass later")
-        return home
-    }
+    /** Home, started from the link [url] (a code shared by another user). */
+    private fun opens(url: String): FragmentActivity = D.home(launch = { it.action = Intent.ACTION_VIEW; it.data = Uri.parse(url) })
 
     @Test
     fun cardToCardChecksTheReceiversOwnerAndTakesAtLeast1000WithTheSmsCode() {
