@@ -409,13 +409,15 @@ final class Services {
         });
         s.on("GET", "api/v1/user/get-deposits", r -> map("deposits", b.records(r.user, "deposit"), "account", List.of(account(b, r.user))));
         s.on("POST", "api/v1/deposit/get-policy", r -> map("url", Files.document("deposit-policy")));
+        // A term deposit's number takes the term deposits' balance account 20606, never the demand account's 20206000
+        // that the app reads as a UZS account (whose Fill is a card transfer).
         s.on("POST", "api/v1/payment/open-deposit", r -> {
             Object[] p = product(r.need("deposit_code"));
             Card c = b.ownCard(r.user, r.need("card_id"));
             long amount = r.amount("amount");
             if (amount < (Integer) p[5] * 100L) throw ApiError.bad("The least amount is " + p[5] + " " + p[2]);
             if (!c.currency.equals(p[2])) throw ApiError.bad("Choose a card in " + p[2]);
-            Map<String, Object> d = map("dep_id", "d" + b.nextId(), "id", p[0], "number", String.format("20206%015d", System.nanoTime() % 1_000_000_000_000_000L),
+            Map<String, Object> d = map("dep_id", "d" + b.nextId(), "id", p[0], "number", String.format("20606%015d", System.nanoTime() % 1_000_000_000_000_000L),
                     "name", r.user.fullName(), "deposit_name", p[1], "type", "deposit", "currency", p[2], "depo_currency", p[2],
                     "pay_currency", p[2], "rate", (Integer) p[3] * 100, "lifetime", String.valueOf(p[4]), "pay_period", "1",
                     "start_date", LocalDate.now().toString(), "end_date", LocalDate.now().plusMonths((Integer) p[4]).toString(),
