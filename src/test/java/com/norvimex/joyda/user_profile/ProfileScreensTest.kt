@@ -247,6 +247,8 @@ class ProfileScreensTest {
         val home = security()
         val finger = AppDriver.view(shown(home, "SafetyFragment"), "finger_switch") as CompoundButton
         assertTrue(finger.isShown && finger.isChecked)
+        assertEquals(listOf("Security"), AppDriver.texts(AppDriver.view(shown(home, "SafetyFragment"), "top_bar")))
+        assertEquals(listOf("Sign in with fingerprint"), AppDriver.texts(AppDriver.view(shown(home, "SafetyFragment"), "finger_layout")))
         AppDriver.touch(finger)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); AppDriver.idle()
         assertEquals("no" to false, AppDriver.app.prefsUtil.fingerEnable to finger.isChecked)
