@@ -8,6 +8,7 @@ import com.norvimex.olam.AppDriver
 import com.norvimex.olam.AppDriver.click
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,14 @@ class OnlineServicesJobTest {
     private fun shown(a: androidx.fragment.app.FragmentActivity, name: String) =
         AppDriver.fragments(a).last { it.javaClass.simpleName == name }.requireView()
 
+    /** [screen]'s top bar carries the section's title and stands above [views], which read top to bottom, each with its size. */
+    private fun readsInOrder(screen: android.view.View, vararg views: String) {
+        assertEquals(listOf("Online services"), AppDriver.texts(AppDriver.view(screen, "top_bar")))
+        val tops = listOf("top_bar", *views).map { AppDriver.view(screen, it) }
+            .onEach { assertTrue(it.height > 0) }.map { IntArray(2).also(it::getLocationInWindow)[1] }
+        assertEquals(tops.sorted(), tops)
+    }
+
     @Test
     fun oneIdSignInThenTheServiceIsPerformedIntoAFile() {
         val home = AppDriver.home()
@@ -28,7 +37,9 @@ class OnlineServicesJobTest {
         click(shown(home, "MoreFragment"), "button_online_service")
         val services = AppDriver.view(shown(home, "OnlineServiceListFragment"), "rvOnlineService") as RecyclerView
         assertTrue(AppDriver.until { services.childCount == 1 })
+        readsInOrder(shown(home, "OnlineServiceListFragment"), "rvOnlineService")
         AppDriver.touch(services.getChildAt(0))
+        readsInOrder(shown(home, "OnlineServiceDetailFragment"), "serviceName", "organizationName", "btnReceive")
         click(shown(home, "OnlineServiceDetailFragment"), "btnReceive")
 
         // OneID's page: the user taps its link, which the WebView hands to the app's client
@@ -46,10 +57,12 @@ class OnlineServicesJobTest {
         })
         assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "DynamicOnlineServiceFragment" } })
 
+        readsInOrder(shown(home, "DynamicOnlineServiceFragment"), "serviceNameHolder", "btnReceive")
         click(shown(home, "DynamicOnlineServiceFragment"), "btnReceive")
         assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "DownloadOnlineServiceFragment" } })
         val download = shown(home, "DownloadOnlineServiceFragment")
         assertTrue(AppDriver.texts(download).toString(), "KARIMOV AZIZ" in AppDriver.texts(download)) // OneID's user, whose file was made
+        readsInOrder(download, "tvFullName", "btnReceive")
         click(download, "btnReceive")
     }
 }
