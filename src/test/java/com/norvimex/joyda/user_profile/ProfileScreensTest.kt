@@ -55,6 +55,8 @@ class ProfileScreensTest {
         val home = profile()
         click(shown(home, "UserProfileFragment"), "my_information")
         assertTrue(AppDriver.until { "Aziz Karimov" in AppDriver.texts(shown(home, "MyInfoFragment")) })
+        assertTrue("Not identified" in AppDriver.texts(shown(home, "MyInfoFragment"))) // the status in words, not the server's code
+        assertTrue((AppDriver.view(shown(home, "MyInfoFragment"), "user_icon") as android.widget.ImageView).drawable != null) // no photo yet: the placeholder
         click(shown(home, "MyInfoFragment"), "user_icon")
         val editor = shown(home, "UserEditProfileFragment")
         assertTrue(AppDriver.until { "Aziz" in AppDriver.texts(editor) })

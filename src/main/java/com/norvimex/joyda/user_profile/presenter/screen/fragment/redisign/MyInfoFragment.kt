@@ -44,9 +44,14 @@ class MyInfoFragment : Hilt_MyInfoFragment() {
             binding.fullName.text = "${it.firstname} ${it.lastname}"
             binding.birthDate.text = it.birthday
             binding.pinFlNumber.text = it.pnfl
-            binding.accountStatus.text = it.status
+            binding.accountStatus.text = when (it.status) {
+                "not_identified" -> getString(R.string.not_identified)
+                "identified" -> getString(R.string.identified)
+                else -> it.status
+            }
             binding.checkMark.visibility = if (it.is_green) View.VISIBLE else View.GONE
-            Glide.with(this).load(it.image).into(binding.userIcon)
+            // With no photo the placeholder stays, so the avatar that opens the editor can be seen
+            Glide.with(this).load(it.image).placeholder(R.drawable.ic_new_person).into(binding.userIcon)
         }
         viewModel.user_verified.observe(viewLifecycleOwner) {
             binding.passportInformation.text = it.pass_data.value
