@@ -64,8 +64,8 @@ class DepositJobsTest {
         assertTrue(shows(home, "1 500.00 UZS"))
         AppDriver.click(screen(home, "BankDepositsFragment"), "card_background")
         assertTrue(opened(home, "MyDepositsListFragment"))
-        // the deposit's card shows whole in its page's pager: the rate and, last, the progress bar
-        assertTrue(listOf("percentTitle", "percentProgress").all { AppDriver.view(screen(home, "MyDepositsListFragment"), it).height > 0 })
+        // the deposit's card shows whole in its page's pager once the deposits have come: the rate and, last, the progress bar
+        assertTrue(UserSteps.until { listOf("percentTitle", "percentProgress").all { AppDriver.view(screen(home, "MyDepositsListFragment"), it).height > 0 } })
         // the top-up: the card the deposit was paid from has 79.95 UZS left, so Continue waits for a card that holds 1 000
         AppDriver.click(screen(home, "MyDepositsListFragment"), "fill")
         assertTrue(opened(home, "IncDecDepositFragment"))
