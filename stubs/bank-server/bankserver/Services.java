@@ -552,7 +552,7 @@ final class Services {
                 out.add(map("localId", l[0], "title", l[1], "type", l[6], "credit_type", l[0],
                         "min_amount", String.valueOf((Integer) l[3] * 100L), "max_amount", String.valueOf((Integer) l[4] * 100L),
                         "offers", List.of(map("localId", 1, "title", "Offer", "type", "pdf", "url", Files.document("loan-offer"))),
-                        "details", List.of(map("key", "Rate", "title", "Rate", "value", l[2] + "%"),
+                        "details", List.of(map("key", "percent", "title", "Rate", "value", l[2] + "%"),
                                 map("key", "Term", "title", "Term", "value", l[5] + " months")),
                         "more_info", l[2] + "% a year, up to " + l[5] + " months", "short_info", l[2] + "%",
                         "banner", Files.image("loan-" + l[0]), "durations", durations(l)));
