@@ -132,7 +132,7 @@ class LoansFragment : Hilt_LoansFragment() {
                     allLoan.background = null
                     allLoan.setTextColor(resources.getColor(R.color.styleTextSecondaryColor))
                     myLoanRecyclerview.visibility = View.VISIBLE
-                    allLoanRecyclerview.visibility = View.INVISIBLE
+                    allLoanRecyclerview.visibility = View.GONE
                 }
 
             } else {
@@ -141,7 +141,7 @@ class LoansFragment : Hilt_LoansFragment() {
                     allLoan.setTextColor(resources.getColor(R.color.text_dark))
                     myLoan.background = null
                     myLoan.setTextColor(resources.getColor(R.color.styleTextSecondaryColor))
-                    myLoanRecyclerview.visibility = View.INVISIBLE
+                    myLoanRecyclerview.visibility = View.GONE
                     allLoanRecyclerview.visibility = View.VISIBLE
                 }
             }
