@@ -75,7 +75,12 @@ class LoanJobsTest {
         D.click(home.window.decorView, "button_my_loans")
         assertTrue(U.shows(home, "55 824.30 UZS")) // the overdrawn card's overdraft
         D.click(top(home), "all_loan")
-        assertEquals(listOf("Micro loan", "Online loan", "Electricity loan"), D.texts(D.view(top(home), "all_loan_recyclerview")).filter { it.endsWith("loan") })
+        val offers = D.view(top(home), "all_loan_recyclerview")
+        assertEquals(listOf("Micro loan", "Online loan", "Electricity loan"), D.texts(offers).filter { it.endsWith("loan") })
+        assertEquals(listOf("28%", "25%", "20%"), D.texts(offers).filter { it.endsWith("%") }) // each offer's rate
+        fun onScreen(v: android.view.View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+        val titles = D.view(top(home), "my_loan").parent as android.view.View
+        assertEquals(onScreen(titles) + titles.height, onScreen(offers)) // right under the tabs, not below the hidden loans' room
     }
 
     @Test
@@ -207,6 +212,8 @@ class LoanJobsTest {
         assertEquals(listOf(0L, 28000000L, 1200000000L), row(1))
         assertEquals(row(2)[1], row(3)[1]) // equal payments after the grace months
         assertEquals(0L, row(11)[2])
+        D.touch(((D.view(U.screen(home, "LoanCalcGraphFragment"), "toolbar") as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0)) // its back arrow
+        assertTrue(U.until { names(home).last() == "LoanCalculatorFragment" })
     }
 
     @Test
