@@ -159,7 +159,7 @@ final class Transfers {
                 "amount", String.valueOf(amount), "comment", r.p("comment", ""), "status", "active",
                 "expires_at", LocalDateTime.now().plusDays(30).format(Bank.TIME), "created_at", Bank.now(), "type", type,
                 "fixed_amount", amount > 0, "num_person", Integer.parseInt(r.p("num_person", "0").isEmpty() ? "0" : r.p("num_person", "0")),
-                "link", "https://app.links.example/" + (type.equals("fund") ? "fund/raising/" : "express/request/") + code,
+                "link", "https://app.links.example/" + (type.equals("FundRaising") ? "fund/raising/" : "express/request/") + code,
                 "sum", "0", "payers_count", 0, "senderName", r.user.fullName(), "text", r.p("comment", ""),
                 "is_owner", true, "payers", new ArrayList<Map<String, Object>>(), "visible", r.flag("visible"));
         f.put("kind", type);
@@ -210,12 +210,12 @@ final class Transfers {
     }
 
     private static void funds(BankServer s, Bank b) {
-        s.on("POST", "api/v1/fundraising/create", r -> request(b, r, b.ownCard(r.user, r.need("card_id")), "fund"));
+        s.on("POST", "api/v1/fundraising/create", r -> request(b, r, b.ownCard(r.user, r.need("card_id")), "FundRaising"));
         s.on("GET", "api/v1/fundraising/view", r -> view(code(r.need("code")), r.user));
         s.on("GET", "api/v1/fundraising/index", r -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> f : CODES.values())
-                if ("fund".equals(f.get("kind")) && f.get("owner").equals(r.user.id)) out.add(view(f, r.user));
+                if ("FundRaising".equals(f.get("kind")) && "active".equals(f.get("status")) && f.get("owner").equals(r.user.id)) out.add(view(f, r.user));
             return out;
         });
         s.on("GET", "api/v1/fundraising/search", r -> {
@@ -223,7 +223,7 @@ final class Transfers {
             String owner = r.p("is_owner", "0"); // the tabs: 1 mine, -1 others', 0 all
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> f : CODES.values()) {
-                if (!"fund".equals(f.get("kind"))) continue;
+                if (!"FundRaising".equals(f.get("kind")) || !"active".equals(f.get("status"))) continue;
                 boolean mine = f.get("owner").equals(r.user.id);
                 if (owner.equals("1") ? !mine : owner.equals("-1") ? mine || !Boolean.TRUE.equals(f.get("visible"))
                         : !(mine || Boolean.TRUE.equals(f.get("visible")))) continue;
