@@ -100,17 +100,17 @@ class InnerTransferFragment : Hilt_InnerTransferFragment(), OnTextChangedListene
             binding.cardFrom.with(it).setup(
                 {},
                 {},
-                {},
+                { ids -> viewModel.getUzsBalance(ids) },
                 if (senderId.isEmpty()) CardSelectType.notSelect else CardSelectType.selectFirst
             )
-            binding.cardFrom.setUsdBalance { }
+            binding.cardFrom.setUsdBalance { ids -> viewModel.getUsdBalance(ids) }
             binding.cardTo.with(it).setup(
                 {},
                 {},
-                {},
+                { ids -> viewModel.getUzsBalance(ids) },
                 if (receiverId.isEmpty()) CardSelectType.notSelect else CardSelectType.selectFirst
             )
-            binding.cardTo.setUsdBalance { }
+            binding.cardTo.setUsdBalance { ids -> viewModel.getUsdBalance(ids) }
             binding.cardFrom.setFilterCardId(senderId)
             binding.cardTo.setFilterCardId(receiverId)
             // Only p2p has two card pickers whose lists can be swapped. Other types ignore the
