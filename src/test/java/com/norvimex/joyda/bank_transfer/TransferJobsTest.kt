@@ -149,9 +149,14 @@ class TransferJobsTest {
         S.until { list.childCount > 0 }
         D.idle(1500) // the list asks for its next page once its last row shows
         assertEquals(listOf("Birthday", "Wedding"), (0 until list.childCount).flatMap { D.texts(D.view(list.getChildAt(it), "fund_name")) }.sorted())
+        val wedding = (0 until list.childCount).map { list.getChildAt(it) }.single { "Wedding" in D.texts(it) }
+        assertTrue(D.texts(D.view(wedding, "fund_amount")).single().matches(Regex("1 000(\\.00)? Soum"))) // what was paid in
         D.click(top(home), "tvMine")
         S.until { list.childCount == 1 }
         assertEquals(listOf("Birthday"), D.texts(D.view(list.getChildAt(0), "fund_name")))
+        D.touch(list.getChildAt(0))
+        S.tap(home, "Delete")
+        assertTrue(S.until { list.childCount == 0 }) // a deleted fund leaves the list
     }
 
     @Test
@@ -296,6 +301,23 @@ class TransferJobsTest {
         (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { D.texts(it).containsAll(shown.split("|")) }
             ?.let(D::touch) ?: error((0 until rows.childCount).map { D.texts(rows.getChildAt(it)) }.toString())
         D.click(sheet, "btn_next")
+    }
+
+    @Test
+    fun theAccountToCardChooserShowsEachCardsBalanceAsItIsNow() {
+        D.server()
+        val other = D.register(D.newPhone(), "Bobur", "Aliyev")
+        val home = D.home()
+        val token = D.app.prefsUtil.getToken()
+        val form = arrayOf("card_id", cards(token)[1].get("id").asString, "receiver", cards(other)[0].get("id").asString, "amount", "1000")
+        D.post("api/v1/payment/pay", token, *form) // paid from 2569 elsewhere after the home loaded its cards
+        D.post("api/v1/payment/pay", token, *form, "code", D.otp(D.app.prefsUtil.getPhone(), "pay"))
+        val now = String.format(java.util.Locale.US, "%,.2f", cards(token)[1].get("balance").asLong / 100.0).replace(',', ' ')
+        transfers(home, 2)
+        val sheet = home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.window!!.decorView
+        D.touch((D.view(sheet, "bottom_card_list") as RecyclerView).getChildAt(1)) // account to card
+        D.idle(1500)
+        pick(home, D.view(top(home), "card_to") as CardLayout, "9860 **** **** 2569|$now UZS")
     }
 
     @Test
