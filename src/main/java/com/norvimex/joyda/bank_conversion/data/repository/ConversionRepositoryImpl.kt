@@ -49,12 +49,12 @@ class ConversionRepositoryImpl @Inject constructor(
                 onResult.invoke(it)
             },
             {
-                // The API takes the amount as a Long, so it is converted here. isPrepare is passed
+                // The API takes the amount as a Long, rounded to the nearest cent. isPrepare is passed
                 // through unchanged.
                 api.preConversion(
                     params.sender,
                     params.receiver,
-                    params.amount.toLong(),
+                    Math.round(params.amount),
                     params.isPrepare
                 )
             }
@@ -78,7 +78,7 @@ class ConversionRepositoryImpl @Inject constructor(
                 api.doConversion(
                     params.sender,
                     params.receiver,
-                    params.amount.toLong(),
+                    Math.round(params.amount),
                     params.isPrepare
                 )
             }
@@ -104,7 +104,7 @@ class ConversionRepositoryImpl @Inject constructor(
                 api.conversionSms(
                     param.sender,
                     param.receiver,
-                    param.amount.toLong(),
+                    Math.round(param.amount),
                     param.code
                 )
             }

@@ -167,8 +167,9 @@ class ConversionFragment : Hilt_ConversionFragment(){
             binding.sumToPay.addTextChangedListener(ThousandsTextWatcher2(binding.sumToPay) {
 
 
-                // Only edits made while the field has focus recalculate the amount, so the
-                // programmatic clears in the currency toggle do not send a prepare request.
+                // Only edits made while the field has focus are tidied here, so the programmatic
+                // clears in the currency toggle are left as they are. Typing sends no request: Next
+                // asks for the preview.
                 if (binding.sumToPay.hasFocus()) {
 
                     // An emptied field is refilled with "0" and the cursor is placed after it.
@@ -191,14 +192,6 @@ class ConversionFragment : Hilt_ConversionFragment(){
                         binding.sumToPay.setSelection(1)
                     } else {
                         checkButtonEnabled()
-                    }
-
-                    // amountInSum (UZS) and tempAmount (USD) are the ones the amount listener
-                    // (ConversionFragmentSetupViews28Listener) works out from the field in the
-                    // chosen currency. Zero or negative amounts never send a request. Here isSms
-                    // is false, so no SMS is asked for.
-                    if (amountInSum > 0) {
-                        sendPrepare(false)
                     }
                 }
 
@@ -254,7 +247,8 @@ class ConversionFragment : Hilt_ConversionFragment(){
     }
     /**
      * Does nothing without a source card. A missing destination is sent as an empty id. Both
-     * amounts are always passed; isPrepare true asks for an SMS code.
+     * amounts are always passed; isPrepare true asks for the preview only, false for the
+     * conversion itself, which asks for an SMS code.
      */
     private fun sendPrepare(isPrepare: Boolean) {
         choosedFrom?.let {

@@ -55,7 +55,7 @@ class ConversionJobsTest {
     }
 
     @Test
-    fun sellingADollarAndAHalfShowsTheDollarsDebitedAndTheSumCredited() {
+    fun sellingADollarAndFifteenCentsMovesThemAllAndTypingAsksNothing() {
         val home = D.home()
         val token = D.app.prefsUtil.getToken()
         val centsBefore = balance(token, "api/v2/user/visa-cards", "USD")
@@ -64,18 +64,20 @@ class ConversionJobsTest {
         UserSteps.tap(home, "Sell")
         assertTrue(UserSteps.opened(home, "ConversionFragment"))
         val screen = D.top(home)!!.requireView()
-        D.type(screen, "sum_to_pay", "1.5")
+        D.type(screen, "sum_to_pay", "1.15")
+        D.idle(2000) // typing key by key opens no confirmation and asks for no code: only Next asks for the preview
+        assertTrue(D.fragments(home).map { it.javaClass.simpleName }.toString(), D.fragments(home).none { it.javaClass.simpleName == "BasePrepaymentFragment" })
         D.click(screen, "inner_next")
         assertTrue(D.until { D.top(home)!!.view?.findViewById<TextView>(D.id("total_for_transfer")) != null })
-        // 1.50 dollars at the buying rate of 12,650 give 18,975 sum
-        val amounts = listOf("1.50 USD", "18 975.00 UZS")
+        // 1.15 dollars at the buying rate of 12,650 give 14,547.50 sum
+        val amounts = listOf("1.15 USD", "14 547.50 UZS")
         assertTrue(sheet(home).toString(), sheet(home).containsAll(amounts))
         D.click(D.top(home)!!.requireView(), "go")
         assertTrue(D.until { D.top(home) is BaseSmsDialog })
         D.type(D.top(home)!!.requireView(), "sms_code_text", D.otp(D.app.prefsUtil.getPhone()))
         assertTrue(D.until { D.top(home)?.javaClass?.simpleName == "BaseSuccessFragment" })
         assertTrue(D.texts(D.top(home)!!.requireView()).toString(), D.texts(D.top(home)!!.requireView()).containsAll(amounts))
-        assertEquals(centsBefore - 150, balance(token, "api/v2/user/visa-cards", "USD"))
+        assertEquals(centsBefore - 115, balance(token, "api/v2/user/visa-cards", "USD"))
     }
 
     @Test
@@ -85,6 +87,7 @@ class ConversionJobsTest {
         D.click(home.window.decorView, "button_currency_exchange")
         assertTrue(D.until { D.top(home) is com.norvimex.joyda.bank_conversion.presenter.fragment.ExchangeRatesFragment })
         val screen = D.top(home)!!.requireView()
+        assertTrue(D.texts(D.view(screen, "top_bar")).contains("Exchange rate")) // the toolbar names the screen
         D.until { (D.view(screen, "jpy_sell") as TextView).text.isNotEmpty() }
         for ((view, rate) in listOf("usd_sell" to "12750.0", "gbp_buy" to "15950.0", "rub_sell" to "145.0", "jpy_buy" to "82.0")) {
             assertEquals(view, rate, (D.view(screen, view) as TextView).text.toString())
