@@ -90,6 +90,8 @@ class CardScreensTest {
         assertTrue(UserSteps.opened(home, "HumoLimitsFragment"))
         home.onBackPressedDispatcher.onBackPressed()
         D.idle()
+        D.click(sheetOf(home, "2569", pro = false, list), "exit_button") // the sheet's cross closes it
+        assertTrue(UserSteps.until { D.fragments(home).none { it.javaClass.simpleName == "CardSettingsDialog" } })
         D.click(sheetOf(home, "2569", pro = false, list), "block_btn")
         yes(home)
         assertTrue(UserSteps.until { card("2569")!!.get("status").asString == "blocked" })
@@ -174,6 +176,13 @@ class CardScreensTest {
         val edit = UserSteps.screen(home, "CardEditFragment")
         D.type(edit, "name_edit", "Salary")
         (D.view(edit, "card_viewpager") as androidx.viewpager2.widget.ViewPager2).setCurrentItem(2, false)
+        D.idle()
+        // the chosen colour shows as a card with the card's words inside it, above the name field
+        val swatch = D.fragments(home).filter { it.javaClass.simpleName == "NewCardPage" }.map { D.view(it.requireView(), "card_background") }
+            .first { (it.background as android.graphics.drawable.ColorDrawable).color == 0xFFF29E39.toInt() }
+        val at = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        assertTrue("${swatch.width}x${swatch.height}", swatch.width > 0 && swatch.height > 0 && at(swatch).bottom <= at(D.view(edit, "name_edit")).top)
+        assertTrue(at(swatch).contains(at(D.view(swatch, "card_number"))) && "2569" in (D.view(swatch, "card_number") as android.widget.TextView).text)
         D.click(edit, "go")
         assertTrue(UserSteps.until { card("2569")!!.get("title").asString == "Salary" })
         assertTrue(card("2569")!!.get("color").asString.endsWith("F29E39"))
