@@ -85,6 +85,7 @@ class CardJobsTest {
     fun aVisaCardsNewPinIsSetWithTheSmsCode() {
         val home = D.home()
         D.click(settingsOf(home, "usd"), "btnEditPin")
+        assertTrue(D.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Change the card PIN?")) // the dialog asks before it sends a code
         D.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm")
         assertTrue(D.until { named(home, "EditWayPinFragment") != null })
         val screen = named(home, "EditWayPinFragment")!!.requireView()
@@ -103,6 +104,7 @@ class CardJobsTest {
         assertTrue(D.until { named(home, "ReissueCardFragment") != null })
         val screen = named(home, "ReissueCardFragment")!!.requireView()
         assertEquals("1 000.00", (D.view(screen, "fee_value") as TextView).text.toString())
+        assertEquals("Fee", (D.view(screen, "fee_title") as TextView).text.toString()) // the fee has its word
         assertTrue(D.until { "**** 8850" in D.texts(D.view(screen, "selected_card")) }) // the paying card
         D.click(screen, "confirm_reissue")
         enterSmsCode(home)
