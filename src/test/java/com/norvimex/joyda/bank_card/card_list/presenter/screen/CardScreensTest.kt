@@ -175,13 +175,13 @@ class CardScreensTest {
         assertTrue(UserSteps.opened(home, "CardEditFragment"))
         val edit = UserSteps.screen(home, "CardEditFragment")
         D.type(edit, "name_edit", "Salary")
-        (D.view(edit, "card_viewpager") as androidx.viewpager2.widget.ViewPager2).setCurrentItem(2, false)
+        (D.view(edit, "card_viewpager") as androidx.viewpager2.widget.ViewPager2).apply { setCurrentItem(2, false); D.idle(); requestTransform() } // the pages settle as after a swipe
         D.idle()
         // the chosen colour shows as a card with the card's words inside it, above the name field
         val swatch = D.fragments(home).filter { it.javaClass.simpleName == "NewCardPage" }.map { D.view(it.requireView(), "card_background") }
             .first { (it.background as android.graphics.drawable.ColorDrawable).color == 0xFFF29E39.toInt() }
         val at = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
-        assertTrue("${swatch.width}x${swatch.height}", swatch.width > 0 && swatch.height > 0 && at(swatch).bottom <= at(D.view(edit, "name_edit")).top)
+        assertTrue("${at(swatch)} over ${at(D.view(edit, "name_edit"))}", swatch.width > 0 && swatch.height > 0 && at(swatch).bottom <= at(D.view(edit, "name_edit")).top)
         assertTrue(at(swatch).contains(at(D.view(swatch, "card_number"))) && "2569" in (D.view(swatch, "card_number") as android.widget.TextView).text)
         D.click(edit, "go")
         assertTrue(UserSteps.until { card("2569")!!.get("title").asString == "Salary" })
