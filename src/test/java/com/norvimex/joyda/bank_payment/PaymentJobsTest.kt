@@ -241,7 +241,7 @@ class PaymentJobsTest {
         AppDriver.type(screen(pro, "AddHomeFragment"), "tvAddressEdit", "Tashkent, Chilonzor 5")
         AppDriver.click(screen(pro, "AddHomeFragment"), "inner_next")
         tap(pro, "Dacha")
-        assertTrue(opened(pro, "MyHomeListPagerFragment") && shows(pro, "Service count: 0"))
+        assertTrue(opened(pro, "MyHomeListPagerFragment") && shows(pro, "Services: 0"))
         // the pager's Add opens the categories for this home; the supplier's screen saves the account to it
         AppDriver.click(screen(pro, "MyHomeListPagerFragment"), "addServiceLayout")
         UserSteps.tapOnTop(pro, "Utilities")

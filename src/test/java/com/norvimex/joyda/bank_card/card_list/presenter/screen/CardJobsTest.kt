@@ -139,7 +139,7 @@ class CardJobsTest {
         // the debt is paid to the credit card from the user's first UZS card
         val transfer = named(home, "InnerTransferFragment")!!.requireView()
         assertTrue(D.until { "**** 2981" in D.texts(D.view(transfer, "card_to")) })
-        UserSteps.tap(home, "Click for choose")
+        UserSteps.tap(home, "Tap to choose a card")
         val choose = named(home, "CardsDialog")!!.requireView()
         val rows = D.view(choose, "rv_cards") as RecyclerView
         assertTrue(UserSteps.until { rows.adapter?.itemCount == 4 }) // the list scrolls within the sheet
