@@ -4,6 +4,8 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import androidx.core.content.FileProvider
 import com.norvimex.joyda.base.data.datastore.local.LocalDB
+import com.norvimex.joyda.base.data.datastore.network.Intercept
+import com.norvimex.olam.util.PrefsUtil
 import com.norvimex.olam.widget.localinjector.Injector
 import org.robolectric.Robolectric
 
@@ -18,6 +20,8 @@ import org.robolectric.Robolectric
  * SnackbarManager (a message still shown when an earlier test ended, whose timeout went with that test's main
  * looper, would hold every later message in its queue) and the widgets' Retrofit (its interceptor read an
  * earlier test's tokens: the server refused them and their refresh, and the app signed its user out).
+ * The device's user reads English: the stored language is English (the app's own default is Russian) and
+ * the network layer sends it, until a test chooses another language by touch; the first start still asks.
  */
 class DeviceJoyda : Joyda() {
     override fun onCreate() {
@@ -26,6 +30,8 @@ class DeviceJoyda : Joyda() {
         Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
             .apply { isAccessible = true }.set(null, null)
         Injector::class.java.getDeclaredField("retrofit").apply { isAccessible = true }.set(null, null)
+        PrefsUtil(this).setLocaleLang("en")
+        Intercept.language = "en"
         if (!installed) installProviders()
         installed = true
         super.onCreate()

@@ -35,10 +35,11 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The start as the manifest declares it: Joyda, then the launcher StartActivity. A new install
- * chooses the language, then lands on the check-user phone screen (its views are written to
- * target/start-screen.txt); a stored PIN leads to CheckPinCodeActivity with what the launcher was
- * started with, and its keypad to the home with the server's stories in a pop-up and the blocks of
- * its home settings; back after the unlock time, the home asks for the PIN again.
+ * chooses the language (Русский, by touch), then lands on the check-user phone screen (its views
+ * are written to target/start-screen.txt) and later the home, both in Russian; a stored PIN leads
+ * to CheckPinCodeActivity with what the launcher was started with, and its keypad to the home
+ * with the server's stories in a pop-up and the blocks of its home settings; back after the unlock
+ * time, the home asks for the PIN again.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
@@ -63,6 +64,11 @@ class StartActivityTest {
         val checkUser = AppDriver.next<CheckUserActivity>(language)
         assertTrue(checkUser.findViewById<View>(R.id.check_user_phone_id).isShown)
         File("target/start-screen.txt").writeText(dump(checkUser.window.decorView, ""))
+        // the words are Russian: the check-user screen's, and once signed in, the home's chosen tab
+        val words = AppDriver.texts(checkUser.window.decorView)
+        assertTrue(words.toString(), words.containsAll(listOf("Продолжить", "Филиалы", "Контакты", "Магазин")))
+        val tabs = AppDriver.texts(AppDriver.home().findViewById(R.id.nav_bottom))
+        assertTrue(tabs.toString(), "Главная" in tabs && "Home" !in tabs)
     }
 
     @Test

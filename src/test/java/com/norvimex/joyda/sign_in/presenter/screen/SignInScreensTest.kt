@@ -117,9 +117,9 @@ class SignInScreensTest {
         AppDriver.click(home.window.decorView, "icProfile")
         AppDriver.click(home.window.decorView, "change_language_layout")
         val sheet = home.supportFragmentManager.fragments.filterIsInstance<ChangeLanguageBottomSheet>().single()
-        AppDriver.click(sheet.requireView(), "english")
-        assertEquals("en", app.prefsUtil.getLocaleLang())
-        assertEquals("en", Intercept.language)
+        AppDriver.click(sheet.requireView(), "russian")
+        assertEquals("ru", app.prefsUtil.getLocaleLang())
+        assertEquals("ru", Intercept.language)
         assertTrue(AppDriver.until { home.isFinishing })
         assertTrue(generateSequence { shadowOf(home).nextStartedActivity }.any { it.getIntExtra("settings", 0) == 1 })
     }
