@@ -237,6 +237,11 @@ class PaymentJobsTest {
         val add = mutableListOf<View>()
         AppDriver.walk(AppDriver.view(screen(pro, "MyHomeListFragment"), "top_bar")) { if (it is android.widget.ImageView && it.isClickable) add.add(it) }
         AppDriver.touch(add.last())
+        // the form reads in order under its title: each field's name above the field, which spans the screen; Continue at the foot
+        check(opened(pro, "AddHomeFragment"))
+        val form = screen(pro, "AddHomeFragment")
+        assertEquals(listOf("Add a home", "Name", "Address", "Continue"), AppDriver.texts(form))
+        assertTrue(AppDriver.view(form, "tvNameEdit").width > form.width / 2 && (AppDriver.view(form, "tvNameEdit") as TextView).hint.isNotBlank())
         AppDriver.type(screen(pro, "AddHomeFragment"), "tvNameEdit", "Dacha")
         AppDriver.type(screen(pro, "AddHomeFragment"), "tvAddressEdit", "Tashkent, Chilonzor 5")
         AppDriver.click(screen(pro, "AddHomeFragment"), "inner_next")
