@@ -26,6 +26,10 @@ class DocumentJobsTest {
         tap(home, "Offers")
         assertTrue(opened(home, "DocumentFilesFragment"))
         assertTrue(shows(home, "Public offer"))
+        // the toolbar stands above the files, its back arrow in reach however many files there are
+        val files = UserSteps.screen(home, "DocumentFilesFragment")
+        val y = { name: String -> IntArray(2).also { AppDriver.view(files, name).getLocationInWindow(it) }[1] }
+        assertTrue(y("top_bar") < y("files"))
         // the file is downloaded and opened in a PDF viewer
         tap(home, "Public offer")
         val viewer = UserSteps.until { shadowOf(AppDriver.app).peekNextStartedActivity() != null }.let { shadowOf(AppDriver.app).nextStartedActivity }
