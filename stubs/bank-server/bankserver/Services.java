@@ -105,6 +105,9 @@ final class Services {
         return out;
     }
 
+    /** A supplier payment's fee, in per cent. */
+    static final double FEE_PERCENT = 0.5;
+
     /** A supplier payment checked and priced: 0.5 % fee, the fields as entered. */
     private static Op supplierOp(Req r, Card from) {
         // a menu names its supplier: the home's pay-in-place strip sends supplier_id -1 with the menu
@@ -131,7 +134,7 @@ final class Services {
         op.receiver = account;
         op.receiverName = (String) x[2];
         op.amount = amount;
-        op.fee = Math.round(amount * 0.005);
+        op.fee = Math.round(amount * FEE_PERCENT / 100);
         op.currency = "UZS";
         // as the catalogue sends it (its menu and fields): favourites and history repeat the payment through it
         op.supplier = menu(x);
@@ -145,8 +148,12 @@ final class Services {
 
     private static Map<String, Object> paynetPrepay(Op op) {
         List<Object> add = new ArrayList<>();
-        for (Map<String, String> row : op.details)
-            add.add(map("key", row.get("key"), "title", row.get("key"), "value", row.get("value"), "type", "string", "show", true));
+        for (Map<String, String> row : op.details) {
+            // the app knows a row by its key: the fee goes as "commission", its value the per cent, from which the app adds the fee to the total
+            boolean fee = "Fee".equals(row.get("key"));
+            add.add(map("key", fee ? "commission" : row.get("key"), "title", row.get("key"),
+                    "value", fee ? String.valueOf(FEE_PERCENT) : row.get("value"), "type", "string", "show", true));
+        }
         return map("additional", add, "status", "ok", "category_id", String.valueOf(op.supplier.get("category_id")),
                 "sysinfo_sid", op.sid, "comment", "");
     }

@@ -318,7 +318,10 @@ class PaymentJobsTest {
         AppDriver.type(screen(home, "TaxDetailFragment"), "amount_field", "1500")
         AppDriver.click(screen(home, "TaxDetailFragment"), "btn_accept")
         check(UserSteps.until { home.supportFragmentManager.fragments.any { it.javaClass.simpleName == "BasePrepaymentFragment" } })
-        AppDriver.click(home.supportFragmentManager.fragments.last { it.javaClass.simpleName == "BasePrepaymentFragment" }.requireView(), "go")
+        val confirmation = home.supportFragmentManager.fragments.last { it.javaClass.simpleName == "BasePrepaymentFragment" }.requireView()
+        // its foot's total holds the tax and its 0.5 % fee
+        assertEquals("1507.50", (AppDriver.view(confirmation, "total_for_transfer") as TextView).text.filter { it.isDigit() || it == '.' }.toString())
+        AppDriver.click(confirmation, "go")
         smsCode(home, phone)
         assertTrue(opened(home, "BaseSuccessFragment"))
         assertEquals(before - 150_750, money())
