@@ -120,6 +120,8 @@ final class Services {
         List<Map<String, Object>> payload = new ArrayList<>();
         if (fields != null && fields.isJsonArray()) {
             for (JsonElement f : (JsonArray) fields) {
+                // field 0 is the amount (in tiyin) that the app sends among the fields: the payload keeps the supplier's fields
+                if ("0".equals(f.getAsJsonObject().get("id").getAsString())) continue;
                 String v = f.getAsJsonObject().has("val") ? f.getAsJsonObject().get("val").getAsString() : "";
                 payload.add(map("id", f.getAsJsonObject().get("id").getAsString(), "val", v));
                 if (account.isEmpty() || f.getAsJsonObject().get("id").getAsString().equals(String.valueOf(x[0]))) account = v;

@@ -62,6 +62,8 @@ class PaymentJobsTest {
         AppDriver.click(home.window.decorView, "historyFragment")
         AppDriver.click(screen(home, "MoreFragment"), "button_statistics")
         assertTrue(opened(home, "PaymentHistoryFragment") && shows(home, "-1 507.50 UZS"))
+        // its row names the paid account, the supplier's field (the amount sent among the fields is no field of the supplier's)
+        assertTrue(AppDriver.texts(screen(home, "PaymentHistoryFragment")).contains("1234567"))
         // the filter's operation types: transfers leave the payment out, service payments show it
         fun filterBy(sheetName: String, opener: String, vararg rows: String) {
             var button: View? = null
@@ -140,6 +142,9 @@ class PaymentJobsTest {
         AppDriver.click(screen(home, "PaymentFragment"), "tvAll")
         // pay again: the saved account is filled in; the first card has too little left, the Humo card is chosen
         UserSteps.tapOnTop(home, "My light")
+        // its rows show the saved account, and no row for the amount that was sent among the fields
+        check(opened(home, "PaymentFavoriteDetailFragment") && shows(home, "1234567"))
+        assertTrue(AppDriver.texts(screen(home, "PaymentFavoriteDetailFragment")).none { it == "150000" || it == ":" })
         AppDriver.click(screen(home, "PaymentFavoriteDetailFragment"), "repeat_btn")
         cardShown("PaymentFieldNewFragment")
         val fields = AppDriver.view(screen(home, "PaymentFieldNewFragment"), "container") as ViewGroup
