@@ -88,6 +88,12 @@ class DepositJobsTest {
         home.onBackPressedDispatcher.onBackPressed(); AppDriver.idle()
         home.onBackPressedDispatcher.onBackPressed(); AppDriver.idle()
         assertTrue(opened(home, "MyDepositsListFragment"))
+        // its last operation, the top-up, a row in the page's list: its name and its amount on one line, whole in the list's room
+        val history = AppDriver.view(screen(home, "MyDepositsListFragment"), "history_list") as RecyclerView
+        check(UserSteps.until { history.childCount > 0 })
+        val row = history.getChildAt(0)
+        assertEquals(AppDriver.view(row, "topText").top, AppDriver.view(row, "tv_card_balance").top)
+        assertTrue(row.bottom <= history.height)
         AppDriver.click(screen(home, "MyDepositsListFragment"), "actions")
         tap(home, "Close deposit")
         AppDriver.click(screen(home, "CloseDepositFragment"), "express_next")
