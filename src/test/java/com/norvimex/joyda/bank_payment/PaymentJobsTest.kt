@@ -46,6 +46,10 @@ class PaymentJobsTest {
         tap(home, "Utilities")
         tap(home, "Electricity")
         assertTrue(opened(home, "PaymentFieldNewFragment"))
+        // the account's field reads under its name
+        cardShown("PaymentFieldNewFragment")
+        val account = (AppDriver.view(screen(home, "PaymentFieldNewFragment"), "container") as ViewGroup).getChildAt(0)
+        assertTrue(AppDriver.view(account, "tvTitle").bottom <= AppDriver.view(account, "body").top)
         val before = money()
         fillAndGo("1234567", "1500")
         smsCode(home, phone, "000000")
