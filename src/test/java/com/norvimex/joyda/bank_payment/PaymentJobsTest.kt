@@ -146,8 +146,10 @@ class PaymentJobsTest {
         AppDriver.click(screen(home, "PaymentFragment"), "tvAll")
         // pay again: the saved account is filled in; the first card has too little left, the Humo card is chosen
         UserSteps.tapOnTop(home, "My light")
-        // its rows show the saved account, and no row for the amount that was sent among the fields
-        check(opened(home, "PaymentFavoriteDetailFragment") && shows(home, "1234567"))
+        // its details show the saved account, and no row for the amount that was sent among the fields
+        check(opened(home, "PaymentFavoriteDetailFragment"))
+        tap(home, "Details")
+        assertTrue(shows(home, "1234567"))
         assertTrue(AppDriver.texts(screen(home, "PaymentFavoriteDetailFragment")).none { it == "150000" || it == ":" })
         AppDriver.click(screen(home, "PaymentFavoriteDetailFragment"), "repeat_btn")
         cardShown("PaymentFieldNewFragment")
