@@ -46,6 +46,10 @@ class PaymentJobsTest {
         tap(home, "Utilities")
         tap(home, "Electricity")
         assertTrue(opened(home, "PaymentFieldNewFragment"))
+        // the account's field reads under its name
+        cardShown("PaymentFieldNewFragment")
+        val account = (AppDriver.view(screen(home, "PaymentFieldNewFragment"), "container") as ViewGroup).getChildAt(0)
+        assertTrue(AppDriver.view(account, "tvTitle").bottom <= AppDriver.view(account, "body").top)
         val before = money()
         fillAndGo("1234567", "1500")
         smsCode(home, phone, "000000")
@@ -62,6 +66,8 @@ class PaymentJobsTest {
         AppDriver.click(home.window.decorView, "historyFragment")
         AppDriver.click(screen(home, "MoreFragment"), "button_statistics")
         assertTrue(opened(home, "PaymentHistoryFragment") && shows(home, "-1 507.50 UZS"))
+        // its row names the paid account, the supplier's field (the amount sent among the fields is no field of the supplier's)
+        assertTrue(AppDriver.texts(screen(home, "PaymentHistoryFragment")).contains("1234567"))
         // the filter's operation types: transfers leave the payment out, service payments show it
         fun filterBy(sheetName: String, opener: String, vararg rows: String) {
             var button: View? = null
@@ -140,6 +146,11 @@ class PaymentJobsTest {
         AppDriver.click(screen(home, "PaymentFragment"), "tvAll")
         // pay again: the saved account is filled in; the first card has too little left, the Humo card is chosen
         UserSteps.tapOnTop(home, "My light")
+        // its details show the saved account, and no row for the amount that was sent among the fields
+        check(opened(home, "PaymentFavoriteDetailFragment"))
+        tap(home, "Details")
+        assertTrue(shows(home, "1234567"))
+        assertTrue(AppDriver.texts(screen(home, "PaymentFavoriteDetailFragment")).none { it == "150000" || it == ":" })
         AppDriver.click(screen(home, "PaymentFavoriteDetailFragment"), "repeat_btn")
         cardShown("PaymentFieldNewFragment")
         val fields = AppDriver.view(screen(home, "PaymentFieldNewFragment"), "container") as ViewGroup
@@ -237,6 +248,11 @@ class PaymentJobsTest {
         val add = mutableListOf<View>()
         AppDriver.walk(AppDriver.view(screen(pro, "MyHomeListFragment"), "top_bar")) { if (it is android.widget.ImageView && it.isClickable) add.add(it) }
         AppDriver.touch(add.last())
+        // the form reads in order under its title: each field's name above the field, which spans the screen; Continue at the foot
+        check(opened(pro, "AddHomeFragment"))
+        val form = screen(pro, "AddHomeFragment")
+        assertEquals(listOf("Add a home", "Name", "Address", "Continue"), AppDriver.texts(form))
+        assertTrue(AppDriver.view(form, "tvNameEdit").width > form.width / 2 && (AppDriver.view(form, "tvNameEdit") as TextView).hint.isNotBlank())
         AppDriver.type(screen(pro, "AddHomeFragment"), "tvNameEdit", "Dacha")
         AppDriver.type(screen(pro, "AddHomeFragment"), "tvAddressEdit", "Tashkent, Chilonzor 5")
         AppDriver.click(screen(pro, "AddHomeFragment"), "inner_next")
@@ -313,7 +329,10 @@ class PaymentJobsTest {
         AppDriver.type(screen(home, "TaxDetailFragment"), "amount_field", "1500")
         AppDriver.click(screen(home, "TaxDetailFragment"), "btn_accept")
         check(UserSteps.until { home.supportFragmentManager.fragments.any { it.javaClass.simpleName == "BasePrepaymentFragment" } })
-        AppDriver.click(home.supportFragmentManager.fragments.last { it.javaClass.simpleName == "BasePrepaymentFragment" }.requireView(), "go")
+        val confirmation = home.supportFragmentManager.fragments.last { it.javaClass.simpleName == "BasePrepaymentFragment" }.requireView()
+        // its foot's total holds the tax and its 0.5 % fee
+        assertEquals("1507.50", (AppDriver.view(confirmation, "total_for_transfer") as TextView).text.filter { it.isDigit() || it == '.' }.toString())
+        AppDriver.click(confirmation, "go")
         smsCode(home, phone)
         assertTrue(opened(home, "BaseSuccessFragment"))
         assertEquals(before - 150_750, money())
