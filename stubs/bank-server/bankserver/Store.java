@@ -424,6 +424,12 @@ final class Store {
             Map<String, Object> c = oldCart(b, r.user, r.need("cart_id"));
             if ("done".equals(c.get("status"))) throw ApiError.bad("The order is received already");
             c.put("status", "finished");
+            // The cancelled order goes to the history and the user's next good starts a new cart
+            b.records(r.user, "cart").remove(c);
+            if (!b.records(r.user, "carts").contains(c)) {
+                c.put("date", Bank.now());
+                b.records(r.user, "carts").add(0, c);
+            }
             return map("status", "ok", "message", "The order is cancelled", "microloan_message", "");
         };
         s.on("POST", "api/yubor/payment/client-decline", decline);
