@@ -32,6 +32,7 @@ import com.norvimex.store.detail.presenter.mapper.GiftToProductListMapper
 import com.norvimex.store.detail.presenter.model.ProductModel
 import com.norvimex.store.detail.presenter.screen.ProductDetailScreens
 import com.norvimex.store.detail.presenter.screen.adapter.GoodRvAdapter
+import com.norvimex.store.detail.presenter.screen.fragment.OneItemDetailFragment
 import com.norvimex.store.detail.presenter.vm.DetailViewModel
 import com.norvimex.store.merchant.presenter.model.GoodsItemModel
 import com.norvimex.store.merchant.presenter.vm.MerchantViewModel
@@ -300,9 +301,10 @@ class MarketProductInfoFragment : Hilt_MarketProductInfoFragment(), ProductActio
                     }
 
                     binding.shareBtn.setOnClickListener {
-                        // Spaces in the id are encoded as %20 so the shared link stays a single
-                        // token.
-                        val link = ("https://mobile.store.example/share/store/${model.id ?: "0"}")
+                        // The good's link as the product page shares it ("i-" the internal store, "e-" any
+                        // other, then the region), which the app opens; spaces become %20.
+                        val prefix = if (model.store == OneItemDetailFragment.INTERNAL) "i" else "e"
+                        val link = ("https://mobile.store.example/share/store/good/$prefix-${model.id ?: "0"}-${pref.getRegionId()}")
                             .replace(" ", "%20")
 
                         val shareText =
