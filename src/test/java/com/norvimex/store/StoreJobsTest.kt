@@ -44,6 +44,14 @@ class StoreJobsTest {
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
+    private fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }
+
+    /** The views [names] under [parent] stand one below another in that order, as the screen reads. */
+    private fun reads(parent: View, vararg names: String) {
+        val tops = names.map { at(d.view(parent, it))[1] }
+        assertTrue(names.zip(tops).toString(), tops.zipWithNext().all { (a, b) -> a < b })
+    }
+
     private fun fragment(name: String) = home.supportFragmentManager.fragments.last { it.javaClass.simpleName == name }
 
     /** The server's cart: good id x count. */
@@ -120,6 +128,8 @@ class StoreJobsTest {
         }
         d.click(filter, "tv_look_product")
         val list = row(d.top(home)!!.view!!, "recyclerAllProducts", 0)
+        assertTrue(d.texts(d.view(d.top(home)!!.view!!, "toolbar")).contains(home.getString(com.norvimex.olam.R.string.filter_results)))
+        reads(d.top(home)!!.view!!, "toolbar", "recyclerAllProducts")
         assertEquals(listOf("Apple iPhone 13 128 GB"), d.texts(list).filter { it.contains("GB") })
     }
 
@@ -133,6 +143,9 @@ class StoreJobsTest {
         d.touch(row(header, "rv_categories", 1)); d.idle(1500)
         fun goods(parent: View, name: String) = d.texts(row(parent, name, 0).parent as View).filter { it.startsWith("Artel") }
         assertEquals(listOf("Artel WF60 washing machine"), goods(header, "rv_products_by_category"))
+        // Each section's heading stands with its All link above its list
+        assertTrue(d.texts(d.view(header, "lyPopularBrands")).containsAll(listOf(home.getString(com.norvimex.olam.R.string.popular_brands), "All")))
+        reads(header, "rv_categories", "tvAllBrands", "recycler_view_brands", "rv_products_by_category")
         d.click(header, "tvAllBrands"); d.idle(1500)
         d.touch(row(fragment("BrandsFragment").view!!, "recycler", 0)); d.idle(1500)
         assertEquals(listOf("Artel HD 395 refrigerator", "Artel WF60 washing machine"), goods(fragment("StoreProductsFragment").view!!, "rvList"))
@@ -187,6 +200,7 @@ class StoreJobsTest {
         assertTrue(UserSteps.until { bar.height > 0 })
         d.touch(bar); d.idle(1500)
         val table = d.view(fragment("CompareFragment").view!!, "compare_details")
+        assertTrue(d.texts(d.view(fragment("CompareFragment").view!!, "toolbar")).contains(home.getString(com.norvimex.olam.R.string.compare)))
         assertTrue(UserSteps.until { d.texts(table).containsAll(listOf("Brand", "SAMSUNG", "APPLE", "Mobile World")) })
         // The toolbar's right button opens the edit list
         d.touch(((d.view(fragment("CompareFragment").view!!, "toolbar") as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(2)); d.idle(1000)
@@ -204,6 +218,7 @@ class StoreJobsTest {
         assertEquals(listOf("1x1"), cart())
         home.onBackPressedDispatcher.onBackPressed(); d.idle() // back from the discounts to the store home
         d.click(fragment("StoreFragment").view!!, "icSettings")
+        assertTrue(d.texts(d.view(d.top(home)!!.view!!, "header")).contains(home.getString(com.norvimex.olam.R.string.wishlist)))
         d.click(row(d.top(home)!!.view!!, "rv_wishlist", 0), "priceContainer")
         assertEquals(listOf("1x1", "5x1"), cart())
     }
@@ -214,6 +229,8 @@ class StoreJobsTest {
         d.click(row(fragment("StoreFragment").view!!, "recycler_view", 0), "tvAllDiscounts")
         d.click(row(d.top(home)!!.view!!, "rvList", 0), "container"); d.idle(1500)
         val page = fragment("OneItemDetailFragment").view!!
+        // The page reads the good's name and price before its merchants and details
+        reads(page, "tv_name", "priceContainer", "rv_merchants", "tec_detail")
         // The technical details open from their row
         d.click(page, "tec_detail")
         assertTrue(d.texts(page).contains("General"))
@@ -229,6 +246,10 @@ class StoreJobsTest {
         d.click(root, "basketFragment"); d.idle(1500)
         val basket = fragment("BasketFragment").view!!
         assertTrue(d.texts(d.view(basket, "priceContainer")).contains("Smartphones Xiaomi Redmi Note 12 128 GB"))
+        // The total reads "Total:", then its price with " month" after it
+        val total = (d.view(basket, "priceContainer") as android.view.ViewGroup).let { it.getChildAt(it.childCount - 1) }
+        reads(total, "tv_name", "tv_price")
+        assertTrue(at(d.view(total, "tv_price"))[0] < at(d.view(total, "tv_period"))[0])
         d.click(row(basket, "rv_list", 0), "icPlus"); d.idle(1000)
         assertEquals(listOf("2x2", "4x2"), cart())
         d.click(row(basket, "rv_list", 1), "icMinus"); d.idle(1000)
@@ -259,7 +280,11 @@ class StoreJobsTest {
         val id = paidOrder("2")
         d.click(root, "basketFragment"); d.idle(1500)
         val check = fragment("CheckBasketFragment").view!!
-        assertTrue(d.texts(row(check, "rv_orders", 1)).contains("SAMSUNG Bluetooth headsets Samsung Galaxy Buds Live Black"))
+        val line = row(check, "rv_orders", 1)
+        assertTrue(d.texts(line).contains("SAMSUNG Bluetooth headsets Samsung Galaxy Buds Live Black"))
+        // The line's tick, image and name stand side by side, the price under the name
+        assertTrue(listOf("img_done", "img_icon", "tv_name").map { at(d.view(line, it))[0] }.zipWithNext().all { (a, b) -> a < b })
+        reads(line, "tv_name", "tv_total_price")
         // Confirm is off and the row's tick only says "Scan product": no control a finger can reach opens the scanner
         // (README, Jobs with no way in), so the test starts it as that button's first listener does
         fun scan(code: String) {
@@ -287,9 +312,15 @@ class StoreJobsTest {
         val order = row(fragment("BasketFragment").view!!, "rv_cart_history", 0)
         assertTrue(d.texts(order).contains(home.getString(com.norvimex.olam.R.string.state_approve)))
         d.touch(order); d.idle(1500)
+        // The old cart reads its toolbar (back arrow) first, then its goods
+        reads(fragment("OldCartFragment").view!!, "toolbar", "rv_products")
         d.click(row(fragment("OldCartFragment").view!!, "rv_products", 0), "img_icon"); d.idle(1500)
         val info = d.texts(fragment("MarketProductInfoFragment").view!!)
         assertTrue(info.toString(), info.containsAll(listOf("Bluetooth headsets", "Mobile World")))
+        // Share sends the good's link in the form the app opens (/share/store/good/, as the product page shares it)
+        d.click(fragment("MarketProductInfoFragment").view!!, "share_btn")
+        val shared = generateSequence { shadowOf(home).nextStartedActivity }.first { it.action == Intent.ACTION_SEND }.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.endsWith("/share/store/good/e-4-" + d.app.prefsUtil.getRegionId()))
         // Its back arrow returns to the old cart
         d.click(fragment("MarketProductInfoFragment").view!!, "back_image"); d.idle(1000)
         assertTrue(UserSteps.until { d.top(home)?.javaClass?.simpleName == "OldCartFragment" })
@@ -388,6 +419,8 @@ class StoreJobsTest {
     fun aScoredLoanForTheGoodsIsApprovedOrDeclinedOnItsScreen() {
         scored("2")
         val loan = fragment("LoanForProductFragment").view!!
+        // The loan screen reads toolbar, order number, goods, then Continue and Cancel at its foot
+        reads(loan, "top_bar", "number_order", "group1", "express_next", "cancel_order")
         assertEquals("2500000", (d.view(loan, "productPriceAmount") as android.widget.TextView).text.filter { it.isDigit() }.toString())
         d.click(loan, "express_next"); d.idle(1500)
         // Below the scored limit the whole price is the loan; the approved cart goes on to its delivery
@@ -401,6 +434,7 @@ class StoreJobsTest {
         }
         fun cost() = (d.view(fargo, "tv_delivery_cost") as android.widget.TextView).text.filter { it.isDigit() }.toString()
         pick("delivery_options_container", 1); pick("region_container", 0); pick("district_container", 0)
+        reads(fargo, "region_container", "district_container")
         val city = cost()
         pick("district_container", 1)
         assertEquals("000" to "3000000", city to cost()) // shown with two decimals
@@ -435,6 +469,12 @@ class StoreJobsTest {
         // Another scored cart is cancelled from the same screen
         scored("3")
         d.click(fragment("LoanForProductFragment").view!!, "cancel_order"); d.idle(1500)
-        assertEquals("finished", cartStatus())
+        // The cancelled cart is in the history; the next good starts a new cart, which Buy checks out
+        assertEquals("dined", history()[0].asJsonObject.get("status").asString)
+        d.post("api/yubor/business-cart/add-good", token, "good_id", "2", "count", "1")
+        assertEquals("new" to listOf("2x1"), cartStatus() to cart())
+        d.click(root, "marketFragment"); d.click(root, "basketFragment"); d.idle(2000)
+        d.click(root, "btn_buy"); d.idle(2000)
+        assertTrue(UserSteps.opened(home, "AcceptBasketFragmentByCash"))
     }
 }
