@@ -12,9 +12,10 @@ import com.norvimex.olam.service.SmsReceiver
 /**
  * Reads the one-time code of an incoming SMS through the SMS Retriever API, so the user need not
  * type it: run() starts listening, and the code (the message's first line) reaches codeListener.
- * The receiver is dropped when the activity is destroyed.
+ * The receiver is dropped when [owner] (the code's dialog, else the activity) is destroyed, so a closed
+ * dialog acts on no later SMS.
  */
-class MessageHelper(private val activity: FragmentActivity?) {
+class MessageHelper(private val activity: FragmentActivity?, private val owner: LifecycleOwner? = activity) {
 
     @set:JvmName("assignCodeListener")
     var codeListener: ((String) -> Unit)? = null
@@ -34,7 +35,7 @@ class MessageHelper(private val activity: FragmentActivity?) {
         } else {
             activity.registerReceiver(receiver, filter, SmsRetriever.SEND_PERMISSION, null)
         }
-        activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+        (owner ?: activity).lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
                 activity.unregisterReceiver(receiver)
             }

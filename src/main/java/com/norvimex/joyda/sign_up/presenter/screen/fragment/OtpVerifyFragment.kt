@@ -118,7 +118,7 @@ class OtpVerifyFragment : Hilt_OtpVerifyFragment() {
             }
         })
 
-        val otpMessageHelper = MessageHelper(activity)
+        val otpMessageHelper = MessageHelper(activity, this)
         otpMessageHelper.setCodeListener {
             // Setting the text runs the watcher below, so an SMS code of six characters is
             // submitted without a tap.

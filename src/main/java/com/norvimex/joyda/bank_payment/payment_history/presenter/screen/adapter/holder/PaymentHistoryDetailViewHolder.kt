@@ -26,9 +26,9 @@ class PaymentHistoryDetailViewHolder(itemViewBody: View) :
 
         hour.text = formatDateForHumans(item.date_time)
 
-        // The shown total includes the fee. For example, amount 100 with fee_amount 2 displays
-        // 102.
-        val amount = item.amount + item.fee_amount
+        // A debit's shown total includes the fee: amount 100 with fee_amount 2 displays 102. A
+        // received (credit) operation carries no fee of the receiver's.
+        val amount = if (item.type == AccountStmtFilterType.credit) item.amount else item.amount + item.fee_amount
         val amounts = CurrencyUtil.formatAmount("$amount") + " " + item.currency.holder
         // Only credit gets "+" and the success color. Debit and any other type show "-" in the
         // error color.
