@@ -1,5 +1,7 @@
 package com.norvimex.joyda.my_bank
 
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.norvimex.joyda.UserSteps
 import com.norvimex.olam.AppDriver
@@ -9,7 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Pro home's finances: the settings dialog leaves a card out of the total, and the eye hides the amounts. */
+/**
+ * The Pro home's finances: the settings dialog leaves a card out of the total, and the eye hides the amounts; the
+ * home's Settings add its blocks; its last operations show a received transfer's amount.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HomeFinancesJobTest {
 
@@ -30,5 +35,53 @@ class HomeFinancesJobTest {
             .getAsJsonObject("finances").get("uzs").asLong)
         AppDriver.click(root, "icCollapseEye")
         assertTrue(UserSteps.until { AppDriver.texts(root).none { it.contains("4 885.30") } && AppDriver.texts(root).contains("*** UZS") })
+    }
+
+    /** Scrolls the home's blocks one by one, as a user's swipes do, until one of them shows [seen]. */
+    private fun scrollHomeUntil(root: View, seen: (View) -> Boolean): Boolean {
+        val blocks = AppDriver.view(root, "rvHome") as RecyclerView
+        return UserSteps.until { (0 until blocks.adapter!!.itemCount).any { blocks.scrollToPosition(it); AppDriver.idle(100); seen(blocks) } }
+    }
+
+    @Test
+    fun availableLoansAndDepositsAddedInTheHomesSettingsShowOnTheHome() {
+        val home = AppDriver.home()
+        val root = UserSteps.screen(home, "MyHomeFragment")
+        assertTrue(scrollHomeUntil(root) { it.findViewById<View>(AppDriver.id("goSettingsWidget"))?.isShown == true })
+        AppDriver.click(root, "goSettingsWidget")
+        assertTrue(UserSteps.opened(home, "HomeSettingsFragment"))
+        for (block in listOf("Available loans", "Available deposits")) {
+            assertTrue(UserSteps.shows(home, block))
+            var row: View? = null
+            AppDriver.walk(UserSteps.screen(home, "HomeSettingsFragment")) { if (it is TextView && it.text.toString() == block) row = it.parent as View }
+            AppDriver.click(row!!, "action") // its add icon
+        }
+        AppDriver.click(UserSteps.screen(home, "HomeSettingsFragment"), "btn_next")
+        assertTrue(UserSteps.until { AppDriver.fragments(home).none { it.javaClass.simpleName == "HomeSettingsFragment" } })
+        // the home lays out the two carousels' pages (a page that doesn't fill its pager stopped the home)
+        for (block in listOf("Available loans", "Available deposits")) assertTrue(block, scrollHomeUntil(root) { blocks ->
+            var page = false
+            AppDriver.walk(blocks) { if (it.id == AppDriver.id("tvTitle") && (it as TextView).text.toString() == block)
+                AppDriver.walk(it.parent as View) { p -> if (p.id == AppDriver.id("depositTitle") && (p as TextView).text.isNotBlank()) page = true } }
+            page
+        })
+    }
+
+    @Test
+    fun aTransferReceivedShowsItsAmountWithoutTheSendersFeeInTheLastOperations() {
+        AppDriver.server()
+        val phone = AppDriver.newPhone()
+        val token = AppDriver.register(phone)
+        val otherPhone = AppDriver.newPhone()
+        val other = AppDriver.register(otherPhone, "Olim", "Nazarov")
+        fun card(t: String) = AppDriver.get("api/v1/user/get-cards", t).getAsJsonArray("cards").map { it.asJsonObject }
+            .first { it.get("currency").asString == "UZS" }.get("id").asString
+        // another user sends 700.00 UZS (in tiyin) to this user's card and pays the fee of the transfer
+        val pay = arrayOf("card_id", card(other), "receiver", card(token), "amount", "70000")
+        AppDriver.post("api/v1/payment/pay", other, *pay)
+        AppDriver.post("api/v1/payment/pay", other, *pay, "code", AppDriver.otp(otherPhone, "pay"))
+        val home = AppDriver.home(phone = phone, user = token)
+        val root = UserSteps.screen(home, "MyHomeFragment")
+        assertTrue(scrollHomeUntil(root) { blocks -> AppDriver.texts(blocks).any { it.startsWith("+700.00") } })
     }
 }

@@ -51,4 +51,15 @@ class HomeStoriesJobsTest {
         AppDriver.click(stories.root(), "go")
         assertTrue(UserSteps.until { AppDriver.top(home) is BankDepositsFragment })
     }
+
+    @Test
+    fun theStoriesRowShowsItsCirclesSideBySide() {
+        val home = AppDriver.home()
+        assertTrue(AppDriver.until { home.window.decorView.findViewById<View>(AppDriver.id("container_banner")) != null })
+        val row = AppDriver.view(home.window.decorView, "rvHome").findViewById<View>(AppDriver.id("container_banner")).parent as android.view.ViewGroup
+        assertTrue(UserSteps.until { row.childCount > 1 })
+        // a user sees the second story beside the first, inside the row, without swiping
+        val second = row.getChildAt(1)
+        assertTrue("${second.left}..${second.right} in ${row.width}", second.width > 0 && second.right <= row.width)
+    }
 }

@@ -154,6 +154,11 @@ class StartActivityTest {
             AppDriver.click(root, tab)
             assertTrue(tab, UserSteps.until { AppDriver.view(root, screen).isShown })
         }
+        // the Lite settings: its title and its words
+        AppDriver.click(UserSteps.screen(home, "MyHomeLiteFragment"), "icSettings")
+        assertTrue(UserSteps.opened(home, "UserProfileSettingsLiteFragment"))
+        val settings = UserSteps.screen(home, "UserProfileSettingsLiteFragment")
+        assertTrue(AppDriver.texts(settings).toString(), AppDriver.texts(settings).containsAll(listOf("Settings", "Change language", "Pro version", "Notifications")))
     }
 
     private fun dump(view: View, indent: String): String {

@@ -5,6 +5,14 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
+import com.norvimex.joyda.base.presenter.screen.dialog.BaseSmsDialog
+import com.norvimex.joyda.user_profile.presenter.screen.fragment.ResetPasswordFragment
+import com.norvimex.joyda.user_profile.presenter.screen.fragment.RestoreAccountFragment
+import org.robolectric.shadows.ShadowDialog
 import bankserver.BankServer
 import androidx.fragment.app.FragmentActivity
 import com.norvimex.joyda.UserSteps
@@ -16,6 +24,8 @@ import com.norvimex.olam.R
 import com.norvimex.olam.ui.StartActivity
 import com.norvimex.olam.ui.mainnavigation.home.HomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -128,6 +138,10 @@ class SignInScreensTest {
     fun logoutFromTheProfileOrThePinScreenRevokesTheTokenAndOpensCheckUser() {
         val home = AppDriver.home()
         val token = app.prefsUtil.getToken()
+        // a user with no photo (the server's image is empty) finds the default picture on the way to the profile
+        assertTrue(UserSteps.shows(home, "Aziz"))
+        AppDriver.idle(1000)
+        assertNotNull((AppDriver.view(home.window.decorView, "icProfile") as ImageView).drawable)
         AppDriver.click(home.window.decorView, "icProfile")
         AppDriver.click(UserSteps.screen(home, "UserProfileFragment"), "log_out_btn")
         AppDriver.click(UserSteps.screen(home, "CardActionDialog"), "actionYes")
@@ -144,5 +158,53 @@ class SignInScreensTest {
         assertTrue(AppDriver.until { pin.isFinishing })
         assertEquals(CheckUserActivity::class.java.name, shadowOf(pin).nextStartedActivity.component?.className)
         assertTrue(runCatching { AppDriver.get("api/v1/user/user-info", other) }.isFailure)
+    }
+
+    /** The code SMS as Play services' SMS Retriever hands it to the app's receivers. */
+    private fun smsArrives(code: String) {
+        shadowOf(app).grantPermissions(SmsRetriever.SEND_PERMISSION)
+        app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> $code\nabcDEF12345"), SmsRetriever.SEND_PERMISSION)
+        AppDriver.idle(1500)
+    }
+
+    @Test
+    fun forgotPasswordAsksInAnOpaqueDialogAndAClosedCodeDialogActsOnNoLaterSms() {
+        AppDriver.server()
+        val phone = AppDriver.newPhone()
+        AppDriver.register(phone)
+        app.prefsUtil.setLocalLangSelected(true)
+        val screen = AppDriver.next<FragmentActivity>(Robolectric.buildActivity(StartActivity::class.java).setup().get())
+        val root = screen.window.decorView
+        AppDriver.type(root, "check_user_phone_id", phone.removePrefix("998"))
+        AppDriver.click(root, "check_user_btn_id")
+        assertTrue(UserSteps.opened(screen, "SignInLoginFragment"))
+        AppDriver.click(root, "login_forgot_password")
+        // the question draws its own background over the login screen and reads its message before its buttons
+        val question = ShadowDialog.getLatestDialog().window!!.decorView
+        assertNotNull(question.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0).background)
+        fun top(name: String) = IntArray(2).also { AppDriver.view(question, name).getLocationOnScreen(it) }[1]
+        assertTrue(top("success_message") < top("btnCancel") && top("btnCancel") == top("btnConfirm"))
+        AppDriver.click(question, "btnConfirm")
+        assertTrue(AppDriver.until { AppDriver.top(screen) is RestoreAccountFragment })
+        AppDriver.click(root, "btnRestoreSecretWord")
+        assertTrue(AppDriver.until { AppDriver.top(screen) is ResetPasswordFragment })
+        AppDriver.type(root, "reg_password_id", "Newpass1!")
+        AppDriver.type(root, "reg_password_repeat_id", "Newpass1!")
+        AppDriver.type(root, "secret_word", "w")
+        AppDriver.click(root, "btnSave")
+        assertTrue(AppDriver.until { screen.supportFragmentManager.fragments.any { it is BaseSmsDialog } })
+        // the user closes the code dialog; the code's SMS arriving later changes nothing
+        AppDriver.click(screen.supportFragmentManager.fragments.filterIsInstance<BaseSmsDialog>().single().dialog!!.window!!.decorView, "close")
+        assertTrue(AppDriver.until { screen.supportFragmentManager.fragments.none { it is BaseSmsDialog } })
+        smsArrives(AppDriver.otp(phone, "recover"))
+        assertTrue(AppDriver.top(screen) is ResetPasswordFragment)
+        assertFalse(runCatching { AppDriver.post("api/v3/security/login", "", "phone", phone, "password", "Newpass1!") }.isSuccess)
+        // asked again, the open dialog reads the new SMS's code and the new password is set
+        AppDriver.click(root, "btnSave")
+        assertTrue(AppDriver.until { screen.supportFragmentManager.fragments.any { it is BaseSmsDialog } })
+        smsArrives(AppDriver.otp(phone, "recover"))
+        assertTrue(AppDriver.until { AppDriver.fragments(screen).none { it is ResetPasswordFragment } })
+        AppDriver.post("api/v3/security/login", "", "phone", phone, "password", "Newpass1!")
     }
 }

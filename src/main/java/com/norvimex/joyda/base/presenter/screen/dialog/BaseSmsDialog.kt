@@ -58,7 +58,7 @@ class BaseSmsDialog : BaseBottomSheetDialogFragment() {
                 verifyBtnId.isEnabled = str.toString().length == 6
             }
 
-            val messageHelper = MessageHelper(activity, this)
+            val messageHelper = MessageHelper(activity, this@BaseSmsDialog)
             // MessageHelper fills the pin field with any code it picks up, so the user need not
             // type it.
             messageHelper.codeListener = { code ->
@@ -142,7 +142,7 @@ class BaseSmsDialog : BaseBottomSheetDialogFragment() {
      */
     fun refreshState() {
         Timber.d("REFRESH")
-        var messageHelper = MessageHelper(activity, this)
+        var messageHelper = MessageHelper(activity, this@BaseSmsDialog)
         messageHelper.codeListener = { code ->
             binding.smsCodeText.setText(code)
         }
