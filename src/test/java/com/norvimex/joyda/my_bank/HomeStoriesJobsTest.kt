@@ -13,6 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 
 /** The Pro home's stories row (the server's banners): a story opens full screen, closes, and its button opens the banner's target. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +30,7 @@ class HomeStoriesJobsTest {
         AppDriver.idle()
         ShadowChoreographer.setPaused(true)
         AppDriver.touch(banner)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // one frame draws the pressed circle, and the tap goes through
         val stories = home.supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single()
         assertTrue(UserSteps.until { AppDriver.view(stories.root(), "go").width > 0 })
         return stories
@@ -56,7 +60,7 @@ class HomeStoriesJobsTest {
     fun theStoriesRowShowsItsCirclesSideBySide() {
         val home = AppDriver.home()
         assertTrue(AppDriver.until { home.window.decorView.findViewById<View>(AppDriver.id("container_banner")) != null })
-        val row = AppDriver.view(home.window.decorView, "rvHome").findViewById<View>(AppDriver.id("container_banner")).parent as android.view.ViewGroup
+        val row = AppDriver.view(home.window.decorView, "rvHome").findViewById<View>(AppDriver.id("container_banner"))!!.parent as android.view.ViewGroup
         assertTrue(UserSteps.until { row.childCount > 1 })
         // a user sees the second story beside the first, inside the row, without swiping
         val second = row.getChildAt(1)
