@@ -106,7 +106,7 @@ class CardServicesJobsTest {
         D.click(home.window.decorView, "historyFragment")
         D.click(home.window.decorView, "button_my_cards")
         D.click(top(home), "add_card")
-        UserSteps.tap(home, "Open v card")
+        UserSteps.tap(home, "Open a virtual card")
         val products = D.view(top(home), "vc_list") as RecyclerView
         assertTrue(UserSteps.until { D.texts(products) == listOf("Humo virtual", "Visa virtual") }) // both products laid out
         D.touch(products.getChildAt(0)) // Humo virtual
