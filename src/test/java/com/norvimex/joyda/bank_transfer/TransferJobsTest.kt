@@ -102,6 +102,7 @@ class TransferJobsTest {
         // frames (and so the stories' progress) come only as the clock moves: the taps land while the stories play
         ShadowChoreographer.setPaused(true)
         D.touch(banner)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) // one frame draws the pressed circle, and the tap goes through
         val story = home.supportFragmentManager.fragments.filterIsInstance<StoriesFragment>().single().dialog!!.window!!.decorView
         check(S.until { D.view(story, "go").width > 0 })
         repeat(3) { D.click(story, "skip") }
