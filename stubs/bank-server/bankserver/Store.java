@@ -39,7 +39,8 @@ final class Store {
     static final long LIMIT = 3_000_000_000L;
 
     /** {id, merchant, brand, class, category_num, category, name, price (sum), old price (sum, 0 if none)}. The basket takes
-     *  category 8 for a bank card; a cart with good 9, a credit card, is a credit-card order (the app's credit type 13). */
+     *  category 8 for a bank card; a cart with good 9, a credit card, is a credit-card order (the app's credit type 13).
+     *  Home appliances (category 5) are sold only on a loan with the client's own share (see creditType). */
     static final Object[][] GOODS = {
             {1, 1, "SAMSUNG", "Smartphones", 1, "Phones", "Samsung Galaxy A54 128 GB", 4_200_000, 4_600_000},
             {2, 1, "XIAOMI", "Smartphones", 1, "Phones", "Xiaomi Redmi Note 12 128 GB", 2_500_000, 0},
@@ -334,6 +335,15 @@ final class Store {
         return total;
     }
 
+    /** The app's credit type of a cart: 1 (NEW) is the one its Buy sends as a purchase (7) and whose loan the server
+     *  scores whole, with no own share; a cart of any other type shows the own share on the loan checkout, and its Buy
+     *  would send that type with no own share, which can't be told from a loan, so such a cart is sold on a loan alone
+     *  (cash_status false). A credit card is 13; a cart with a home appliance 2. */
+    static String creditType(Map<String, Integer> goods) {
+        if (goods.containsKey("9")) return "13";
+        return goods.keySet().stream().anyMatch(id -> (Integer) good(id)[4] == 5) ? "2" : "1";
+    }
+
     private static Map<String, Object> cartJson(Bank b, User u, Map<String, Object> c) {
         @SuppressWarnings("unchecked")
         Map<String, Integer> goods = (Map<String, Integer>) c.get("goods");
@@ -349,11 +359,11 @@ final class Store {
         List<Object> terms = new ArrayList<>();
         for (int n : TERMS) terms.add(map("key", String.valueOf(n), "value", n + " months"));
         return map("cart_id", c.get("cart_id"), "original_amount", String.valueOf(total), "cart_status", c.get("status"),
-                "status_message", "", "fine_amount", "0", "credit_type", goods.containsKey("9") ? "13" : "1", "percent", RATE, "min_credit", "100000000",
+                "status_message", "", "fine_amount", "0", "credit_type", creditType(goods), "percent", RATE, "min_credit", "100000000",
                 "total", prices(total), "delivery_datetime", c.containsKey("delivery") ? ((Map<?, ?>) c.get("delivery")).get("date") : "",
                 "passport_pages", c.containsKey("delivery") ? ((Map<?, ?>) c.get("delivery")).get("passport") : List.of(), "goods", items, "offers", List.of(), "credit_terms", terms,
                 "scoring", c.get("scoring"), "insurance_percent", "3.9", "user_card", c.getOrDefault("card", ""), "store", "",
-                "cash_status", true, "logistic_company", List.of(1, 2, 3), "message", "", "delivery_type", "", "delivery_address", "", "delivery_description", "",
+                "cash_status", !"2".equals(creditType(goods)), "logistic_company", List.of(1, 2, 3), "message", "", "delivery_type", "", "delivery_address", "", "delivery_description", "",
                 "sender_card", "", "insurance", map("insurance", false, "percent", 3.9));
     }
 
@@ -455,11 +465,11 @@ final class Store {
             if (!"scoring".equals(c.get("status"))) throw ApiError.bad("The loan is not scored");
             @SuppressWarnings("unchecked")
             long total = cartTotal((Map<String, Integer>) c.get("goods"));
-            // The card screens send the loan as credit_amount; the goods screen sends only the own share; the credit-card
-            // screen sends the card's limit as own_amount
+            // The card screens send the loan as credit_amount; the goods screen sends only the own share (beyond the one
+            // paid at checkout); the credit-card screen sends the card's limit as own_amount
             long own = r.p("own_amount") == null || r.p("own_amount").isEmpty() ? 0 : Math.round(Double.parseDouble(r.p("own_amount")));
             long credit = !r.p("credit_amount", "").isEmpty() ? Math.round(Double.parseDouble(r.p("credit_amount")))
-                    : ((Map<?, ?>) c.get("goods")).containsKey("9") ? own : total - own;
+                    : ((Map<?, ?>) c.get("goods")).containsKey("9") ? own : total - (Long) c.getOrDefault("own", 0L) - own;
             if (credit < 0 || credit > LIMIT) throw ApiError.bad("The loan is above the scored limit");
             loan(b, r.user, credit, Integer.parseInt(r.p("credit_term", "12")));
             c.put("status", "approve");
@@ -531,6 +541,7 @@ final class Store {
             List<Object> options = new ArrayList<>();
             for (int n : TERMS) options.add(map("credit_amt_max", String.valueOf(LIMIT), "credit_duration_option", n));
             c.put("status", "scoring");
+            c.put("own", own);
             c.put("scoring", map("card_id", card.id, "cart_id", Integer.parseInt((String) c.get("cart_id")), "options", options,
                     "user_id", String.valueOf(r.user.id), "end_date", "", "credit_amt", String.valueOf(Math.min(LIMIT, total - own)),
                     "instance_id", "", "transaction_id", "", "credit_duration", term, "transaction_request_id", "", "loan_rate", String.valueOf(Math.round(RATE * 100))));

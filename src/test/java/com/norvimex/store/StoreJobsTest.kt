@@ -351,6 +351,37 @@ class StoreJobsTest {
     }
 
     @Test
+    fun anOwnShareSetOnTheLoanCheckoutIsPaidFromTheCardAndTheRestScored() {
+        store(region = false)
+        val card = d.get("api/v1/user/get-cards", token).getAsJsonArray("cards").first().asJsonObject.get("id").asString
+        d.post("api/v2/credit/add-loan", token, "type", "1", "card_id", card, "credit_amount", "1000000000", "duration", "12")
+        // A home appliance is sold on a loan with an own share alone: no Buy for cash
+        d.post("api/yubor/business-cart/add-good", token, "good_id", "5", "count", "1")
+        d.click(root, "basketFragment"); d.idle(1500)
+        assertTrue(!d.view(root, "btn_buy").isShown)
+        d.click(root, "accept_cart"); d.idle(2000)
+        val checkout = fragment("AcceptBasketFragment").view!!
+        assertTrue(UserSteps.until { d.texts(d.view(checkout, "selected_card")).any { Regex("\\d\\.\\d\\d").containsMatchIn(it) } })
+        // A touch halfway along the slider sets the own share, shown under its word
+        d.click(checkout, "seek_bar"); d.idle(1000)
+        assertTrue(d.texts(d.view(checkout, "payment")).contains(home.getString(com.norvimex.olam.R.string.own_share)))
+        val own = (d.view(checkout, "tv_own_share") as android.widget.TextView).text.filter { it.isDigit() }.toString().toLong()
+        assertTrue("$own", own in 1..530000000 / 2 + 1000000)
+        d.click(checkout, "express_next"); d.idle(1500)
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        d.type(dialog, "et_sms", d.otp(d.app.prefsUtil.getPhone(), "pay"))
+        d.click(dialog, "btn_accept"); d.idle(1500)
+        // The own share is paid from the card; the rest of the price is the loan the server scores
+        val scoring = d.get("api/yubor/business-cart/get-cart", token).getAsJsonObject("cart").getAsJsonObject("scoring")
+        assertEquals("scoring" to 530000000 - own, cartStatus() to scoring.get("credit_amt").asLong)
+        // Back to the basket, whose loan screen approves that rest as the loan
+        home.onBackPressedDispatcher.onBackPressed(); d.idle()
+        d.click(root, "marketFragment"); d.click(root, "basketFragment"); d.idle(2000)
+        d.click(fragment("LoanForProductFragment").view!!, "express_next"); d.idle(1500)
+        assertEquals("approve" to (530000000 - own).toString(), cartStatus() to instalment())
+    }
+
+    @Test
     fun buyingForCashPaysTheWholeCartFromTheCardWithTheSmsCode() {
         store(region = false)
         // Money on the card that pays: a micro loan of 10 000 000 paid out to it
