@@ -176,10 +176,13 @@ class StoreJobsTest {
     fun aMerchantFromTheMerchantsListShowsItsGoodsAndPhone() {
         store()
         d.click(row(fragment("StoreFragment").view!!, "recycler_view", 0), "tvAllMerchants"); d.idle(1000)
+        assertTrue(d.texts(d.view(fragment("MerchantAllFragment").view!!, "top_bar")).contains(home.getString(com.norvimex.olam.R.string.merchants)))
         val merchant = row(fragment("MerchantAllFragment").view!!, "recycler", 2)
         assertEquals("Tech Market", d.texts(merchant).last())
         d.touch(merchant); d.idle(1500)
         val page = fragment("MerchantGoodsFragment").view!!
+        // The page's toolbar names the merchant once its first page has come
+        assertEquals(listOf("Tech Market"), d.texts(d.view(page, "toolbar")))
         assertEquals("+998712000001", (d.view(page, "tv_phone_number") as android.widget.TextView).text.toString())
         assertEquals(listOf("Samsung Galaxy A54 128 GB", "Xiaomi Redmi Note 12 128 GB", "Lenovo IdeaPad 3 15\""),
             (0..2).map { (d.view(row(page, "recycler", it), "title44") as android.widget.TextView).text.toString() })
