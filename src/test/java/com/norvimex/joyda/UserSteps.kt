@@ -10,7 +10,11 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.norvimex.joyda.sign_in.presenter.screen.fragment.SignInLoginFragment
 import com.norvimex.olam.AppDriver
+import com.norvimex.olam.ui.StartActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -21,6 +25,16 @@ object UserSteps {
 
     private fun roots(a: FragmentActivity): List<View> =
         listOf(a.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+    /** From the launcher through check-user, where the user types [phone], to the login screen. */
+    fun login(phone: String): FragmentActivity {
+        AppDriver.app.prefsUtil.setLocalLangSelected(true)
+        val screen = AppDriver.next<FragmentActivity>(Robolectric.buildActivity(StartActivity::class.java).setup().get())
+        AppDriver.type(screen.window.decorView, "check_user_phone_id", phone.removePrefix("998"))
+        AppDriver.click(screen.window.decorView, "check_user_btn_id")
+        assertTrue(AppDriver.until { AppDriver.top(screen) is SignInLoginFragment })
+        return screen
+    }
 
     /** Lets frames draw (lists lay out their rows) until [check] holds. */
     fun until(check: () -> Boolean) = AppDriver.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); check() }

@@ -267,9 +267,7 @@ class StoreJobsTest {
 
     /** An order of [count] headsets paid in full from the card, with money lent to it first; its id. */
     private fun paidOrder(count: String = "1"): String {
-        val card = d.get("api/v1/user/get-cards", token).getAsJsonArray("cards").first().asJsonObject.get("id").asString
-        d.post("api/v2/credit/add-loan", token, "type", "1", "card_id", card, "credit_amount", "1000000000", "duration", "12")
-        d.post("api/yubor/business-cart/add-good", token, "good_id", "4", "count", count)
+        val card = cartOf("4", funded = true, count = count)
         d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "0")
         d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "0", "code", d.otp(d.app.prefsUtil.getPhone(), "pay"))
         return history()[0].asJsonObject.get("cart_id").asString
@@ -279,7 +277,6 @@ class StoreJobsTest {
 
     @Test
     fun aPaidOrderOfTwoUnitsIsReceivedAtTheBranchOnceEachUnitIsScanned() {
-        store(region = false)
         val id = paidOrder("2")
         d.click(root, "basketFragment"); d.idle(1500)
         val check = fragment("CheckBasketFragment").view!!
@@ -306,8 +303,8 @@ class StoreJobsTest {
 
     @Test
     fun aGoodOfAnOldCartOpensItsInfoFromTheCartHistory() {
-        store(region = false)
-        d.post("api/yubor/payment/client-accept", token, "cart_id", paidOrder())
+        val id = paidOrder()
+        d.post("api/yubor/payment/client-accept", token, "cart_id", id)
         d.click(root, "basketFragment"); d.idle(1500)
         d.click(fragment("BasketFragment").view!!, "tvOther"); d.idle(1500)
         assertTrue(UserSteps.noSpinner()) // once the history has loaded
@@ -337,9 +334,7 @@ class StoreJobsTest {
         d.click(root, "accept_cart"); d.idle(2000)
         fun sms(code: () -> String) {
             d.click(root, "express_next"); d.idle(1500)
-            val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-            d.type(dialog, "et_sms", code())
-            d.click(dialog, "btn_accept"); d.idle(1500)
+            smsCode(code())
         }
         assertTrue(UserSteps.until { d.texts(d.view(root, "tv_total_period")).any { it.endsWith("12 months") } })
         sms { "000000" }
@@ -355,11 +350,8 @@ class StoreJobsTest {
 
     @Test
     fun anOwnShareSetOnTheLoanCheckoutIsPaidFromTheCardAndTheRestScored() {
-        store(region = false)
-        val card = d.get("api/v1/user/get-cards", token).getAsJsonArray("cards").first().asJsonObject.get("id").asString
-        d.post("api/v2/credit/add-loan", token, "type", "1", "card_id", card, "credit_amount", "1000000000", "duration", "12")
         // A home appliance is sold on a loan with an own share alone: no Buy for cash
-        d.post("api/yubor/business-cart/add-good", token, "good_id", "5", "count", "1")
+        cartOf("5", funded = true)
         d.click(root, "basketFragment"); d.idle(1500)
         assertTrue(!d.view(root, "btn_buy").isShown)
         d.click(root, "accept_cart"); d.idle(2000)
@@ -371,9 +363,7 @@ class StoreJobsTest {
         val own = (d.view(checkout, "tv_own_share") as android.widget.TextView).text.filter { it.isDigit() }.toString().toLong()
         assertTrue("$own", own in 1..530000000 / 2 + 1000000)
         d.click(checkout, "express_next"); d.idle(1500)
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-        d.type(dialog, "et_sms", d.otp(d.app.prefsUtil.getPhone(), "pay"))
-        d.click(dialog, "btn_accept"); d.idle(1500)
+        smsCode()
         // The own share is paid from the card; the rest of the price is the loan the server scores
         val scoring = d.get("api/yubor/business-cart/get-cart", token).getAsJsonObject("cart").getAsJsonObject("scoring")
         assertEquals("scoring" to 530000000 - own, cartStatus() to scoring.get("credit_amt").asLong)
@@ -386,11 +376,8 @@ class StoreJobsTest {
 
     @Test
     fun buyingForCashPaysTheWholeCartFromTheCardWithTheSmsCode() {
-        store(region = false)
         // Money on the card that pays: a micro loan of 10 000 000 paid out to it
-        val card = d.get("api/v1/user/get-cards", token).getAsJsonArray("cards").first().asJsonObject.get("id").asString
-        d.post("api/v2/credit/add-loan", token, "type", "1", "card_id", card, "credit_amount", "1000000000", "duration", "12")
-        d.post("api/yubor/business-cart/add-good", token, "good_id", "2", "count", "1")
+        cartOf("2", funded = true)
         d.click(root, "basketFragment"); d.idle(1500)
         d.click(root, "btn_buy"); d.idle(2000)
         val cash = fragment("AcceptBasketFragmentByCash").view!!
@@ -403,19 +390,31 @@ class StoreJobsTest {
         for (i in 0 until offers.childCount) d.click(offers.getChildAt(i), "credit_oferta_ch")
         assertTrue(d.view(cash, "express_next").isEnabled)
         d.click(cash, "express_next"); d.idle(1500)
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-        d.type(dialog, "et_sms", d.otp(d.app.prefsUtil.getPhone(), "pay"))
-        d.click(dialog, "btn_accept"); d.idle(1500)
+        smsCode()
         assertEquals("250000000" to "processed", history()[0].asJsonObject.get("price").asString to cartStatus())
+    }
+
+    /** The store with a cart of [count] of [good]; gives the card that pays, on which [funded] puts a micro loan of
+     *  10 000 000 first. */
+    private fun cartOf(good: String, funded: Boolean, count: String = "1"): String {
+        store(region = false)
+        val card = d.get("api/v1/user/get-cards", token).getAsJsonArray("cards").first().asJsonObject.get("id").asString
+        if (funded) d.post("api/v2/credit/add-loan", token, "type", "1", "card_id", card, "credit_amount", "1000000000", "duration", "12")
+        d.post("api/yubor/business-cart/add-good", token, "good_id", good, "count", count)
+        return card
+    }
+
+    /** Types [code], by default the one the server sent, in the SMS dialog and confirms it. */
+    private fun smsCode(code: String = d.otp(d.app.prefsUtil.getPhone(), "pay")) {
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        d.type(dialog, "et_sms", code)
+        d.click(dialog, "btn_accept"); d.idle(1500)
     }
 
     /** A cart of [good] paid with the SMS code and no own share, which the server has scored, opened from the basket tab;
      *  [funded] puts a micro loan of 10 000 000 on the card first. */
     private fun scored(good: String, funded: Boolean = false) {
-        store(region = false)
-        d.post("api/yubor/business-cart/add-good", token, "good_id", good, "count", "1")
-        val card = d.get("api/v1/user/get-cards", token).getAsJsonArray("cards").first().asJsonObject.get("id").asString
-        if (funded) d.post("api/v2/credit/add-loan", token, "type", "1", "card_id", card, "credit_amount", "1000000000", "duration", "12")
+        val card = cartOf(good, funded)
         d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0")
         d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0", "code", d.otp(d.app.prefsUtil.getPhone(), "pay"))
         d.click(root, "basketFragment"); d.idle(2000)

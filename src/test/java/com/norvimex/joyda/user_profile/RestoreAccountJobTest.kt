@@ -4,16 +4,14 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.norvimex.joyda.UserSteps
 import com.norvimex.joyda.base.presenter.screen.dialog.BaseSmsDialog
-import com.norvimex.joyda.sign_in.presenter.screen.fragment.SignInLoginFragment
 import com.norvimex.joyda.user_profile.presenter.screen.fragment.ResetPasswordFragment
 import com.norvimex.joyda.user_profile.presenter.screen.fragment.RestoreAccountFragment
 import com.norvimex.olam.AppDriver
-import com.norvimex.olam.ui.StartActivity
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -28,13 +26,8 @@ class RestoreAccountJobTest {
 
     /** From the launcher to the restore screen of [phone]'s user. */
     private fun restore(phone: String): FragmentActivity {
-        AppDriver.app.prefsUtil.setLocalLangSelected(true)
-        val screen = AppDriver.next<FragmentActivity>(Robolectric.buildActivity(StartActivity::class.java).setup().get())
-        val root = screen.window.decorView
-        AppDriver.type(root, "check_user_phone_id", phone.removePrefix("998"))
-        AppDriver.click(root, "check_user_btn_id")
-        assertTrue(AppDriver.until { AppDriver.top(screen) is SignInLoginFragment })
-        AppDriver.click(root, "login_forgot_password")
+        val screen = UserSteps.login(phone)
+        AppDriver.click(screen.window.decorView, "login_forgot_password")
         AppDriver.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm")
         assertTrue(AppDriver.until { AppDriver.top(screen) is RestoreAccountFragment })
         return screen
@@ -75,7 +68,10 @@ class RestoreAccountJobTest {
         val screen = restore(phone)
         val root = screen.window.decorView
         AppDriver.click(root, "btnYes")
-        AppDriver.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnResident")
+        // Resident or non-resident is asked in a dialog that draws its own background
+        val question = ShadowDialog.getLatestDialog().window!!.decorView
+        assertNotNull(question.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0).background)
+        AppDriver.click(question, "btnResident")
         assertTrue(AppDriver.until { AppDriver.top(screen) is ResetPasswordFragment })
         AppDriver.type(root, "reg_password_id", "Newpass2!")
         AppDriver.type(root, "reg_password_repeat_id", "Newpass2!")

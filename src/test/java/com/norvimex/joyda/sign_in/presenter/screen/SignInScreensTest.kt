@@ -62,12 +62,8 @@ class SignInScreensTest {
         AppDriver.server()
         val phone = AppDriver.newPhone()
         AppDriver.register(phone)
-        app.prefsUtil.setLocalLangSelected(true)
-        val checkUser = AppDriver.next<FragmentActivity>(Robolectric.buildActivity(StartActivity::class.java).setup().get())
+        val checkUser = UserSteps.login(phone)
         val root = checkUser.window.decorView
-        AppDriver.type(root, "check_user_phone_id", phone.removePrefix("998"))
-        AppDriver.click(root, "check_user_btn_id")
-        assertTrue(UserSteps.opened(checkUser, "SignInLoginFragment"))
         // a finger on the login screen where check-user's Branches lies beneath opens nothing beneath
         val branches = AppDriver.view(root, "goBranches")
         val at = IntArray(2).also { branches.getLocationInWindow(it) }
@@ -168,42 +164,14 @@ class SignInScreensTest {
         AppDriver.idle(1500)
     }
 
-    /** From the launcher through check-user to [phone]'s login screen, where the user touches Forgot password. */
-    private fun forgotPassword(phone: String): FragmentActivity {
-        app.prefsUtil.setLocalLangSelected(true)
-        val screen = AppDriver.next<FragmentActivity>(Robolectric.buildActivity(StartActivity::class.java).setup().get())
-        val root = screen.window.decorView
-        AppDriver.type(root, "check_user_phone_id", phone.removePrefix("998"))
-        AppDriver.click(root, "check_user_btn_id")
-        assertTrue(UserSteps.opened(screen, "SignInLoginFragment"))
-        AppDriver.click(root, "login_forgot_password")
-        return screen
-    }
-
-    @Test
-    fun theResidentQuestionOfARestoreByPassportDrawsItsBackground() {
-        AppDriver.server()
-        val phone = AppDriver.newPhone()
-        val token = AppDriver.register(phone)
-        AppDriver.post("api/v1/myidinplace/create-verification", token, "selfie", "x", "type", "in_profile",
-            "pinfl", "31505900000011", "pass_data", "AA1234567", "birth_date", "1990-05-15")
-        val screen = forgotPassword(phone)
-        AppDriver.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm")
-        assertTrue(AppDriver.until { AppDriver.top(screen) is RestoreAccountFragment })
-        AppDriver.click(screen.window.decorView, "btnYes")
-        val question = ShadowDialog.getLatestDialog().window!!.decorView
-        assertNotNull(question.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0).background)
-        AppDriver.click(question, "btnResident")
-        assertTrue(AppDriver.until { AppDriver.top(screen) is ResetPasswordFragment })
-    }
-
     @Test
     fun forgotPasswordAsksInAnOpaqueDialogAndAClosedCodeDialogActsOnNoLaterSms() {
         AppDriver.server()
         val phone = AppDriver.newPhone()
         AppDriver.register(phone)
-        val screen = forgotPassword(phone)
+        val screen = UserSteps.login(phone)
         val root = screen.window.decorView
+        AppDriver.click(root, "login_forgot_password")
         // the question draws its own background over the login screen and reads its message before its buttons
         val question = ShadowDialog.getLatestDialog().window!!.decorView
         assertNotNull(question.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0).background)
