@@ -356,14 +356,15 @@ final class Store {
                     "order_status", List.of(map("order_number", c.get("cart_id"), "status", c.get("status"), "order_link", "")), "isChecked", false));
         }
         long total = cartTotal(goods);
+        String type = creditType(goods);
         List<Object> terms = new ArrayList<>();
         for (int n : TERMS) terms.add(map("key", String.valueOf(n), "value", n + " months"));
         return map("cart_id", c.get("cart_id"), "original_amount", String.valueOf(total), "cart_status", c.get("status"),
-                "status_message", "", "fine_amount", "0", "credit_type", creditType(goods), "percent", RATE, "min_credit", "100000000",
+                "status_message", "", "fine_amount", "0", "credit_type", type, "percent", RATE, "min_credit", "100000000",
                 "total", prices(total), "delivery_datetime", c.containsKey("delivery") ? ((Map<?, ?>) c.get("delivery")).get("date") : "",
                 "passport_pages", c.containsKey("delivery") ? ((Map<?, ?>) c.get("delivery")).get("passport") : List.of(), "goods", items, "offers", List.of(), "credit_terms", terms,
                 "scoring", c.get("scoring"), "insurance_percent", "3.9", "user_card", c.getOrDefault("card", ""), "store", "",
-                "cash_status", !"2".equals(creditType(goods)), "logistic_company", List.of(1, 2, 3), "message", "", "delivery_type", "", "delivery_address", "", "delivery_description", "",
+                "cash_status", !"2".equals(type), "logistic_company", List.of(1, 2, 3), "message", "", "delivery_type", "", "delivery_address", "", "delivery_description", "",
                 "sender_card", "", "insurance", map("insurance", false, "percent", 3.9));
     }
 
