@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.norvimex.joyda.UserSteps
 import com.norvimex.joyda.UserSteps.money
@@ -31,6 +32,22 @@ class PaymentJobsTest {
     /** Waits until the screen shows its card ([balance]: and its balance; the card is chosen then). */
     private fun cardShown(name: String, balance: Boolean = true) = check(UserSteps.until {
         (AppDriver.view(screen(home, name), if (balance) "card_balance" else "card_number_mask") as TextView).text.let { it.isNotBlank() && it != "..." } })
+
+    /** The contact picker that the app started answers with a contact whose one number, [number], the app reads from the contacts. */
+    private fun pickContact(a: FragmentActivity, number: String) {
+        val pick = shadowOf(a).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        fun rows(value: Any) = object : org.robolectric.fakes.BaseCursor() { var at = -1
+            override fun moveToFirst() = true.also { at = 0 }
+            override fun moveToNext() = ++at == 0
+            override fun getLong(column: Int) = value as Long
+            override fun getString(column: Int) = value.toString()
+            override fun close() {} }
+        val contact = android.net.Uri.parse("content://com.android.contacts/contacts/7")
+        shadowOf(a.contentResolver).setCursor(contact, rows(7L))
+        shadowOf(a.contentResolver).setCursor(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI, rows(number))
+        shadowOf(a).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(contact))
+    }
 
     /** Fills the payment screen's fields (account, then amount) and presses Go. */
     private fun fillAndGo(account: String, amount: String) {
@@ -197,22 +214,35 @@ class PaymentJobsTest {
         AppDriver.touch(add!!)
         AppDriver.click(screen(pro, "HomeSettingsFragment"), "btn_next")
         tap(pro, "Enter phone number")
-        // the contact picker answers with a contact whose one number the app reads from the contacts
         shadowOf(AppDriver.app).grantPermissions(android.Manifest.permission.READ_CONTACTS)
         AppDriver.click(screen(pro, "MobilePayFragment"), "from_contact")
-        val pick = shadowOf(pro).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_PICK, pick.intent.action)
-        fun rows(value: Any) = object : org.robolectric.fakes.BaseCursor() { var at = -1
-            override fun moveToFirst() = true.also { at = 0 }
-            override fun moveToNext() = ++at == 0
-            override fun getLong(column: Int) = value as Long
-            override fun getString(column: Int) = value.toString()
-            override fun close() {} }
-        val contact = android.net.Uri.parse("content://com.android.contacts/contacts/7")
-        shadowOf(pro.contentResolver).setCursor(contact, rows(7L))
-        shadowOf(pro.contentResolver).setCursor(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI, rows("+998 (90) 123-45-67"))
-        shadowOf(pro).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(contact))
+        pickContact(pro, "+998 (90) 123-45-67")
         assertTrue(opened(pro, "PaymentFieldNewFragment") && shows(pro, "Beeline") && shows(pro, "1234567"))
+    }
+
+    @Test
+    fun aContactPickedOnAPaymentFormFillsItsPhoneFieldAndPays() {
+        tap(home, "Mobile")
+        tap(home, "Beeline")
+        cardShown("PaymentFieldNewFragment")
+        shadowOf(AppDriver.app).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        val fields = AppDriver.view(screen(home, "PaymentFieldNewFragment"), "container") as ViewGroup
+        val number = AppDriver.view(fields.getChildAt(0), "phone_et") as TextView
+        // a number with another operator's code is not Beeline's: the field says so
+        AppDriver.click(fields.getChildAt(0), "phone_icon")
+        pickContact(home, "+998 95 111 22 33")
+        assertEquals("This number belongs to another operator", number.error?.toString())
+        // a number written with a plus, spaces and brackets fills the code and the number, and is paid
+        AppDriver.click(fields.getChildAt(0), "phone_icon")
+        pickContact(home, "+998 (91) 111-22-33")
+        assertEquals("1112233", number.text.toString())
+        val before = money()
+        AppDriver.type(AppDriver.view(fields.getChildAt(1), "body") as TextView, "1000")
+        AppDriver.click(screen(home, "PaymentFieldNewFragment"), "go")
+        smsCode(home, phone)
+        assertEquals(before - 100_500, money())
+        val paid = AppDriver.post("api/v2/user/operation-history", AppDriver.app.prefsUtil.getToken()).getAsJsonArray("operations")[0]
+        assertEquals("998911112233", paid.asJsonObject.get("receiver").asString)
     }
 
     @Test

@@ -216,7 +216,12 @@ class PhoneLayout: FrameLayout, PaymentFieldGetListener {
         }
 
         fun clickerResult(value: ViewValue) {
-            // Same 5-character split as the suggestion click.
+            // Same 5-character split as the suggestion click; a code the field doesn't list is
+            // another operator's, which the field says instead.
+            if (phoneCodes.isNotEmpty() && value.value.take(5) !in phoneCodes) {
+                binding.phoneEt.error = context.getString(R.string.other_operator_number)
+                return
+            }
             binding.phoneSpinner.setSelection(phoneCodes.indexOf(value.value.substring(0, 5)))
             binding.phoneEt.setText(value.value.substring(5))
         }

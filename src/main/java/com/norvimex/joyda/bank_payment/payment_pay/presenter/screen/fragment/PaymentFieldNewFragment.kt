@@ -1,7 +1,6 @@
 package com.norvimex.joyda.bank_payment.payment_pay.presenter.screen.fragment
 
 import android.content.Intent
-import android.provider.ContactsContract
 import android.provider.Settings
 import android.text.Editable
 import android.text.TextWatcher
@@ -424,37 +423,11 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
     /**
      * The launcher is created as a property so it is registered before the fragment starts, as the
      * Activity Result API requires. A null uri from a cancelled pick ends here without calling the
-     * callback.
+     * callback; a picked contact's number reaches the field as its twelve digits.
      */
     internal val getContactsContract =
         registerForActivityResult(ActivityResultContracts.PickContact()) { uri ->
-            getBaseActivity { activity ->
-                val contactUri = uri ?: return@getBaseActivity
-                // The first query turns the picked contact into its _ID; a contact without one
-                // stops here.
-                val contactId = activity.contentResolver.query(
-                    contactUri,
-                    arrayOf(ContactsContract.Contacts._ID),
-                    null,
-                    null,
-                    null
-                )?.use { cursor ->
-                    if (cursor.moveToFirst()) cursor.getString(0) else null
-                } ?: return@getBaseActivity
-                // The picked contact only gives its id; its number comes from the phone table
-                activity.contentResolver.query(
-                    ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
-                    arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER),
-                    "${ContactsContract.CommonDataKinds.Phone.CONTACT_ID} = ?",
-                    arrayOf(contactId),
-                    null
-                )?.use { cursor ->
-                    if (cursor.moveToFirst()) {
-                        // Only the first phone number found for the contact is delivered.
-                        phoneCallback?.invoke(ViewValue(cursor.getString(0)))
-                    }
-                }
-            }
+            getBaseActivity(ContactsPermissionRequest(uri, this))
         }
 
     internal fun showDialogFriendNumber() {
