@@ -15,6 +15,7 @@ import com.norvimex.joyda.UserSteps.smsCode
 import com.norvimex.joyda.UserSteps.tap
 import com.norvimex.olam.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,8 +64,9 @@ class PaymentJobsTest {
         tap(home, "Utilities")
         tap(home, "Electricity")
         assertTrue(opened(home, "PaymentFieldNewFragment"))
-        // the account's field reads under its name
+        // the account's field reads under its name; the loaded form shows no spinner
         cardShown("PaymentFieldNewFragment")
+        assertFalse(AppDriver.view(screen(home, "PaymentFieldNewFragment"), "progressLoading").isShown)
         val account = (AppDriver.view(screen(home, "PaymentFieldNewFragment"), "container") as ViewGroup).getChildAt(0)
         assertTrue(AppDriver.view(account, "tvTitle").bottom <= AppDriver.view(account, "body").top)
         val before = money()
@@ -77,6 +79,7 @@ class PaymentJobsTest {
         // 1 500 UZS and its 0.5 % fee leave the card
         assertEquals(before - 150_750, money())
         assertTrue("the paid supplier's success screen", opened(home, "BaseSuccessFragment") && shows(home, "Electricity"))
+        assertFalse(AppDriver.view(screen(home, "BaseSuccessFragment"), "progress").isShown)
 
         // payment-history and cheque-receipt: the payment in the history, its receipt sent as a PDF
         while (home.supportFragmentManager.backStackEntryCount > 0) { home.onBackPressedDispatcher.onBackPressed(); AppDriver.idle(300) }
@@ -165,6 +168,7 @@ class PaymentJobsTest {
         UserSteps.tapOnTop(home, "My light")
         // its details show the saved account, and no row for the amount that was sent among the fields
         check(opened(home, "PaymentFavoriteDetailFragment"))
+        assertFalse(AppDriver.view(screen(home, "PaymentFavoriteDetailFragment"), "progress").isShown)
         tap(home, "Details")
         assertTrue(shows(home, "1234567"))
         assertTrue(AppDriver.texts(screen(home, "PaymentFavoriteDetailFragment")).none { it == "150000" || it == ":" })
