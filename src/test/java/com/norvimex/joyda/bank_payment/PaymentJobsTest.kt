@@ -14,6 +14,7 @@ import com.norvimex.joyda.UserSteps.shows
 import com.norvimex.joyda.UserSteps.smsCode
 import com.norvimex.joyda.UserSteps.tap
 import com.norvimex.olam.AppDriver
+import com.norvimex.olam.customviews.JoydaPrimaryToolbar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,6 +34,9 @@ class PaymentJobsTest {
     /** Waits until the screen shows its card ([balance]: and its balance; the card is chosen then). */
     private fun cardShown(name: String, balance: Boolean = true) = check(UserSteps.until {
         (AppDriver.view(screen(home, name), if (balance) "card_balance" else "card_number_mask") as TextView).text.let { it.isNotBlank() && it != "..." } })
+
+    /** The toolbar's title of the screen [name]. */
+    private fun title(a: FragmentActivity, name: String) = (AppDriver.view(screen(a, name), "top_bar") as JoydaPrimaryToolbar).getToolbarTitle()
 
     /** The contact picker that the app started answers with a contact whose one number, [number], the app reads from the contacts. */
     private fun pickContact(a: FragmentActivity, number: String) {
@@ -341,6 +345,18 @@ class PaymentJobsTest {
         tap(home, "Electricity")
         assertTrue(opened(home, "PaymentFieldNewFragment"))
         assertTrue(shows(home, "Personal account"))
+    }
+
+    @Test
+    fun theLitePaymentsOpenTheSearchFromTheirToolbar() {
+        val lite = UserSteps.newInstall(phone, pro = false)
+        AppDriver.click(AppDriver.view(lite.window.decorView, "supplierContainer"), "tvAll")
+        assertTrue(opened(lite, "PaymentLiteFragment"))
+        assertEquals("Payments", title(lite, "PaymentLiteFragment"))
+        var search: View? = null
+        AppDriver.walk(AppDriver.view(screen(lite, "PaymentLiteFragment"), "top_bar")) { if (it is android.widget.ImageView && it.isClickable) search = it }
+        AppDriver.touch(search!!)
+        assertTrue(opened(lite, "SearchFragment"))
     }
 
     @Test
