@@ -65,6 +65,12 @@ class PaymentJobsTest {
 
     @Test
     fun paySupplierAsksTheSmsCodeAndPays() {
+        assertEquals("Payments", title(home, "PaymentFragment"))
+        // a new user's history (Statistics in More) says there is nothing in it yet
+        AppDriver.click(home.window.decorView, "historyFragment")
+        AppDriver.click(screen(home, "MoreFragment"), "button_statistics")
+        assertTrue(opened(home, "PaymentHistoryFragment") && shows(home, "No data"))
+        home.onBackPressedDispatcher.onBackPressed(); AppDriver.click(home.window.decorView, "paymentFragment")
         tap(home, "Utilities")
         tap(home, "Electricity")
         assertTrue(opened(home, "PaymentFieldNewFragment"))
@@ -90,6 +96,7 @@ class PaymentJobsTest {
         AppDriver.click(home.window.decorView, "historyFragment")
         AppDriver.click(screen(home, "MoreFragment"), "button_statistics")
         assertTrue(opened(home, "PaymentHistoryFragment") && shows(home, "-1 507.50 UZS"))
+        assertEquals("History", title(home, "PaymentHistoryFragment"))
         // its row names the paid account, the supplier's field (the amount sent among the fields is no field of the supplier's)
         assertTrue(AppDriver.texts(screen(home, "PaymentHistoryFragment")).contains("1234567"))
         // the filter's operation types: transfers leave the payment out, service payments show it
@@ -198,6 +205,7 @@ class PaymentJobsTest {
     fun payMobileFromTheLiteHome() {
         val lite = UserSteps.newInstall(phone, pro = false)
         AppDriver.click(lite.window.decorView, "payNumberContainer")
+        assertEquals("Pay for number", title(lite, "MobilePayFragment"))
         AppDriver.type(screen(lite, "MobilePayFragment"), "edit_phone_number", "901234567")
         // the operator is found by the number's code, and the number reaches the payment's phone field
         assertTrue(opened(lite, "PaymentFieldNewFragment") && shows(lite, "Beeline"))
