@@ -140,6 +140,11 @@ class PaymentJobsTest {
         cardShown("PaymentFieldNewFragment")
         val fields = AppDriver.view(screen(home, "PaymentFieldNewFragment"), "container") as ViewGroup
         assertEquals("1234567", (AppDriver.view(fields.getChildAt(0), "body") as TextView).text.toString())
+        // its switch says what it turns to: another card, whose number the form then asks for
+        val switch = AppDriver.view(screen(home, "PaymentFieldNewFragment"), "guest_switch") as TextView
+        assertEquals("Another card", switch.text.toString())
+        AppDriver.touch(switch)
+        assertTrue(AppDriver.view(screen(home, "PaymentFieldNewFragment"), "guest_card_to_pay").isShown)
     }
 
     @Test
