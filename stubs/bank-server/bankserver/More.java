@@ -403,12 +403,15 @@ final class More {
                     .orElseThrow(() -> ApiError.bad("Identification failed"));
             return map("id", u.id, "message", "Identification passed");
         });
+        // MyID's code: client id, passport, birth date; one that names no passport (the profile's check) is the user's own person
         s.on("POST", "api/v1/my-id/pass", r -> {
             if (r.files.isEmpty()) throw ApiError.bad("No image");
-            String[] code = (r.need("auth_code") + "::").split(":", -1); // MyID's code: client id, passport, birth date
-            b.records(r.user, "verification").add(map("id", String.valueOf(b.nextId()), "type", r.p("type", ""),
-                    "pinfl", r.p("pinfl", ""), "pass_data", code[1], "birth_date", code[2]));
-            identify(b, r.user, r.p("pinfl", ""), code[2]);
+            String[] code = (r.need("auth_code") + "::").split(":", -1);
+            Map<String, Object> v = code[1].isEmpty() ? person(r.user) : map("pinfl", r.p("pinfl", ""), "pass_data", code[1], "birth_date", code[2]);
+            v.put("id", String.valueOf(b.nextId()));
+            v.put("type", r.p("type", ""));
+            b.records(r.user, "verification").add(v);
+            identify(b, r.user, (String) v.get("pinfl"), (String) v.get("birth_date"));
             return map("success", "true", "message", "You are identified");
         });
         s.on("POST", "api/v1/myidinplace/create-verification", r -> {
@@ -437,6 +440,12 @@ final class More {
     private static void identify(Bank b, User u, String pinfl, String birthDate) {
         b.records(u, "identified").clear();
         b.records(u, "identified").add(map("pinfl", pinfl, "birth_date", birthDate));
+        if (!birthDate.isEmpty()) u.birthday = birthDate;
+    }
+
+    /** The person the state's records hold for a user, as MyID reads them (a plain stand-in): PINFL, passport AA + id, born 1990-01-01. */
+    static Map<String, Object> person(User u) {
+        return map("pinfl", String.format("3010190%07d", u.id), "pass_data", String.format("AA%07d", u.id), "birth_date", "1990-01-01");
     }
 
     // ---- branches, ATMs and the electronic queue

@@ -519,8 +519,9 @@ final class Routes {
         s.on("GET", "api/v1/user/user-info", r -> {
             User u = r.user;
             boolean unread = u.notifications.stream().anyMatch(n -> Boolean.FALSE.equals(n.get("read_status")));
-            return map("pnfl", "", "firstname", u.firstname, "lastname", u.lastname, "phone", u.phone,
-                    "status", "not_identified", "birthday", u.birthday, "gender", "", "email", u.email,
+            List<Map<String, Object>> id = b.records(u, "identified");
+            return map("pnfl", id.isEmpty() ? "" : id.get(0).get("pinfl"), "firstname", u.firstname, "lastname", u.lastname, "phone", u.phone,
+                    "status", id.isEmpty() ? "not_identified" : "identified", "birthday", u.birthday, "gender", "", "email", u.email,
                     "avatar", b.records(u, "avatar").stream().map(a -> a.get("url")).findFirst().orElse(""),
                     "secret_word", u.secretWord, "qr", map("code", u.refNumber, "status", "active", "type", "ref",
                             "link", "https://app.links.example/ref/" + u.refNumber),

@@ -100,11 +100,17 @@ class ProfileScreensTest {
         click(profile, "go_my_id")
         click(ShadowDialog.getLatestDialog().window!!.decorView, "btnResident") // MyID's stand-in answers at once
         assertTrue(AppDriver.until { AppDriver.fragments(home).none { it.javaClass.simpleName == "VerifyUserFragment" } })
-        assertEquals(1, AppDriver.get("api/v1/myidinplace/check-latest-verification?type=in_profile", token).get("status").asInt)
+        val verified = AppDriver.get("api/v1/myidinplace/check-latest-verification?type=in_profile", token)
+        assertEquals(1, verified.get("status").asInt)
         click(profile, "back_button") // the profile opened again shows the user verified
         click(home.window.decorView, "icProfile")
         val again = shown(home, "UserProfileFragment")
         assertTrue(AppDriver.until { AppDriver.view(again, "not_registration_view").visibility == View.GONE })
+        // My information reads Identified with the passport, PINFL and birth date that MyID found
+        val found = listOf("pass_data", "pinfl", "birth_date").map { verified.getAsJsonObject("verification_data").get(it).asString }
+        assertTrue(found.toString(), found.none { it.isEmpty() })
+        click(again, "my_information")
+        assertTrue(AppDriver.until { AppDriver.texts(shown(home, "MyInfoFragment")).containsAll(found + "Identified") })
     }
 
     @Test
