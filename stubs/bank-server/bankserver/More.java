@@ -443,7 +443,7 @@ final class More {
         if (!birthDate.isEmpty()) u.birthday = birthDate;
     }
 
-    /** The person the state's records hold for a user, as MyID reads them (a plain stand-in): PINFL, passport AA + id, born 1990-01-01. */
+    /** The person the state's records hold for a user, as MyID and OneID read them (a plain stand-in): PINFL, passport AA + id, born 1990-01-01. */
     static Map<String, Object> person(User u) {
         return map("pinfl", String.format("3010190%07d", u.id), "pass_data", String.format("AA%07d", u.id), "birth_date", "1990-01-01");
     }
@@ -559,7 +559,7 @@ final class More {
         });
     }
 
-    // ---- online services: OneID sign-in (a plain stand-in: every user is born 1990-01-01, passport AA + id) and my.gov services
+    // ---- online services: OneID sign-in (a plain stand-in: every user is the person() that MyID finds) and my.gov services
 
     private static void online(BankServer s, Bank b) {
         s.on("GET", "api/v1/one-id/sso", r -> map("url", Files.BASE + "one-id/login?code=" + r.user.id + "x" + System.nanoTime()));
@@ -570,9 +570,9 @@ final class More {
             return map("scope", "one_code", "access_token", "oneid-" + r.need("code"), "refresh_token", "", "token_type", "Bearer",
                     "expires_in", 3600);
         });
-        s.on("GET", "api/v1/one-id/user-info", r -> map("pin", "", "natn", "", "valid", "true", "ctzn", "UZ", "tin", "", "email", "",
-                "gd", "", "mid_name", "", "pport_issue_place", "", "birth_date", "1990-01-01", "pport_expr_date", "", "birth_place", "",
-                "per_adr", "", "pport_no", String.format("AA%07d", r.user.id), "sur_name", r.user.lastname, "pport_issue_date", "", "ret_cd", "0",
+        s.on("GET", "api/v1/one-id/user-info", r -> map("pin", person(r.user).get("pinfl"), "natn", "", "valid", "true", "ctzn", "UZ", "tin", "", "email", "",
+                "gd", "", "mid_name", "", "pport_issue_place", "", "birth_date", person(r.user).get("birth_date"), "pport_expr_date", "", "birth_place", "",
+                "per_adr", "", "pport_no", person(r.user).get("pass_data"), "sur_name", r.user.lastname, "pport_issue_date", "", "ret_cd", "0",
                 "mob_phone_no", r.user.phone, "user_type", "I", "full_name", r.user.fullName(), "user_id", String.valueOf(r.user.id),
                 "sess_id", "", "first_name", r.user.firstname));
         s.on("GET", "api/v1/one-id/get-jwt-token", r -> map("tokenForReceiver", "oneid-jwt-" + r.user.id, "expires_in", 3600,

@@ -58,10 +58,13 @@ class OnlineServicesJobTest {
         assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "DynamicOnlineServiceFragment" } })
 
         readsInOrder(shown(home, "DynamicOnlineServiceFragment"), "serviceNameHolder", "btnReceive")
+        val form = { AppDriver.texts(shown(home, "DynamicOnlineServiceFragment")) }
+        assertTrue(form().toString(), AppDriver.until { form().any { it.matches(Regex("\\d{14}")) } }) // the form's PINFL, OneID's user's
+        val pinfl = form().filter { it.matches(Regex("\\d{14}")) }
         click(shown(home, "DynamicOnlineServiceFragment"), "btnReceive")
         assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "DownloadOnlineServiceFragment" } })
         val download = shown(home, "DownloadOnlineServiceFragment")
-        assertTrue(AppDriver.texts(download).toString(), "KARIMOV AZIZ" in AppDriver.texts(download)) // OneID's user, whose file was made
+        assertTrue(AppDriver.texts(download).toString(), AppDriver.texts(download).containsAll(pinfl + "KARIMOV AZIZ")) // OneID's user, whose file was made
         readsInOrder(download, "tvFullName", "btnReceive")
         click(download, "btnReceive")
     }
