@@ -125,6 +125,12 @@ class ProfileScreensTest {
         type(screen, "new_phone", newPhone.drop(3))
         click(screen, "change_n")
         assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "BaseSmsDialog" } })
+        val wrong = AppDriver.otp(newPhone, "phone").map { '0' + (it - '0' + 1) % 10 }.joinToString("")
+        type(shown(home, "BaseSmsDialog"), "sms_code_text", wrong)
+        assertTrue(UserSteps.shows(home, "Invalid SMS code")) // the refusal in the server's words
+        assertTrue(UserSteps.messageGone(home))
+        click(screen, "change_n")
+        assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "BaseSmsDialog" } })
         type(shown(home, "BaseSmsDialog"), "sms_code_text", AppDriver.otp(newPhone, "phone"))
         assertTrue(AppDriver.until { AppDriver.get("api/v1/user/user-info", token).get("phone").asString == newPhone })
     }

@@ -139,8 +139,8 @@ class EditViewModel @Inject constructor(
 
 
     /**
-     * Only success is handled here ("pending" asks for the SMS code, "ok" sets changeNumber), so a
-     * failed result leaves both at their last value.
+     * ChangeNumberCollector hands the result on: "pending" asks for the SMS code, "ok" sets
+     * changeNumber, a refusal sets userInfoError and the loading state userInfoLoading.
      */
     fun changeNumber(card: String, phone: String, code: String) {
         // Work started on viewModelScope is cancelled when the ViewModel is cleared, so a result
@@ -148,9 +148,7 @@ class EditViewModel @Inject constructor(
         viewModelScope.launch {
             changeSimCardUseCase.invoke(
                 ChangeSimCardUseCase.InputParam(card, phone, code)
-            ) { result ->
-                result.handleResult(ChangeNumberSuccessHandler(this@EditViewModel))
-            }
+            ) { ChangeNumberCollector(this@EditViewModel)(it) }
         }
     }
 
