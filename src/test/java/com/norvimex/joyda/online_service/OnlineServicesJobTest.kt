@@ -59,7 +59,7 @@ class OnlineServicesJobTest {
 
         readsInOrder(shown(home, "DynamicOnlineServiceFragment"), "serviceNameHolder", "btnReceive")
         val form = { AppDriver.texts(shown(home, "DynamicOnlineServiceFragment")) }
-        assertTrue(form().toString(), AppDriver.until { form().any { it.matches(Regex("\\d{14}")) } }) // the form's PINFL, OneID's user's
+        assertTrue(AppDriver.until { form().any { it.matches(Regex("\\d{14}")) } }) // the form's PINFL, OneID's user's
         val pinfl = form().filter { it.matches(Regex("\\d{14}")) }
         click(shown(home, "DynamicOnlineServiceFragment"), "btnReceive")
         assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "DownloadOnlineServiceFragment" } })
