@@ -403,12 +403,15 @@ final class More {
                     .orElseThrow(() -> ApiError.bad("Identification failed"));
             return map("id", u.id, "message", "Identification passed");
         });
+        // MyID's code: client id, passport, birth date; one that names no passport (the profile's check) is the user's own person
         s.on("POST", "api/v1/my-id/pass", r -> {
             if (r.files.isEmpty()) throw ApiError.bad("No image");
-            String[] code = (r.need("auth_code") + "::").split(":", -1); // MyID's code: client id, passport, birth date
-            b.records(r.user, "verification").add(map("id", String.valueOf(b.nextId()), "type", r.p("type", ""),
-                    "pinfl", r.p("pinfl", ""), "pass_data", code[1], "birth_date", code[2]));
-            identify(b, r.user, r.p("pinfl", ""), code[2]);
+            String[] code = (r.need("auth_code") + "::").split(":", -1);
+            Map<String, Object> v = code[1].isEmpty() ? person(r.user) : map("pinfl", r.p("pinfl", ""), "pass_data", code[1], "birth_date", code[2]);
+            v.put("id", String.valueOf(b.nextId()));
+            v.put("type", r.p("type", ""));
+            b.records(r.user, "verification").add(v);
+            identify(b, r.user, (String) v.get("pinfl"), (String) v.get("birth_date"));
             return map("success", "true", "message", "You are identified");
         });
         s.on("POST", "api/v1/myidinplace/create-verification", r -> {
@@ -437,6 +440,12 @@ final class More {
     private static void identify(Bank b, User u, String pinfl, String birthDate) {
         b.records(u, "identified").clear();
         b.records(u, "identified").add(map("pinfl", pinfl, "birth_date", birthDate));
+        if (!birthDate.isEmpty()) u.birthday = birthDate;
+    }
+
+    /** The person the state's records hold for a user, as MyID and OneID read them (a plain stand-in): PINFL, passport AA + id, born 1990-01-01. */
+    static Map<String, Object> person(User u) {
+        return map("pinfl", String.format("3010190%07d", u.id), "pass_data", String.format("AA%07d", u.id), "birth_date", "1990-01-01");
     }
 
     // ---- branches, ATMs and the electronic queue
@@ -550,7 +559,7 @@ final class More {
         });
     }
 
-    // ---- online services: OneID sign-in (a plain stand-in: every user is born 1990-01-01, passport AA + id) and my.gov services
+    // ---- online services: OneID sign-in (a plain stand-in: every user is the person() that MyID finds) and my.gov services
 
     private static void online(BankServer s, Bank b) {
         s.on("GET", "api/v1/one-id/sso", r -> map("url", Files.BASE + "one-id/login?code=" + r.user.id + "x" + System.nanoTime()));
@@ -561,9 +570,9 @@ final class More {
             return map("scope", "one_code", "access_token", "oneid-" + r.need("code"), "refresh_token", "", "token_type", "Bearer",
                     "expires_in", 3600);
         });
-        s.on("GET", "api/v1/one-id/user-info", r -> map("pin", "", "natn", "", "valid", "true", "ctzn", "UZ", "tin", "", "email", "",
-                "gd", "", "mid_name", "", "pport_issue_place", "", "birth_date", "1990-01-01", "pport_expr_date", "", "birth_place", "",
-                "per_adr", "", "pport_no", String.format("AA%07d", r.user.id), "sur_name", r.user.lastname, "pport_issue_date", "", "ret_cd", "0",
+        s.on("GET", "api/v1/one-id/user-info", r -> map("pin", person(r.user).get("pinfl"), "natn", "", "valid", "true", "ctzn", "UZ", "tin", "", "email", "",
+                "gd", "", "mid_name", "", "pport_issue_place", "", "birth_date", person(r.user).get("birth_date"), "pport_expr_date", "", "birth_place", "",
+                "per_adr", "", "pport_no", person(r.user).get("pass_data"), "sur_name", r.user.lastname, "pport_issue_date", "", "ret_cd", "0",
                 "mob_phone_no", r.user.phone, "user_type", "I", "full_name", r.user.fullName(), "user_id", String.valueOf(r.user.id),
                 "sess_id", "", "first_name", r.user.firstname));
         s.on("GET", "api/v1/one-id/get-jwt-token", r -> map("tokenForReceiver", "oneid-jwt-" + r.user.id, "expires_in", 3600,
