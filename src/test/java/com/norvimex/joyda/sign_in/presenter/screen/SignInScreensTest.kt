@@ -14,6 +14,7 @@ import com.norvimex.joyda.user_profile.presenter.screen.fragment.ResetPasswordFr
 import com.norvimex.joyda.user_profile.presenter.screen.fragment.RestoreAccountFragment
 import org.robolectric.shadows.ShadowDialog
 import bankserver.BankServer
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.norvimex.joyda.UserSteps
 import com.norvimex.joyda.base.data.datastore.network.Intercept
@@ -119,15 +120,21 @@ class SignInScreensTest {
     fun theProfilesLanguageSheetSwitchesTheAppToTheChosenLanguage() {
         // Intercept.language is static: an earlier test of the same JVM may have left it at another language
         Intercept.language = app.prefsUtil.getLocaleLang()
-        val home = AppDriver.home()
-        AppDriver.click(home.window.decorView, "icProfile")
-        AppDriver.click(home.window.decorView, "change_language_layout")
-        val sheet = home.supportFragmentManager.fragments.filterIsInstance<ChangeLanguageBottomSheet>().single()
-        AppDriver.click(sheet.requireView(), "russian")
-        assertEquals("ru", app.prefsUtil.getLocaleLang())
-        assertEquals("ru", Intercept.language)
-        assertTrue(AppDriver.until { home.isFinishing })
-        assertTrue(generateSequence { shadowOf(home).nextStartedActivity }.any { it.getIntExtra("settings", 0) == 1 })
+        var home = AppDriver.home()
+        // one choice after another, the relaunched home reads the words of each
+        for ((button, language, tab) in listOf(Triple("russian", "ru", "Главная"), Triple("english", "en", "Home"))) {
+            AppDriver.click(home.window.decorView, "icProfile")
+            AppDriver.click(home.window.decorView, "change_language_layout")
+            val sheet = home.supportFragmentManager.fragments.filterIsInstance<ChangeLanguageBottomSheet>().single()
+            AppDriver.click(sheet.requireView(), button)
+            assertEquals(language, app.prefsUtil.getLocaleLang())
+            assertEquals(language, Intercept.language)
+            assertTrue(AppDriver.until { home.isFinishing })
+            val relaunch = generateSequence { shadowOf(home).nextStartedActivity }.first { it.getIntExtra("settings", 0) == 1 }
+            home = Robolectric.buildActivity(HomeActivity::class.java, relaunch).setup().get()
+            assertTrue(AppDriver.texts(home.findViewById(R.id.nav_bottom)).toString(), UserSteps.until { tab in AppDriver.texts(home.findViewById(R.id.nav_bottom)) })
+            (home.supportFragmentManager.findFragmentByTag("MYIDTAG") as? DialogFragment)?.dialog?.let { AppDriver.click(it.window!!.decorView, "btnPassLater") }
+        }
     }
 
     @Test

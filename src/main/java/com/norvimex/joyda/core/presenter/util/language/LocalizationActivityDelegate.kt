@@ -15,6 +15,7 @@ class LocalizationActivityDelegate(private val activity: Activity) {
 
     private val localeChangedListeners = ArrayList<OnLocaleChangedListener>()
     private var language: String? = null
+    private var localized: Resources? = null
 
     fun addOnLocaleChangedListener(listener: OnLocaleChangedListener) {
         localeChangedListeners.add(listener)
@@ -26,35 +27,45 @@ class LocalizationActivityDelegate(private val activity: Activity) {
 
     /**
      * Does nothing when language is already in use. Otherwise it becomes the default locale and
-     * the listeners hear of it (HomeActivity restarts itself in onBeforeLocaleChanged).
+     * the application's language, and the listeners hear of it (HomeActivity restarts itself in
+     * onBeforeLocaleChanged).
      */
     fun setLanguage(context: Context, language: String) {
         if (language == this.language) return
         this.language = language
         Locale.setDefault(Locale(language))
-        getResources(context.resources)
+        getApplicationContext(context.applicationContext)
         localeChangedListeners.forEach { it.onBeforeLocaleChanged(KEY_ACTIVITY_LOCALE_CHANGED) }
         localeChangedListeners.forEach { it.onAfterLocaleChanged() }
     }
 
-    fun getApplicationContext(applicationContext: Context): Context {
-        getResources(applicationContext.resources)
-        return applicationContext
+    /**
+     * Brings the application's resources (the strings read through Joyda.app) to the current
+     * language; the context is handed back as it is.
+     */
+    @Suppress("DEPRECATION")
+    fun getApplicationContext(context: Context): Context {
+        val resources = context.applicationContext.resources
+        configuration(resources)?.let { resources.updateConfiguration(it, resources.displayMetrics) }
+        return context
     }
 
     /**
-     * Brings resources to the current language when a change made after creation left them on
-     * another one.
+     * Resources in the current language when a change made after creation left the activity's on
+     * another one. They come from a context of their own: the activity's Resources are cached and
+     * shared with activities made later, so they are not changed.
      */
-    @Suppress("DEPRECATION")
     fun getResources(resources: Resources): Resources {
-        val language = language ?: return resources
-        if (resources.configuration.locales[0].language != language) {
-            val configuration = Configuration(resources.configuration)
-            configuration.setLocale(Locale(language))
-            resources.updateConfiguration(configuration, resources.displayMetrics)
-        }
-        return resources
+        val configuration = configuration(resources) ?: return resources
+        localized?.takeIf { it.configuration.locales[0] == configuration.locales[0] }?.let { return it }
+        return activity.createConfigurationContext(configuration).resources.also { localized = it }
+    }
+
+    /** A copy of the configuration of resources in the current language, null when they use it. */
+    private fun configuration(resources: Resources): Configuration? {
+        val language = language ?: return null
+        if (resources.configuration.locales[0].language == language) return null
+        return Configuration(resources.configuration).apply { setLocale(Locale(language)) }
     }
 
     companion object {
