@@ -524,8 +524,8 @@ class PrefsUtil(private val context: Context) {
     }
 
     fun clearAll() {
-        // Removes every key in the file, including tokens, PIN, language, and theme.
-        sharedPref.edit().clear().apply()
+        // Removes every key in the file, including tokens, PIN and theme; the language the user chose stays.
+        sharedPref.edit().clear().putString("localeLang", getLocaleLang()).putBoolean("localLangSelected", isLocaleLangSelected()).apply()
     }
 
 

@@ -149,7 +149,8 @@ class SignInScreensTest {
         AppDriver.click(UserSteps.screen(home, "UserProfileFragment"), "log_out_btn")
         AppDriver.click(UserSteps.screen(home, "CardActionDialog"), "actionYes")
         assertTrue(AppDriver.until { home.isFinishing })
-        assertEquals(CheckUserActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+        val checkUser = AppDriver.next<CheckUserActivity>(home)
+        assertTrue(AppDriver.texts(checkUser.window.decorView).contains("Continue")) // in the language the user chose
         assertEquals("", app.prefsUtil.getStoredPin())
         assertTrue(runCatching { AppDriver.get("api/v1/user/user-info", token) }.isFailure)
 
@@ -160,6 +161,7 @@ class SignInScreensTest {
         AppDriver.click(pin.window.decorView, "pin_forget")
         assertTrue(AppDriver.until { pin.isFinishing })
         assertEquals(CheckUserActivity::class.java.name, shadowOf(pin).nextStartedActivity.component?.className)
+        assertEquals("en", app.prefsUtil.getLocaleLang())
         assertTrue(runCatching { AppDriver.get("api/v1/user/user-info", other) }.isFailure)
     }
 

@@ -73,6 +73,8 @@ class SignUpScreensTest {
         assertNull(shadowOf(screen).nextStartedActivity)
         for (d in "1357") AppDriver.click(signUp, "pin_$d")
         assertEquals("1357", app.prefsUtil.getStoredPin())
-        assertEquals(OptionAppActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+        // the version chooser reads the language the device's user had (English), as the home after it does
+        val chooser = AppDriver.next<OptionAppActivity>(screen)
+        assertTrue(AppDriver.texts(chooser.window.decorView).contains("Choose the app version"))
     }
 }
