@@ -68,9 +68,10 @@ class RestoreAccountJobTest {
         val screen = restore(phone)
         val root = screen.window.decorView
         AppDriver.click(root, "btnYes")
-        // Resident or non-resident is asked in a dialog that draws its own background
+        // Resident or non-resident is asked in a dialog that draws its own background, its image over the buttons
         val question = ShadowDialog.getLatestDialog().window!!.decorView
         assertNotNull(question.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0).background)
+        assertTrue(AppDriver.view(question, "ivResidence").let { it.height > 0 && (it as android.widget.ImageView).drawable != null })
         AppDriver.click(question, "btnResident")
         assertTrue(AppDriver.until { AppDriver.top(screen) is ResetPasswordFragment })
         AppDriver.type(root, "reg_password_id", "Newpass2!")
