@@ -138,7 +138,7 @@ class ShellJobsTest {
                 putString("gcm.notification.body", "Card debited"); putString("id", id)
             }))
             val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
-                .filter { it.channelId == "OlamMobile" } // the pushes' channel (an HTTP inspector may post its own)
+                .filter { it.channelId == "OlamMobile" } // the pushes' channel
             assertEquals(2, posted.size) // two pushes, two notifications
             assertTrue(shadowOf(posted.last().contentIntent).isImmutable) // Android 12+ refuses a PendingIntent of no mutability
             val tap = shadowOf(posted.last().contentIntent).savedIntent
@@ -148,6 +148,9 @@ class ShellJobsTest {
         assertTrue(AppDriver.until { AppDriver.fragments(home).any { it is NotificationDetailFragment } })
         val detail = AppDriver.fragments(home).filterIsInstance<NotificationDetailFragment>().single()
         assertTrue(AppDriver.until { (AppDriver.view(detail.requireView(), "title") as TextView).text.toString() == "Debit" })
+        // the tray holds the pushes alone: no HTTP inspector posts the app's requests there
+        val tray = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        assertTrue(tray.map { it.channelId }.toString(), tray.all { it.channelId == "OlamMobile" })
     }
 
     @Test
