@@ -49,6 +49,10 @@ class TransferJobsTest {
         val home = D.home()
         transfers(home, 0)
         val screen = top(home)
+        D.click(screen, "scanCard") // a card is scanned by camera or from the gallery
+        val sources = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(sources.isShowing && D.view(sources.window!!.decorView, "camera").isShown)
+        sources.cancel()
         D.type(screen, "card_to_pay", "539203" + String.format("%06d", to.toInt()) + "8850")
         assertTrue(S.shows(home, "ALIYEV BOBUR"))
         D.touch((D.view(screen, "vpCards") as RecyclerView).getChildAt(0)) // the sender
@@ -212,6 +216,9 @@ class TransferJobsTest {
         transfers(home, 7)
         val screen = top(home)
         assertEquals("USD", (D.view(screen, "selected_card") as CardLayout).selectedCard?.currency?.name?.uppercase())
+        assertTrue(S.until { "1 579.95" in D.texts(D.view(screen, "selected_card")) }) // the card's balance, not "..."
+        D.click(screen, "scan_card") // the receiver's card is scanned by camera or from the gallery
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().let { assertTrue(it.isShowing); it.cancel() }
 
         D.type(screen, "card_to_pay", "446309" + String.format("%06d", visa.toInt()) + "2981")
         D.idle(1500) // the owner check
@@ -334,7 +341,11 @@ class TransferJobsTest {
         val from = D.view(screen, "card_from") as CardLayout
         assertEquals(3, from.insideCards.count { it.currency.name.equals("uzs", true) })
         pick(home, from, "5392 **** **** 8850|1 579.95 UZS")
-        pick(home, D.view(screen, "card_to") as CardLayout, "9860 **** **** 2569|3 305.35 UZS")
+        val to = D.view(screen, "card_to") as CardLayout
+        pick(home, to, "9860 **** **** 2569|3 305.35 UZS")
+        D.click(screen, "change_cards") // the swap between the two cards, and back
+        assertEquals(listOf("2569", "8850"), listOf(from, to).map { it.selectedCard!!.masked_pang.takeLast(4) })
+        D.click(screen, "change_cards")
         D.type(screen, "sum_to_pay", "1000")
         D.click(screen, "inner_next")
         D.idle(1500)

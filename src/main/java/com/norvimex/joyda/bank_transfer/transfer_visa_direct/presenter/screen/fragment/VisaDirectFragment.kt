@@ -406,10 +406,13 @@ class VisaDirectFragment : Hilt_VisaDirectFragment(), OnTextChangedListener, Sca
                 SelectedCardsHandler(this@VisaDirectFragment)(cards)
                 if (cards.isEmpty()) disable(binding.transfersNext)
             }
+            // The balances reach the sender picker, then the label reads the chosen card's.
             viewModel.uzs_card_balance.observe(viewLifecycleOwner) {
+                CardBalanceHandler(this@VisaDirectFragment)(it)
                 updateAmountLabel()
             }
             viewModel.usd_card_balance.observe(viewLifecycleOwner) {
+                CardBalanceRefreshHandler(this@VisaDirectFragment)(it)
                 updateAmountLabel()
             }
 
