@@ -513,8 +513,9 @@ final class Services {
         return out;
     }
 
+    /** One of the user's loans, or the overdraft of an overdrawn card (its id the card's). */
     static Map<String, Object> loan(Bank b, User u, String id) {
-        return b.records(u, "loan").stream().filter(l -> l.get("loan_id").equals(id)).findFirst()
+        return credits(b, u).stream().map(l -> (Map<String, Object>) l).filter(l -> l.get("loan_id").equals(id)).findFirst()
                 .orElseThrow(() -> ApiError.bad("Loan not found"));
     }
 
@@ -654,7 +655,7 @@ final class Services {
         for (Card c : b.cardsOf(u))
             if (c.balance < 0)
                 out.add(map("loan_id", c.id, "name", "Overdraft " + c.masked(), "credit_name", "Overdraft", "credit_type", "overdraft",
-                        "rate", 24.0, "start_date", LocalDate.now().toString(), "end_date", LocalDate.now().plusYears(1).toString(),
+                        "rate", 24.0, "months", 12, "start_date", LocalDate.now().toString(), "end_date", LocalDate.now().plusYears(1).toString(),
                         "loan_amount", String.valueOf(OVERDRAFT_LIMIT), "debt_main", String.valueOf(-c.balance),
                         "closing_amount", String.valueOf(-c.balance), "total_amount", String.valueOf(-c.balance), "currency", c.currency,
                         "mfo", c.mfo, "is_overdraft", true, "details", List.of(), "pr_amount", "0", "ps_amount", "0", "ld_amount", "0",
@@ -722,6 +723,7 @@ final class Services {
         if (from == c) throw ApiError.bad("Choose another card");
         Op op = Transfers.op("p2l", from, c.masked(), "Overdraft", amount, 0);
         op.toCard = c.id;
+        op.account = c.id; // the overdraft's statement lists it
         return op;
     }
 

@@ -224,6 +224,8 @@ class LoanJobsTest {
         D.click(detail(home), "refill_layout")
         D.idle(1500)
         assertEquals("OverdraftReplenishFragment", names(home).last())
+        assertTrue(D.texts(top(home)).containsAll(listOf("Available amount", "Loan ID", "Amount", "Choose card")))
+        assertEquals("Enter amount", (D.view(top(home), "paymentAmount") as android.widget.TextView).hint)
         D.type(top(home), "paymentAmount", "500")
         D.click(top(home), "express_next")
         D.idle(1500)
@@ -232,6 +234,14 @@ class LoanJobsTest {
 
         assertEquals("BaseSuccessFragment", names(home).last())
         assertEquals("5532430", credits(token).single().get("debt_main").asString)
+
+        // the overdraft's statement lists the top-up, and its schedule the months of its limit
+        repeat(2) { home.onBackPressedDispatcher.onBackPressed(); D.idle() } // success, top-up
+        D.click(detail(home), "statement_layout")
+        assertTrue(U.opened(home, "LoanStmtFragment") && U.shows(home, "+500.00 UZS"))
+        home.onBackPressedDispatcher.onBackPressed(); D.idle()
+        D.click(detail(home), "pay_graph_layout")
+        assertTrue(U.opened(home, "PaymentGraphFragment") && U.shows(home, "9 455.96"))
     }
 
     @Test
@@ -255,6 +265,11 @@ class LoanJobsTest {
         U.tap(home, "Tashkent")
         D.click(form, "branchContainer")
         U.tap(home, "Chilonzor branch")
+        D.click(form, "percentageContainer")
+        U.tap(home, "Differential")
+        D.click(form, "graceContainer") // a differential loan's grace months, 1 to 6
+        U.tap(home, "2")
+        assertEquals("2", D.texts(D.view(form, "grace")).single())
         D.click(form, "sendForm")
         D.idle(1500)
 

@@ -306,19 +306,7 @@ class AutoLoanOrderFragment : Hilt_AutoLoanOrderFragment(),
                         activity.appDialogDelegate.showBottomSheetDialog(
                             title = activity.resources.getString(R.string.choose),
                             list = dataList,
-                            clickedListener = { position ->
-                                val chosen = creditTypes[position]
-                                binding.selectedLoanType.text = chosen.value
-                                currentLoanType = chosen.id
-                                if (currentLoanType?.lowercase() == "annuity") {
-                                    binding.graceL.visibility = View.GONE
-                                    currentGracePeriod = 0
-                                } else {
-                                    binding.graceL.visibility = View.VISIBLE
-                                    binding.grace.text = "6"
-                                    currentGracePeriod = 6
-                                }
-                            }
+                            clickedListener = LoanTypeSelected(this@AutoLoanOrderFragment, creditTypes, activity)
                         )
                     }
                 } else {
