@@ -98,6 +98,19 @@ class CardJobsTest {
     }
 
     @Test
+    fun aCardsDetailsScrollToTheirLastRow() {
+        val home = D.home()
+        D.click(settingsOf(home, "**** 2569"), "info_btn")
+        assertTrue(D.until { named(home, "CardDetailsFragment") != null })
+        val rows = D.view(named(home, "CardDetailsFragment")!!.requireView(), "container") as android.view.ViewGroup
+        assertTrue(D.until { rows.childCount == 9 })
+        val type = rows.getChildAt(8) // the card's type, below the fold of a 470 dp screen
+        D.click(type, "copy")
+        val clipboard = D.app.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals((D.view(type, "body") as TextView).text.toString(), clipboard.primaryClip?.getItemAt(0)?.text.toString())
+    }
+
+    @Test
     fun anExpiredCardIsReissuedForTheServersFee() {
         val home = D.home()
         D.click(settingsOf(home, "**** 2569"), "reissue_btn")
