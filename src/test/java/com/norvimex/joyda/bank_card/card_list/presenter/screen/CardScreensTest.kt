@@ -186,6 +186,15 @@ class CardScreensTest {
         D.click(edit, "go")
         assertTrue(UserSteps.until { card("2569")!!.get("title").asString == "Salary" })
         assertTrue(card("2569")!!.get("color").asString.endsWith("F29E39"))
+        assertTrue(UserSteps.messageGone(home)) // renamed again, the card keeps its colour
+        D.click(UserSteps.screen(home, "CardInformationFragment"), "actions")
+        assertTrue(UserSteps.opened(home, "CardSettingsDialog"))
+        D.click(UserSteps.screen(home, "CardSettingsDialog"), "setting_btn")
+        assertTrue(UserSteps.opened(home, "CardEditFragment"))
+        D.type(UserSteps.screen(home, "CardEditFragment"), "name_edit", "Travel")
+        D.click(UserSteps.screen(home, "CardEditFragment"), "go")
+        assertTrue(UserSteps.until { card("2569")!!.get("title").asString == "Travel" })
+        assertTrue(card("2569")!!.get("color").asString.endsWith("F29E39"))
     }
 
     @Test

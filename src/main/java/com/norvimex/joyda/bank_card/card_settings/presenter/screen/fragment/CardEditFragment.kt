@@ -80,6 +80,8 @@ class CardEditFragment : Hilt_CardEditFragment() {
         }
 
         binding.cardViewpager.adapter = viewPagerAdapter
+        // The editor opens on the card's own colour, so a save that changes only the name keeps it
+        binding.cardViewpager.setCurrentItem(fragmentPageList.indexOfFirst { it.getColor().equals(card?.bgColor, true) }.coerceAtLeast(0), false)
         // All four pages stay created, so every page keeps receiving preview updates while off
         // screen.
         binding.cardViewpager.offscreenPageLimit = 4
