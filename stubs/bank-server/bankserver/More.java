@@ -131,7 +131,11 @@ final class More {
             Card old = b.ownCard(r.user, r.p("reissue_card_id", payer.id));
             Op op = Transfers.op("p2s", payer, old.masked(), "Card reissue", reissuePrice(old), 0);
             Map<String, Object> pay = Routes.pay(b, r.user, r.p("code"), op);
-            if ("ok".equals(pay.get("status"))) old.expire = String.format("%02d%02d", LocalDateTime.now().getMonthValue(), (LocalDateTime.now().getYear() + 5) % 100);
+            if ("ok".equals(pay.get("status"))) {
+                old.expire = String.format("%02d%02d", LocalDateTime.now().getMonthValue(), (LocalDateTime.now().getYear() + 5) % 100);
+                // The app opens the basket next, whose bank-card checkout carries the new card on (ReissueCardFragment)
+                Store.cart(b, r.user).putIfAbsent("card" + old.pan.substring(12), 1);
+            }
             return map("status", pay.get("status"), "message", pay.get("message"));
         });
         s.open("GET", "api/v2/virtual-card/products", r -> map("cards", List.of(

@@ -61,6 +61,8 @@ final class Store {
 
     static Object[] good(String id) {
         for (Object[] g : GOODS) if (String.valueOf(g[0]).equals(id)) return g;
+        // A reissued card waits in its owner's basket as a bank card (category 8) with its fee paid: "card" and its last four digits
+        if (id.matches("card\\d{4}")) return new Object[]{id, 1, "BANK", "Bank cards", 8, "Bank cards", "Reissued card **** " + id.substring(4), 0, 0};
         throw ApiError.bad("Good not found");
     }
 

@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The card jobs from More > My cards and a card's settings sheet, against the stand-in server. */
@@ -123,7 +122,9 @@ class CardJobsTest {
         enterSmsCode(home)
         assertTrue(D.until { !cards().first { it.get("masked_pan").asString.endsWith("2569") }.get("reissue").asBoolean })
         assertEquals(157_995L - 100_000, cards()[0].get("balance").asLong) // the first card paid the fee
-        assertEquals("basket", shadowOf(home).nextStartedActivity.getStringExtra("sqbpush")) // the order goes on in the basket
+        val basket = D.next<FragmentActivity>(home) // the order goes on in the basket, which holds the reissued card
+        assertTrue(UserSteps.opened(basket, "BasketFragment"))
+        assertTrue(UserSteps.shows(basket, "Reissued card **** 2569"))
     }
 
     @Test
