@@ -53,6 +53,7 @@ class CardServicesJobsTest {
         val again = D.next<FragmentActivity>(home)
         visaAlias(again) // with the alias on one of the user's cards, More opens the change-card screen
         assertTrue(D.until { D.top(again)!!.javaClass.simpleName == "VisaAliasChangeCardFragment" })
+        assertEquals(listOf("Visa Alias"), D.texts(D.view(top(again), "topBar")))
         D.click(top(again), "ivDeleteNumber")
         D.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm")
         assertTrue(D.until { !alias(token).get("hasAlias").asBoolean })
@@ -76,6 +77,7 @@ class CardServicesJobsTest {
         D.type(top(home), "etPhoneNumber", phone)
         D.click(top(home), "transfers_next")
         assertTrue(D.texts(top(home)).toString(), D.until { "ALIYEV BOBUR" in D.texts(top(home)) })
+        assertEquals(listOf("Transfer by Visa Alias"), D.texts(D.view(top(home), "header")))
         D.type(top(home), "etAmount", "10")
         assertTrue(UserSteps.messageGone(home)) // the first phone's "No Visa alias" lies over Pay until it goes
         D.click(top(home), "btnPay")
@@ -95,6 +97,7 @@ class CardServicesJobsTest {
         D.idle(1000)
         D.click(home.window.decorView, "button_humo_pay")
         assertTrue(UserSteps.opened(home, "HumoCardsFragment"))
+        assertEquals(listOf("Humo Pay"), D.texts(D.view(UserSteps.screen(home, "HumoCardsFragment"), "top_bar")))
         assertTrue(UserSteps.shows(home, D.app.getString(com.norvimex.olam.R.string.rooted_humopay_error)))
         assertTrue(UserSteps.noSpinner())
     }

@@ -85,10 +85,12 @@ class CardJobsTest {
         val home = D.home()
         D.click(settingsOf(home, "usd"), "btnEditPin")
         assertTrue(D.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Change the card PIN?")) // the dialog asks before it sends a code
+        assertTrue(D.view(ShadowDialog.getLatestDialog().window!!.decorView, "icon").width > 0) // under its picture
         D.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm")
         assertTrue(D.until { named(home, "EditWayPinFragment") != null })
         val screen = named(home, "EditWayPinFragment")!!.requireView()
         assertEquals("New PIN", (D.view(screen, "sum_to_pay") as TextView).hint.toString())
+        assertEquals(listOf("Change PIN", "PIN code", "SMS code"), listOf("top_bar", "tvSumToPay", "tvcode").map { D.texts(D.view(screen, it)).joinToString() })
         D.type(screen, "etCode", D.otp(D.app.prefsUtil.getPhone()))
         D.type(screen, "sum_to_pay", "4321")
         assertTrue(UserSteps.messageGone(home)) // the message that the code was sent lies over Save until it goes
@@ -117,6 +119,7 @@ class CardJobsTest {
         val screen = named(home, "ReissueCardFragment")!!.requireView()
         assertEquals("1 000.00", (D.view(screen, "fee_value") as TextView).text.toString())
         assertEquals("Fee", (D.view(screen, "fee_title") as TextView).text.toString()) // the fee has its word
+        assertEquals(listOf("Reissue card"), D.texts(D.view(screen, "toolbar")))
         assertTrue(D.until { "**** 8850" in D.texts(D.view(screen, "selected_card")) }) // the paying card
         D.click(screen, "confirm_reissue")
         enterSmsCode(home)
@@ -146,6 +149,7 @@ class CardJobsTest {
         D.click(named(home, "CardSettingsDialog")!!.requireView(), "btnCloseCreditCard")
         D.touch((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         assertTrue(D.until { "Pay the debt of 55824.30 UZS to close the card" in D.texts(ShadowDialog.getLatestDialog().window!!.decorView) })
+        assertTrue(D.view(ShadowDialog.getLatestDialog().window!!.decorView, "success_icon").width > 0)
         D.click(ShadowDialog.getLatestDialog().window!!.decorView, "btn_accept")
         assertTrue(D.until { named(home, "PayCreditCardDebtFragment") != null })
         val pay = named(home, "PayCreditCardDebtFragment")!!.requireView()
