@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The card jobs from More > My cards and a card's settings sheet, against the stand-in server. */
@@ -86,15 +85,30 @@ class CardJobsTest {
         val home = D.home()
         D.click(settingsOf(home, "usd"), "btnEditPin")
         assertTrue(D.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Change the card PIN?")) // the dialog asks before it sends a code
+        assertTrue(D.view(ShadowDialog.getLatestDialog().window!!.decorView, "icon").width > 0) // under its picture
         D.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm")
         assertTrue(D.until { named(home, "EditWayPinFragment") != null })
         val screen = named(home, "EditWayPinFragment")!!.requireView()
         assertEquals("New PIN", (D.view(screen, "sum_to_pay") as TextView).hint.toString())
+        assertEquals(listOf("Change PIN", "PIN code", "SMS code"), listOf("top_bar", "tvSumToPay", "tvcode").map { D.texts(D.view(screen, it)).joinToString() })
         D.type(screen, "etCode", D.otp(D.app.prefsUtil.getPhone()))
         D.type(screen, "sum_to_pay", "4321")
         assertTrue(UserSteps.messageGone(home)) // the message that the code was sent lies over Save until it goes
         D.click(screen, "btnSave")
         assertTrue(D.texts(screen).toString(), D.until { named(home, "EditWayPinFragment") == null }) // the server took the code and PIN
+    }
+
+    @Test
+    fun aCardsDetailsScrollToTheirLastRow() {
+        val home = D.home()
+        D.click(settingsOf(home, "**** 2569"), "info_btn")
+        assertTrue(D.until { named(home, "CardDetailsFragment") != null })
+        val rows = D.view(named(home, "CardDetailsFragment")!!.requireView(), "container") as android.view.ViewGroup
+        assertTrue(D.until { rows.childCount == 9 })
+        val type = rows.getChildAt(8) // the card's type, below the fold of a 470 dp screen
+        D.click(type, "copy")
+        val clipboard = D.app.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals((D.view(type, "body") as TextView).text.toString(), clipboard.primaryClip?.getItemAt(0)?.text.toString())
     }
 
     @Test
@@ -105,12 +119,15 @@ class CardJobsTest {
         val screen = named(home, "ReissueCardFragment")!!.requireView()
         assertEquals("1 000.00", (D.view(screen, "fee_value") as TextView).text.toString())
         assertEquals("Fee", (D.view(screen, "fee_title") as TextView).text.toString()) // the fee has its word
+        assertEquals(listOf("Reissue card"), D.texts(D.view(screen, "toolbar")))
         assertTrue(D.until { "**** 8850" in D.texts(D.view(screen, "selected_card")) }) // the paying card
         D.click(screen, "confirm_reissue")
         enterSmsCode(home)
         assertTrue(D.until { !cards().first { it.get("masked_pan").asString.endsWith("2569") }.get("reissue").asBoolean })
         assertEquals(157_995L - 100_000, cards()[0].get("balance").asLong) // the first card paid the fee
-        assertEquals("basket", shadowOf(home).nextStartedActivity.getStringExtra("sqbpush")) // the order goes on in the basket
+        val basket = D.next<FragmentActivity>(home) // the order goes on in the basket, which holds the reissued card
+        assertTrue(UserSteps.opened(basket, "BasketFragment"))
+        assertTrue(UserSteps.shows(basket, "Reissued card **** 2569"))
     }
 
     @Test
@@ -132,6 +149,7 @@ class CardJobsTest {
         D.click(named(home, "CardSettingsDialog")!!.requireView(), "btnCloseCreditCard")
         D.touch((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         assertTrue(D.until { "Pay the debt of 55824.30 UZS to close the card" in D.texts(ShadowDialog.getLatestDialog().window!!.decorView) })
+        assertTrue(D.view(ShadowDialog.getLatestDialog().window!!.decorView, "success_icon").width > 0)
         D.click(ShadowDialog.getLatestDialog().window!!.decorView, "btn_accept")
         assertTrue(D.until { named(home, "PayCreditCardDebtFragment") != null })
         val pay = named(home, "PayCreditCardDebtFragment")!!.requireView()
