@@ -249,10 +249,10 @@ class StoreJobsTest {
         d.click(root, "basketFragment"); d.idle(1500)
         val basket = fragment("BasketFragment").view!!
         assertTrue(d.texts(d.view(basket, "priceContainer")).contains("Smartphones Xiaomi Redmi Note 12 128 GB"))
-        // The total reads "Total:", then its price with " month" after it
+        // The total reads "Total:", then its price a month
         val total = (d.view(basket, "priceContainer") as android.view.ViewGroup).let { it.getChildAt(it.childCount - 1) }
         reads(total, "tv_name", "tv_price")
-        assertTrue(at(d.view(total, "tv_price"))[0] < at(d.view(total, "tv_period"))[0])
+        assertTrue(d.texts(total).toString(), d.texts(total).last().endsWith(" UZS a month"))
         d.click(row(basket, "rv_list", 0), "icPlus"); d.idle(1000)
         assertEquals(listOf("2x2", "4x2"), cart())
         d.click(row(basket, "rv_list", 1), "icMinus"); d.idle(1000)

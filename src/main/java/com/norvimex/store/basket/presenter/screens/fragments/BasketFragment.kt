@@ -474,7 +474,7 @@ class BasketFragment :
             if (isBankCard || cart.credit_type == CreditType.GOLD_BAR)
                 itemBinding.tvPeriod.visibility = View.GONE
             else
-                itemBinding.tvPeriod.text = " ${getString(R.string.store_month)}"
+                itemBinding.tvPrice.text = getString(R.string.store_sum_mont, itemBinding.tvPrice.text)
             binding.priceContainer.addView(view)
         }
     }
