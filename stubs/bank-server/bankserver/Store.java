@@ -351,9 +351,14 @@ final class Store {
         for (Map.Entry<String, Integer> e : goods.entrySet()) {
             Map<String, Object> g = product(b, u, good(e.getKey()));
             g.put("id", g.get("good_id"));
+            // One order status a unit, each with its order's page, as the pickup screen lists every unit's line
+            List<Object> orders = new ArrayList<>();
+            for (int unit = 1; unit <= e.getValue(); unit++)
+                orders.add(map("order_number", c.get("cart_id"), "status", c.get("status"),
+                        "order_link", Files.document("order-" + c.get("cart_id") + "-" + e.getKey() + "-" + unit)));
             items.add(map("good", g, "delivery", map("status", "available", "price", map("city", "0", "other", "3000000"), "error", ""),
                     "count", String.valueOf(e.getValue()), "require_qr", false, "location_code", "",
-                    "order_status", List.of(map("order_number", c.get("cart_id"), "status", c.get("status"), "order_link", "")), "isChecked", false));
+                    "order_status", orders, "isChecked", false));
         }
         long total = cartTotal(goods);
         String type = creditType(goods);

@@ -285,6 +285,9 @@ class StoreJobsTest {
         // The line's tick, image and name stand side by side, the price under the name
         assertTrue(listOf("img_done", "img_icon", "tv_name").map { at(d.view(line, it))[0] }.zipWithNext().all { (a, b) -> a < b })
         reads(line, "tv_name", "tv_total_price")
+        // Its Order status opens the page of that unit's order
+        d.click(line, "tv_total_price")
+        assertEquals("https://app.bank.example/documents/order-$id-4-2.pdf", shadowOf(home).nextStartedActivity.dataString)
         // Confirm is off and the row's tick only says "Scan product": no control a finger can reach opens the scanner
         // (README, Jobs with no way in), so the test starts it as that button's first listener does
         fun scan(code: String) {
