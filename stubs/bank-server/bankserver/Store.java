@@ -39,7 +39,8 @@ final class Store {
     static final long LIMIT = 3_000_000_000L;
 
     /** {id, merchant, brand, class, category_num, category, name, price (sum), old price (sum, 0 if none)}. The basket takes
-     *  category 8 for a bank card; a cart with good 9, a credit card, is a credit-card order (the app's credit type 13).
+     *  category 8 for a bank card, a card order scored for a loan card, and no other good has it; a cart with good 9, a
+     *  credit card, is a credit-card order (the app's credit type 13).
      *  Home appliances (category 5) are sold only on a loan with the client's own share (see creditType). */
     static final Object[][] GOODS = {
             {1, 1, "SAMSUNG", "Smartphones", 1, "Phones", "Samsung Galaxy A54 128 GB", 4_200_000, 4_600_000},
@@ -48,9 +49,10 @@ final class Store {
             {4, 2, "SAMSUNG", "Bluetooth headsets", 18, "Accessories", "Samsung Galaxy Buds Live Black", 1_100_000, 0},
             {5, 3, "ARTEL", "Refrigerators", 5, "Home appliances", "Artel HD 395 refrigerator", 5_300_000, 0},
             {6, 3, "ARTEL", "Washing machines", 5, "Home appliances", "Artel WF60 washing machine", 3_400_000, 3_700_000},
-            {7, 1, "LENOVO", "Laptops", 8, "Computers", "Lenovo IdeaPad 3 15\"", 6_800_000, 0},
-            {8, 3, "HP", "Laptops", 8, "Computers", "HP 250 G8 15\"", 5_900_000, 0},
-            {9, 1, "UZCARD", "Credit cards", 8, "Computers", "Credit card 30 000 000", 50_000, 0},
+            {7, 1, "LENOVO", "Laptops", 3, "Computers", "Lenovo IdeaPad 3 15\"", 6_800_000, 0},
+            {8, 3, "HP", "Laptops", 3, "Computers", "HP 250 G8 15\"", 5_900_000, 0},
+            {9, 1, "UZCARD", "Credit cards", 8, "Bank cards", "Credit card 30 000 000", 50_000, 0},
+            {10, 1, "UZCARD", "Loan cards", 8, "Bank cards", "Loan card", 50_000, 0},
     };
     static final String[][] MERCHANTS = {{"1", "Tech Market", "+998712000001"}, {"2", "Mobile World", "+998712000002"},
             {"3", "Home Store", "+998712000003"}};

@@ -331,8 +331,9 @@ class StoreJobsTest {
 
     @Test
     fun checkoutPaysTheCartWithTheSmsCode() {
+        // A laptop, which is no bank card, is checked out on a loan
         store(region = false)
-        d.post("api/yubor/business-cart/add-good", token, "good_id", "2", "count", "1")
+        d.post("api/yubor/business-cart/add-good", token, "good_id", "7", "count", "1")
         d.click(root, "basketFragment"); d.idle(1500)
         d.click(root, "accept_cart"); d.idle(2000)
         fun sms(code: () -> String) {
@@ -425,8 +426,8 @@ class StoreJobsTest {
 
     @Test
     fun aScoredLoanForACardOrderIsApprovedAfterTheAmountsAreConfirmed() {
-        // Good 7 is of category 8, a card order as the basket reads it
-        scored("7")
+        // Good 10, a loan card, is of category 8, a card order as the basket reads it
+        scored("10")
         val scoring = fragment("ScoringFragmentForLoanCard").view!!
         assertEquals("26.9 %", (d.view(scoring, "tv_loan_rate") as android.widget.TextView).text.toString())
         d.click(scoring, "express_next"); d.idle(1000)
