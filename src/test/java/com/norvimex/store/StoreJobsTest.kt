@@ -459,6 +459,12 @@ class StoreJobsTest {
         // The loan screen reads toolbar, order number, goods, then Continue and Cancel at its foot
         reads(loan, "top_bar", "number_order", "group1", "express_next", "cancel_order")
         assertEquals("2500000", (d.view(loan, "productPriceAmount") as android.widget.TextView).text.filter { it.isDigit() }.toString())
+        // Before Continue it shows its goods, the loan (the whole price) and the monthly sum over the scored 12 months
+        fun shown(name: String) = (d.view(loan, name) as android.widget.TextView).text.toString()
+        assertTrue(UserSteps.until { shown("tv_total_period").endsWith("12 months") })
+        val month = d.get("api/yubor/business-cart/get-cart", token).getAsJsonObject("cart").getAsJsonArray("total").last().asJsonObject.get("price").asLong / 100
+        assertEquals(listOf("2500000", "$month"), listOf(shown("creditAmount"), (d.view(d.view(loan, "total_amount"), "tv_total_price") as android.widget.TextView).text.toString()).map { it.filter(Char::isDigit) })
+        assertTrue(d.view(loan, "rv_products").height > 0 && d.texts(d.view(loan, "rv_products")).contains("XIAOMI Smartphones Xiaomi Redmi Note 12 128 GB"))
         d.click(loan, "express_next"); d.idle(1500)
         // Below the scored limit the whole price is the loan; the approved cart goes on to its delivery
         assertEquals("approve" to "250000000", cartStatus() to instalment())

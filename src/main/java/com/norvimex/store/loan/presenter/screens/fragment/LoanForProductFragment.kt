@@ -144,17 +144,11 @@ class LoanForProductFragment :
                 {
                     checkButtonState()
                 },
-                {
-                    checkButtonState()
-                },
+                UzsBalanceLoader(this@LoanForProductFragment),
                 CardSelectType.selectFirst,
             )
 
-            binding.selectedCard.setUsdBalance(
-                {
-                    checkButtonState()
-                },
-            )
+            binding.selectedCard.setUsdBalance(UsdBalanceLoader(this@LoanForProductFragment))
 
             binding.selectedCard.setCardSelected(
                 { card ->
@@ -163,11 +157,7 @@ class LoanForProductFragment :
                 },
             )
 
-            binding.selectedCard.setUsdBalance(
-                {
-                    checkButtonState()
-                },
-            )
+            binding.selectedCard.setUsdBalance(UsdBalanceLoader(this@LoanForProductFragment))
 
             // Captured by the click listener, so the expand state lives only as long as this view.
             var isExpand = true
@@ -438,6 +428,7 @@ class LoanForProductFragment :
             binding.rvProducts.layoutManager = LinearLayoutManager(it)
             calculateShare(cart, cart.original_amount.toString())
         }
+        getBaseActivity(ListsSetupAction(cart, this))
     }
 
     fun generatePeriodOptions(item: CartModel) {
@@ -445,6 +436,7 @@ class LoanForProductFragment :
             checkCurrentScoringOption(CURRENT_TERM_POSITION)
             calculateShare(item, item.scoring.options[CURRENT_TERM_POSITION].credit_amt_max!!)
         }
+        getBaseActivity(PeriodOptionsAction(item, this))
     }
 
     /**

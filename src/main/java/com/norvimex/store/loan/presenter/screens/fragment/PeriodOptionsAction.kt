@@ -50,7 +50,7 @@ class PeriodOptionsAction(private val item: CartModel, private val fragment: Loa
                                 val price = fragment.cart!!.total.getOrNull(fragment.CURRENT_TERM_POSITION)?.price
                                         ?: 0.0
                                 fragment.binding.tvTotalPrice.text = "${
-                                    fragment.filterFormatSum(price.toString())
+                                    fragment.filterFormatSum(String.format("%.0f", price))
                                 } ${fragment.getString(R.string.store_uzs)}"
                                 // The period label is read at the same position, so periodList
                                 // must match cart.total in length and order.
@@ -58,7 +58,7 @@ class PeriodOptionsAction(private val item: CartModel, private val fragment: Loa
                                         "<font color='#236AF6'>${periodList[fragment.CURRENT_TERM_POSITION]}")
                             } else {
                                 fragment.binding.tvTotalPrice.text = "${
-                                    fragment.filterFormatSum((fragment.cart?.total?.getOrNull(fragment.CURRENT_TERM_POSITION)?.price ?: 0.0).toString())
+                                    fragment.filterFormatSum(String.format("%.0f", fragment.cart?.total?.getOrNull(fragment.CURRENT_TERM_POSITION)?.price ?: 0.0))
                                 } ${fragment.getString(R.string.store_uzs)}"
                                 fragment.binding.tvTotalPeriod.text = Html.fromHtml("<font color='#B3BBCD'><small> x </small></font>" +
                                         "<font color='#236AF6'>${periodList[fragment.CURRENT_TERM_POSITION]}")
