@@ -249,10 +249,10 @@ class StoreJobsTest {
         d.click(root, "basketFragment"); d.idle(1500)
         val basket = fragment("BasketFragment").view!!
         assertTrue(d.texts(d.view(basket, "priceContainer")).contains("Smartphones Xiaomi Redmi Note 12 128 GB"))
-        // The total reads "Total:", then its price with " month" after it
+        // The total reads "Total:", then its price a month
         val total = (d.view(basket, "priceContainer") as android.view.ViewGroup).let { it.getChildAt(it.childCount - 1) }
         reads(total, "tv_name", "tv_price")
-        assertTrue(at(d.view(total, "tv_price"))[0] < at(d.view(total, "tv_period"))[0])
+        assertTrue(d.texts(total).toString(), d.texts(total).last().endsWith(" UZS a month"))
         d.click(row(basket, "rv_list", 0), "icPlus"); d.idle(1000)
         assertEquals(listOf("2x2", "4x2"), cart())
         d.click(row(basket, "rv_list", 1), "icMinus"); d.idle(1000)
@@ -285,6 +285,9 @@ class StoreJobsTest {
         // The line's tick, image and name stand side by side, the price under the name
         assertTrue(listOf("img_done", "img_icon", "tv_name").map { at(d.view(line, it))[0] }.zipWithNext().all { (a, b) -> a < b })
         reads(line, "tv_name", "tv_total_price")
+        // Its Order status opens the page of that unit's order
+        d.click(line, "tv_total_price")
+        assertEquals("https://app.bank.example/documents/order-$id-4-2.pdf", shadowOf(home).nextStartedActivity.dataString)
         // Confirm is off and the row's tick only says "Scan product": no control a finger can reach opens the scanner
         // (README, Jobs with no way in), so the test starts it as that button's first listener does
         fun scan(code: String) {
@@ -328,8 +331,9 @@ class StoreJobsTest {
 
     @Test
     fun checkoutPaysTheCartWithTheSmsCode() {
+        // A laptop, which is no bank card, is checked out on a loan
         store(region = false)
-        d.post("api/yubor/business-cart/add-good", token, "good_id", "2", "count", "1")
+        d.post("api/yubor/business-cart/add-good", token, "good_id", "7", "count", "1")
         d.click(root, "basketFragment"); d.idle(1500)
         d.click(root, "accept_cart"); d.idle(2000)
         fun sms(code: () -> String) {
@@ -422,8 +426,8 @@ class StoreJobsTest {
 
     @Test
     fun aScoredLoanForACardOrderIsApprovedAfterTheAmountsAreConfirmed() {
-        // Good 7 is of category 8, a card order as the basket reads it
-        scored("7")
+        // Good 10, a loan card, is of category 8, a card order as the basket reads it
+        scored("10")
         val scoring = fragment("ScoringFragmentForLoanCard").view!!
         assertEquals("26.9 %", (d.view(scoring, "tv_loan_rate") as android.widget.TextView).text.toString())
         d.click(scoring, "express_next"); d.idle(1000)
@@ -455,6 +459,12 @@ class StoreJobsTest {
         // The loan screen reads toolbar, order number, goods, then Continue and Cancel at its foot
         reads(loan, "top_bar", "number_order", "group1", "express_next", "cancel_order")
         assertEquals("2500000", (d.view(loan, "productPriceAmount") as android.widget.TextView).text.filter { it.isDigit() }.toString())
+        // Before Continue it shows its goods, the loan (the whole price) and the monthly sum over the scored 12 months
+        fun shown(name: String) = (d.view(loan, name) as android.widget.TextView).text.toString()
+        assertTrue(UserSteps.until { shown("tv_total_period").endsWith("12 months") })
+        val month = d.get("api/yubor/business-cart/get-cart", token).getAsJsonObject("cart").getAsJsonArray("total").last().asJsonObject.get("price").asLong / 100
+        assertEquals(listOf("2500000", "$month"), listOf(shown("creditAmount"), (d.view(d.view(loan, "total_amount"), "tv_total_price") as android.widget.TextView).text.toString()).map { it.filter(Char::isDigit) })
+        assertTrue(d.view(loan, "rv_products").height > 0 && d.texts(d.view(loan, "rv_products")).contains("XIAOMI Smartphones Xiaomi Redmi Note 12 128 GB"))
         d.click(loan, "express_next"); d.idle(1500)
         // Below the scored limit the whole price is the loan; the approved cart goes on to its delivery
         assertEquals("approve" to "250000000", cartStatus() to instalment())
