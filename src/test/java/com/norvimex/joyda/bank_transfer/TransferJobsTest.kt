@@ -62,6 +62,11 @@ class TransferJobsTest {
         D.type(screen, "sum_to_pay", "1000")
         D.click(screen, "transfers_next")
         S.prepay(home)
+        S.smsCode(home, D.app.prefsUtil.getPhone(), "000000")
+        assertTrue("a wrong code is refused in the server's words", S.shows(home, "Invalid SMS code"))
+        S.messageGone(home)
+        D.click(screen, "transfers_next") // the form again, as the refused code left it
+        S.prepay(home)
         S.smsCode(home, D.app.prefsUtil.getPhone())
 
         assertEquals("BaseSuccessFragment", names(home).last())
