@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The start as the manifest declares it: Joyda, then the launcher StartActivity. A new install
  * chooses the language (Русский, by touch), then lands on the check-user phone screen (its views
- * are written to target/start-screen.txt) and later the home, both in Russian; a stored PIN leads
+ * are written to target/start-screen.txt) and later the home, both in Russian; a language chosen on an earlier
+ * day reads on the PIN screen of a new start; a stored PIN leads
  * to CheckPinCodeActivity with what the launcher was started with, and its keypad to the home
  * with the server's stories in a pop-up and the blocks of its home settings; back after the unlock
  * time, the home asks for the PIN again.
@@ -69,6 +70,18 @@ class StartActivityTest {
         assertTrue(words.toString(), words.containsAll(listOf("Продолжить", "Филиалы", "Контакты", "Магазин")))
         val tabs = AppDriver.texts(AppDriver.home().findViewById(R.id.nav_bottom))
         assertTrue(tabs.toString(), "Главная" in tabs && "Home" !in tabs)
+    }
+
+    @Test
+    fun aLanguageChosenOnAnEarlierDayReadsOnThePinScreenOfANewStart() {
+        AppDriver.server()
+        val phone = AppDriver.newPhone()
+        val token = AppDriver.register(phone)
+        // chosen before this process started (DeviceJoyda stored English as it started)
+        AppDriver.app.prefsUtil.apply { setToken(token); setPhone(phone); setStoredPin("1234"); setLocaleLang("ru"); setLocalLangSelected(true) }
+        val pin = AppDriver.next<CheckPinCodeActivity>(Robolectric.buildActivity(StartActivity::class.java).setup().get())
+        val words = AppDriver.texts(pin.window.decorView)
+        assertTrue(words.toString(), words.containsAll(listOf("Введите PIN-код", "Выйти")))
     }
 
     @Test

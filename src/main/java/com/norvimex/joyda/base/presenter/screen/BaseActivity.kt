@@ -28,6 +28,8 @@ import com.norvimex.olam.util.toast
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import java.util.Locale
+
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -145,6 +147,8 @@ abstract class BaseActivity : Hilt_BaseActivity(), OnLocaleChangedListener {
         // Fixed at 1.0, so the system font-size setting never scales text in these screens.
         configuration.fontScale = 1.0f
         configuration.densityDpi = newBase.resources.displayMetrics.densityDpi
+        // The stored language, as LocaleManager gives it to the base context below: the override's locale wins over the base's.
+        PrefsUtil(newBase).localeLang.takeIf { it.isNotEmpty() }?.let { configuration.setLocale(Locale(it)) }
         applyOverrideConfiguration(configuration)
 
         //var for newBase context

@@ -6,6 +6,7 @@ import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
@@ -39,7 +40,8 @@ import java.time.Duration
 
 /**
  * The sign-in part's screens as the app starts them: a returning user on a new device (check-user, password, SMS
- * code, PIN setup, Pro/Lite chooser), the guest entry, the Pro/Lite chooser,
+ * code, PIN setup, Pro/Lite chooser), check-user and login in a language chosen before the app started, the guest
+ * entry, the Pro/Lite chooser,
  * the language sheet of the profile and logout from the profile or the PIN screen (the first start's language choice is in
  * StartActivityTest).
  */
@@ -92,6 +94,17 @@ class SignInScreensTest {
         val home = AppDriver.next<HomeActivity>(chooser)
         assertEquals("2468", app.prefsUtil.getStoredPin())
         assertTrue(AppDriver.until { home.findViewById<View>(R.id.card_number)?.isShown == true })
+    }
+
+    @Test
+    fun aLanguageChosenOnAnEarlierDayReadsOnCheckUserAndLoginOfANewStart() {
+        AppDriver.server()
+        val phone = AppDriver.newPhone()
+        AppDriver.register(phone)
+        app.prefsUtil.setLocaleLang("uz") // chosen before this process started (DeviceJoyda stored English as it started)
+        val root = UserSteps.login(phone).window.decorView
+        val words = AppDriver.texts(root) + (AppDriver.view(root, "login_password") as TextView).hint.toString()
+        assertTrue(words.toString(), words.containsAll(listOf("Davom etish", "Filiallar", "Kontaktlar", "Do'kon", "Parol", "Parolni unutdingizmi?", "Kirish")))
     }
 
     @Test
