@@ -453,6 +453,18 @@ class StoreJobsTest {
     }
 
     @Test
+    fun theCreditCardsInsuranceRowsShowTheirWordsBesideTheIcon() {
+        scored("9", funded = true)
+        d.click(fragment("CreditCardFragment").view!!, "btnChoose"); d.idle(1000)
+        val row = row(ShadowDialog.getLatestDialog().window!!.decorView, "insuranceList", 0)
+        val icon = d.view(row, "ic_insurance") as android.widget.ImageView
+        assertTrue(UserSteps.until { icon.drawable != null }); d.idle()
+        // Once its image has come, the icon keeps its size and the title, description and percentage stand beside it
+        val words = listOf("insuranceTitle", "insuranceDescription", "insurancePercentage").map { d.view(row, it) }
+        assertTrue(icon.width > 0 && words.all { it.width > 0 && at(it)[0] >= at(icon)[0] + icon.width })
+    }
+
+    @Test
     fun aScoredLoanForTheGoodsIsApprovedOrDeclinedOnItsScreen() {
         scored("2")
         val loan = fragment("LoanForProductFragment").view!!
