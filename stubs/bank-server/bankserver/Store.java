@@ -365,12 +365,15 @@ final class Store {
                     "order_status", orders, "isChecked", false));
         }
         long total = cartTotal(goods);
+        // Once the cart is paid with a loan part, it is the loan's, as the app's own mock cart reads: the amount left after
+        // the own share paid, and the instalments of the loan scored on it (the limit, where the rest is above it)
+        long financed = total - (Long) c.getOrDefault("own", 0L);
         String type = creditType(goods);
         List<Object> terms = new ArrayList<>();
         for (int n : TERMS) terms.add(map("key", String.valueOf(n), "value", n + " months"));
-        return map("cart_id", c.get("cart_id"), "original_amount", String.valueOf(total), "cart_status", c.get("status"),
+        return map("cart_id", c.get("cart_id"), "original_amount", String.valueOf(financed), "cart_status", c.get("status"),
                 "status_message", "", "fine_amount", "0", "credit_type", type, "percent", RATE, "min_credit", "100000000",
-                "total", prices(total), "delivery_datetime", c.containsKey("delivery") ? ((Map<?, ?>) c.get("delivery")).get("date") : "",
+                "total", prices(c.containsKey("own") ? Math.min(LIMIT, financed) : total), "delivery_datetime", c.containsKey("delivery") ? ((Map<?, ?>) c.get("delivery")).get("date") : "",
                 "passport_pages", c.containsKey("delivery") ? ((Map<?, ?>) c.get("delivery")).get("passport") : List.of(), "goods", items, "offers", List.of(), "credit_terms", terms,
                 "scoring", c.get("scoring"), "insurance_percent", "3.9", "user_card", c.getOrDefault("card", ""), "store", "",
                 "cash_status", !"2".equals(type), "logistic_company", List.of(1, 2, 3), "message", "", "delivery_type", "", "delivery_address", "", "delivery_description", "",
@@ -478,8 +481,11 @@ final class Store {
             // The card screens send the loan as credit_amount; the goods screen sends only the own share (beyond the one
             // paid at checkout); the credit-card screen sends the card's limit as own_amount
             long own = r.p("own_amount") == null || r.p("own_amount").isEmpty() ? 0 : Math.round(Double.parseDouble(r.p("own_amount")));
+            // Over the scored limit, the goods screen's own share is the price above the limit and the insurance part of the
+            // limit, which the loan takes in: the loan is then the limit, as the screen shows
+            long financed = total - (Long) c.getOrDefault("own", 0L);
             long credit = !r.p("credit_amount", "").isEmpty() ? Math.round(Double.parseDouble(r.p("credit_amount")))
-                    : ((Map<?, ?>) c.get("goods")).containsKey("9") ? own : total - (Long) c.getOrDefault("own", 0L) - own;
+                    : ((Map<?, ?>) c.get("goods")).containsKey("9") ? own : financed > LIMIT && own >= financed - LIMIT ? LIMIT : financed - own;
             if (credit < 0 || credit > LIMIT) throw ApiError.bad("The loan is above the scored limit");
             loan(b, r.user, credit, Integer.parseInt(r.p("credit_term", "12")));
             c.put("status", "approve");

@@ -374,8 +374,41 @@ class StoreJobsTest {
         // Back to the basket, whose loan screen approves that rest as the loan
         home.onBackPressedDispatcher.onBackPressed(); d.idle()
         d.click(root, "marketFragment"); d.click(root, "basketFragment"); d.idle(2000)
+        val shown = loanShown(fragment("LoanForProductFragment").view!!)
         d.click(fragment("LoanForProductFragment").view!!, "express_next"); d.idle(1500)
         assertEquals("approve" to (530000000 - own).toString(), cartStatus() to instalment())
+        // The loan screen showed that loan and its monthly sum
+        assertEquals(monthly(530000000 - own), shown)
+    }
+
+    @Test
+    fun overTheScoredLimitTheLoanScreenShowsTheLimitThatApproveGivesAndItsMonthlySum() {
+        // Six laptops, 35 400 000, checked out on a loan with no own share: the server scores 30 000 000
+        cartOf("8", funded = true, count = "6")
+        d.click(root, "basketFragment"); d.idle(1500)
+        d.click(root, "accept_cart"); d.idle(2000)
+        d.click(fragment("AcceptBasketFragment").view!!, "express_next"); d.idle(1500)
+        smsCode()
+        home.onBackPressedDispatcher.onBackPressed(); d.idle()
+        d.click(root, "marketFragment"); d.click(root, "basketFragment"); d.idle(2000)
+        // The own share (the price above the limit and the limit's insurance part) is asked on the loan screen; the loan
+        // is the limit, shown with its monthly sum
+        val shown = loanShown(fragment("LoanForProductFragment").view!!)
+        d.click(fragment("LoanForProductFragment").view!!, "express_next"); d.idle(1500)
+        assertEquals(listOf("approve", "3000000000") + monthly(3000000000), listOf(cartStatus(), instalment()) + shown)
+    }
+
+    /** The loan amount and the monthly sum over the scored 12 months that the loan screen [loan] shows, in sum. */
+    private fun loanShown(loan: View): List<String> {
+        assertTrue(UserSteps.until { d.texts(d.view(loan, "tv_total_period")).any { it.endsWith("12 months") } })
+        return listOf(d.view(loan, "creditAmount"), d.view(d.view(loan, "total_amount"), "tv_total_price"))
+            .map { (it as android.widget.TextView).text.filter(Char::isDigit).toString() }
+    }
+
+    /** A loan of [amount] (tiyin) and its monthly sum over 12 months at the store's 26.9 %, in sum. */
+    private fun monthly(amount: Long): List<String> {
+        val i = 26.9 / 100 / 12
+        return listOf(amount / 100, Math.round(amount * i / (1 - Math.pow(1 + i, -12.0))) / 100).map { "$it" }
     }
 
     @Test
