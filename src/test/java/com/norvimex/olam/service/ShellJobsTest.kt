@@ -154,6 +154,22 @@ class ShellJobsTest {
     }
 
     @Test
+    fun chatAndMarketPushesOpenTheirScreensBehindThePin() {
+        for ((action, screen) in listOf("chat" to "TicketListFragment", "market" to "StoreFragment")) {
+            val home = AppDriver.home(launch = { start ->
+                Robolectric.buildService(OlamFirebaseMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(Bundle().apply {
+                    putString("from", "/topics/user"); putString("gcm.n.e", "1"); putString("gcm.notification.title", "News")
+                    putString("gcm.notification.body", "Tap to open"); putString("click_action", action)
+                }))
+                val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+                start.putExtras(shadowOf(posted.last().contentIntent).savedIntent)
+            })
+            // the screen is shown, not only added: the market's tab in place of the bank's home
+            assertTrue(action, UserSteps.until { AppDriver.fragments(home).any { it.javaClass.simpleName == screen && it.requireView().isShown } })
+        }
+    }
+
+    @Test
     fun smsCodeAndTimeoutReachTheirListeners() {
         val receiver = SmsReceiver()
         var code = ""

@@ -37,6 +37,7 @@ import com.norvimex.joyda.base.presenter.screen.BaseActivity
 import com.norvimex.joyda.base.presenter.screen.fragment.BaseScreenListener
 import com.norvimex.joyda.base.presenter.screen.listener.AppScreenListener
 import com.norvimex.joyda.chat.presenter.model.TicketMessageModel
+import com.norvimex.joyda.chat.presenter.screen.ChatScreens
 import com.norvimex.joyda.my_bank.MyBankScreens
 import com.norvimex.joyda.my_bank.presenter.model.ShakeTypes
 import com.norvimex.joyda.notification.presenter.screen.NotificationScreens
@@ -491,6 +492,11 @@ class HomeActivity : Hilt_HomeActivity(), IntentContentListener, AppScreenListen
     private fun setObservers() {
         viewModel.dispatch_intent.observe(this) { dispatcher ->
             dispatcher.dispatch(this@HomeActivity)
+            // A market push's route: the Market tab, posted after the bank tabs' first state.
+            if (BaseActivity.routed == "market") {
+                BaseActivity.routed = ""
+                Handler(mainLooper).post { changeHomeNav(R.id.marketFragment) }
+            }
         }
         // On a connected card, a success message is shown, the app-wide listener is notified, and
         // the device unsubscribes from the topic named by externalId.
@@ -654,7 +660,7 @@ class HomeActivity : Hilt_HomeActivity(), IntentContentListener, AppScreenListen
     }
 
     /**
-     * Only sets BaseActivity.routed; this method does no navigation itself.
+     * Only sets BaseActivity.routed; the intent observer reads it and opens the Market tab.
      */
     override fun intentPushMarket() { BaseActivity.routed = "market" }
 
@@ -727,7 +733,7 @@ class HomeActivity : Hilt_HomeActivity(), IntentContentListener, AppScreenListen
     }
 
     /** to chat */
-    override fun intentPushChat() {}
+    override fun intentPushChat() { fragmentManagerDelegate.pushScreen(ChatScreens.TicketList()) }
 
     override fun intentSettings() {}
 
