@@ -189,7 +189,7 @@ final class Store {
         both(s, b, "POST", "api/yubor/business/get-by-category-num", "api/v2/guest/goods/get-by-category-num",
                 r -> page(r, filter(b, r.user, g -> is(r, "category_num", g[4]))));
         both(s, b, "POST", "api/yubor/business/get-by-brand-name", "api/v2/guest/goods/get-by-brand-name",
-                r -> page(r, filter(b, r.user, g -> is(r, "category_num", g[4]) && is(r, "brand", g[2]))));
+                r -> page(r, filter(b, r.user, g -> ("0".equals(r.p("category_num")) || is(r, "category_num", g[4])) && is(r, "brand", g[2]))));
         both(s, b, "POST", "api/yubor/business/get-classes", "api/v2/guest/market/get-classes", r -> {
             Map<Object, Integer> n = new TreeMap<>();
             for (Object[] g : GOODS) if (is(r, "category_num", g[4])) n.merge(g[3], 1, Integer::sum);

@@ -152,6 +152,20 @@ class StoreJobsTest {
     }
 
     @Test
+    fun aBrandLinkListsThatBrandsGoodsBehindThePin() {
+        // A signed-in user taps a shared brand link (brand-region), which names no category: the PIN, then that brand's goods
+        d.server(); val phone = d.newPhone()
+        d.app.prefsUtil.apply { setToken(d.register(phone)); setPhone(phone); setStoredPin("1234"); setProVersion(true) }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://mobile.store.example/share/store/brand/ARTEL-1")).addCategory(Intent.CATEGORY_BROWSABLE)
+        val pin = Robolectric.buildActivity(com.norvimex.joyda.sign_in.presenter.screen.CheckPinCodeActivity::class.java, link).setup().get()
+        for (digit in "1234") d.touch(d.view(pin.window.decorView, "pin_$digit"))
+        home = d.next(pin)
+        assertTrue(UserSteps.opened(home, "StoreProductsFragment"))
+        val list = fragment("StoreProductsFragment").view!!
+        assertEquals(listOf("Artel HD 395 refrigerator", "Artel WF60 washing machine"), d.texts(row(list, "rvList", 0).parent as View).filter { it.startsWith("Artel") })
+    }
+
+    @Test
     fun searchKeepsTheQueryInTheHistoryAndOpensAFoundGood() {
         store()
         d.click(root, "searchFragment")
