@@ -342,9 +342,10 @@ final class Store {
     /** The app's credit type of a cart: 1 (NEW) is the one its Buy sends as a purchase (7) and whose loan the server
      *  scores whole, with no own share; a cart of any other type shows the own share on the loan checkout, and its Buy
      *  would send that type with no own share, which can't be told from a loan, so such a cart is sold on a loan alone
-     *  (cash_status false). A credit card is 13; a cart with a home appliance 2. */
+     *  (cash_status false). A credit card is 13, a loan card 5 (DEBT_CARD_CREDIT); a cart with a home appliance 2. */
     static String creditType(Map<String, Integer> goods) {
         if (goods.containsKey("9")) return "13";
+        if (goods.containsKey("10")) return "5";
         return goods.keySet().stream().anyMatch(id -> (Integer) good(id)[4] == 5) ? "2" : "1";
     }
 
@@ -545,7 +546,8 @@ final class Store {
         if (!"ok".equals(paid.get("status")))
             return map("status", "pending", "message", paid.get("message"), "mode", "", "redirect_uri", "");
         c.put("card", card.id);
-        if (total > own) {
+        // A card order (credit card or loan card) pays its whole price as the card's fee and is scored for the card's limit
+        if (total > own || List.of("13", "5").contains(creditType(goods))) {
             // The loan part is scored: the cart waits in "scoring" with the limit for each term until the client approves it;
             // the rate goes in hundredths of a percent, as the app divides it by 100
             List<Object> options = new ArrayList<>();

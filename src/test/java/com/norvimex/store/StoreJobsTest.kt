@@ -424,12 +424,25 @@ class StoreJobsTest {
         d.click(root, "basketFragment"); d.idle(2000)
     }
 
+    /** A bank card [good] ordered from the basket by touch: Accept cart, then the checkout's Continue pays its price as the
+     *  card's fee from the funded card with the SMS code; the notice's OK opens the basket anew, on the order's scoring. */
+    private fun cardOrdered(good: String) {
+        cartOf(good, funded = true)
+        d.click(root, "basketFragment"); d.idle(1500)
+        d.click(root, "accept_cart"); d.idle(2000)
+        d.click(fragment("AcceptBasketFragment").view!!, "express_next"); d.idle(1500)
+        smsCode()
+        d.click(ShadowDialog.getLatestDialog().window!!.decorView, "actionYes"); d.idle()
+        home = d.next(home); d.idle(2000)
+    }
+
     @Test
     fun aScoredLoanForACardOrderIsApprovedAfterTheAmountsAreConfirmed() {
-        // Good 10, a loan card, is of category 8, a card order as the basket reads it
-        scored("10")
+        // Good 10, a loan card, is of category 8, a card order as the basket reads it; its screen labels the price the card fee
+        cardOrdered("10")
         val scoring = fragment("ScoringFragmentForLoanCard").view!!
-        assertEquals("26.9 %", (d.view(scoring, "tv_loan_rate") as android.widget.TextView).text.toString())
+        fun label(name: String) = (d.view(scoring, name) as android.widget.TextView).text.toString()
+        assertEquals(listOf("Card fee", "26.9 %"), listOf(label("all_c"), label("tv_loan_rate")))
         d.click(scoring, "express_next"); d.idle(1000)
         d.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm"); d.idle(1500)
         // The card's loan is the amount the screen shows (in sum), near the scored limit of 30 000 000 it starts at
@@ -437,7 +450,7 @@ class StoreJobsTest {
         assertEquals(listOf("approve", "2999710000", "2999710000"), listOf(cartStatus(), shown + "00", instalment()))
         // A credit card (good 9) is scored on its own screen: an insurance, the region's branch and a mail, then the
         // limit of 30 000 000 is confirmed (the insurance fee is paid from the funded card) and the success screen shows
-        scored("9", funded = true)
+        cardOrdered("9")
         val card = fragment("CreditCardFragment").view!!
         fun pick(list: String) { d.touch(row(ShadowDialog.getLatestDialog().window!!.decorView, list, 0)); d.idle(1500) }
         d.click(card, "btnChoose"); d.idle(1000); pick("insuranceList")
