@@ -342,9 +342,10 @@ final class Store {
     /** The app's credit type of a cart: 1 (NEW) is the one its Buy sends as a purchase (7) and whose loan the server
      *  scores whole, with no own share; a cart of any other type shows the own share on the loan checkout, and its Buy
      *  would send that type with no own share, which can't be told from a loan, so such a cart is sold on a loan alone
-     *  (cash_status false). A credit card is 13; a cart with a home appliance 2. */
+     *  (cash_status false). A credit card is 13, a loan card 5 (DEBT_CARD_CREDIT); a cart with a home appliance 2. */
     static String creditType(Map<String, Integer> goods) {
         if (goods.containsKey("9")) return "13";
+        if (goods.containsKey("10")) return "5";
         return goods.keySet().stream().anyMatch(id -> (Integer) good(id)[4] == 5) ? "2" : "1";
     }
 
@@ -551,13 +552,15 @@ final class Store {
         if (!"ok".equals(paid.get("status")))
             return map("status", "pending", "message", paid.get("message"), "mode", "", "redirect_uri", "");
         c.put("card", card.id);
-        if (total > own) {
+        // A card order (credit card or loan card) pays its whole price as the card's fee and is scored for the card's limit
+        if (total > own || List.of("13", "5").contains(creditType(goods))) {
             // The loan part is scored: the cart waits in "scoring" with the limit for each term until the client approves it;
             // the rate goes in hundredths of a percent, as the app divides it by 100
             List<Object> options = new ArrayList<>();
             for (int n : TERMS) options.add(map("credit_amt_max", String.valueOf(LIMIT), "credit_duration_option", n));
             c.put("status", "scoring");
-            c.put("own", own);
+            // a card's fee is no own share: a card order's cart still reads its price, which its screen shows as the fee
+            if (total > own) c.put("own", own);
             c.put("scoring", map("card_id", card.id, "cart_id", Integer.parseInt((String) c.get("cart_id")), "options", options,
                     "user_id", String.valueOf(r.user.id), "end_date", "", "credit_amt", String.valueOf(Math.min(LIMIT, total - own)),
                     "instance_id", "", "transaction_id", "", "credit_duration", term, "transaction_request_id", "", "loan_rate", String.valueOf(Math.round(RATE * 100))));
