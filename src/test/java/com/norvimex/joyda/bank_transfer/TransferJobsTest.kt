@@ -72,6 +72,8 @@ class TransferJobsTest {
         assertEquals("BaseSuccessFragment", names(home).last())
         assertEquals(157995L + 100000, cards(other)[0].get("balance").asLong)
         assertEquals(157995L - 100000 - 500, cards(D.app.prefsUtil.getToken())[0].get("balance").asLong)
+        home.onBackPressedDispatcher.onBackPressed() // back on the form, the sender shows its balance after the transfer
+        assertTrue(S.until { "574.95 UZS" in D.texts((D.view(screen, "vpCards") as RecyclerView).getChildAt(0)) })
     }
 
     @Test

@@ -157,7 +157,17 @@ class TransfersFromCardFragment : Hilt_TransfersFromCardFragment(),
                 }
                 UzsBalanceListHandler(this)(cards.map { it.id })
             }
-            viewModel.uzs_card_balance.observe(viewLifecycleOwner) { cardsAdapter?.notifyDataSetChanged() }
+            // The fresh balances are copied onto the listed cards by id, then the list is redrawn.
+            viewModel.uzs_card_balance.observe(viewLifecycleOwner) { balances ->
+                cardsAdapter?.cardList?.forEach { card ->
+                    balances.firstOrNull { it.id == card.id }?.let {
+                        card.balance = it.balance
+                        card.main_status = it.status
+                        card.message = it.message
+                    }
+                }
+                cardsAdapter?.notifyDataSetChanged()
+            }
         }
     }
 
