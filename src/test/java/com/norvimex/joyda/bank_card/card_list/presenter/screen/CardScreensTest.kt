@@ -3,6 +3,7 @@ package com.norvimex.joyda.bank_card.card_list.presenter.screen
 import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -101,6 +102,26 @@ class CardScreensTest {
         assertFalse(card("8850")!!.get("is_main").asBoolean)
         D.click(sheetOf(home, virtual, pro = false, list), "send_detail")
         assertTrue(UserSteps.shows(home, "Card details sent by SMS"))
+    }
+
+    @Test
+    fun aVisaVirtualCardsDetailsAfterThePinReadLabelOverValueAndCloseByTheCross() {
+        val home = D.home(launch = { D.post("api/v2/virtual-card/order", D.app.prefsUtil.getToken(), "type", "visa") })
+        val virtual = D.get("api/v2/user/visa-cards", D.app.prefsUtil.getToken()).getAsJsonArray("cards")
+            .map { it.asJsonObject }.first { it.get("is_virtual").asBoolean }.get("masked_pan").asString.takeLast(4)
+        D.click(sheetOf(home, virtual, pro = true), "send_detail")
+        pin(home, "1234")
+        assertTrue(UserSteps.opened(home, "VirtualCardDetailDialog"))
+        val details = UserSteps.screen(home, "VirtualCardDetailDialog")
+        val shown = mutableListOf<TextView>().also { l -> D.walk(details) { if (it is TextView && it.text.isNotBlank()) l += it } }
+        val read = shown.sortedBy { IntArray(2).also { at -> it.getLocationOnScreen(at) }[1] }.map { it.text.toString() }
+        fun value(name: String) = (D.view(details, name) as TextView).text.toString()
+        assertTrue(value("value_card_number").endsWith(virtual))
+        assertEquals(listOf("Card details", "Card number", value("value_card_number"), "CVV", value("value_cvv"), "Card expire",
+            value("value_expire"), "Card owner", "KARIMOV AZIZ"), read)
+        assertEquals(listOf<String>(), UserSteps.overlapping(details))
+        D.touch(D.view(details, "close_btn"))
+        assertTrue(UserSteps.until { D.fragments(home).none { it.javaClass.simpleName == "VirtualCardDetailDialog" } })
     }
 
     @Test
