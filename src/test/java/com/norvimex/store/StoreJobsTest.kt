@@ -496,6 +496,9 @@ class StoreJobsTest {
         // The card's loan is the amount the screen shows (in sum), near the scored limit of 30 000 000 it starts at
         val shown = (d.view(scoring, "tv_custom_own_share") as android.widget.TextView).text.filter { it.isDigit() }.toString()
         assertEquals(listOf("approve", "2999710000", "2999710000"), listOf(cartStatus(), shown + "00", instalment()))
+        // The approved loan opens the basket anew, which goes on with the approved order
+        home = d.next(home)
+        assertTrue(UserSteps.opened(home, "FargoDeliveryFragment"))
         // A credit card (good 9) is scored on its own screen: an insurance, the region's branch and a mail, then the
         // limit of 30 000 000 is confirmed (the insurance fee is paid from the funded card) and the success screen shows
         cardOrdered("9")

@@ -6,7 +6,7 @@ import com.norvimex.joyda.base.presenter.screen.fragment.goBasket
 import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
 import com.norvimex.store.basket.presenter.model.ApprovedResponseModel
 
-private class ApprovedResponseHandler(
+internal class ApprovedResponseHandler(
   private val card: ScoringFragmentForLoanCard,
 ) : (ApprovedResponseModel?) -> Unit {
   override fun invoke(model: ApprovedResponseModel?) {

@@ -374,6 +374,7 @@ class ScoringFragmentForLoanCard :
                     getBaseActivity { it.hideLoading() }
 
                 }
+                ApprovedResponseHandler(this@ScoringFragmentForLoanCard)(t)
             }
 
             loanViewModel.approving.observe(viewLifecycleOwner) { t ->
