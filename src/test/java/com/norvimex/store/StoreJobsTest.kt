@@ -517,6 +517,26 @@ class StoreJobsTest {
     }
 
     @Test
+    fun theLoanCardsInsuranceIsChosenWithChooseAndItsFeeShows() {
+        cardOrdered("10")
+        val scoring = fragment("ScoringFragmentForLoanCard").view!!
+        // Choose lists the policies the amount (the scored 30 000 000) fits: two of the three; the first is chosen
+        d.click(scoring, "btnChoose"); d.idle(1000)
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        d.touch(row(sheet, "insuranceList", 0)); d.idle()
+        assertEquals(2, (d.view(sheet, "insuranceList") as RecyclerView).adapter!!.itemCount)
+        // Its name and its 3.9 % fee show; once its offer is ticked the loan is approved and the basket opens anew
+        fun shown(name: String) = (d.view(scoring, name) as android.widget.TextView).text.toString()
+        assertEquals(listOf("Example Insurance", "1170000"), listOf(shown("insuranceTitle"), shown("tv_insurance_share").filter { it.isDigit() }))
+        d.click(scoring, "cbOfferta")
+        d.click(scoring, "express_next"); d.idle(1000)
+        d.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm"); d.idle(1500)
+        assertEquals("approve", cartStatus())
+        home = d.next(home)
+        assertTrue(UserSteps.opened(home, "FargoDeliveryFragment"))
+    }
+
+    @Test
     fun theCreditCardsInsuranceRowsShowTheirWordsBesideTheIcon() {
         scored("9", funded = true)
         d.click(fragment("CreditCardFragment").view!!, "btnChoose"); d.idle(1000)

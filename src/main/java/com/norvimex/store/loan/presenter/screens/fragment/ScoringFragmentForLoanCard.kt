@@ -364,10 +364,8 @@ class ScoringFragmentForLoanCard :
 
             }
 
-            loanViewModel.insuranceList.observe(viewLifecycleOwner) { items ->
-                insurancePolicyList.clear()
-                insurancePolicyList.addAll(items)
-            }
+            // The policies show the insurance block; its Choose opens them in a sheet.
+            loanViewModel.insuranceList.observe(viewLifecycleOwner, InsurancePolicyListObserver(this@ScoringFragmentForLoanCard, activity))
 
             loanViewModel.approveProductResponse.observe(viewLifecycleOwner) { t ->
                 if (t != null) {
