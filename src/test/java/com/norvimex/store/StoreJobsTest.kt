@@ -513,6 +513,21 @@ class StoreJobsTest {
         assertEquals("approve" to "3000000000", cartStatus() to instalment())
     }
 
+    /** Deletes the whole amount on the card screen [name]: the screen stays open with Continue as it was (issue 75). */
+    private fun amountEmptied(name: String) {
+        val screen = fragment(name).view!!
+        val next = d.view(screen, "express_next").isEnabled
+        d.type(screen, "tv_custom_own_share", "")
+        assertEquals(listOf(name, "", next), listOf(d.top(home)!!.javaClass.simpleName,
+            (d.view(screen, "tv_custom_own_share") as android.widget.TextView).text.toString(), d.view(screen, "express_next").isEnabled))
+    }
+
+    @Test
+    fun anEmptiedAmountLeavesTheLoanCardsScreenAsItWas() {
+        scored("10", funded = true)
+        amountEmptied("ScoringFragmentForLoanCard")
+    }
+
     @Test
     fun theCreditCardsInsuranceRowsShowTheirWordsBesideTheIcon() {
         scored("9", funded = true)

@@ -408,7 +408,8 @@ class ScoringFragmentForLoanCard :
     }
 
     override fun onChange(edittext: EditText, text: String) {
-        val amountStr = text.replace(" ", "")
+        // An emptied field comes as "" and counts as a typed 0: the amount and Continue stay as they are.
+        val amountStr = text.replace(" ", "").ifEmpty { "0" }
 
         // Clears the flag on the first text change after a seek-bar update, so only that one
         // change is ignored.
