@@ -529,6 +529,20 @@ class StoreJobsTest {
     }
 
     @Test
+    fun anEmptiedAmountLeavesTheLoanToCardScreenAsItWas() {
+        // The basket opens the loan to a card for a card order of credit type 6 or 10 (its receive-to-card flow, which
+        // nothing in the app starts and the stand-in makes none of): the loan card's cart, scored while the basket shows
+        // it, is reloaded there as the basket takes such a cart (statusDelivery)
+        val card = cartOf("10", funded = true)
+        d.click(root, "basketFragment"); d.idle(1500)
+        d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0")
+        d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0", "code", d.otp(d.app.prefsUtil.getPhone(), "pay"))
+        val basket = fragment("BasketFragment") as com.norvimex.store.basket.presenter.screens.fragments.BasketFragment
+        basket.statusDelivery(); basket.viewModel.getBasketProducts(); d.idle(2000)
+        amountEmptied("ScoringFragmentLoanToCard")
+    }
+
+    @Test
     fun theCreditCardsInsuranceRowsShowTheirWordsBesideTheIcon() {
         scored("9", funded = true)
         d.click(fragment("CreditCardFragment").view!!, "btnChoose"); d.idle(1000)

@@ -365,7 +365,8 @@ class ScoringFragmentLoanToCard:
     }
 
     override fun onChange(edittext: EditText, text: String) {
-        val etText = text.replace(" ", "")
+        // An emptied field comes as "" and counts as a typed 0: the amount and Continue stay as they are.
+        val etText = text.replace(" ", "").ifEmpty { "0" }
         // This skips exactly one text change, the one written by onProgressChanged, and clears the
         // flag so later typing is handled.
         if (changeFromSeekBar) changeFromSeekBar = false else {
