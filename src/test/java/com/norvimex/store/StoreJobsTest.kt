@@ -516,6 +516,35 @@ class StoreJobsTest {
         assertEquals("approve" to "3000000000", cartStatus() to instalment())
     }
 
+    /** Deletes the whole amount on the card screen [name]: the screen stays open with Continue as it was (issue 75). */
+    private fun amountEmptied(name: String) {
+        val screen = fragment(name).view!!
+        val next = d.view(screen, "express_next").isEnabled
+        d.type(screen, "tv_custom_own_share", "")
+        assertEquals(listOf(name, "", next), listOf(d.top(home)!!.javaClass.simpleName,
+            (d.view(screen, "tv_custom_own_share") as android.widget.TextView).text.toString(), d.view(screen, "express_next").isEnabled))
+    }
+
+    @Test
+    fun anEmptiedAmountLeavesTheLoanCardsScreenAsItWas() {
+        scored("10", funded = true)
+        amountEmptied("ScoringFragmentForLoanCard")
+    }
+
+    @Test
+    fun anEmptiedAmountLeavesTheLoanToCardScreenAsItWas() {
+        // The basket opens the loan to a card for a card order of credit type 6 or 10 (its receive-to-card flow, which
+        // nothing in the app starts and the stand-in makes none of): the loan card's cart, scored while the basket shows
+        // it, is reloaded there as the basket takes such a cart (statusDelivery)
+        val card = cartOf("10", funded = true)
+        d.click(root, "basketFragment"); d.idle(1500)
+        d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0")
+        d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0", "code", d.otp(d.app.prefsUtil.getPhone(), "pay"))
+        val basket = fragment("BasketFragment") as com.norvimex.store.basket.presenter.screens.fragments.BasketFragment
+        basket.statusDelivery(); basket.viewModel.getBasketProducts(); d.idle(2000)
+        amountEmptied("ScoringFragmentLoanToCard")
+    }
+
     @Test
     fun theLoanCardsInsuranceIsChosenWithChooseAndItsFeeShows() {
         cardOrdered("10")
