@@ -465,10 +465,14 @@ class StoreJobsTest {
     /** A cart of [good] paid with the SMS code and no own share, which the server has scored, opened from the basket tab;
      *  [funded] puts a micro loan of 10 000 000 on the card first. */
     private fun scored(good: String, funded: Boolean = false) {
-        val card = cartOf(good, funded)
+        paidOnServer(cartOf(good, funded))
+        d.click(root, "basketFragment"); d.idle(2000)
+    }
+
+    /** The cart paid from [card] with the SMS code and no own share, straight on the server, which scores it. */
+    private fun paidOnServer(card: String) {
         d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0")
         d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0", "code", d.otp(d.app.prefsUtil.getPhone(), "pay"))
-        d.click(root, "basketFragment"); d.idle(2000)
     }
 
     /** A bank card [good] ordered from the basket by touch: Accept cart, then the checkout's Continue pays its price as the
@@ -538,8 +542,7 @@ class StoreJobsTest {
         // it, is reloaded there as the basket takes such a cart (statusDelivery)
         val card = cartOf("10", funded = true)
         d.click(root, "basketFragment"); d.idle(1500)
-        d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0")
-        d.post("api/yubor/payment/pay", token, "card_id", card, "credit_term", "12", "own_amount", "0", "code", d.otp(d.app.prefsUtil.getPhone(), "pay"))
+        paidOnServer(card)
         val basket = fragment("BasketFragment") as com.norvimex.store.basket.presenter.screens.fragments.BasketFragment
         basket.statusDelivery(); basket.viewModel.getBasketProducts(); d.idle(2000)
         amountEmptied("ScoringFragmentLoanToCard")
