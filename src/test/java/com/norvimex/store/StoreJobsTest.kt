@@ -552,18 +552,28 @@ class StoreJobsTest {
     fun theLoanCardsInsuranceIsChosenWithChooseAndItsFeeShows() {
         cardOrdered("10")
         val scoring = fragment("ScoringFragmentForLoanCard").view!!
-        // Choose lists the policies the amount (the scored 30 000 000) fits: two of the three; the first is chosen
+        fun shown(name: String) = (d.view(scoring, name) as android.widget.TextView).text.filter { it.isDigit() }.toString()
+        // A tap on the slider's middle sets about 15 500 000 (sum); Choose lists the policies that amount fits: two of
+        // the three; the first is chosen
+        d.click(scoring, "seek_bar")
+        val set = shown("tv_custom_own_share").toLong()
         d.click(scoring, "btnChoose"); d.idle(1000)
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         d.touch(row(sheet, "insuranceList", 0)); d.idle()
         assertEquals(2, (d.view(sheet, "insuranceList") as RecyclerView).adapter!!.itemCount)
-        // Its name and its 3.9 % fee show; once its offer is ticked the loan is approved and the basket opens anew
-        fun shown(name: String) = (d.view(scoring, name) as android.widget.TextView).text.toString()
-        assertEquals(listOf("Example Insurance", "1170000"), listOf(shown("insuranceTitle"), shown("tv_insurance_share").filter { it.isDigit() }))
+        assertEquals("Example Insurance", (d.view(scoring, "insuranceTitle") as android.widget.TextView).text.toString())
+        // The field stays within one step (2 900) of the amount set; once the offer is ticked, the fee shown (in tiyin),
+        // the confirm's amount and fee (in sum) and the approved loan (in tiyin) are that amount's, with its 3.9 % fee
+        val amount = shown("tv_custom_own_share").toLong()
+        val fee = shown("tv_insurance_share")
         d.click(scoring, "cbOfferta")
         d.click(scoring, "express_next"); d.idle(1000)
-        d.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm"); d.idle(1500)
-        assertEquals("approve", cartStatus())
+        val confirm = ShadowDialog.getLatestDialog().window!!.decorView
+        fun said(name: String) = (d.view(confirm, name) as android.widget.TextView).text.filter { it.isDigit() }.toString()
+        val confirmed = listOf(said("tvCreditAmount"), said("tvInsuranceAmount"))
+        d.click(confirm, "btnConfirm"); d.idle(1500)
+        assertEquals(listOf(true, (amount * 39 / 10).toString(), amount.toString(), Math.round(amount * 0.039).toString(), "approve", "${amount}00"),
+            listOf(Math.abs(amount - set) < 2900, fee) + confirmed + listOf(cartStatus(), instalment()))
         home = d.next(home)
         assertTrue(UserSteps.opened(home, "FargoDeliveryFragment"))
     }

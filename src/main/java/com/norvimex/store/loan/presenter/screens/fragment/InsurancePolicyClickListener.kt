@@ -44,10 +44,14 @@ class InsurancePolicyClickListener(
         card.binding.tvInsuranceShare.text =
             String.format("%.0f", card.insuranceFee).formatNormalSum().toString()
 
-        // Both limits are read but not used further
+        // From now on the slider runs over the policy's range (its minAmount up to the lower of its maxAmount and
+        // the credit maximum), so it is put where the amount already set stands on that range; onProgressChanged then
+        // writes the field, the fee and OWN_SHARE from it (within one step of the amount set).
         val creditMaxLimit =
             (card.cart?.scoring?.options?.get(3)?.credit_amt_max ?: "0").toDouble()
         val maxCreditForSelectedInsurance = card.selectedInsurance?.maxAmount
+        card.binding.seekBar.progress = ((card.OWN_SHARE - insurance.minAmount) * 10000 /
+                (minOf(creditMaxLimit, (maxCreditForSelectedInsurance ?: 0L).toDouble()) - insurance.minAmount)).toInt()
         // Re-evaluated here so the button matches the checkbox state for the newly picked policy.
         card.binding.expressNext.isEnabled =
             (card.OWN_SHARE >= card.cart!!.min_credit) &&
