@@ -520,6 +520,32 @@ class StoreJobsTest {
         assertEquals("approve" to "3000000000", cartStatus() to instalment())
     }
 
+    /** Types 12 500 000 key by key into the amount of the card screen [name]; the field reads it as typed (issue 78). */
+    private fun typedKeyByKey(name: String): View {
+        val screen = fragment(name).view!!
+        d.type(screen, "tv_custom_own_share", "12500000")
+        assertEquals(name, "12 500 000", (d.view(screen, "tv_custom_own_share") as android.widget.TextView).text.toString())
+        return screen
+    }
+
+    @Test
+    fun anAmountTypedKeyByKeyOnTheCardScreensIsTheAmountTaken() {
+        cardOrdered("10")
+        val scoring = typedKeyByKey("ScoringFragmentForLoanCard")
+        d.click(scoring, "express_next"); d.idle(1000)
+        d.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm"); d.idle(1500)
+        // Continue puts the amount on the slider's steps of 2 900: 12 498 500 is approved
+        assertEquals("approve" to "1249850000", cartStatus() to instalment())
+        cardOrdered("9")
+        typedKeyByKey("CreditCardFragment")
+        val card = cartOf("10", funded = true)
+        d.click(root, "basketFragment"); d.idle(1500)
+        paidOnServer(card)
+        val basket = fragment("BasketFragment") as com.norvimex.store.basket.presenter.screens.fragments.BasketFragment
+        basket.statusDelivery(); basket.viewModel.getBasketProducts(); d.idle(2000)
+        typedKeyByKey("ScoringFragmentLoanToCard")
+    }
+
     /** Deletes the whole amount on the card screen [name]: the screen stays open with Continue as it was (issue 75). */
     private fun amountEmptied(name: String) {
         val screen = fragment(name).view!!

@@ -325,6 +325,8 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
                 }
                 // A negative amount is shown as 0.
                 val temp = if (temp_.toDouble() < 0.0) "0" else temp_
+                // A progress that onChange sets from the typed amount leaves the field as typed.
+                if (changeFromEt) return@getBaseActivity
                 // Set just before setText so the resulting onChange call is skipped instead of
                 // moving the seek bar back again.
                 changeFromSeekBar = true
@@ -436,15 +438,16 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
                     binding.tvWarningOwnShare.visibility = View.INVISIBLE
                     // Inverse of the seek-bar map. With min 5,000,000, max 25,000,000 and field
                     // value 150,000, this gives (15,000,000 - 5,000,000) * 10000 / 20,000,000 =
-                    // 5000. Setting progress calls onProgressChanged, which rewrites the field
-                    // with changeFromSeekBar set.
+                    // 5000. Setting progress calls onProgressChanged, which leaves the field as
+                    // typed while changeFromEt is set.
+                    changeFromEt = true
                     binding.seekBar.progress =
                         (((ss.toLong() * 100 - min_limit) * 10000 / (max_limit - min_limit)).toInt())
                     logd(
                         "missionaryDebug",
                         (((ss.toLong() * 100 - min_limit) * 10000 / (max_limit - min_limit)).toInt()).toString()
                     )
-                    changeFromEt = true
+                    changeFromEt = false
                     OWN_SHARE = ss.toDouble() * 100
                     logd("missionaryDebug", OWN_SHARE.toString())
                 }

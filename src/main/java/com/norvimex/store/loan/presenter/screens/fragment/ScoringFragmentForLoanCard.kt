@@ -293,6 +293,8 @@ class ScoringFragmentForLoanCard :
                 if (newAmount.toDouble() < 0.0) {
                     newAmount = "0"
                 }
+                // A progress that onChange sets from the typed amount leaves the field as typed.
+                if (changeFromEt) return@getBaseActivity
                 // Setting this before setText makes onChange skip the text change caused here.
                 // Without it the text watcher would move the bar again and the two would keep
                 // updating each other.
@@ -443,10 +445,12 @@ class ScoringFragmentForLoanCard :
 
                     // Maps the typed amount back onto the 0..10000 bar. With min 1,000,000, max
                     // 11,000,000 and 60,000 typed, current is 6,000,000 and progress is 5,000,000
-                    // * 10000 / 10,000,000 = 5000.
+                    // * 10000 / 10,000,000 = 5000. The progress change calls onProgressChanged,
+                    // which leaves the text as typed while changeFromEt is set.
                     val percent = (current - minF) * 10000 / (maxF - minF)
-                    binding.seekBar.progress = percent.toInt()
                     changeFromEt = true
+                    binding.seekBar.progress = percent.toInt()
+                    changeFromEt = false
                     OWN_SHARE = amountStr.toDouble() * 100
                 }
 

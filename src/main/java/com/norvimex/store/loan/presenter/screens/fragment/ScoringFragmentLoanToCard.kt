@@ -341,6 +341,8 @@ class ScoringFragmentLoanToCard:
                     binding.tvInsuranceShare.text = "${formatSum(String.format("%.0f", insuranceFee))} ${getString(R.string.store_uzs)}"
                 }
                 if (amount_num < 0) amount_num = 0.0
+                // A progress that onChange sets from the typed amount leaves the field as typed.
+                if (changeFromEt) return@getBaseActivity
                 // This must be set before setText below. Otherwise onChange would treat the echoed
                 // text as user input and push it back into the seek bar.
                 changeFromSeekBar = true
@@ -391,10 +393,11 @@ class ScoringFragmentLoanToCard:
                     binding.tvWarningOwnShare.visibility = View.INVISIBLE
                     // This is the inverse of the seek mapping. With min 1,000,000 and max
                     // 5,000,000, a typed 30 000 gives (3,000,000 - 1,000,000) * 10000 / 4,000,000
-                    // = 5000. Moving the bar fires onProgressChanged, which rewrites the text with
-                    // changeFromSeekBar set.
-                    binding.seekBar.progress = (((etText.toLong() * 100 - minAmount) * 10000) / (amount_num - minAmount)).toInt()
+                    // = 5000. Moving the bar fires onProgressChanged, which leaves the text as
+                    // typed while changeFromEt is set.
                     changeFromEt = true
+                    binding.seekBar.progress = (((etText.toLong() * 100 - minAmount) * 10000) / (amount_num - minAmount)).toInt()
+                    changeFromEt = false
                     OWN_SHARE = etText.toDouble() * 100
                 }
                 binding.expressNext.isEnabled =
