@@ -538,11 +538,7 @@ class StoreJobsTest {
         assertEquals("approve" to "1249850000", cartStatus() to instalment())
         cardOrdered("9")
         typedKeyByKey("CreditCardFragment")
-        val card = cartOf("10", funded = true)
-        d.click(root, "basketFragment"); d.idle(1500)
-        paidOnServer(card)
-        val basket = fragment("BasketFragment") as com.norvimex.store.basket.presenter.screens.fragments.BasketFragment
-        basket.statusDelivery(); basket.viewModel.getBasketProducts(); d.idle(2000)
+        loanToCardOpened()
         typedKeyByKey("ScoringFragmentLoanToCard")
     }
 
@@ -561,16 +557,22 @@ class StoreJobsTest {
         amountEmptied("ScoringFragmentForLoanCard")
     }
 
-    @Test
-    fun anEmptiedAmountLeavesTheLoanToCardScreenAsItWas() {
-        // The basket opens the loan to a card for a card order of credit type 6 or 10 (its receive-to-card flow, which
-        // nothing in the app starts and the stand-in makes none of): the loan card's cart, scored while the basket shows
-        // it, is reloaded there as the basket takes such a cart (statusDelivery)
+    /**
+     * The basket opens the loan to a card for a card order of credit type 6 or 10 (its receive-to-card flow, which
+     * nothing in the app starts and the stand-in makes none of): the loan card's cart, scored while the basket shows
+     * it, is reloaded there as the basket takes such a cart (statusDelivery)
+     */
+    private fun loanToCardOpened() {
         val card = cartOf("10", funded = true)
         d.click(root, "basketFragment"); d.idle(1500)
         paidOnServer(card)
         val basket = fragment("BasketFragment") as com.norvimex.store.basket.presenter.screens.fragments.BasketFragment
         basket.statusDelivery(); basket.viewModel.getBasketProducts(); d.idle(2000)
+    }
+
+    @Test
+    fun anEmptiedAmountLeavesTheLoanToCardScreenAsItWas() {
+        loanToCardOpened()
         amountEmptied("ScoringFragmentLoanToCard")
     }
 
