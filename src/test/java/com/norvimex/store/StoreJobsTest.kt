@@ -530,12 +530,19 @@ class StoreJobsTest {
 
     @Test
     fun anAmountTypedKeyByKeyOnTheCardScreensIsTheAmountTaken() {
+        // On the loan card a policy is chosen first: the typed amount stands on the policy's range (2 000 000 up to
+        // 30 000 000, steps of 2 800), so Continue keeps 12 500 000 and the confirm's fee is its 3.9 %
         cardOrdered("10")
-        val scoring = typedKeyByKey("ScoringFragmentForLoanCard")
+        val scoring = fragment("ScoringFragmentForLoanCard").view!!
+        d.click(scoring, "btnChoose"); d.idle(1000)
+        d.touch(row(ShadowDialog.getLatestDialog().window!!.decorView, "insuranceList", 0)); d.idle()
+        d.click(scoring, "cbOfferta")
+        typedKeyByKey("ScoringFragmentForLoanCard")
         d.click(scoring, "express_next"); d.idle(1000)
-        d.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm"); d.idle(1500)
-        // Continue puts the amount on the slider's steps of 2 900: 12 498 500 is approved
-        assertEquals("approve" to "1249850000", cartStatus() to instalment())
+        val confirm = ShadowDialog.getLatestDialog().window!!.decorView
+        val fee = (d.view(confirm, "tvInsuranceAmount") as android.widget.TextView).text.filter { it.isDigit() }.toString()
+        d.click(confirm, "btnConfirm"); d.idle(1500)
+        assertEquals(listOf("487500", "approve", "1250000000"), listOf(fee, cartStatus(), instalment()))
         cardOrdered("9")
         typedKeyByKey("CreditCardFragment")
         loanToCardOpened()

@@ -447,7 +447,10 @@ class ScoringFragmentForLoanCard :
                     // 11,000,000 and 60,000 typed, current is 6,000,000 and progress is 5,000,000
                     // * 10000 / 10,000,000 = 5000. The progress change calls onProgressChanged,
                     // which leaves the text as typed while changeFromEt is set.
-                    val percent = (current - minF) * 10000 / (maxF - minF)
+                    // With a policy chosen the bar runs over its range, as onProgressChanged reads it.
+                    val low = selectedInsurance?.minAmount?.toDouble() ?: minF
+                    val high = minOf(maxF, selectedInsurance?.maxAmount?.toDouble() ?: maxF)
+                    val percent = (current - low) * 10000 / (high - low)
                     changeFromEt = true
                     binding.seekBar.progress = percent.toInt()
                     changeFromEt = false
