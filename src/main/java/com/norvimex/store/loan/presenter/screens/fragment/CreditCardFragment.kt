@@ -438,14 +438,17 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
                     binding.tvWarningOwnShare.visibility = View.INVISIBLE
                     // Inverse of the seek-bar map. With min 5,000,000, max 25,000,000 and field
                     // value 150,000, this gives (15,000,000 - 5,000,000) * 10000 / 20,000,000 =
-                    // 5000. Setting progress calls onProgressChanged, which leaves the field as
+                    // 5000. With a policy chosen the bar runs over its range, as onProgressChanged
+                    // reads it. Setting progress calls onProgressChanged, which leaves the field as
                     // typed while changeFromEt is set.
+                    val low = selectedInsurance?.minAmount?.toDouble() ?: min_limit
+                    val high = minOf(max_limit, selectedInsurance?.maxAmount?.toDouble() ?: max_limit)
                     changeFromEt = true
                     binding.seekBar.progress =
-                        (((ss.toLong() * 100 - min_limit) * 10000 / (max_limit - min_limit)).toInt())
+                        (((ss.toLong() * 100 - low) * 10000 / (high - low)).toInt())
                     logd(
                         "missionaryDebug",
-                        (((ss.toLong() * 100 - min_limit) * 10000 / (max_limit - min_limit)).toInt()).toString()
+                        (((ss.toLong() * 100 - low) * 10000 / (high - low)).toInt()).toString()
                     )
                     changeFromEt = false
                     OWN_SHARE = ss.toDouble() * 100

@@ -394,9 +394,12 @@ class ScoringFragmentLoanToCard:
                     // This is the inverse of the seek mapping. With min 1,000,000 and max
                     // 5,000,000, a typed 30 000 gives (3,000,000 - 1,000,000) * 10000 / 4,000,000
                     // = 5000. Moving the bar fires onProgressChanged, which leaves the text as
-                    // typed while changeFromEt is set.
+                    // typed while changeFromEt is set. With a policy chosen the bar runs over its
+                    // range, as onProgressChanged reads it.
+                    val low = selectedInsurance?.minAmount?.toDouble() ?: minAmount
+                    val high = minOf(amount_num, selectedInsurance?.maxAmount?.toDouble() ?: amount_num)
                     changeFromEt = true
-                    binding.seekBar.progress = (((etText.toLong() * 100 - minAmount) * 10000) / (amount_num - minAmount)).toInt()
+                    binding.seekBar.progress = (((etText.toLong() * 100 - low) * 10000) / (high - low)).toInt()
                     changeFromEt = false
                     OWN_SHARE = etText.toDouble() * 100
                 }
