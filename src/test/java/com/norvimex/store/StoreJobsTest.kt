@@ -520,33 +520,55 @@ class StoreJobsTest {
         assertEquals("approve" to "3000000000", cartStatus() to instalment())
     }
 
-    /** Types 12 500 000 key by key into the amount of the card screen [name]; the field reads it as typed (issue 78). */
+    /** Types 12 500 000 key by key into the amount of the card screen [name]; the field reads it as typed (issue 78), and a
+     *  point typed after it is dropped, as the field takes a whole number (issue 81). */
     private fun typedKeyByKey(name: String): View {
         val screen = fragment(name).view!!
-        d.type(screen, "tv_custom_own_share", "12500000")
+        d.type(screen, "tv_custom_own_share", "12500000.")
         assertEquals(name, "12 500 000", (d.view(screen, "tv_custom_own_share") as android.widget.TextView).text.toString())
         return screen
     }
 
-    @Test
-    fun anAmountTypedKeyByKeyOnTheCardScreensIsTheAmountTaken() {
-        // On the loan card a policy is chosen first: the typed amount stands on the policy's range (2 000 000 up to
-        // 30 000 000, steps of 2 800), so Continue keeps 12 500 000 and the confirm's fee is its 3.9 %
-        cardOrdered("10")
-        val scoring = fragment("ScoringFragmentForLoanCard").view!!
-        d.click(scoring, "btnChoose"); d.idle(1000)
+    /** Choose on the card screen [name], its first policy, and its offer ticked. */
+    private fun policyChosen(name: String): View {
+        val screen = fragment(name).view!!
+        d.click(screen, "btnChoose"); d.idle(1000)
         d.touch(row(ShadowDialog.getLatestDialog().window!!.decorView, "insuranceList", 0)); d.idle()
-        d.click(scoring, "cbOfferta")
-        typedKeyByKey("ScoringFragmentForLoanCard")
-        d.click(scoring, "express_next"); d.idle(1000)
+        d.click(screen, "cbOfferta")
+        return screen
+    }
+
+    /** The fee [screen] shows (its digits, tiyin too), then Continue: the confirm's fee (in sum), and once confirmed the cart's status and the
+     *  approved loan (in tiyin). */
+    private fun confirmed(screen: View): List<String> {
+        val shown = (d.view(screen, "tv_insurance_share") as android.widget.TextView).text.filter { it.isDigit() }.toString()
+        d.click(screen, "express_next"); d.idle(1000)
         val confirm = ShadowDialog.getLatestDialog().window!!.decorView
         val fee = (d.view(confirm, "tvInsuranceAmount") as android.widget.TextView).text.filter { it.isDigit() }.toString()
         d.click(confirm, "btnConfirm"); d.idle(1500)
-        assertEquals(listOf("487500", "approve", "1250000000"), listOf(fee, cartStatus(), instalment()))
+        return listOf(shown, fee, cartStatus(), instalment())
+    }
+
+    @Test
+    fun anAmountTypedKeyByKeyOnTheCardScreensIsTheAmountTaken() {
+        // On each screen a policy is chosen first: the typed amount stands on the policy's range (2 000 000 up to
+        // 30 000 000, steps of 2 800), so Continue keeps 12 500 000 and the fee shown and confirmed is its 3.9 %
+        val taken = listOf("48750000", "487500", "approve", "1250000000")
+        cardOrdered("10")
+        val scoring = policyChosen("ScoringFragmentForLoanCard")
+        typedKeyByKey("ScoringFragmentForLoanCard")
+        assertEquals(taken, confirmed(scoring))
         cardOrdered("9")
+        val card = policyChosen("CreditCardFragment")
+        d.type(card, "tv_mail_address", "aziz@example.uz")
+        d.click(card, "region_name"); d.idle(1500)
+        repeat(2) { d.touch(row(ShadowDialog.getLatestDialog().window!!.decorView, "recycler", 0)); d.idle(1500) }
         typedKeyByKey("CreditCardFragment")
+        assertEquals(taken, confirmed(card))
         loanToCardOpened()
+        val toCard = policyChosen("ScoringFragmentLoanToCard")
         typedKeyByKey("ScoringFragmentLoanToCard")
+        assertEquals(taken, confirmed(toCard))
     }
 
     /** Deletes the whole amount on the card screen [name]: the screen stays open with Continue as it was (issue 75). */
