@@ -520,20 +520,20 @@ class StoreJobsTest {
         assertEquals("approve" to "3000000000", cartStatus() to instalment())
     }
 
-    /** Types 12 500 000 key by key into the amount of the card screen [name]; the field reads it as typed (issue 78), and a
+    /** Types [amount] key by key into the amount of the card screen [name]; the field reads it as typed (issue 78), and a
      *  point typed after it is dropped, as the field takes a whole number (issue 81). */
-    private fun typedKeyByKey(name: String): View {
+    private fun typedKeyByKey(name: String, amount: String = "12 500 000"): View {
         val screen = fragment(name).view!!
-        d.type(screen, "tv_custom_own_share", "12500000.")
-        assertEquals(name, "12 500 000", (d.view(screen, "tv_custom_own_share") as android.widget.TextView).text.toString())
+        d.type(screen, "tv_custom_own_share", amount.replace(" ", "") + ".")
+        assertEquals(name, amount, (d.view(screen, "tv_custom_own_share") as android.widget.TextView).text.toString())
         return screen
     }
 
-    /** Choose on the card screen [name], its first policy, and its offer ticked. */
-    private fun policyChosen(name: String): View {
+    /** Choose on the card screen [name], the policy of row [i], and its offer ticked. */
+    private fun policyChosen(name: String, i: Int = 0): View {
         val screen = fragment(name).view!!
         d.click(screen, "btnChoose"); d.idle(1000)
-        d.touch(row(ShadowDialog.getLatestDialog().window!!.decorView, "insuranceList", 0)); d.idle()
+        d.touch(row(ShadowDialog.getLatestDialog().window!!.decorView, "insuranceList", i)); d.idle()
         d.click(screen, "cbOfferta")
         return screen
     }
@@ -553,21 +553,23 @@ class StoreJobsTest {
     fun anAmountTypedKeyByKeyOnTheCardScreensIsTheAmountTaken() {
         // On each screen a policy is chosen first: the typed amount stands on the policy's range (2 000 000 up to
         // 30 000 000, steps of 2 800), so Continue keeps 12 500 000 and the fee shown and confirmed is its 3.9 %
-        val taken = listOf("48750000", "487500", "approve", "1250000000")
         cardOrdered("10")
         val scoring = policyChosen("ScoringFragmentForLoanCard")
         typedKeyByKey("ScoringFragmentForLoanCard")
-        assertEquals(taken, confirmed(scoring))
+        assertEquals(listOf("48750000", "487500", "approve", "1250000000"), confirmed(scoring))
+        // The credit card and the loan to a card approve the amount typed, 20 000 000 between two steps, with
+        // O'zagroSug'urta: the fee is its 3.9 %
+        val taken = listOf("78000000", "780000", "approve", "2000000000")
         cardOrdered("9")
-        val card = policyChosen("CreditCardFragment")
+        val card = policyChosen("CreditCardFragment", 1)
         d.type(card, "tv_mail_address", "aziz@example.uz")
         d.click(card, "region_name"); d.idle(1500)
         repeat(2) { d.touch(row(ShadowDialog.getLatestDialog().window!!.decorView, "recycler", 0)); d.idle(1500) }
-        typedKeyByKey("CreditCardFragment")
+        typedKeyByKey("CreditCardFragment", "20 000 000")
         assertEquals(taken, confirmed(card))
         loanToCardOpened()
-        val toCard = policyChosen("ScoringFragmentLoanToCard")
-        typedKeyByKey("ScoringFragmentLoanToCard")
+        val toCard = policyChosen("ScoringFragmentLoanToCard", 1)
+        typedKeyByKey("ScoringFragmentLoanToCard", "20 000 000")
         assertEquals(taken, confirmed(toCard))
     }
 

@@ -453,6 +453,12 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
                     changeFromEt = false
                     OWN_SHARE = ss.toDouble() * 100
                     logd("missionaryDebug", OWN_SHARE.toString())
+                    // The fee is the typed amount's, which the bar read back may be a step below.
+                    if (selectedInsurance != null) {
+                        insuranceFee = OWN_SHARE * (selectedInsurance?.percent ?: 0) / 10000
+                        binding.tvInsuranceShare.text =
+                            formatSum(String.format("%.0f", insuranceFee)) + " " + getString(R.string.store_uzs)
+                    }
                 }
 
                 binding.expressNext.isEnabled = OWN_SHARE >= this.cart!!.min_credit &&

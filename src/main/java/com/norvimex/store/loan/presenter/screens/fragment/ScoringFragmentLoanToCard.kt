@@ -402,6 +402,11 @@ class ScoringFragmentLoanToCard:
                     binding.seekBar.progress = (((etText.toLong() * 100 - low) * 10000) / (high - low)).toInt()
                     changeFromEt = false
                     OWN_SHARE = etText.toDouble() * 100
+                    // The fee is the typed amount's, which the bar read back may be a step below.
+                    if (selectedInsurance != null) {
+                        insuranceFee = OWN_SHARE * (selectedInsurance?.percent ?: 0) / 10000
+                        binding.tvInsuranceShare.text = "${formatSum(String.format("%.0f", insuranceFee))} ${getString(R.string.store_uzs)}"
+                    }
                 }
                 binding.expressNext.isEnabled =
                     OWN_SHARE >= cart!!.min_credit && cart?.offers != null && currentOfertaChecks == cart?.offers?.size && isOffertaPercentageChecked
