@@ -520,33 +520,57 @@ class StoreJobsTest {
         assertEquals("approve" to "3000000000", cartStatus() to instalment())
     }
 
-    /** Types 12 500 000 key by key into the amount of the card screen [name]; the field reads it as typed (issue 78). */
-    private fun typedKeyByKey(name: String): View {
+    /** Types [amount] key by key into the amount of the card screen [name]; the field reads it as typed (issue 78), and a
+     *  point typed after it is dropped, as the field takes a whole number (issue 81). */
+    private fun typedKeyByKey(name: String, amount: String = "12 500 000"): View {
         val screen = fragment(name).view!!
-        d.type(screen, "tv_custom_own_share", "12500000")
-        assertEquals(name, "12 500 000", (d.view(screen, "tv_custom_own_share") as android.widget.TextView).text.toString())
+        d.type(screen, "tv_custom_own_share", amount.replace(" ", "") + ".")
+        assertEquals(name, amount, (d.view(screen, "tv_custom_own_share") as android.widget.TextView).text.toString())
         return screen
+    }
+
+    /** Choose on the card screen [name], the policy of row [i], and its offer ticked. */
+    private fun policyChosen(name: String, i: Int = 0): View {
+        val screen = fragment(name).view!!
+        d.click(screen, "btnChoose"); d.idle(1000)
+        d.touch(row(ShadowDialog.getLatestDialog().window!!.decorView, "insuranceList", i)); d.idle()
+        d.click(screen, "cbOfferta")
+        return screen
+    }
+
+    /** The fee [screen] shows (its digits, tiyin too), then Continue: the confirm's fee (in sum), and once confirmed the cart's status and the
+     *  approved loan (in tiyin). */
+    private fun confirmed(screen: View): List<String> {
+        val shown = (d.view(screen, "tv_insurance_share") as android.widget.TextView).text.filter { it.isDigit() }.toString()
+        d.click(screen, "express_next"); d.idle(1000)
+        val confirm = ShadowDialog.getLatestDialog().window!!.decorView
+        val fee = (d.view(confirm, "tvInsuranceAmount") as android.widget.TextView).text.filter { it.isDigit() }.toString()
+        d.click(confirm, "btnConfirm"); d.idle(1500)
+        return listOf(shown, fee, cartStatus(), instalment())
     }
 
     @Test
     fun anAmountTypedKeyByKeyOnTheCardScreensIsTheAmountTaken() {
-        // On the loan card a policy is chosen first: the typed amount stands on the policy's range (2 000 000 up to
-        // 30 000 000, steps of 2 800), so Continue keeps 12 500 000 and the confirm's fee is its 3.9 %
+        // On each screen a policy is chosen first: the typed amount stands on the policy's range (2 000 000 up to
+        // 30 000 000, steps of 2 800), so Continue keeps 12 500 000 and the fee shown and confirmed is its 3.9 %
         cardOrdered("10")
-        val scoring = fragment("ScoringFragmentForLoanCard").view!!
-        d.click(scoring, "btnChoose"); d.idle(1000)
-        d.touch(row(ShadowDialog.getLatestDialog().window!!.decorView, "insuranceList", 0)); d.idle()
-        d.click(scoring, "cbOfferta")
+        val scoring = policyChosen("ScoringFragmentForLoanCard")
         typedKeyByKey("ScoringFragmentForLoanCard")
-        d.click(scoring, "express_next"); d.idle(1000)
-        val confirm = ShadowDialog.getLatestDialog().window!!.decorView
-        val fee = (d.view(confirm, "tvInsuranceAmount") as android.widget.TextView).text.filter { it.isDigit() }.toString()
-        d.click(confirm, "btnConfirm"); d.idle(1500)
-        assertEquals(listOf("487500", "approve", "1250000000"), listOf(fee, cartStatus(), instalment()))
+        assertEquals(listOf("48750000", "487500", "approve", "1250000000"), confirmed(scoring))
+        // The credit card and the loan to a card approve the amount typed, 20 000 000 between two steps, with
+        // O'zagroSug'urta: the fee is its 3.9 %
+        val taken = listOf("78000000", "780000", "approve", "2000000000")
         cardOrdered("9")
-        typedKeyByKey("CreditCardFragment")
+        val card = policyChosen("CreditCardFragment", 1)
+        d.type(card, "tv_mail_address", "aziz@example.uz")
+        d.click(card, "region_name"); d.idle(1500)
+        repeat(2) { d.touch(row(ShadowDialog.getLatestDialog().window!!.decorView, "recycler", 0)); d.idle(1500) }
+        typedKeyByKey("CreditCardFragment", "20 000 000")
+        assertEquals(taken, confirmed(card))
         loanToCardOpened()
-        typedKeyByKey("ScoringFragmentLoanToCard")
+        val toCard = policyChosen("ScoringFragmentLoanToCard", 1)
+        typedKeyByKey("ScoringFragmentLoanToCard", "20 000 000")
+        assertEquals(taken, confirmed(toCard))
     }
 
     /** Deletes the whole amount on the card screen [name]: the screen stays open with Continue as it was (issue 75). */
