@@ -202,6 +202,7 @@ public final class RemoteManagementService implements RemoteManagementIF {
                 }
             }
         } catch (Exception e) {
+            logger.error(e, "Remote management processing failed");
             // processing stops; key material is still wiped below
         } finally {
             MemoryWiper.wipe(sessionId);
@@ -382,10 +383,10 @@ public final class RemoteManagementService implements RemoteManagementIF {
         ByteData.clear(okResponseByte);
         String deviceInfoResHex = null;
 
-        // For GETDEVICEINFORMATION, task must be non-null and its result a MobileCheckResponse;
-        // for every other code this field is null.
+        // For GETDEVICEINFORMATION with a task, its result must be a MobileCheckResponse;
+        // otherwise this field is null.
         String serializedProofContainer = transport.serializeProofContainer(new ProofContainer(okResponseHex,
-                code == ServiceCode.GETDEVICEINFORMATION ? ((MobileCheckResponse) task.getResult()).toJsonString()
+                code == ServiceCode.GETDEVICEINFORMATION && task != null ? ((MobileCheckResponse) task.getResult()).toJsonString()
                         : deviceInfoResHex));
         logger.debug("serializedProofContainer: %s", serializedProofContainer);
         // Build Response
