@@ -86,7 +86,7 @@ public abstract class TransactionEvaluator {
 
         TransactionRange range = serviceHeader.transactionRange;
 
-        if (isTransactionPermitted()) {
+        if (!isTransactionPermitted()) {
             rejectUnsupportedTransit();
         }
 
