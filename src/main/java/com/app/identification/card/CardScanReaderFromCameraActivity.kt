@@ -3,6 +3,7 @@ package com.app.identification.card
 import android.Manifest
 import android.content.pm.PackageManager
 import android.hardware.camera2.CameraAccessException
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -44,10 +45,12 @@ class CardScanReaderFromCameraActivity : AppCompatActivity() {
         private const val RATIO_16_9_VALUE = 16.0 / 9.0
         const val REQUEST_CODE_PERMISSION = 101
         /**
-         * Both entries must be granted before the camera starts.
+         * All entries must be granted before the camera starts. The manifest asks for storage
+         * writes only up to Android 9 (maxSdkVersion 28), so from Android 10 on only the camera is.
          */
         val REQUIRED_PERMISSIONS =
-            arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) arrayOf(Manifest.permission.CAMERA)
+            else arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     }
 
@@ -185,7 +188,10 @@ class CardScanReaderFromCameraActivity : AppCompatActivity() {
                     }
 
                 } catch (e: Exception) {
-                    // binding failures are ignored
+                    // binding failures close the screen
+                    Log.e(TAG, "Camera binding failed", e)
+                    Toast.makeText(this, "Camera could not be started.", Toast.LENGTH_SHORT).show()
+                    finish()
                 }
             }, ContextCompat.getMainExecutor(this))
         } catch (exc: CameraInfoUnavailableException) {
