@@ -16,15 +16,20 @@ class RealtimeImageAnalyzer(
     private val infoListener: (String, String) -> Unit
 ) : ImageAnalysis.Analyzer {
 
+    // One client for every frame
+    private val textRecognizer=TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
+
     @SuppressLint("UnsafeOptInUsageError")
     override fun analyze(image: ImageProxy) {
         val mediaImage =
-            image.image ?: return
+            image.image ?: run {
+                image.close()
+                return
+            }
 
         val inputImage =
             InputImage.fromMediaImage(mediaImage, image.imageInfo.rotationDegrees)
 
-        val textRecognizer=TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
         textRecognizer.process(inputImage)
             .addOnCompleteListener { i ->
             }
@@ -81,6 +86,7 @@ class RealtimeImageAnalyzer(
                 }
             }
             .addOnFailureListener { c ->
+                image.close()
             }
 
     }
