@@ -2,6 +2,7 @@ package com.app.identification.document
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -119,6 +120,9 @@ class ScanIdCardActivity : AppCompatActivity(),
                     cameraProvider = cameraProviderFuture.get()
                     bindAllCameraUseCases()
                 } catch (e: java.lang.Exception) {
+                    Toast.makeText(this, "Unable to start the camera.", Toast.LENGTH_SHORT)
+                        .show()
+                    finish()
                 }
             }, provideMainExecutor()
         )
@@ -285,7 +289,10 @@ class ScanIdCardActivity : AppCompatActivity(),
 
     companion object {
         const val REQUEST_CODE_PERMISSION = 101
-        val REQUIRED_PERMISSIONS = arrayOf(
+        // The manifest asks for storage writes only up to Android 9 (maxSdkVersion 28)
+        val REQUIRED_PERMISSIONS = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) arrayOf(
+            Manifest.permission.CAMERA
+        ) else arrayOf(
             Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
