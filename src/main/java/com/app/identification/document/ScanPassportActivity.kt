@@ -92,6 +92,8 @@ class ScanPassportActivity : AppCompatActivity(), TextRecognitionProcessor.Resul
                     v.tag = if (on) "on" else "of"
                 }
             } catch (e: Exception) {
+                Toast.makeText(this, "Camera could not be started.", Toast.LENGTH_SHORT).show()
+                finish()
             }
         }, ContextCompat.getMainExecutor(this))
     }
