@@ -62,9 +62,13 @@ class MLKitFacesAnalyzer(
 
     override fun analyze(image: ImageProxy) {
         Log.d("DDCS", "analyze before");
-        if (image.image == null) return
-        // The frame stays open until setError, setFail, the no-face branch or the delayed step in
-        // checkRulesSize closes it. CameraX delivers the next frame only after that close.
+        if (image.image == null) {
+            image.close()
+            return
+        }
+        // The frame stays open until setError, setFail, the no-face branch, a failed detection, a
+        // face without a full contour or checkRulesSize closes it. CameraX delivers the next frame
+        // only after that close.
         fbImage = image
 
         initDrawingUtils()
@@ -110,6 +114,7 @@ class MLKitFacesAnalyzer(
      * FACE contour that the rules and the oval check read.
      */
     private fun initDetector() {
+        if (::faceDetector.isInitialized) return
         val options = FaceDetectorOptions.Builder()
             .setPerformanceMode(FaceDetectorOptions.PERFORMANCE_MODE_ACCURATE)
             .setLandmarkMode(FaceDetectorOptions.LANDMARK_MODE_ALL)
@@ -148,6 +153,7 @@ class MLKitFacesAnalyzer(
                 timer?.cancel()
                 timer = null
                 errorListener.invoke(null)
+                fbImage!!.close()
             }
             .addOnCompleteListener { task: Task<List<Face>> ->
 
@@ -158,6 +164,7 @@ class MLKitFacesAnalyzer(
         inputImage: InputImage,
         faces: List<Face>,
     ) {
+        if (faces.none { (it.getContour(FaceContour.FACE)?.points?.size ?: 0) == 36 }) fbImage!!.close()
         for (face in faces) {
             val faceContour: FaceContour? = face.getContour(FaceContour.FACE)
             val faceList = faceContour?.points ?: arrayListOf()
@@ -397,6 +404,7 @@ class MLKitFacesAnalyzer(
                 }
                 timer?.start()
             }
+            fbImage!!.close()
         }
 
     }
