@@ -85,7 +85,7 @@ class ChooseListDialog {
                         if (mode == ListView.CHOICE_MODE_MULTIPLE) android.R.attr.listChoiceIndicatorMultiple
                         else android.R.attr.listChoiceIndicatorSingle
                     )
-                ).run { getDrawable(0).also { recycle() } }
+                ).run { getDrawable(0)?.mutate().also { recycle() } }
                 if (config.iconPosition.value == 0) {
                     row.listItem.checkMarkDrawable = null
                     mark?.setBounds(0, 0, mark.intrinsicWidth, mark.intrinsicHeight)
