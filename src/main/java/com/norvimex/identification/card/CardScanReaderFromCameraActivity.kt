@@ -164,6 +164,12 @@ class CardScanReaderFromCameraActivity : AppCompatActivity() {
                         }
                     }
                 } catch (exc: Exception) {
+                    Log.e(TAG, "Use case binding failed", exc)
+                    Toast.makeText(
+                        this,
+                        R.string.could_not_scan,
+                        Toast.LENGTH_SHORT
+                    ).show()
                 }
 
 
