@@ -16,13 +16,15 @@ class RealtimeImageAnalyzer constructor(
     private val infoListener: (pan: String, exp: String) -> Unit
 ) : ImageAnalysis.Analyzer {
 
+    // One client for every frame
+    private val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
+
     override fun analyze(image: ImageProxy) {
 
         val mediaImage = image.image
         if (mediaImage != null) {
             // Pass image to an ML Kit Vision API
             val imageMain = InputImage.fromMediaImage(mediaImage, image.imageInfo.rotationDegrees)
-            val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
 
             recognizer.process(imageMain)
                 .addOnSuccessListener { visionText ->
@@ -58,9 +60,10 @@ class RealtimeImageAnalyzer constructor(
 
                     try{
 
-                        // Takes the first token of 10 to 16 characters; tokens of 17 or more are
-                        // never taken.
-                        full =  fullT.find {  it.length>=10 && it.length<=16 } ?: ""
+                        // Prefers a 16-digit token, else takes the first token of 10 to 16
+                        // characters; tokens of 17 or more are never taken.
+                        full =  fullT.find {  it.length == 16 && it.all { c -> c.isDigit() } }
+                            ?: fullT.find {  it.length>=10 && it.length<=16 } ?: ""
 
                     }catch (e:Exception){
                         full = ""
@@ -91,9 +94,10 @@ class RealtimeImageAnalyzer constructor(
                     val panCandidate = full
 
                     try{
-                        // Takes the first 5-character token containing "/", or any 4-character
+                        // Prefers the first 5-character token containing "/", else any 4-character
                         // token. A 4-character token without "/" gives no exp.
-                        full =  fullT.find {  (it.length == 5 && it.contains("/")) || it.length == 4 } ?: ""
+                        full =  fullT.find {  it.length == 5 && it.contains("/") }
+                            ?: fullT.find {  it.length == 4 } ?: ""
 
                     }catch (e:Exception){
                         full = ""
@@ -128,10 +132,13 @@ class RealtimeImageAnalyzer constructor(
 
                 }
                 .addOnFailureListener { e ->
+                    image.close()
                 }
                 .addOnCompleteListener {
 
                 }
+        } else {
+            image.close()
         }
     }
 
