@@ -59,8 +59,10 @@ class MLKitFacesAnalyzer(
     @SuppressLint("UnsafeOptInUsageError")
     override fun analyze(image: ImageProxy) {
         Log.d("DDCS","analyze before")
-        if(image.image == null)
+        if(image.image == null) {
+            image.close()
             return
+        }
 
         // Kept so that the listeners can close this frame. ImageAnalysis delivers no further frame
         // until it is closed.
@@ -101,6 +103,7 @@ class MLKitFacesAnalyzer(
     }
 
     private fun initDetector() {
+        if (::faceDetector.isInitialized) return
         val options = FaceDetectorOptions.Builder()
             .setPerformanceMode(FaceDetectorOptions.PERFORMANCE_MODE_ACCURATE)
             .setLandmarkMode(FaceDetectorOptions.LANDMARK_MODE_ALL)
@@ -136,6 +139,7 @@ class MLKitFacesAnalyzer(
                 timer?.cancel()
                 timer = null
                 errorListener(null)
+                fbImage!!.close()
             }
             .addOnCompleteListener {
 
@@ -143,6 +147,9 @@ class MLKitFacesAnalyzer(
     }
 
     private fun processFaces(mlImage: InputImage, faces: List<Face>) {
+        // No face judged below means nothing else closes this frame.
+        if (startIndex >= DetectFaceLogic.instance.rules.size ||
+            faces.none { (it.getContour(FaceContour.FACE)?.points?.size ?: 0) == 36 }) fbImage!!.close()
         for (face in faces) {
             val points = face.getContour(FaceContour.FACE)?.points ?: ArrayList()
 
