@@ -29,9 +29,9 @@ public final class BannerDao_Impl extends BannerDao {
     this.__insertionAdapterOfBannerItemDto = new EntityInsertionAdapter<BannerItemDto>(__db) {
       @Override
       public String createQuery() {
-        // OR IGNORE means a row whose key clashes with an existing one is skipped, not replaced.
-        // Its returned id is -1 instead of a row id.
-        return "INSERT OR IGNORE INTO `banners` (`local_id`,`image`,`icon`,`type`,`url`,`title`,`btnText`,`order`) VALUES (?,?,?,?,?,?,?,?)";
+        // OR REPLACE means a row whose key clashes with an existing one replaces it.
+        // Its returned id is the row id of the inserted row.
+        return "INSERT OR REPLACE INTO `banners` (`local_id`,`image`,`icon`,`type`,`url`,`title`,`btnText`,`order`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
