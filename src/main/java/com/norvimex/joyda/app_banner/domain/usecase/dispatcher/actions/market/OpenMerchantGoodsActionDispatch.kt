@@ -13,7 +13,7 @@ class OpenMerchantGoodsActionDispatch : BannerDispatcher {
         // Stored even when the check fails, so actionBanner acts on whichever banner was checked
         // last.
         bannerModel = banner
-        return banner.type == BannerType.market && banner.url == "4"
+        return banner.type == BannerType.market && banner.url.startsWith("4-")
     }
 
     override fun actionBanner(fragment: FragmentManagerDelegate) {
