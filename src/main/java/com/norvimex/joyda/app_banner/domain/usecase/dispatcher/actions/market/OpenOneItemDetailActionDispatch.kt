@@ -12,7 +12,7 @@ class OpenOneItemDetailActionDispatch : BannerDispatcher {
     override fun checkBanner(banner: BannerModel): Boolean {
         // Stored even when the check fails. Until a check runs, actionBanner does nothing.
         bannerModel = banner
-        return banner.type == BannerType.market && banner.url == "1"
+        return banner.type == BannerType.market && banner.url.substringBefore("-") == "1"
     }
 
     override fun actionBanner(fragment: FragmentManagerDelegate) {
