@@ -14,7 +14,7 @@ class OpenStoreActionDispatch : BannerDispatcher {
         // Stored even when the check fails, so actionBanner uses whichever banner was checked
         // last.
         bannerModel = banner
-        return banner.type == BannerType.market && banner.url == "2"
+        return banner.type == BannerType.market && banner.url.substringBefore("-") == "2"
     }
 
     override fun actionBanner(fragment: FragmentManagerDelegate) {
