@@ -12,7 +12,7 @@ class OpenStoreCategoryActionDispatch : BannerDispatcher {
 
     override fun checkBanner(banner: BannerModel): Boolean {
         bannerModel = banner
-        return banner.type == BannerType.market && banner.url == "3"
+        return banner.type == BannerType.market && banner.url.substringBefore("-") == "3"
     }
 
     override fun actionBanner(fragment: FragmentManagerDelegate) {
