@@ -29,9 +29,9 @@ class AutoLoanProductItemMapper @Inject constructor(
             firstPaymentPercent = src?.firstPaymentPercent ?: 0,
             categoryId = src?.categoryId ?: 0,
             productLogo = src?.productLogo ?: "",
-            creditTypes = mapper1.mapToEntity(src!!.creditTypes),
-            creditDurations = mapper2.mapToEntity(src.creditDurations),
-            productTypes = mapper3.mapToEntity(src.productTypes)
+            creditTypes = mapper1.mapToEntity(src?.creditTypes ?: emptyList()),
+            creditDurations = mapper2.mapToEntity(src?.creditDurations ?: emptyList()),
+            productTypes = mapper3.mapToEntity(src?.productTypes ?: emptyList())
         )
     }
 
