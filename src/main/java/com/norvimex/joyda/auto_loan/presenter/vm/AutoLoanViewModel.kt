@@ -233,7 +233,7 @@ class AutoLoanViewModel @Inject constructor(
                         _cartErrorMessage.value = error.errorText
                     },
                     {
-                        _onCategoryLoading.value = it == BaseResult.State.Loading
+                        _onCartLoading.value = it == BaseResult.State.Loading
                     }
                 )
             }
