@@ -40,11 +40,10 @@ class AccoutStmtFilterByTypeUseCase @Inject constructor(
         }
 
         /**
-         * If no statement matches the filter type, the unfiltered list is returned mapped, with no
-         * sorting or typing.
+         * If no statement matches the filter type, an empty list is returned.
          */
         if(filteredList.isEmpty()) {
-            onResult(mapper.mapToEntity(param.stmts))
+            onResult(mapper.mapToEntity(filteredList))
             return
         }
 
@@ -57,7 +56,7 @@ class AccoutStmtFilterByTypeUseCase @Inject constructor(
          * stable sort keeps same-day items in their input order. A date that doesn't parse throws
          * here.
          */
-        param.stmts.sortedByDescending {
+        filteredList.sortedByDescending {
             sdf.format(sdf.parse(it.date))
         }.forEach {
             // This statement falls on the same day as the previous one. It is typed in place:
@@ -70,9 +69,11 @@ class AccoutStmtFilterByTypeUseCase @Inject constructor(
                 it.isHeader = false
                 resultList.add(it)
             } else {
-                // First statement of a new day: the source item is flagged as header, a typed copy is added
+                // First statement of a new day: the source item is added as the day's header, then a
+                // typed copy as its row
                 sdfText = sdf.format(sdf.parse(it.date))
                 it.isHeader = true
+                resultList.add(it)
                 resultList.add(AccountStmtModel(
                     date = it.date,
                     amount = it.amount,
