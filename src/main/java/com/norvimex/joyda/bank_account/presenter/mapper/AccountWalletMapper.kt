@@ -6,6 +6,7 @@ import com.norvimex.joyda.bank_card.card_list.presenter.model.CardCurrency
 import com.norvimex.joyda.core.data.mapper.Mapper
 import com.norvimex.joyda.core.presenter.model.enums.AccountWalletType
 import java.util.Locale
+import kotlin.math.round
 
 // Looks up the enum constant by the lowercased name, falling back to the default when there is none.
 private inline fun <reified T : Enum<T>> enumValueOfOrDefault(value: String, default: T): T =
@@ -25,7 +26,7 @@ class AccountWalletMapper: Mapper<AccountWalletEntity, AccountWalletModel> {
 
     /**
      * The product is a Double and may be inexact: a model rate of 0.07 becomes 7.000000000000001,
-     * which toInt truncates to 7.
+     * which is rounded to the nearest whole number, 7.
      * Enums are written by name, which the lowercase lookup reads back.
      */
     override fun mapToEntity(src: AccountWalletModel): AccountWalletEntity =
@@ -45,7 +46,7 @@ class AccountWalletMapper: Mapper<AccountWalletEntity, AccountWalletModel> {
             src.polisSery,
             src.polisNumber,
             src.intTopay,
-            (src.rate * 100.0).toInt(),
+            round(src.rate * 100.0).toInt(),
             src.depositName,
             src.depositType,
             src.depbook,
