@@ -186,7 +186,7 @@ class WalletStatementAdapter(context: Context) :
     }
 
     override fun getItemViewType(position: Int): Int {
-        return VIEW_DETAIL
+        return if (accountStmtList[position]?.isHeader == true) VIEW_HEADER else VIEW_DETAIL
     }
 
     fun setData(ls: List<AccountStmtModel>) {
