@@ -58,7 +58,7 @@ class UserWalletInfoFragment : Hilt_UserWalletInfoFragment(), OnePageWalletFragm
         binding.historyList.adapter = historyAdapter
         // The statement window starts 90 days before the moment this Calendar was created;
         // onPageSelected sends it in that format.
-        date.add(Calendar.DATE, -90)
+        date = Calendar.getInstance().apply { add(Calendar.DATE, -90) }
         binding.backBtn.setOnClickListener { onBack() }
         // USD wallets cannot be filled, so the fill button and its divider are hidden;
         // onPageSelected applies the same rule when the page changes.
