@@ -29,14 +29,15 @@ class UserWalletListFragment : Hilt_UserWalletListFragment(),WalletListAdapter.I
      */
     private val binding: FragmentWalletListBinding by viewLifecycleLazy { FragmentWalletListBinding.bind(rootView) }
     /**
-     * One adapter for the whole fragment. Deposit and wallet results both go into it, so the
+     * One adapter for each view of the fragment. Deposit and wallet results both go into it, so the
      * list's order depends on which result arrives first.
      */
-    private val adapter = WalletListAdapter(this)
+    private var adapter = WalletListAdapter(this)
     var isGrid = false
 
 
     override fun setupViews() {
+        adapter = WalletListAdapter(this)
         binding.apply {
             getBaseActivity{activity->
                 val linearLayoutManager = LinearLayoutManager(activity)
@@ -58,9 +59,9 @@ class UserWalletListFragment : Hilt_UserWalletListFragment(),WalletListAdapter.I
                 topBar.setBackClickListener { onBack() }
             }
 
-            viewModel.getAccountWallets()
+            if (viewModel.wallet_list.value == null) viewModel.getAccountWallets()
 
-            depositViewModel.getMyDepositAccounts(true)
+            if (depositViewModel.my_deposit_list.value == null) depositViewModel.getMyDepositAccounts(true)
 
             // Observing after the requests start loses nothing, because LiveData gives a new
             // observer its latest value.
