@@ -34,7 +34,9 @@ class WalletDetailFragment : Hilt_WalletDetailFragment() {
         initObservers()
         // Without an account, neither the detail rows nor the QR code are produced.
         account?.let { it ->
-            viewModel.generateAccountWalletDetail(it)
+            if (viewModel.account_detail.value == null) {
+                viewModel.generateAccountWalletDetail(it)
+            }
             generateQrCode(it.accountNumber)
         }
         binding.topBar.setBackClickListener {
