@@ -57,6 +57,7 @@ class WalletStmtListFragment : Hilt_WalletStmtListFragment(),
             periodDialog.show(childFragmentManager, "PeriodDate")
         }
         // Move back to the last day of the previous year
+        date = Calendar.getInstance()
         date.add(Calendar.DATE, -date[Calendar.DAY_OF_YEAR])
         viewModel.getStmtList(mfo,account,date.time.formatDateWithMinusYear())
         binding.toolbar.setBackClickListener { onBack() }
