@@ -21,7 +21,6 @@ internal suspend fun notifyCardListResult(
     } else if (result is BaseResult.Failure) {
         // On network failure fall back to the locally cached cards
         val dtoFromDb = repository.db.getCards("default".lowercase())
-        onResult(BaseResult.State.Loaded)
         onResult(BaseResult.Success(repository.mapper.mapToEntity(dtoFromDb)))
     } else {
         // Other results pass through unchanged.
