@@ -112,8 +112,8 @@ class CardStmtFilterByTypeUseCase @Inject constructor(
 
                             finalList.add(
                                 CardStmtItemModel(
-                                    it.creditAmount,
                                     it.debitAmount,
+                                    it.creditAmount,
                                     it.terminal,
                                     it.card_number,
                                     it.currency,
@@ -144,7 +144,7 @@ class CardStmtFilterByTypeUseCase @Inject constructor(
                 }
 
             } else {
-                param.stmts
+                datelist
             }
         } else {
             arrayListOf()
