@@ -62,6 +62,7 @@ class AllCardsAdapter(
         var layout: LinearLayoutCompat = binding.linearLayout
         var cardBackground: ConstraintLayout = binding.cardBackground
         var cardErrorMessage: AppCompatTextView = binding.cardErrorText
+        val defaultErrorText: CharSequence = binding.cardErrorText.text
         var cardErrorImage: AppCompatImageView = binding.cardErrorImage
         var errorBackground: ConstraintLayout = binding.errorBg
         var cardExpiryDate: AppCompatTextView = binding.expiryDate
@@ -109,7 +110,10 @@ class AllCardsAdapter(
         when (payment.type) {
             // Atto cards show no bank logo. All other types load bank_logo into the view.
             CardTypeEnum.atto -> holder.bankType.visibility = View.INVISIBLE
-            else -> Picasso.get().load(payment.bank_logo).into(holder.bankType)
+            else -> {
+                holder.bankType.visibility = View.VISIBLE
+                Picasso.get().load(payment.bank_logo).into(holder.bankType)
+            }
         }
 
 
@@ -130,6 +134,8 @@ class AllCardsAdapter(
             holder.cardErrorMessage.visibility = View.VISIBLE
             if (items[position].message.isNotEmpty())
                 holder.cardErrorMessage.text = items[position].message
+            else
+                holder.cardErrorMessage.text = holder.defaultErrorText
 
             holder.cardBalance.visibility = View.INVISIBLE
         }
