@@ -130,6 +130,7 @@ class AllCardsLiteAdapter(
         if (model.type == CardTypeEnum.atto) {
             holder.bankType.visibility = View.INVISIBLE
         } else {
+            holder.bankType.visibility = View.VISIBLE
             Picasso.get()
                 .load(model.bank_logo)
                 .into(holder.bankType)
@@ -153,9 +154,11 @@ class AllCardsLiteAdapter(
             holder.cardErrorImage.visibility = View.VISIBLE
             holder.cardErrorMessage.visibility = View.VISIBLE
 
-            // An empty message leaves the current text of the error view as it is.
+            // An empty message clears the text of the error view.
             if (paymentList[position].message.isNotEmpty()) {
                 holder.cardErrorMessage.text = paymentList[position].message
+            } else {
+                holder.cardErrorMessage.text = ""
             }
         }
 
