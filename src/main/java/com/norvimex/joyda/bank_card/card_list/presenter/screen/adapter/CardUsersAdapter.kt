@@ -61,6 +61,7 @@ class CardUsersAdapter(
             clicked?.invoke(model.id.toString())
         }
         if ((model.icon?.length ?: 0) > 0) Glide.with(context).load(model.icon).into(modelBind.icon)
+        else Glide.with(context).clear(modelBind.icon)
 
         // External rows keep the name and title set above.
         if (model.type == "external") {
