@@ -126,9 +126,11 @@ class CardsAdapter(
             holder.errorBackground.visibility = View.VISIBLE
             holder.cardErrorImage.visibility = View.VISIBLE
             holder.cardErrorMessage.visibility = View.VISIBLE
-            // The message text is only replaced when it is non-empty.
+            // The message text is cleared when it is empty.
             if (paymentList[position].message.isNotEmpty()) {
                 holder.cardErrorMessage.text = paymentList[position].message
+            } else {
+                holder.cardErrorMessage.text = ""
             }
         }
 
