@@ -89,6 +89,7 @@ class GridCardsAdapter(
             // INVISIBLE rather than GONE, so the logo slot keeps its space.
             holder.bankType.visibility = View.INVISIBLE
         } else {
+            holder.bankType.visibility = View.VISIBLE
             Picasso.get().load(paymentItem.bank_logo).into(holder.bankType)
         }
         // Error views are reset before binding so a recycled holder doesn't keep an earlier card's
@@ -110,9 +111,11 @@ class GridCardsAdapter(
                 holder.errorBackground.visibility = View.VISIBLE
                 holder.cardErrorImage.visibility = View.VISIBLE
                 holder.cardErrorMessage.visibility = View.VISIBLE
-                // An empty message leaves the view's current text unchanged.
+                // An empty message clears the text of the error view.
                 if (paymentList[position].message.isNotEmpty()) {
                     holder.cardErrorMessage.text = paymentList[position].message
+                } else {
+                    holder.cardErrorMessage.text = ""
                 }
             }
         }
