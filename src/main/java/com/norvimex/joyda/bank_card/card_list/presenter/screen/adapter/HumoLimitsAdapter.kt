@@ -66,6 +66,7 @@ class HumoLimitsAdapter(
 
     inner class ItemBodyHolder(view: View) : RecyclerView.ViewHolder(view) {
         val bindingBody = ListHumoLimitItemBinding.bind(view)
+        private var watcher: TextWatcher? = null
         fun bind(position: Int) {
             val item = limitsList[position]
             bindingBody.humoLimitTitle.text = item.title
@@ -79,7 +80,8 @@ class HumoLimitsAdapter(
                     bindingBody.limitAmount.setText("")
                 }
             }
-            bindingBody.limitAmount.addTextChangedListener(object : TextWatcher {
+            watcher?.let { bindingBody.limitAmount.removeTextChangedListener(it) }
+            watcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
                 }
@@ -105,7 +107,8 @@ class HumoLimitsAdapter(
                 override fun afterTextChanged(s: Editable) {
 
                 }
-            })
+            }
+            watcher?.let { bindingBody.limitAmount.addTextChangedListener(it) }
             // The listeners are attached before state is restored, so a changed check state or a
             // limitValue set here fires them and reports through clicked during binding.
             bindingBody.checked.isChecked = item.hasValue
