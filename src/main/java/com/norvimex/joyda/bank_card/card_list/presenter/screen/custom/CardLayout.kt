@@ -257,7 +257,7 @@ class CardLayout : FrameLayout {
     fun setCard(
         item: DigitedCardModel
     ) {
-        initViews()
+        removeAllViews()
         // A digited card is not a CardItemModel, so the selection is cleared, and a tap reports
         // null to cardSelected.
         choosedCard = null
@@ -654,6 +654,8 @@ class CardLayout : FrameLayout {
         // With one card or none there is nothing else to choose, so the chevron is hidden.
         if (cards.size <= 1) {
             it.chevron.visibility = View.INVISIBLE
+        } else {
+            it.chevron.visibility = View.VISIBLE
         }
     }
 
@@ -682,6 +684,8 @@ class CardLayout : FrameLayout {
             .into(it.cardBankLogo)
         if (cards.size <= 1) {
             it.chevron.visibility = View.INVISIBLE
+        } else {
+            it.chevron.visibility = View.VISIBLE
         }
     }
 
