@@ -54,6 +54,7 @@ class StoriesProgressView @JvmOverloads constructor(
 
     /** Bars before [from] are shown full; the one at [from] starts filling. */
     fun startStories(from: Int = 0) {
+        stop()
         bars.forEachIndexed { i, bar -> bar.progress = if (i < from) MAX else 0 }
         play(from)
     }
