@@ -171,7 +171,8 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
             }
             usd_cards.observe(viewLifecycleOwner) { list ->
                 getBaseActivity {
-                    mCardItems.addAll(list)
+                    val newCards = list.filterNot { card -> mCardItems.any { it.id == card.id } }
+                    mCardItems.addAll(newCards)
                     setCardAdapterItems(mCardItems)
                 }
             }
@@ -303,7 +304,7 @@ class AllCardsForLiteFragment : Hilt_AllCardsForLiteFragment(), CardInformationF
         // card is then added with the DigitedCardModel built from card_info.
         humoViewModel.wallet_created.observe(viewLifecycleOwner) { topicCard ->
             FirebaseMessaging.getInstance().subscribeToTopic(topicCard)
-                .addOnCompleteListener {
+                .addOnSuccessListener {
                     // Nothing is added if card_info never built a model.
                     digitedCard?.let { card ->
                         humoViewModel.addCard(card, topicCard)
