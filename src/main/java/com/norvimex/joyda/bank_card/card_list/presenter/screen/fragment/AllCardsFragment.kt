@@ -228,12 +228,7 @@ class AllCardsFragment : Hilt_AllCardsFragment(), CardInformationFragment.Callba
         }
 
         cardSettingsViewModel.favorite_set.observe(viewLifecycleOwner) {
-            cardSettingsViewModel.card_settings_update.observe(viewLifecycleOwner) {
-                getHomeActivity { it2 -> UpdateCardsOnHome(this@AllCardsFragment)(it2) }
-            }
-            cardSettingsViewModel.favorite_set.observe(viewLifecycleOwner) {
-                getHomeActivity { it2 -> UpdateCardsOnHome(this@AllCardsFragment)(it2) }
-            }
+            getHomeActivity { it2 -> UpdateCardsOnHome(this@AllCardsFragment)(it2) }
         }
 
         cardSettingsViewModel.sendDetail.observe(viewLifecycleOwner) {
@@ -280,7 +275,7 @@ class AllCardsFragment : Hilt_AllCardsFragment(), CardInformationFragment.Callba
         }
 
         cardSettingsViewModel.error.observe(viewLifecycleOwner) { message ->
-            showSuccessMessage(message)
+            showErrorMessage(message)
         }
 
         cardSettingsViewModel.card_remove.observe(viewLifecycleOwner) {
@@ -355,7 +350,7 @@ class AllCardsFragment : Hilt_AllCardsFragment(), CardInformationFragment.Callba
         }
 
         humoViewModel.wallet_created.observe(viewLifecycleOwner) { walletId ->
-            FirebaseMessaging.getInstance().subscribeToTopic(walletId).addOnCompleteListener {
+            FirebaseMessaging.getInstance().subscribeToTopic(walletId).addOnSuccessListener {
                 digitedCard?.let {
                     humoViewModel.addCard(it, walletId)
                 }
