@@ -82,7 +82,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
     var currentPeriod: Date? = null
     var currency = CardCurrency.unknown
     var cardPosition = 0
-    val date: Calendar = Calendar.getInstance()
+    var date: Calendar = Calendar.getInstance()
     internal var digitedCard: DigitedCardModel? = null
     internal var listener: Callback? = null
     internal var forceLoad = false
@@ -117,7 +117,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
             initObserver()
             // The statement window starts seven days back, e.g. opened on the 10th, it starts on
             // the 3rd.
-            date.add(Calendar.DAY_OF_MONTH, -7)
+            date = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -7) }
             currentPeriod = date.time
             choosed?.let {
                 adapter?.clear()
@@ -380,12 +380,11 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
             showErrorMessage(getString(R.string.error_digitized))
         }
 
-        // The complete listener runs after the subscription finishes whether it succeeded or
-        // failed, so addCard is called in both cases. The failure listener also removes the
-        // wallet. The two listeners have no guaranteed order relative to each other.
+        // The success listener calls addCard only after the subscription succeeds. The failure
+        // listener shows the error and removes the wallet instead.
         humoViewModel.wallet_created.observe(viewLifecycleOwner) { walletId ->
             FirebaseMessaging.getInstance().subscribeToTopic(walletId)
-                .addOnCompleteListener {
+                .addOnSuccessListener {
                     digitedCard?.let { card ->
                         humoViewModel.addCard(card, walletId)
                     }
@@ -414,7 +413,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
         // After the UZS and USD cards are merged, a non-empty list triggers the balance requests
         // and clears forceLoad. An empty list leaves the screen.
         cardListViewModel.usd_cards.observe(viewLifecycleOwner) { usd_cards ->
-            mCardItems?.addAll(usd_cards)
+            mCardItems?.let { items -> items.addAll(usd_cards.filterNot { card -> items.any { it.id == card.id } }) }
             // An empty merged list means there is no card to show, so the screen is closed.
             if (!mCardItems.isNullOrEmpty()) {
                 getBalances()
