@@ -47,7 +47,7 @@ class CardUsersIntFragment : Hilt_CardUsersIntFragment() {
             showErrorMessage(it)
         }
 
-        viewModel.deleteCardTokenResponse.observe(this) {
+        viewModel.deleteCardTokenResponse.observe(viewLifecycleOwner) {
             showSuccessMessage(it.message)
             // Deletion reloads from the internal list, so for non-Humo cards both lists are
             // fetched again in order.
