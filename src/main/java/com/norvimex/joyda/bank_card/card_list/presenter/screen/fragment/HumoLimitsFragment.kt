@@ -69,6 +69,7 @@ class HumoLimitsFragment : Hilt_HumoLimitsFragment() {
 
     fun setObservers(base: BaseActivity) {
         viewModel.card_limits.observe(viewLifecycleOwner) {
+            humoLimitsRecycler.clear()
             for (model in it.cardLimitGroups) {
                 // title row for the group
                 humoLimitsRecycler.add(CardLimitModel("", model.title, null, false, true))
