@@ -56,10 +56,10 @@ class VirtualCardListAdapter(
     ) {
         val virtualCard = virtualCardList[position]
         holder.vc_title.text = virtualCard.title
-        // Every bind starts the row unchecked. The checked look is applied only in the click
-        // handler below.
-        holder.vc_container.isSelected = false
-        holder.vc_radio.isChecked = false
+        // Every bind checks the row only when it is the selected index. The click handler below
+        // applies the checked look on a new selection.
+        holder.vc_container.isSelected = selectedIndex == position
+        holder.vc_radio.isChecked = selectedIndex == position
         Glide
             .with(holder.binding.root)
             .load(virtualCard.image)
