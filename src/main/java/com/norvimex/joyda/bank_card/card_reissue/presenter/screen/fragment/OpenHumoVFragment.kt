@@ -35,12 +35,12 @@ class OpenHumoVFragment : Hilt_OpenHumoVFragment() {
         getBaseActivity {
 
             binding.backButton.setOnClickListener { onBack() }
-            storeViewModel.ofertaError.observe(this@OpenHumoVFragment) { err -> showErrorMessage(err) }
-            storeViewModel.ofertaLoading.observe(this@OpenHumoVFragment) { loading ->
+            storeViewModel.ofertaError.observe(viewLifecycleOwner) { err -> showErrorMessage(err) }
+            storeViewModel.ofertaLoading.observe(viewLifecycleOwner) { loading ->
                 binding.hVProgress.isVisible = loading
                 binding.openHV.isEnabled = !loading
             }
-            storeViewModel.ofertaResponse.observe(this@OpenHumoVFragment) { l -> setupScoringOferta(l) }
+            storeViewModel.ofertaResponse.observe(viewLifecycleOwner) { l -> setupScoringOferta(l) }
             // This runs after the observers above are attached, so the agreement response reaches
             // setupScoringOferta.
             storeViewModel.getAgreement("humoVirtual")
