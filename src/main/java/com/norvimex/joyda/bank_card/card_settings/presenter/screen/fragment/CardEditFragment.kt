@@ -73,9 +73,9 @@ class CardEditFragment : Hilt_CardEditFragment() {
 
         viewModel.card_settings_update.observe(viewLifecycleOwner) {
             showSuccessMessage(it.message)
-            // The listener is set only through newInstance. A fragment built any other way throws
-            // here on success.
-            listener.onCardEdited()
+            // The listener is set only through newInstance. A fragment built any other way skips
+            // the notification on success.
+            if (::listener.isInitialized) listener.onCardEdited()
             onBack()
         }
 
