@@ -49,8 +49,8 @@ class NewCardPage : Hilt_NewCardPage(), CardActionListener {
     /**
      * Clearing the binding makes later listener calls do nothing through the safe calls.
      */
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
