@@ -42,9 +42,9 @@ class VisaAliasChangeCardFragment : Hilt_VisaAliasChangeCardFragment() {
             viewModel.getOnlyWay4Cards(true)
             binding.run {
                 tvPhoneNumber.setText(base.pref.getPhone())
-                // Shows first name plus last-name initial, e.g. "Ali V."; substring(0, 1) throws
-                // if lastname is empty.
-                tvName.text = "${base.pref.getFirstName()} ${base.pref.getLastname().substring(0, 1)}."
+                // Shows first name plus last-name initial, e.g. "Ali V."; an empty lastname
+                // gives no initial.
+                tvName.text = "${base.pref.getFirstName()} ${base.pref.getLastname().take(1)}."
                 ivDeleteNumber.setOnClickListener {
                     VisaAliasDialog().showDialog(base,
                         R.drawable.ic_delete_red_circle,
