@@ -21,8 +21,8 @@ class VisaAliasOtherCardFragment : BaseFragment() {
 		getBaseActivity {
 			binding.tvPhoneNumber.text = it.pref.getPhone()
 			// Shows the first name and the last initial, e.g. "Ali" and "Karimov" give "Ali K.".
-			// An empty lastname makes substring(0, 1) throw.
-			binding.tvName.text = "${it.pref.getFirstName()} ${it.pref.getLastname().substring(0, 1)}."
+			// An empty lastname leaves the initial blank.
+			binding.tvName.text = "${it.pref.getFirstName()} ${it.pref.getLastname().take(1)}."
 			binding.btnChange.setOnClickListener {
 				// Changing the card restarts the add-card flow from this screen.
 				fragment.pushFragment(VisaAliasScreens.AddCard())
