@@ -238,7 +238,6 @@ object PDFUtil {
         // Everything goes on one page. Rows past the bottom edge are not moved to a new page.
         try {
             val targetPdf = getFullPath(folder, id)
-            val fOut = FileOutputStream(targetPdf)
             val document = PdfDocument()
 
             val pageWidth = WIDTH
@@ -253,7 +252,7 @@ object PDFUtil {
             val paint = Paint()
 
             val ims = context.assets.open("image/bank_logo.png")
-            val bitmap = BitmapFactory.decodeStream(ims)
+            val bitmap = ims.use { BitmapFactory.decodeStream(it) }
             canvas.drawBitmap(bitmap, (pageWidth / 2).toFloat() - bitmap.width / 2, 10f, paint)
 
 
@@ -300,7 +299,7 @@ object PDFUtil {
             }
 
             document.finishPage(page)
-            document.writeTo(fOut)
+            FileOutputStream(targetPdf).use { fOut -> document.writeTo(fOut) }
             document.close()
             onSuccess.invoke(targetPdf)
             return
@@ -319,10 +318,9 @@ object PDFUtil {
         number: String,
         onSuccess: (String) -> Unit
     ) {
+        val document = PdfDocument()
         try {
             val targetPdf = getFullPath("Deposits/", number)
-            val fOut = FileOutputStream(targetPdf)
-            val document = PdfDocument()
 
             val pageWidth = WIDTH
             var pageHeight = HEIGHT
@@ -347,7 +345,7 @@ object PDFUtil {
 
             //BitMap
             val ims = context.assets.open("image/icon96.png")
-            val bitmap = BitmapFactory.decodeStream(ims)
+            val bitmap = ims.use { BitmapFactory.decodeStream(it) }
 
             val stream = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
@@ -405,12 +403,10 @@ object PDFUtil {
                 } else {
                     canvas.drawText(fullText, x, headerY, paint)
                 }
-                // maxLine is never reset, so every column after a long title adds the largest word
-                // count seen so far. A two-word long title in the first column and short ones
-                // after give 13 + 5 × 13 = 78.
-                headerHeight += textHeight * maxLine
                 x += tempWidth / titles.size
             }
+            // The header grows once by the extra lines of the tallest long title.
+            headerHeight += textHeight * maxLine
 
             //draw Header
             val headerBottom = headerY + headerHeight
@@ -424,6 +420,10 @@ object PDFUtil {
 
             //Loop data
             var rowY = headerY + textHeight + headerHeight
+            // Rows are laid out from the line under the header; the first row's column lines still
+            // run up from the line under the logo, so they divide the header too.
+            var linesTop = add
+            add = headerBottom
             for (data in list) {
                 val canvas: Canvas = page.canvas
                 var cellX = BORDER_PX + columnStart + MARGIN
@@ -482,10 +482,7 @@ object PDFUtil {
                                 )
                             }
 
-                            // textNumberRow also grows by one per value. Five one-line values
-                            // leave it at 6, and the row block ends 13 × 6 + 10 = 88 below add +
-                            // headerHeight.
-                            textNumberRow++
+                            // textNumberRow keeps the most lines any value in the row needed.
                             cellX += tempWidth / values.size
                             listPoints.add(cellX)
                             stringB = ""
@@ -497,7 +494,7 @@ object PDFUtil {
                     val lineX = it - 25
                     canvas.drawLine(
                         lineX,
-                        add,
+                        linesTop,
                         lineX,
                         add + headerHeight + textHeight * textNumberRow + 10,
                         paint
@@ -507,7 +504,7 @@ object PDFUtil {
                 val rowBottom = textHeight * textNumberRow + rowTop + 10f
                 canvas.drawLine(
                     MARGIN + sideGap + BORDER_PX,
-                    add,
+                    linesTop,
                     MARGIN + sideGap + BORDER_PX,
                     rowBottom,
                     paint
@@ -525,14 +522,18 @@ object PDFUtil {
                 // Each row block reserves headerHeight again, so add moves by headerHeight + 13 ×
                 // textNumberRow + 10 per row.
                 add += (headerHeight + textHeight * textNumberRow + 10).toFloat()
+                linesTop = add
             }
 
             document.finishPage(page)
 
-            document.writeTo(fOut)
-            document.close()
+            FileOutputStream(targetPdf).use { fOut -> document.writeTo(fOut) }
             onSuccess.invoke(targetPdf)
         } catch (e: Exception) {
+            e.printStackTrace()
+            onSuccess.invoke("")
+        } finally {
+            document.close()
         }
     }
 
@@ -598,7 +599,6 @@ object PDFUtil {
             // 32 rows per page, matching chunked(32) below: 70 rows give 3 pages of 32, 32 and 6.
             // An empty list starts no page.
             val itemCount = ceil((creditGraphList.size / 32.0)).toInt()
-            val fOut = FileOutputStream(targetPdf)
             val document = PdfDocument()
 
             paint.textSize = 12f
@@ -611,6 +611,7 @@ object PDFUtil {
             val pages = creditGraphList.chunked(32).toList()
             var isFirstPage = true
             var rowNumber = 0
+            var remain = credit.total_amount
             for (pageIndex in 0 until itemCount) {
                 val pageWidth = WIDTH
                 val pageHeight = HEIGHT
@@ -792,7 +793,6 @@ object PDFUtil {
                     paint
                 )
 
-                var remain = credit.total_amount
                 val rows = pages[pageIndex]
                 for (i in 0 until rows.size) {
                     val item = rows[i]
@@ -927,7 +927,7 @@ object PDFUtil {
                 }
                 document.finishPage(page)
             }
-            document.writeTo(fOut)
+            FileOutputStream(targetPdf).use { fOut -> document.writeTo(fOut) }
             document.close()
             return targetPdf
         } catch (e: FileNotFoundException) {
