@@ -24,8 +24,7 @@ suspend fun availableDepositsFromApiHandler(
         val dto = repository.availableDepositDb.getAvDeposits()
 
         onResult(BaseResult.State.Loaded)
-        // An empty or null cache swallows the failure: callers then receive only Loaded states, no
-        // error.
+        // An empty or null cache forwards the original failure to the caller.
         if (!dto?.deposits.isNullOrEmpty()) {
             onResult(
                     BaseResult.Success(
@@ -36,6 +35,8 @@ suspend fun availableDepositsFromApiHandler(
                             )
                     )
             )
+        } else {
+            onResult(result)
         }
 
     } else {
