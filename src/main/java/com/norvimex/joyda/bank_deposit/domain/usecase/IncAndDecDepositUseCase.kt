@@ -11,20 +11,22 @@ class IncAndDecDepositUseCase @Inject constructor(
 ) {
 
     /**
-     * Scaling mutates the caller's InputParam. Passing the same instance again multiplies twice,
-     * so amount 5.0 becomes 50000.0.
+     * Scaling is applied to a copy, so the caller's InputParam keeps its original values
+     * and passing the same instance again scales it only once.
      */
     suspend fun run(param: InputParam, onResult: suspend (BaseResult<OpenDepositInfoEntity, BaseError>) -> Unit){
         // Amounts are scaled by 100 before being passed to the repository
-        param.amount = param.amount * 100
-        // A null buy or sell stays null, and a Long 7 becomes 700.
-        param.buy = param.buy?.times(100)
-        param.sell = param.sell?.times(100)
+        val scaled = param.copy(
+            amount = param.amount * 100,
+            // A null buy or sell stays null, and a Long 7 becomes 700.
+            buy = param.buy?.times(100),
+            sell = param.sell?.times(100)
+        )
 
-        if (param.isFill)
-            repository.increaseDeposit(param, onResult)
+        if (scaled.isFill)
+            repository.increaseDeposit(scaled, onResult)
         else
-            repository.decreaseDeposit(param, onResult)
+            repository.decreaseDeposit(scaled, onResult)
     }
 
     data class InputParam(
