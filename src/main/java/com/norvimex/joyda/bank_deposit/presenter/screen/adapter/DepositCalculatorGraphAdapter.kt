@@ -38,6 +38,7 @@ class DepositCalculatorGraphAdapter(private val list: List<DepositGraphModel>): 
             } else {
                 count.visibility = View.VISIBLE
                 date.text = item.date
+                mainSum.text = context.getString(R.string.main_sum)
                 // The index shown is the zero-based adapter position.
                 count.text = position.toString()
             }
