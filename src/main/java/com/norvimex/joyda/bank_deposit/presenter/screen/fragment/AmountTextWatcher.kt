@@ -11,11 +11,12 @@ class AmountTextWatcher(
 	private val fragment: ProceedOpenDepositFragment
 ) : OnTextChangedListener {
 	override fun onChange(edittext: EditText, charSequence: String) {
-		// Spaces are grouping separators, so "1 500 000" parses as 1500000.0; empty text leaves
-		// amount and the button untouched.
-		val stringExtracted = charSequence.replace(" ", "")
-		if (stringExtracted.isNotEmpty()) {
-			fragment.amount = stringExtracted.toDouble()
+		// Spaces are grouping separators, so "1 500 000" parses as 1500000.0; empty text counts as
+		// 0, so a cleared field turns the button off.
+		val stringExtracted = charSequence.replace(" ", "").ifEmpty { "0" }
+		val parsedAmount = stringExtracted.toDoubleOrNull()
+		if (parsedAmount != null) {
+			fragment.amount = parsedAmount
 			// Converts only for USD deposits with a loaded rate; otherwise convertedAmount keeps
 			// its earlier value.
 			if (fragment.deposit?.depoCurrency == CardCurrency.usd && fragment.usdCurrency != null) {
