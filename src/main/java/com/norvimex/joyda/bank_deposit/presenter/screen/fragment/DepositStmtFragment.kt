@@ -39,7 +39,7 @@ class DepositStmtFragment: Hilt_DepositStmtFragment() {
         binding.toolbar.setBackClickListener{ onBack() }
         binding.toolbar.setToolbarTitle(getString(R.string.deposit_stmt))
 
-        depositViewModel.loading.observe(this) {
+        depositViewModel.loading.observe(viewLifecycleOwner) {
             // The swipe spinner follows the loading state, so it also shows during the first load,
             // not only on pull-to-refresh.
             binding.swipe.isRefreshing = it
