@@ -53,14 +53,15 @@ class GraphFragment : Hilt_GraphFragment() {
     }
     override fun setupViews() {
         getBaseActivity {
-            viewModel.loading.observe(this) {
+            viewModel.loading.observe(viewLifecycleOwner) {
                 showLoader(it)
             }
-            viewModel.error.observe(this) {
+            viewModel.error.observe(viewLifecycleOwner) {
                 showErrorMessage(it)
             }
-            viewModel.graph_deposits.observe(this) { it ->
+            viewModel.graph_deposits.observe(viewLifecycleOwner) { it ->
                 getBaseActivity { activity ->
+                    items.clear()
                     items.addAll(it)
                     val adapter = DepositCalculatorGraphAdapter(list = it)
                     binding.list.layoutManager = LinearLayoutManager(activity)
@@ -85,6 +86,8 @@ class GraphFragment : Hilt_GraphFragment() {
                                 val acc = account?.replace(".","_")?.replace("/","_")
 
                                 PDFUtil.generateCreditsGraphPDF(activity, items.orEmpty(), acc?: "__") {
+                                    // An empty path means the PDF could not be written.
+                                    if (it.isEmpty()) return@generateCreditsGraphPDF showErrorMessage(getString(R.string.error_unknown_error))
                                     showSuccessMessage(getString(R.string.success))
                                     activity.appDialogDelegate.openPdf(it)
                                 }
@@ -99,6 +102,7 @@ class GraphFragment : Hilt_GraphFragment() {
                     val acc = account?.replace(".","_")?.replace("/","_")
 
                     PDFUtil.generateCreditsGraphPDF(activity, items.orEmpty(), acc?: "__") {
+                        if (it.isEmpty()) return@generateCreditsGraphPDF showErrorMessage(getString(R.string.error_unknown_error))
                         showSuccessMessage(getString(R.string.success))
                         activity.appDialogDelegate.openPdf(it)
                     }
