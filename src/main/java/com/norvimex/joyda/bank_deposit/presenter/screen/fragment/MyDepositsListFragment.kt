@@ -44,6 +44,8 @@ class MyDepositsListFragment
 
     private val binding by viewLifecycleLazy { FragmentAboutCardBinding.bind(rootView) }
 
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
     var selectedItem: DepositInfoBase? = null
     var items: ArrayList<DepositInfoBase> = arrayListOf()
     var dep_id: String = ""
@@ -258,7 +260,8 @@ class MyDepositsListFragment
                 binding.cardViewpager.addItemDecoration(itemDeco)
             }
 
-            binding.cardViewpager.registerOnPageChangeCallback(object :
+            pageChangeCallback?.let { binding.cardViewpager.unregisterOnPageChangeCallback(it) }
+            val callback = object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     // Switching deposits drops the old history so it never shows under the new
@@ -267,7 +270,9 @@ class MyDepositsListFragment
                     stmtDepositAdapter?.clear()
                     hideCloseBtn()
                 }
-            })
+            }
+            pageChangeCallback = callback
+            binding.cardViewpager.registerOnPageChangeCallback(callback)
             // Jumps without animation to the page of the selected deposit.
             binding.cardViewpager.setCurrentItem(currentPosition, false)
         }
