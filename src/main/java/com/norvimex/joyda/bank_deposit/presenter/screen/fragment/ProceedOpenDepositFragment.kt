@@ -187,6 +187,7 @@ class ProceedOpenDepositFragment : Hilt_ProceedOpenDepositFragment() {
         deposit?.let {
             if (amount <= 0.0) {
                 binding.etAmount.error = resources.getString(R.string.enter_amount)
+                binding.expressNext.setEnabled(false)
             } else {
                 // The amount is truncated before the minimum check. For example, with minAmount
                 // 100000, an entry of 99999.99 becomes 99999 and is rejected.
