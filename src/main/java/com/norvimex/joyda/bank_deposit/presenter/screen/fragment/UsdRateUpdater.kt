@@ -14,7 +14,7 @@ internal class UsdRateUpdater(
 			// usdCurrency becomes null when no item has code USD, replacing any earlier rate.
 			fragment.usdCurrency = items.firstOrNull { it.code == "USD" }
 			fragment.binding.rateSell.setText(
-				CurrencyUtil.formatAmount(fragment.usdCurrency?.sell.toString())
+				fragment.usdCurrency?.sell?.let { CurrencyUtil.formatAmount(it.toString()) } ?: ""
 			)
 		}
 	}
