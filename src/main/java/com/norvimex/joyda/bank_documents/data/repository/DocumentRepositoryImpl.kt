@@ -18,6 +18,8 @@ import com.norvimex.olam.util.getString
 
 import java.io.InputStream
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import javax.inject.Inject
 
 import org.json.JSONObject
@@ -56,13 +58,15 @@ class DocumentRepositoryImpl @Inject constructor(
                 var errMsg = JSONObject(
                     resp.errorBody()?.string() ?: "{}"
                 ).optString("error", "no message")
-                // If the body lacks a nested "error" object, this parse throws, so the catch below
-                // returns the generic 500 failure instead of the server's code.
-                errMsg = JSONObject(errMsg ?: "{}").optString("message", "no message")
+                // If the body lacks a nested "error" object, the plain "error" text is kept
+                // as the message, together with the server's code.
+                errMsg = runCatching { JSONObject(errMsg).optString("message", "no message") }.getOrDefault(errMsg)
                 BaseResult.Failure(BaseError.GenericError(errMsg, resp.code()))
             }
         } catch (e: Exception) {
-            // Every exception, including network and parse errors, maps to the localized generic
+            if (e is CancellationException) throw e
+            Timber.e(e)
+            // Other exceptions, including network and parse errors, map to the localized generic
             // message with code 500.
             BaseResult.Failure(
                 BaseError.GenericError(
@@ -88,10 +92,11 @@ class DocumentRepositoryImpl @Inject constructor(
                 var errMsg = JSONObject(
                     resp.errorBody()?.string() ?: "{}"
                 ).optString("error", "no message")
-                errMsg = JSONObject(errMsg ?: "{}").optString("message", "no message")
+                errMsg = runCatching { JSONObject(errMsg).optString("message", "no message") }.getOrDefault(errMsg)
                 BaseResult.Failure(BaseError.GenericError(errMsg, resp.code()))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Timber.d("DCDEE $e")
             BaseResult.Failure(
                 BaseError.GenericError(
