@@ -35,8 +35,9 @@ class GenerateChequeByListUseCase @Inject constructor(private val repository: Do
         return when(response){
             is BaseResult.Success -> {
                 val responseFile = response.successData
-                // With null successData nothing is written, yet Success with the same path
-                // follows.
+                    ?: return BaseResult.Failure(BaseError.GenericError(getString(R.string.something_get_error), 500))
+                // With null successData nothing is written, so a generic error is returned
+                // instead.
                 responseFile?.let{
                     ExternalStorageUtil.writeResponseBodyToDisk(it,dir)
                 }
