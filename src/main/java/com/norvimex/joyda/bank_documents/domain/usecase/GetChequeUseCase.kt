@@ -33,8 +33,11 @@ class GetChequeUseCase @Inject constructor(private val repository: DocumentRepos
         return when(response){
             is BaseResult.Success -> {
                 val responseFile = response.successData
-                // The stream is written only when non-null; Success(File(dir)) is returned either
-                // way.
+                // The stream is written only when non-null; a null stream maps to code 500 instead
+                // of Success(File(dir)).
+                if (responseFile == null) {
+                    return BaseResult.Failure(BaseError.GenericError(getString(R.string.something_get_error), 500))
+                }
                 responseFile?.let{
                     ExternalStorageUtil.writeResponseBodyToDisk(it,dir)
                 }
