@@ -27,10 +27,11 @@ internal suspend fun LoanRepositoryImpl.availableLoanFromApiResult(
             // Fall back to the cached loans when the request fails
             val loans = availableLoanDb.getLoans()
             onResult(BaseResult.State.Loaded)
-            // With an empty cache nothing more is sent, and the Failure itself never reaches
-            // onResult.
+            // With an empty cache the Failure itself is sent to onResult.
             if(loans.credits.isNotEmpty())
                 onResult(BaseResult.Success(ArrayList(loanOptionListMapper.mapToEntity(loans))))
+            else
+                onResult(result)
         }
         else -> onResult(result)
     }
