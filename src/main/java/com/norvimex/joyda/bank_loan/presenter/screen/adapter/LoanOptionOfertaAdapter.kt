@@ -25,6 +25,7 @@ import timber.log.Timber
 class LoanOptionOfertaAdapter(private val list: List<LoanOfertaModel>, private val context: Context) : RecyclerView.Adapter<LoanOptionOfertaAdapter.ItemHolder>() {
     var clicked:((e: Int)->Unit)?= null
     var ofertaclicked:((url: String)->Unit)?= null
+    private val checkedPositions = mutableSetOf<Int>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemHolder {
         val v = LayoutInflater.from(parent.context).inflate(R.layout.item_credit_oferta, parent, false)
@@ -44,8 +45,9 @@ class LoanOptionOfertaAdapter(private val list: List<LoanOfertaModel>, private v
             )
         }
         if (item.title.contains("#")) {
-            val indexOf = item.title.indexOf("#")
-            val indexOfNext = item.title.indexOf("#", indexOf + 1)
+            val hashTitle = item.title.replace("@", "")
+            val indexOf = hashTitle.indexOf("#")
+            val indexOfNext = hashTitle.indexOf("#", indexOf + 1)
             spanTxt.setSpan(
                 UnderlineSpan(), indexOf,
                 indexOfNext - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -60,7 +62,12 @@ class LoanOptionOfertaAdapter(private val list: List<LoanOfertaModel>, private v
 
         Timber.d("DDD> ${holder.binding.creditOfertaCh.isVisible}")
         // The listener is set again on every bind, so it always reports for the current item.
-        holder.binding.creditOfertaCh.setOnCheckedChangeListener { compoundButton, b -> if (b) clicked?.invoke(1) else clicked?.invoke(-1) }
+        holder.binding.creditOfertaCh.setOnCheckedChangeListener(null)
+        holder.binding.creditOfertaCh.isChecked = position in checkedPositions
+        holder.binding.creditOfertaCh.setOnCheckedChangeListener { compoundButton, b ->
+            if (b) checkedPositions.add(position) else checkedPositions.remove(position)
+            if (b) clicked?.invoke(1) else clicked?.invoke(-1)
+        }
     }
 
     override fun getItemCount(): Int = list.size
