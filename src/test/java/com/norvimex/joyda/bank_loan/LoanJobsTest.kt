@@ -172,7 +172,7 @@ class LoanJobsTest {
         myLoan(home, 0)
         D.click(detail(home), "statement_layout")
         check(U.opened(home, "LoanStmtFragment"))
-        U.tap(home, "+2 000 000.00 UZS")
+        U.tap(home, "-2 000 000.00 UZS")
 
         check(U.opened(home, "LoanStmtDetailFragment"))
         val rows = D.texts(U.screen(home, "LoanStmtDetailFragment"))

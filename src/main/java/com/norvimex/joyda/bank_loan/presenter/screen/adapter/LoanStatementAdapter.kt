@@ -105,7 +105,7 @@ class LoanStatementAdapter(
             // A credit of zero or less shows the debit in red. A positive credit shows the credit
             // in green. A null currency leaves a trailing space.
             if(model.credit<=0.0) {
-                itemViewBody.amount.text = "+" + CurrencyUtil.formatAmount(
+                itemViewBody.amount.text = "-" + CurrencyUtil.formatAmount(
                     model.debit.toString()) + " " + (model.currency ?: "")
                 itemViewBody.amount.setTextColor(ContextCompat.getColor(context, R.color.coloRed))
                 itemViewBody.time.text = ""
