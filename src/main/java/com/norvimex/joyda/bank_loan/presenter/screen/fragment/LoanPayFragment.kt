@@ -169,7 +169,7 @@ class LoanPayFragment : Hilt_LoanPayFragment() {
         }
         loanViewModel.loanInfoSuccess.observe(viewLifecycleOwner) {
             if (it.loanId.replace(" ", "").isEmpty()) {
-                getString(R.string.something_get_error)
+                showErrorMessage(getString(R.string.something_get_error))
             } else {
                 // A closed bank day only warns. The loan is still marked valid and payment stays
                 // possible.
@@ -350,6 +350,7 @@ class LoanPayFragment : Hilt_LoanPayFragment() {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable) {
+                    isValidLoan = false
                     if (binding.loanDef.visibility == View.VISIBLE) {
                         binding.loanDef.visibility = View.GONE
                         binding.debtLayout.visibility = View.GONE
@@ -365,6 +366,7 @@ class LoanPayFragment : Hilt_LoanPayFragment() {
                 loanViewModel.getLoanInfoById(loanId)
             } else {
                 if (creditModel?.loan_id?.isNotEmpty() == true) {
+                    binding.loanNumber.setText(creditModel?.loan_id ?: "")
                     loanViewModel.getLoanInfoById(creditModel?.loan_id ?: "")
                 }
             }
