@@ -52,14 +52,14 @@ class LoanPayGraphFragment: Hilt_LoanPayGraphFragment() {
                 binding.recycler.setHasFixedSize(true)
 
                 // Remaining balance after each principal payment
+                var remaining = creditAmount
                 for (item in list) {
                     // Running balance: each principal payment is subtracted from what is left
                     // after the previous one, and the result is stored on that item. With
                     // creditAmount 1000 and pr_amount values 200 and 300, the rows show 800 and
-                    // then 500. The field is not reset, so a later emission continues from the
-                    // last balance.
-                    creditAmount -= item.pr_amount
-                    item.remainingAmount = creditAmount
+                    // then 500. Each emission starts again from creditAmount.
+                    remaining -= item.pr_amount
+                    item.remainingAmount = remaining
                 }
 
                 binding.recycler.adapter = LoanPayGrapAdapter(list)
