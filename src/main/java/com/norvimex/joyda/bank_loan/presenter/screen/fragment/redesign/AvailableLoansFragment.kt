@@ -59,7 +59,7 @@ class AvailableLoansFragment : Hilt_AvailableLoansFragment() {
                 infoButton.setOnClickListener {
                     // The detail screen receives the option at the current page, or null if there
                     // are no items.
-                    pushFragment(BankLoanScreens.OptionDetail(items?.get(currentPosition)))
+                    pushFragment(BankLoanScreens.OptionDetail(items?.getOrNull(currentPosition)))
                 }
 
                 chevron.tag = 0
@@ -90,7 +90,7 @@ class AvailableLoansFragment : Hilt_AvailableLoansFragment() {
                 }
 
                 confirmCredit.setOnClickListener {
-                    val model = items?.get(currentPosition)
+                    val model = items?.getOrNull(currentPosition)
                     Timber.d("DCDA ${model?.type}")
                     // The autoloan type does not navigate here. It starts an order check whose
                     // result arrives through OrderStatusHandler. Any type not listed, including a
@@ -229,7 +229,8 @@ class AvailableLoansFragment : Hilt_AvailableLoansFragment() {
                 if (!items.isNullOrEmpty()) {
                     // The item type is lowercased before the comparison, so creditType only
                     // matches if it is already lowercase.
-                    currentPosition = items?.indexOfFirst { it.type.lowercase() == creditType } ?: 1
+                    currentPosition = items?.indexOfFirst { it.type.lowercase() == creditType }
+                        ?.takeIf { it >= 0 } ?: currentPosition
                     binding.vpCredits.setCurrentItem(currentPosition, true)
                 }
             }
