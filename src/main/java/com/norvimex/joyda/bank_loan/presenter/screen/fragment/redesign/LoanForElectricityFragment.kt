@@ -182,14 +182,14 @@ class LoanForElectricityFragment : Hilt_LoanForElectricityFragment(), SeekBar.On
             this.loanViewModel.loading_credits.observe(viewLifecycleOwner, Observer {
                 showLoader(it)
             })
-            this.loanViewModel.regionsRes.observe(this,{
+            this.loanViewModel.regionsRes.observe(viewLifecycleOwner,{
                 m_regionsRes = it
                 setupRegions()
             })
-            loanViewModel.validElectricityAccount.observe(this){
+            loanViewModel.validElectricityAccount.observe(viewLifecycleOwner){
                 validAccount = it
             }
-            loanViewModel.accountInfoList.observe(this){ list ->
+            loanViewModel.accountInfoList.observe(viewLifecycleOwner){ list ->
                 binding.detailContainer.visibility = View.VISIBLE
                 binding.creditOfertaList.visibility = View.VISIBLE
                 binding.payment.visibility = View.VISIBLE
@@ -205,7 +205,7 @@ class LoanForElectricityFragment : Hilt_LoanForElectricityFragment(), SeekBar.On
                     (OWN_SHARE != 0.0 && currentOfertaChecks == 1 && (selectedDistrict != null) && (selectedRegion != null) && validAccount != null)
             }
 
-            loanViewModel.loanElectricitySuccessMessage.observe(this,{
+            loanViewModel.loanElectricitySuccessMessage.observe(viewLifecycleOwner,{
                 binding.mainLayout.visibility = View.GONE
                 binding.successContainer.visibility = View.VISIBLE
                 binding.successMessage.text = it.message
@@ -341,9 +341,9 @@ class LoanForElectricityFragment : Hilt_LoanForElectricityFragment(), SeekBar.On
                 } else {
                     // The inverse of the seek bar mapping. For example, with min 100000 and max
                     // 500000, a text of 2000 gives (200000 - 100000) * 10000 / 400000 = 2500.
-                    changeFromEt = true
-                    binding.seekBar.progress =
-                        (((text.toDouble() * 100) - min) * 10000 / (max - min)).toInt()
+                    val progress = (((text.toDouble() * 100) - min) * 10000 / (max - min)).toInt()
+                    changeFromEt = binding.seekBar.progress != progress
+                    binding.seekBar.progress = progress
                     binding.tvOwnShare.text = String.format("%.0f", (text.toDouble() * 100))
                         .formatNormalSum().replace(",", ".") + " " + getString(R.string.store_uzs)
                     OWN_SHARE = text.toDouble() * 100
