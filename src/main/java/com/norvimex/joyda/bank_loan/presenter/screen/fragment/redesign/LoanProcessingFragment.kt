@@ -279,12 +279,12 @@ class LoanProcessingFragment :
                     ownShare = progress * amount / 10000 + loanOptionModel!!.min_amount * 100
                 } else {
                     // With an insurance selected, the range instead runs from the insurance
-                    // minAmount*100 to its maxAmount*100. The top is capped at ownShare, which
-                    // here still holds loanOptionModel.max_amount.
+                    // minAmount*100 to its maxAmount*100. The top is capped at ownShare * 100,
+                    // where ownShare here still holds loanOptionModel.max_amount.
                     var insuranceAmoint = selectedInsurance?.maxAmount?.toDouble() ?: 0.0
                     insuranceAmoint *= 100
-                    if (insuranceAmoint > ownShare) {
-                        insuranceAmoint = ownShare
+                    if (insuranceAmoint > ownShare * 100) {
+                        insuranceAmoint = ownShare * 100
                     }
                     val insuranceMin = (selectedInsurance?.minAmount?.toDouble() ?: 0.0) * 100
                     val amount = (insuranceAmoint - insuranceMin)
@@ -430,8 +430,10 @@ class LoanProcessingFragment :
                     OWN_SHARE = 0.0000
                 } else {
                     binding.tvWarningOwnShare.visibility = View.INVISIBLE
-                    val s: Double = limitMax - limitMin
-                    val a: Double = (text2.toDouble() * 100) - limitMin
+                    val rangeMin = if (selectedInsurance != null) (selectedInsurance?.minAmount?.toDouble() ?: 0.0) * 100 else limitMin
+                    val rangeMax = if (selectedInsurance != null) minOf((selectedInsurance?.maxAmount?.toDouble() ?: 0.0) * 100, limitMax) else limitMax
+                    val s: Double = rangeMax - rangeMin
+                    val a: Double = (text2.toDouble() * 100) - rangeMin
                     // This is the reverse of the seek bar mapping. With limitMin 100,000,000,
                     // limitMax 1,000,000,000 and an entered 5,500,000, a = 450,000,000 and p =
                     // 5000.
