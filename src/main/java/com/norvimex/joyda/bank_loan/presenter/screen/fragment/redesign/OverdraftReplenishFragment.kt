@@ -100,7 +100,7 @@ class OverdraftReplenishFragment : Hilt_OverdraftReplenishFragment() {
                 binding.selectedCard.connectBalance(it)
             }
             viewModel.getOnlyUzsCardsWithoutAtto(true)
-            loanViewModel.overdraft_prepayment.observe(this) {
+            loanViewModel.overdraft_prepayment.observe(viewLifecycleOwner) {
                 // The row list is rebuilt from scratch on every emission, so a repeated prepayment
                 // response never stacks rows from an earlier one.
                 list = ArrayList()
@@ -128,7 +128,7 @@ class OverdraftReplenishFragment : Hilt_OverdraftReplenishFragment() {
                             PrepayResponseItemModel(
                                 PrePayAdditionalType.unknown,
                                 model.title,
-                                "${model.value.toInt() / 100}"
+                                "${model.value.toDouble() / 100}"
                             )
                         )
                     } else if (model.type == PrePayAdditionalType.amount) {
@@ -204,9 +204,10 @@ class OverdraftReplenishFragment : Hilt_OverdraftReplenishFragment() {
             }
             loanViewModel.loanInfoSuccess.observe(viewLifecycleOwner) {
                 // A loan id made only of spaces leaves isValidLoan and the button unchanged, and
-                // no message is shown.
+                // an error message is shown.
                 if (it.loanId.replace(" ", "").isEmpty()) {
                     val message = getString(R.string.something_get_error)
+                    showErrorMessage(message)
                 } else {
                     isValidLoan = true
                     // A validated loan alone is not enough; the button also needs a positive
