@@ -25,8 +25,8 @@ class PaymentGraphFragment : Hilt_PaymentGraphFragment() {
     var loanId: String? = null
     var loanModel: LoanModel? = null
     /**
-     * Starting balance; each schedule row subtracts its pr_amount from it, so it must be set
-     * before the schedule arrives and is not reset here.
+     * Starting balance; each schedule row subtracts its pr_amount from a running copy of it, so it
+     * must be set before the schedule arrives and is not changed here.
      */
     var creditAmount: Double = 0.0
 
@@ -40,11 +40,12 @@ class PaymentGraphFragment : Hilt_PaymentGraphFragment() {
                 binding.recyclerview.layoutManager = LinearLayoutManager(activity)
                 binding.recyclerview.setHasFixedSize(true)
                 // Remaining balance after each scheduled payment
+                var remaining = creditAmount
                 list.forEach {model->
-                    creditAmount-=model.pr_amount
+                    remaining-=model.pr_amount
                     // For example, with a balance of 1000 and rows paying 300 and 300, the rows
                     // show 700 and then 400.
-                    model.remainingAmount = creditAmount
+                    model.remainingAmount = remaining
                 }
                 binding.recyclerview.adapter = LoanPayGrapAdapter(list)
             }
