@@ -73,7 +73,7 @@ class PaymentCategoryRepositoryImpl @Inject constructor(
 
     /**
      * The result depends on the outcome. Success replaces the cache, and Failure is returned as
-     * Success built from the cache, so callers of this path never receive the Failure.
+     * Success built from the cache when it holds categories; otherwise the Failure is returned.
      */
     private suspend fun getCategoriesFromApi(): BaseResult<List<PaymentCategoryEntity>, BaseError> {
         val processData = doProcess(mapper, {
@@ -91,8 +91,8 @@ class PaymentCategoryRepositoryImpl @Inject constructor(
             // Fall back to the cached categories when the request fails
             val items = categoryDb.getItems()
 
-            // If the cache is empty, this is still a Success wrapping whatever mapToEntity yields
-            // for it.
+            // If the cache is empty, the Failure itself is returned.
+            if (items?.categories.isNullOrEmpty()) return processData
             return BaseResult.Success(ArrayList(mapper.mapToEntity(items)))
         }
         else return processData
