@@ -102,24 +102,13 @@ class GetMobileSupplierByPhoneNumberUseCase @Inject constructor(
                                         )
                                 }
                                 CoroutineScope(Dispatchers.Main).launch {
-                                    try {
+                                    val firstItem = try {
                                         // If no item matches providerFieldId, the !! throws. The
                                         // catch then reports the same prefix_error with code 599
                                         // as the no-provider case.
-                                        val firstItem = res.find {
+                                        res.find {
                                             it.id == providerFieldId
                                         }!!
-                                        onResult.invoke(
-                                            BaseResult.Success(
-                                                FindedMobileSupplierEntity(
-                                                    supplier = firstItem,
-                                                    payload = outFields,
-                                                    finded.id.toString(),
-                                                    finded.list.firstOrNull()?.id?.toString()
-                                                        ?: ""
-                                                )
-                                            )
-                                        )
                                     } catch (ex: Exception) {
                                         onResult.invoke(
                                             BaseResult.Failure(
@@ -130,7 +119,19 @@ class GetMobileSupplierByPhoneNumberUseCase @Inject constructor(
                                                 )
                                             )
                                         )
+                                        return@launch
                                     }
+                                    onResult.invoke(
+                                        BaseResult.Success(
+                                            FindedMobileSupplierEntity(
+                                                supplier = firstItem,
+                                                payload = outFields,
+                                                finded.id.toString(),
+                                                finded.list.firstOrNull()?.id?.toString()
+                                                    ?: ""
+                                            )
+                                        )
+                                    )
 
                                 }
 
