@@ -42,6 +42,12 @@ class PaymentSubListAdapter(private val context: Context,val paymentList: List<P
                 Picasso.get().load(list.logo).into(paymentItemImage)
                 paymentItemTitle.text = list.title
             }
+        } else {
+            holder.binding.run {
+                Picasso.get().cancelRequest(paymentItemImage)
+                paymentItemImage.setImageDrawable(null)
+                paymentItemTitle.text = list.title
+            }
         }
         holder.itemView.setOnClickListener {
             clicked?.invoke(position)
