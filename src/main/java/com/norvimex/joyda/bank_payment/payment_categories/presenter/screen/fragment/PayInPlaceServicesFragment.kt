@@ -210,7 +210,7 @@ class PayInPlaceServicesFragment: Hilt_PayInPlaceServicesFragment(), PaynetItemS
                             },
                             item?.logo.toString(),
                             homeId,
-                            item?.catId.toString(),
+                            item?.id.toString(),
                             service?.id?.toString() ?: "-1",
                             menuChoosedPosition = index
                         )
