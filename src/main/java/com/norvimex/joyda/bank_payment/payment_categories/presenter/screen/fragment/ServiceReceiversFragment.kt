@@ -66,8 +66,8 @@ class ServiceReceiversFragment : BaseFragment() {
             showSoftKeyboard(binding.searchEdit)
             binding.searchEdit.addTextChangedListener (object : TextWatcher {
                 override fun afterTextChanged(s:Editable?) {
-                    // The query is converted and lowercased, but service_account is compared as
-                    // stored.
+                    // The query is converted and lowercased, and service_account is lowercased
+                    // for the comparison.
                     val text: String? = s.toString().convertRuToCyr().lowercase()
                     searchText = text!!.trim()
                     receiverList.clear()
@@ -76,7 +76,7 @@ class ServiceReceiversFragment : BaseFragment() {
                     if((s?.length?:0)>0){
                         rList?.let {
                             for (emp in it) {
-                                if ((emp.service_account ?: "").contains(searchText)) {
+                                if ((emp.service_account ?: "").lowercase().contains(searchText)) {
                                     receiverList.add(emp)
                                 }
                             }
