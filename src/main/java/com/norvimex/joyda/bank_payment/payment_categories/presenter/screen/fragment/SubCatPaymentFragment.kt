@@ -212,7 +212,7 @@ class SubCatPaymentFragment: Hilt_SubCatPaymentFragment(), PaynetItemSizeListene
                     pushFragment(SupplierPayScreens.PaymentFieldNew(model, {
                         onBack()
                         added?.invoke()
-                    }, model?.logo.toString(),homeId, model?.catId.toString(), (service?.id?:-1).toString(), it))
+                    }, model?.logo.toString(),homeId, model?.id.toString(), (service?.id?:-1).toString(), it))
                 })
             }
         }
