@@ -44,9 +44,9 @@ public final class FavoriteDao_Impl extends FavoriteDao {
     this.__insertionAdapterOfFavorDataItemDto = new EntityInsertionAdapter<FavorDataItemDto>(__db) {
       @Override
       public String createQuery() {
-        // INSERT OR IGNORE skips a row whose key already exists instead of replacing it. For a
-        // skipped row, insertAndReturnIdsList reports -1 rather than a row id.
-        return "INSERT OR IGNORE INTO `favorite_table` (`id`,`title`,`icon`,`mode`,`receiver`,`receiver_name`,`sender`,`amount`,`payload`,`supplier`,`load_data`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
+        // INSERT OR REPLACE overwrites a row whose key already exists, so
+        // insertAndReturnIdsList reports the row id for every item.
+        return "INSERT OR REPLACE INTO `favorite_table` (`id`,`title`,`icon`,`mode`,`receiver`,`receiver_name`,`sender`,`amount`,`payload`,`supplier`,`load_data`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -127,7 +127,7 @@ public final class FavoriteDao_Impl extends FavoriteDao {
 
   @Override
   public List<Long> addItems(final List<FavorDataItemDto> card) {
-    // The whole list goes in one transaction, so either every row that is not ignored commits or
+    // The whole list goes in one transaction, so either every row commits or
     // none do. The returned ids follow the input order.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
