@@ -45,7 +45,7 @@ class FavoriteClickDelegateImpl(
         val list = item.payload.filter { model -> model.id == "qr_rul" }
         var string = list.firstOrNull()?.value ?: ""
         // Drops leading non-digit characters so parsing starts at the first tag.
-        while (!string.first().isDigit()) {
+        while (string.isNotEmpty() && !string.first().isDigit()) {
             string = string.substring(1)
         }
 
