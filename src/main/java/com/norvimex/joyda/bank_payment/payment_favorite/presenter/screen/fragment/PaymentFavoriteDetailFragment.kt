@@ -67,7 +67,6 @@ class PaymentFavoriteDetailFragment : Hilt_PaymentFavoriteDetailFragment() {
         }
         setObservers()
 
-        setObservers()
         cardItem?.let { card ->
 
             viewModel.generateAmountForService(card.supplier)
