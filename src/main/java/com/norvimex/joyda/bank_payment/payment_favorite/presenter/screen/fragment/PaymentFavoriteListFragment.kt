@@ -50,6 +50,7 @@ class PaymentFavoriteListFragment : Hilt_PaymentFavoriteListFragment() {
             binding.swipe.setColorSchemeColors(resources.getColor(R.color.colorTextAccent))
             // Pull-to-refresh repeats the same fromP2p branch as the initial load.
             binding.swipe.setOnRefreshListener {
+                binding.swipe.isRefreshing = false
                 if (fromP2p) {
                     paymentFavoriteVm.getOnlyNotPaymentFavorites(true)
                 } else {
@@ -95,7 +96,11 @@ class PaymentFavoriteListFragment : Hilt_PaymentFavoriteListFragment() {
                         PaymentFavoriteScreens
                             .Detail(object : PaymentFavoriteDetailFragment.IRefreshFavoriteList {
                                 override fun onListRefresh() {
-                                    paymentFavoriteVm.getOnlyPaymentFavorites(true)
+                                    if (fromP2p) {
+                                        paymentFavoriteVm.getOnlyNotPaymentFavorites(true)
+                                    } else {
+                                        paymentFavoriteVm.getOnlyPaymentFavorites(true)
+                                    }
                                 }
                             }, adpt.paymentList[pos])
                     )
