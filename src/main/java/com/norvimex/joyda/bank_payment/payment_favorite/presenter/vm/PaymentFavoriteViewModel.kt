@@ -36,8 +36,8 @@ class PaymentFavoriteViewModel @Inject constructor(
 ):ViewModel(){
 
     /**
-     * Shared by add, remove, amount generation and the empty-title check. The favorites fetches
-     * never post here.
+     * Shared by add, remove, amount generation, the empty-title check and failed favorites
+     * fetches.
      */
     private val _error = MutableLiveData<String>()
     val error: LiveData<String> get() = _error
@@ -79,6 +79,7 @@ class PaymentFavoriteViewModel @Inject constructor(
                         // fetched favorite.
                         it.mode == TransferType.p2s || it.mode == TransferType.p2l  }
                 }, onFailure = {
+                    _error.value = it.errorText
                 }, onStatusChanged = {
                 }
             )
@@ -96,6 +97,7 @@ class PaymentFavoriteViewModel @Inject constructor(
                         it.mode != TransferType.p2l
                     }
                 }, onFailure = {
+                    _error.value = it.errorText
                 }, onStatusChanged = {
                 }
             )
