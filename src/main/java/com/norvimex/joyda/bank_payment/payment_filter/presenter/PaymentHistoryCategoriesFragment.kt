@@ -52,11 +52,10 @@ class PaymentHistoryCategoriesFragment : BaseBottomSheetDialogFragment() {
     }
 
     private fun setupViews() {
-        // Redraws each stored key with its stored value. The rewrites only replace values of keys
-        // that are already present, which a HashMap does not count as a structural change, so
-        // iterating the keys does not throw. A non-null empty map draws nothing.
+        // Redraws each stored key with its stored value. The loop walks a copy of the keys,
+        // because a redraw may also store key 0. A non-null empty map draws nothing.
         selectedCategories?.let {
-            for (category in it.keys) {
+            for (category in it.keys.toList()) {
                 changeSelection(category, it[category])
             }
         } ?: setAllEnabled(true)
@@ -274,10 +273,12 @@ class PaymentHistoryCategoriesFragment : BaseBottomSheetDialogFragment() {
             // Any row change, even one that only restores saved state in setupViews, enables Save.
             binding.buttonSave.isEnabled = true
             // "All" is checked only when no category is deselected
-            if (selectedCategories?.filter { !it.value }?.isNotEmpty() == true) {
-                // Key 0 counts too. After Clear stores 0 → false, re-checking rows 1 to 7 one by
-                // one leaves "All" unchecked until "All" itself is tapped. Example: {0→true,
-                // 1→false} shows "All" unchecked, and toggling 1 back shows it checked.
+            val allSelected = selectedCategories!!.filter { it.key != CATEGORY_ALL && !it.value }.isEmpty()
+            selectedCategories!![CATEGORY_ALL] = allSelected
+            if (!allSelected) {
+                // Key 0 is left out and then rewritten to match, so re-checking rows 1 to 7 one
+                // by one checks "All" again. Example: {0→true, 1→false} shows "All" unchecked and
+                // stores 0→false, and toggling 1 back shows it checked.
                 binding.containerAll.tag = false
                 binding.checkboxAll.setImageResource(R.drawable.shape_checkbox_unchecked)
                 binding.textAll.setTextColor(resources.getColor(R.color.styleTextSecondaryColor))
