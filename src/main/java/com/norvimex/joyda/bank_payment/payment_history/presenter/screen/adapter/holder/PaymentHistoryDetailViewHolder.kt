@@ -25,6 +25,7 @@ class PaymentHistoryDetailViewHolder(itemViewBody: View) :
     fun onBind(item: PaymentHistoryItemModel): Unit = with(binding) {
 
         hour.text = formatDateForHumans(item.date_time)
+        binding.icon.imageTintList = null
 
         // A debit's shown total includes the fee: amount 100 with fee_amount 2 displays 102. A
         // received (credit) operation carries no fee of the receiver's.
