@@ -296,7 +296,7 @@ class PaymentHistoryDetailFragment : Hilt_PaymentHistoryDetailFragment() {
                         var resultQr = cardItem?.payload?.firstOrNull { it.id == "qr_rul" }?.value ?: ""
                         // Leading non-digit characters are dropped so that parsing starts at the
                         // first two-digit tag.
-                        while (!resultQr.first().isDigit()) {
+                        while (resultQr.firstOrNull()?.isDigit() == false) {
                             resultQr = resultQr.substring(1)
                         }
                         // Split the QR payload into tag/length/value entries; nested templates prefix their tag
