@@ -160,6 +160,7 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment(), PaymentHistoryAdap
                             this@PaymentHistoryFragment
                         )
                         binding.cardStatementList.adapter = adapter
+                        binding.containerEmpty.visibility = View.GONE
                     }
                 } else {
                     // The empty placeholder is shown only if no list was ever built. An empty
