@@ -33,7 +33,7 @@ abstract class DigitCardDao {
     @Update
     abstract fun updateCardStatus(id : Int) : DigitedCard
 
-    @Query("Select * From Digit_Card_Table "  )
+    @Query("Select * From Digit_Card_Table Where id = :id"  )
     abstract fun getAllCards(id : Int) : DigitedCard
 
     @Query("Select * From Digit_Card_Table "  )
