@@ -5,6 +5,7 @@ import com.norvimex.joyda.core.data.dto.BaseError
 import com.norvimex.joyda.core.data.dto.BaseResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class AddCardStatusCallback(
@@ -12,10 +13,15 @@ class AddCardStatusCallback(
     ) -> Unit)
 ) : (HumoCardConnectStatus) -> Unit {
 
+    private var lastJob: Job? = null
+
+    @Synchronized
     override fun invoke(status: HumoCardConnectStatus) {
-        // Each status launches its own unscoped coroutine on IO, so several statuses may reach
-        // onResult out of order and are never cancelled.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Each status launches its own unscoped coroutine on IO that waits for the previous one,
+        // so statuses reach onResult in order; they are never cancelled.
+        val previous = lastJob
+        lastJob = CoroutineScope(Dispatchers.IO).launch {
+            previous?.join()
             // Loaded is always sent before the outcome.
             onResult.invoke(BaseResult.State.Loaded)
 
