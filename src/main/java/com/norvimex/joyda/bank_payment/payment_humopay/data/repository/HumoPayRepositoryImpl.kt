@@ -200,12 +200,17 @@ class HumoPayRepositoryImpl @Inject constructor(
     override suspend fun initWallet(onResult: suspend (BaseResult<Unit, BaseError>) -> Unit) {
         val result =CoroutineScope(Dispatchers.IO).async {
            try {
-               // Initialization errors are swallowed, so callers always receive Success.
+               // Initialization errors are returned and reported to callers as Failure.
                hceApi?.initialize()
+               null
            } catch(e:Exception) {
-
+               e
            }
         }.await()
+        if (result != null) {
+            onResult(BaseResult.Failure(BaseError.GenericError(getString(R.string.something_get_error), 400)))
+            return
+        }
         onResult(BaseResult.Success(Unit))
     }
 
