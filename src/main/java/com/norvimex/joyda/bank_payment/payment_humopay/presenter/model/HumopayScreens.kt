@@ -30,7 +30,7 @@ sealed class HumopayScreens : BaseScreenListener {
         override fun getFragment(): BaseFragment {
             // Both values are set on the fragment before it is returned.
             return HumoSuccessFragment().apply {
-                this.currency = currency
+                this.currency = this@Success.currency
                 this.mAmount = amount
             }
         }
