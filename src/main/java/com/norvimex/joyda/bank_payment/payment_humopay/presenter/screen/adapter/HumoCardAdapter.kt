@@ -104,6 +104,8 @@ class HumoCardAdapter constructor(
         if (items[position].bank_logo.isNotEmpty())
             Glide.with(context)
                 .load(items[position].bank_logo).into(view.bank_logo)
+        else
+            Glide.with(context).clear(view.bank_logo)
 
         val app = context.applicationContext as? Joyda
 
