@@ -59,12 +59,13 @@ class HumoCardsFragment : Hilt_HumoCardsFragment(), HumoCardActionListener {
     var clicked: ((DigitedCardModel) -> Unit)? = null
     var selected: DigitedCardModel? = null
 
-    // Retries the payment once the user has answered the default payment service prompt
+    // Retries the payment once the user has accepted the default payment service prompt; a
+    // refusal would only open the prompt again
     private val registryAskForCode =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
-        ) {
-            selected?.let {
+        ) { result ->
+            if (result.resultCode == android.app.Activity.RESULT_OK) selected?.let {
                 try {
                     startingPayment(it)
                 } catch (e: Exception) {
@@ -177,10 +178,10 @@ class HumoCardsFragment : Hilt_HumoCardsFragment(), HumoCardActionListener {
             }
 
             // The emitted value is used as the push topic. addCard runs only after the
-            // subscription task completes.
+            // subscription task succeeds.
             viewModel.wallet_created.observe(viewLifecycleOwner) { topic ->
                 FirebaseMessaging.getInstance().subscribeToTopic(topic)
-                    .addOnCompleteListener {
+                    .addOnSuccessListener {
                         digitedCard?.let { it1 ->
                             viewModel.addCard(it1, topic)
                         }
@@ -325,8 +326,8 @@ class HumoCardsFragment : Hilt_HumoCardsFragment(), HumoCardActionListener {
                     )
             }
             // If HCEService is not the default payment-category service, the system is asked to
-            // make it the default. The activity result callback then retries with `selected`, if
-            // set.
+            // make it the default. The activity result callback then retries with `selected` if
+            // the user accepts.
             if (isDefaultHce == false) {
                 val intent = Intent()
                 intent.action = CardEmulation.ACTION_CHANGE_DEFAULT
@@ -339,6 +340,7 @@ class HumoCardsFragment : Hilt_HumoCardsFragment(), HumoCardActionListener {
                     CardEmulation.CATEGORY_PAYMENT
                 )
 
+                selected = item
                 registryAskForCode.launch(intent)
             } else {
                 val nfcManager =
