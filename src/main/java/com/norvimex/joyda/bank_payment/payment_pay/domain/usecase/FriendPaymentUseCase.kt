@@ -27,7 +27,7 @@ class FriendPaymentUseCase @Inject constructor(
         // added.
         param.fieldMap.forEach {
             if (it.key.format == PaymentFormatType.money) {
-                val money: Long = (it.value.toDouble() * 100).toLong()
+                val money: Long = Math.round(it.value.toDouble() * 100)
 
                 list.add(IdValueEntity(it.key.id.toString(), money.toString()))
             } else {
