@@ -21,6 +21,6 @@ class AmountWithKeyMapper: Mapper<KeyValueEntity, AmountWithKeyModel> {
     override fun mapToEntity(src: AmountWithKeyModel): KeyValueEntity =
         KeyValueEntity(
             key = src.key,
-            value = (src.amount * 100).toString()
+            value = Math.round(src.amount * 100).toDouble().toString()
         )
 }
