@@ -176,17 +176,15 @@ class PhoneLayout: FrameLayout, PaymentFieldGetListener {
 
                 override fun afterTextChanged(stringValue: Editable?) {
 
-                    var valueToPost = ""
+                    // The code is prefixed only while the spinner is shown, so the regex sees
+                    // the same string the spinner path produces.
+                    var valueToPost = if (binding.spinnerGroup.visibility == View.VISIBLE) {
+                        "${binding.phoneSpinner.selectedItem}$stringValue"
+                    } else {
+                        stringValue.toString()
+                    }
                     var regexStatus = true
                     if (item.regex.isNotEmpty()) {
-
-                        // The code is prefixed only while the spinner is shown, so the regex sees
-                        // the same string the spinner path produces.
-                        valueToPost = if (binding.spinnerGroup.visibility == View.VISIBLE) {
-                            "${binding.phoneSpinner.selectedItem}$stringValue"
-                        } else {
-                            stringValue.toString()
-                        }
                         regexStatus = item.regex.toRegex().matches(valueToPost)
                     }
 
