@@ -441,6 +441,7 @@ class PaymentFieldNewFragment : Hilt_PaymentFieldNewFragment(), ScanCardListener
     private fun drawFields() {
         // Previously drawn field views are removed before the fields are dispatched again.
         binding.container.removeAllViews()
+        customViews.clear()
         getBaseActivity {
             val item = suppItem ?: return@getBaseActivity
             Glide.with(it).load(item.logo).apply(RequestOptions.bitmapTransform(RoundedCorners(12))).into(
