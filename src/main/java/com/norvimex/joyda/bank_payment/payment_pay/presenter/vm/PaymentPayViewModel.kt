@@ -128,6 +128,9 @@ class PaymentPayViewModel @Inject constructor(
     // validation must run before them. A field missing from the map is simply not sent.
     private val payFieldMap = hashMapOf<PaymentSubFieldItemModel, String>()
 
+    // Account value of merged "list" and "account" fields, kept for the amount list request.
+    private var mergedAccountValue: String? = null
+
     private val _clear_pay_amount = MutableLiveData<Boolean>()
     val clear_pay_amount: LiveData<Boolean> get() = _clear_pay_amount
 
@@ -155,12 +158,13 @@ class PaymentPayViewModel @Inject constructor(
         // contents in place.
         if (validate){
             payFieldMap.clear()
+            mergedAccountValue = null
             val elements = viewStates.map { it.model.element }
 
             // This counts fields whose element is "account" or "list" and merges them only when
-            // that count is exactly 2.
+            // there are exactly two, one of each.
             val filtered = elements.filter { it == "account" || it == "list" }
-            val validateListAndAccount = filtered.size == 2
+            val validateListAndAccount = filtered.size == 2 && filtered.contains("list") && filtered.contains("account")
 
             // "list" and "account" values are sent together as a single field
             if (validateListAndAccount){
@@ -168,9 +172,10 @@ class PaymentPayViewModel @Inject constructor(
                 val accValue = viewStates.firstOrNull { it.model.element == "account" }
 
                 val str = accValue?.value
+                mergedAccountValue = str
                 // The merged value goes under the "list" key. For example, list "AB" and account
                 // "123" give "AB123".
-                if (listValue != null) payFieldMap[listValue.model] = listValue.value + str
+                if (listValue != null) payFieldMap[listValue.model] = listValue.value + (str ?: "")
             }
 
             viewStates.forEach {
@@ -209,9 +214,10 @@ class PaymentPayViewModel @Inject constructor(
     fun checkMinMaxAmount(supplierId: Int?, payAmount: Double, minAmount: Double, maxAmount: Double){
         // -1.0 means the amount has to be chosen from the supplier's amount list
         if (payAmount == -1.0){
-            // The account value is taken from payFieldMap, so checkPayFieldsValidation must have
-            // filled it first.
+            // The account value is taken from payFieldMap, or from the merged account value, so
+            // checkPayFieldsValidation must have filled it first.
             val amountField = payFieldMap.keys.firstOrNull { it.element == "account" }?.let { payFieldMap[it] }
+                ?: mergedAccountValue
             if (amountField != null){
                 // A null supplierId is sent as the text "null".
                 getAmountList(amountField, supplierId.toString())
