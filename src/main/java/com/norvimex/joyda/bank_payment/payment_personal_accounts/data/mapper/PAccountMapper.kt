@@ -23,7 +23,7 @@ class PAccountMapper @Inject constructor(
         // parsed, so "12.5" gives 12.5.
         return PersonalAccountItemEntity(
             title = src?.title ?: "",
-            amount = src?.amount?.toDouble() ?: 0.0,
+            amount = src?.amount?.toDoubleOrNull() ?: 0.0,
             account = src?.account ?: "",
             id = src?.id ?: "",
             fields = mapper.mapToEntity(src?.fields),
