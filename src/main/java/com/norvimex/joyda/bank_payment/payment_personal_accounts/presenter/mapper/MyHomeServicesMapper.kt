@@ -51,7 +51,7 @@ class MyHomeServicesMapper @Inject constructor(
                     supplier_menu_id = this.supplier_menu_id,
                     supplier = mapper.mapToEntity(this.supplier),
                     fields = mapper1.mapToEntity(this.fields),
-                    balance = (this.balance.toDouble() * 100).toString(),
+                    balance = Math.round(this.balance.toDouble() * 100).toString(),
                     autopay = this.autopay.mapTo()
 
                 )
