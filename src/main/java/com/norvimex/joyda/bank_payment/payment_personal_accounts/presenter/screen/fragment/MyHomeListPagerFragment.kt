@@ -69,6 +69,7 @@ class MyHomeListPagerFragment : Hilt_MyHomeListPagerFragment(), MyHomeListener {
                 requireContext(),
                 R.dimen.viewpager_current_item_horizontal_margin
             )
+            binding.cardViewpager.addItemDecoration(itemDecoration)
             binding.cardViewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {})
 
             binding.indicatorView.apply {
