@@ -183,9 +183,9 @@ class PaymentPAccountViewModel @Inject constructor(
         val ex: List<String?> = viewStates.map { it.model.element }.filter { listOf("account", "list").contains(it) }
         var isCheckFields = false
 
-        // Merging happens only when exactly two such fields exist, for example one "list" and one
-        // "account". Any other count sends every field separately.
-        if (ex.size == 2) isCheckFields = true
+        // Merging happens only when exactly two such fields exist, one "list" and one "account".
+        // Any other set sends every field separately.
+        if (ex.size == 2 && ex.contains("list") && ex.contains("account")) isCheckFields = true
 
         // "list" and "account" are sent as a single combined value under the "list" field
         if (isCheckFields) {
@@ -196,7 +196,7 @@ class PaymentPAccountViewModel @Inject constructor(
             if (_list != null) {
                 extras.put(
                     _list.model,
-                    _list.value + _acc?.value ?: ""
+                    _list.value + (_acc?.value ?: "")
                 )
             }
 
