@@ -17,11 +17,11 @@ data class TaxDetailDataDto(
 ) {
 	/**
 	 * Flattens the response: a null success counts as false, a missing error gives an empty
-	 * message, and a null list gives no entries.
+	 * message, and a missing data object or a null list gives no entries.
 	 */
 	fun mapTo(): TaxResponseEntity {
 		val list: List<TaxDetailEntity> =
-			this.data.list?.map { it.mapTo() } ?: emptyList()
+			(this.data as TaxDataDto?)?.list?.map { it.mapTo() } ?: emptyList()
 		val success = this.success ?: false
 		val message: String = this.error?.message ?: ""
 
