@@ -247,7 +247,7 @@ class TaxDetailFragment : Hilt_TaxDetailFragment(), OnTextChangedListener {
     }
 
     override fun onChange(editText: EditText, s: String) {
-        amount = s.replace(" ", "").toDouble()
+        amount = s.replace(" ", "").toDoubleOrNull() ?: 0.0
     }
 
     /**
