@@ -19,6 +19,8 @@ import com.norvimex.store.products.presenter.model.GoldBarPropertModel
  * it.
  */
 class GoldBarPropertyExpandAdapter(private val properties : List<GoldBarPropertModel>, val context: Context) : RecyclerView.Adapter<GoldBarPropertyExpandAdapter.ItemHolder>(){
+    private val expandedOnce = mutableSetOf<Int>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_good_property, parent, false)
         return ItemHolder(view)
@@ -40,35 +42,36 @@ class GoldBarPropertyExpandAdapter(private val properties : List<GoldBarPropertM
             val value = detailView.findViewById<TextView>(R.id.tv_value)
             val additional_value = detailView.findViewById<TextView>(R.id.tv_additional_value)
             var additional : String?= null
+            var shown = it.value
 
             key.text = it.key
 
             // "main (extra)": the bracketed part goes to the additional text view
             if (it.value?.contains("(") == true && it.value?.contains(")") == true){
                 // For "12 (ab)", additional becomes "ab" and the shown value becomes "12"; the
-                // value is rewritten in the model itself, not just the view.
+                // value in the model itself is left as it is.
                 additional = it.value!!.substring(it.value!!.indexOf("(")).trim('(', ')')
-                it.value = it.value!!.substring(0,it.value!!.indexOf("(")).trim()
+                shown = it.value!!.substring(0,it.value!!.indexOf("(")).trim()
                 additional_value.visibility = View.VISIBLE
             }
 
             // Raw "true"/"false" become display words, and the display words map to themselves, so
             // a rebind over an already rewritten value keeps it.
             when(it.key){
-                "Кредитная" ->  when(it.value){
-                    "true" ->it.value = "Доступны"
-                    "Доступны" -> it.value = "Доступны"
-                    "false"   -> it.value = "Недоступны"
-                    "Недоступны" ->it.value = "Недоступны"
+                "Кредитная" ->  when(shown){
+                    "true" ->shown = "Доступны"
+                    "Доступны" -> shown = "Доступны"
+                    "false"   -> shown = "Недоступны"
+                    "Недоступны" ->shown = "Недоступны"
                 }
             }
 
             additional_value.text = additional
-            value.text = it.value
+            value.text = shown
             layout.addView(detailView)
         }
 
-        item.isExtanded = true
+        if (expandedOnce.add(position)) item.isExtanded = true
         if (item.isExtanded){
             holder.binding.lyExpanded.visibility = View.VISIBLE
             holder.binding.imgArrow.setImageResource(R.drawable.ic_chevron_up)
