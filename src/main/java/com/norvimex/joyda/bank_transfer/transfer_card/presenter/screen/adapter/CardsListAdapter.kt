@@ -105,11 +105,13 @@ class CardsListAdapter(
 
         //endregion
 
+        Picasso.get().cancelRequest(holder.cardType)
         holder.cardType.setImageResource(CardSettings.getCardLogoByType(cardList[position]))
         // atto cards hide the bank logo; the others load it from bank_logo.
         if (cardList[position].type == CardTypeEnum.atto)
             holder.bankType.visibility = View.INVISIBLE
         else{
+            holder.bankType.visibility = View.VISIBLE
             Picasso.get().load(cardList[position].bank_logo).into(holder.bankType)
         }
 
@@ -184,6 +186,7 @@ class CardsListAdapter(
      */
     fun notifyItems(cards: ArrayList<CardItemModel>) {
         this.cardList = cards
+        this.cards = cards
         notifyDataSetChanged()
     }
 }
