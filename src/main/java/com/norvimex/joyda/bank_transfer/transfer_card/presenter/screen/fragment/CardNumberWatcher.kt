@@ -55,6 +55,8 @@ internal class CardNumberWatcher (
                 // loop once the text is already formatted.
                 if (str != str3) {
                     s.replace(0, str.length, str3)
+                    // The nested call has already handled the formatted text.
+                    return
                 }
 
                 val card = s.toString().replace(" ", "")
