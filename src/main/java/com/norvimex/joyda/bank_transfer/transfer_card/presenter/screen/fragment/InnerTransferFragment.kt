@@ -203,7 +203,7 @@ class InnerTransferFragment : Hilt_InnerTransferFragment(), OnTextChangedListene
             binding.sumToPay.setText(amount)
             if (transferType == TransferType.a2p) {
                 checkAcountList()
-            } else if (transferType == TransferType.p2a) {
+            } else if (transferType == TransferType.p2a || transferType == TransferType.a2a) {
                 checkAcountList()
             }
             binding.sumToPay.setOnEditorActionListener { _, _, _ ->
