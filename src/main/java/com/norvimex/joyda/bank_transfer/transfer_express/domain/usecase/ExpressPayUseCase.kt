@@ -22,10 +22,10 @@ class ExpressPayUseCase @Inject constructor(
         onResult: suspend (BaseResult<PayResponseEntity, BaseError>) -> Unit
     ) {
         /**
-         * The multiplication is in place and not rounded: 0.29 becomes 28.999999999999996, and the
-         * caller's InputParam keeps the scaled value afterwards.
+         * The amount is scaled to whole minor units and rounded on a copy, so the
+         * caller's InputParam keeps its original value afterwards.
          */
-        param.amount = param.amount * 100.00
-        repository.expressPay(param, onResult)
+        val scaled = param.copy(amount = Math.round(param.amount * 100.00).toDouble())
+        repository.expressPay(scaled, onResult)
     }
 }
