@@ -189,7 +189,7 @@ class ExpressTransferFragment: Hilt_ExpressTransferFragment(), OnTextChangedList
                             /*SEND MONEY FLOW*/
                             val amount = binding.sumToPay.text.toString().replace(" ", "")
                             if (amount.isNotEmpty()){
-                                tempAmount = amount.toDouble()
+                                tempAmount = amount.toDoubleOrNull() ?: 0.0
                             }else{
                                 tempAmount = 0.0
                             }
@@ -236,7 +236,7 @@ class ExpressTransferFragment: Hilt_ExpressTransferFragment(), OnTextChangedList
                                                 choosed!!,
                                                 binding.requestTitle.text.toString(),
                                                 tempAmount,
-                                                binding.numPerson.text?.toString() ?: "1"
+                                                binding.numPerson.text?.toString()?.ifEmpty { "1" } ?: "1"
                                             )
                                     }else{
                                         binding.sumToPay.error = getString(R.string.minimum_sum_is_1000)
