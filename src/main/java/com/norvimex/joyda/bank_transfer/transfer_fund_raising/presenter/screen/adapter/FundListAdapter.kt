@@ -82,6 +82,10 @@ class FundListAdapter (private val context: Context,
                 binding.tvProgressHorizontal.text = number
             }else
                 binding.rlProgressBarSet.visibility = View.GONE
+        } else {
+            binding.fundSum.text = ""
+            binding.fundAmount.text = ""
+            binding.rlProgressBarSet.visibility = View.GONE
         }
 
         // The listener reports the position this row had when it was bound.
