@@ -148,6 +148,7 @@ class MyFundsFragment : Hilt_MyFundsFragment() {
             binding.fundListView.setHasFixedSize(true)
             // The adapter and the fragment share myFunds, and clicks index into it by position.
             m_adapter = FundListAdapter(it, myFunds)
+            pagePos = 0
             m_adapter?.clicked = { position ->
                 getHomeActivity {
                     val listIcons: ArrayList<Pair<Int, String>> = java.util.ArrayList()
@@ -184,7 +185,7 @@ class MyFundsFragment : Hilt_MyFundsFragment() {
                                     Intent.EXTRA_TEXT,
                                     myFunds[position].link ?: ""
                                 )
-                                sendIntent.type = "image/text"
+                                sendIntent.type = "text/plain"
                                 it.startActivity(
                                     Intent.createChooser(
                                         sendIntent,
