@@ -18,6 +18,7 @@ class SavedTransfersObserver(
         if (list.isNotEmpty()) {
             with(fragment.binding) {
                 saved.visibility = View.VISIBLE
+                tvAll.visibility = View.VISIBLE
                 savedPaymentLis.visibility = View.VISIBLE
                 savedPaymentLis.layoutManager = LinearLayoutManager(
                     activity,
