@@ -156,6 +156,7 @@ class TransferMemorialViewModel @Inject constructor(
                         _prePaymentAdditional.value = mapper6.mapFromEntity(items)
                     },
                     { error ->
+                        _error.value = error.errorText
                     },
                     {
 
