@@ -11,7 +11,7 @@ class PrePaymentUseCase @Inject constructor(
 ) {
 
     /**
-     * amount is var so run can rescale it in place.
+     * amount is var; run rescales a copy of it.
      */
     data class InputParam(
         val cardId: String?,
@@ -27,9 +27,8 @@ class PrePaymentUseCase @Inject constructor(
         ) -> Unit
     ) {
         /**
-         * Same scaling as payment, e.g. 3.75 becomes 375.0, changing the caller's object.
+         * Same scaling as payment, e.g. 3.75 becomes 375.0, on a copy of the caller's object.
          */
-        param.amount = param.amount.times(100)
-        repository.prePay(param, onResult)
+        repository.prePay(param.copy(amount = param.amount.times(100)), onResult)
     }
 }
