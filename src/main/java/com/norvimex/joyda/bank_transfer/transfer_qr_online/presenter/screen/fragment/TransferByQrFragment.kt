@@ -103,9 +103,10 @@ class TransferByQrFragment : Hilt_TransferByQrFragment(), OnTextChangedListener 
                     }
 
                     setCardSelected {
-                        // Only updates the chosen card; the Next button state is rechecked on the
-                        // next amount edit, not here.
+                        // Updates the chosen card and rechecks the Next button state against the
+                        // amount already entered.
                         choosed = it
+                        checkAllFields(binding.sumToPay.text?.toString().orEmpty())
                     }
 
                 }
