@@ -83,13 +83,13 @@ class TransferQrViewModel @Inject constructor(
             val param = GenerateFundRaisAdditionalUseCase.InputParam(mapper3.mapToEntity(prepay), tempAmount)
             generateFundRaisAdditionalUseCase.run(param){
                 // prePaymentAdditional changes only on success. After a failure, observers keep
-                // the previous list and get no error or loading signal.
+                // the previous list and get the error text and loading signal.
                 it.handleResult(onSuccess = { data ->
                     _prePaymentAdditional.value = mapper5.mapFromEntity(data)
                 }, onFailure = { error ->
-
+                    _error.value = error.errorText
                 }, onStatusChanged = { loading ->
-
+                    _loading.value = loading == BaseResult.State.Loading
                 })
             }
         }
