@@ -13,10 +13,9 @@ class PaymentUseCase @Inject constructor(
         param: InputParam,
         onResult: suspend (BaseResult<PayResponseEntity, BaseError>) -> Unit
     ) {
-        // Scales in place, so 12.5 becomes 1250.0 and the caller's object keeps the scaled value.
-        // Running again with the same object gives 125000.0.
-        param.amount = param.amount.times(100)
-        repository.pay(param, onResult)
+        // Scales a copy, so 12.5 becomes 1250.0 and the caller's object keeps its original value.
+        // Running again with the same object gives 1250.0 again.
+        repository.pay(param.copy(amount = param.amount.times(100)), onResult)
     }
 
     data class InputParam(
