@@ -13,10 +13,9 @@ class PrePaymentUseCase @Inject constructor(
         param: InputParam,
         onResult: suspend (BaseResult<PrepayResponseEntity, BaseError>) -> Unit
     ) {
-        // This is the same in-place ×100 as in PaymentUseCase, so 3.75 becomes 375.0 before prePay
-        // sees it. The caller's param keeps the new value.
-        param.amount = param.amount.times(100)
-        repository.prePay(param, onResult)
+        // This is the same ×100 as in PaymentUseCase, so 3.75 becomes 375.0 before prePay
+        // sees it. The caller's param keeps its original value.
+        repository.prePay(param.copy(amount = param.amount.times(100)), onResult)
     }
 
     data class InputParam(
