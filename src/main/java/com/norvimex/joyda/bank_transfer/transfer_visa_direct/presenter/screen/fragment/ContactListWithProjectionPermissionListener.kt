@@ -19,7 +19,7 @@ class ContactListWithProjectionPermissionListener(
     override fun onAllow() {
         val cr = activity.contentResolver
 
-        val cur = cr.query(ContactsContract.Contacts.CONTENT_URI, projection, null, null, null)
+        val cur = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, projection, null, null, null)
         if ((cur?.count ?: 0) > 0) {
             while (cur != null && cur.moveToNext()) {
                 // The id, name and number are read only for rows flagged as having a phone number.
