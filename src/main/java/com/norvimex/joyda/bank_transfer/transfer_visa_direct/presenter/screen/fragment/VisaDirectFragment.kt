@@ -140,11 +140,10 @@ class VisaDirectFragment : Hilt_VisaDirectFragment(), OnTextChangedListener, Sca
                 contact.let {
                     // Only whitespace is removed, so a leading '+' stays, e.g. "+998 90 123 45 67"
                     // becomes "+998901234567". takeLast(12) gives "998901234567", the same form
-                    // the mask listener stores, and takeLast(9) gives "901234567" for the masked
-                    // field.
+                    // the mask listener stores, and it also fills the masked field.
                     val number = it.replace("\\s".toRegex(), "")
                     val numberToUse = number.takeLast(12)
-                    binding.etPhoneNumber.setText(number.takeLast(9))
+                    binding.etPhoneNumber.setText(numberToUse)
                     if (!visaViewModel.phoneNumbers.contains(numberToUse)) {
                         visaViewModel.phoneNumbers.add(numberToUse)
                     }
