@@ -238,6 +238,12 @@ class Intercept(
 
                     setAuthHeader(original, pref.token)
 
+                    val buffered401 = response.newBuilder()
+                        .body(ResponseBody.create(response.body?.contentType(), contentType))
+                        .build()
+                    response.close()
+                    response = buffered401
+
                     // The retry reuses the same builder. setAuthHeader uses header(), which
                     // replaces the old Authorization value instead of adding a second one. The
                     // retried response is returned directly, so it skips the 426, 526 and 502
