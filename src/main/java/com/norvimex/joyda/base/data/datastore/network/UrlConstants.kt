@@ -7,7 +7,7 @@ object UrlConstants {
     const val API_1 = "api/v1/"
     const val API_2 = "api/v2/"
     const val API_3 = "api/v3/"
-    const val LOAN_OFFER_LINK = URL_DEV + API_1 + "document/get-document"
+    const val LOAN_OFFER_LINK = URL + API_1 + "document/get-document"
     const val DEPOSIT_OFFER_LINK = URL + API_1 + "document/get-document?document_type=deposit"
     const val MY_ID_OFFER_LINK = URL + API_1 + "document/get-document?document_type=myId"
     const val REGISTRATION_OFFER_LINK = URL + API_1 + "document/get-offer-register"
