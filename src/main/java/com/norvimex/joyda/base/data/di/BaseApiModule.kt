@@ -67,8 +67,6 @@ class BaseApiModule {
 
         val spec = ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
             .tlsVersions(
-                TlsVersion.TLS_1_0,
-                TlsVersion.TLS_1_1,
                 TlsVersion.TLS_1_2
             )
             .cipherSuites(
