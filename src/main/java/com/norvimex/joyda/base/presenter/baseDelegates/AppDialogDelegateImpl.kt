@@ -167,6 +167,8 @@ class AppDialogDelegateImpl(private val context: AppCompatActivity) : AppDialogD
                 dialog?.isCancelable = false
                 if (context.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
                     dialog?.show(context.supportFragmentManager, "CardActionDialog")
+                else
+                    dialog = null
             }
         }
     }
@@ -334,6 +336,8 @@ class AppDialogDelegateImpl(private val context: AppCompatActivity) : AppDialogD
                 dialog?.isCancelable = false
                 if (context.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
                     dialog?.show(context.supportFragmentManager, "CardActionDialog")
+                else
+                    dialog = null
             }
         }
     }
@@ -350,8 +354,11 @@ class AppDialogDelegateImpl(private val context: AppCompatActivity) : AppDialogD
                                 showLoader(false)
                             }
                         })
+                    dialog?.isCancelable = false
                     if (context.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
                         dialog?.show(context.supportFragmentManager, "CardActionDialog")
+                    else
+                        dialog = null
                 }
         }
     }
@@ -468,14 +475,16 @@ class AppDialogDelegateImpl(private val context: AppCompatActivity) : AppDialogD
         imagePath.mkdirs()
         val file = File(imagePath, "Image_123.png")
         try {
-            val stream = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
-            stream.flush()
-            stream.close()
+            FileOutputStream(file).use { stream ->
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                stream.flush()
+            }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            return
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         }
         val fileWithinMyDir: Uri = FileProvider.getUriForFile(context, context.baseContext.packageName + ".provider", file)
         val shareScreen =
@@ -511,6 +520,7 @@ class AppDialogDelegateImpl(private val context: AppCompatActivity) : AppDialogD
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         } catch (e: Exception) {
+            context.toast(getString(R.string.something_get_error))
         }
     }
 
