@@ -13,11 +13,13 @@ fun delegateAppStatusBarDelegate() =
     }
 
 /**
- * Every read yields a new AppMarketGoodDelegateImpl, starting with an empty list and no category.
+ * All reads share one AppMarketGoodDelegateImpl, which starts with an empty list and no category.
  */
 fun delegateAppMarketGoodDelegate() =
-    ReadOnlyProperty<AppCompatActivity, AppMarketGoodDelegate> { _, _ ->
-        AppMarketGoodDelegateImpl()
+    AppMarketGoodDelegateImpl().let { delegate ->
+        ReadOnlyProperty<AppCompatActivity, AppMarketGoodDelegate> { _, _ ->
+            delegate
+        }
     }
 
 fun delegateShakeSetStateDelegate() =
