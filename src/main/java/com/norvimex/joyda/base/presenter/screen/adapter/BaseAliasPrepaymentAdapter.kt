@@ -39,7 +39,7 @@ class BaseAliasPrepaymentAdapter(
 	override fun onBindViewHolder(holder: PaymentListViewHolder, position: Int) {
 		val model = paymentList[position]
 
-		// Rows of type rate get no text assigned here. Only the click listener below is attached.
+		// Rows of type rate only get their title and body cleared, then the click listener below.
 		if (model.type != VisaAliasPrePayTypes.rate) {
 			if (model.type == VisaAliasPrePayTypes.commission) {
 				// Only the text before the first "%" is kept, with "%" added back. For example,
@@ -70,6 +70,9 @@ class BaseAliasPrepaymentAdapter(
 				hide(holder.paymentInfo)
 				holder.paymentBody.text = model.value
 			}
+		} else {
+			holder.paymentTitle.text = ""
+			holder.paymentBody.text = ""
 		}
 		holder.itemView.setOnClickListener {
 			// The position is read when the click happens, not when the row is bound. It is
