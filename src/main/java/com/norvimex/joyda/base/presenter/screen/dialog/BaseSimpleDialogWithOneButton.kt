@@ -46,7 +46,9 @@ class BaseSimpleDialogWithOneButton : BaseBottomSheetDialogFragment() {
             info.text = dialog.info
             // icon must be a drawable id set through newInstance; the default -1 names no
             // resource.
-            icon.setImageDrawable(ResourcesCompat.getDrawable(resources, dialog.icon, null))
+            if (dialog.icon != -1) {
+                icon.setImageDrawable(ResourcesCompat.getDrawable(resources, dialog.icon, null))
+            }
 
             actionYes.setOnClickListener {
                 // Dismisses even after state is saved, then notifies the listener.
