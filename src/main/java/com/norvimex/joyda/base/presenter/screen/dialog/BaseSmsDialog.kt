@@ -55,7 +55,7 @@ class BaseSmsDialog : BaseBottomSheetDialogFragment() {
                 code = str.toString()
                 // A full six-digit entry submits at once, without the verify button being pressed.
                 if (code?.length == 6) onVerifyButtonOrKeyboardDoneClick()
-                verifyBtnId.isEnabled = str.toString().length == 6
+                verifyBtnId.isEnabled = code?.length == 6
             }
 
             val messageHelper = MessageHelper(activity, this@BaseSmsDialog)
