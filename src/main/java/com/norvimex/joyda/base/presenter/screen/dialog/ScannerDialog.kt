@@ -181,10 +181,10 @@ class ScannerDialog(private val baseActivity: HomeActivity?) {
 
         // EncryptedFile refuses to open output over an existing file. The millisecond timestamp in
         // the name keeps each write distinct.
-        val outputStream = encryptedFile.openFileOutput()
-        outputStream.write(byteArray)
-        outputStream.flush()
-        outputStream.close()
+        encryptedFile.openFileOutput().use { outputStream ->
+            outputStream.write(byteArray)
+            outputStream.flush()
+        }
 
         return name
     }
@@ -207,7 +207,7 @@ class ScannerDialog(private val baseActivity: HomeActivity?) {
 
         val inputStream = encryptedFile.openFileInput()
 
-        return inputStream.readBytes()
+        return inputStream.use { it.readBytes() }
     }
 
     internal fun toByteArray(bitmap: Bitmap?): ByteArray {
