@@ -119,9 +119,9 @@ class BasePrepaymentFragment : Hilt_BasePrepaymentFragment() {
                     ?: safeList.find { it.type == VisaAliasPrePayTypes.amount }
                 if (infoModel != null) {
                     binding.totalTransferTitle.text = infoModel.key
-                    // Integer division drops the remainder: a value of 12345 is shown as "123
+                    // The value is in minor units: a value of 12345 is shown as "123.45
                     // USD".
-                    binding.totalForTransfer.text = "${infoModel.value.toInt()/100} USD"
+                    binding.totalForTransfer.text = "${infoModel.value.toInt().toBigDecimal().movePointLeft(2).toPlainString()} USD"
                 } else {
                     binding.bottomInfoContainer.visibility = View.INVISIBLE
                 }
