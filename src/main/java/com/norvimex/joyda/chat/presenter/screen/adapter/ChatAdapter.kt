@@ -102,7 +102,7 @@ class ChatAdapter(
             } else {
                 holder.title.visibility = View.VISIBLE
                 holder.icon.visibility = View.GONE
-                holder.title.text = model.content?.text.toString()
+                holder.title.text = model.content?.text?.toString().orEmpty()
             }
             if (getItemViewType(position) == Type.ME) {
                 // Rounds the avatar with a 12dp inset. At density 2.0 the padding is 24.5,
