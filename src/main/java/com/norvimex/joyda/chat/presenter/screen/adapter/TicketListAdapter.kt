@@ -39,7 +39,7 @@ class TicketListAdapter(
 
     override fun onBindViewHolder(@NonNull holder: Holder, position: Int) {
         val current = items[position]
-        holder.binding.cardView.setStrokeColor(ColorStateList.valueOf(if (current.status == "active") holder.view.resources.getColor(R.color.styleCardViewStrokeColorNotificationUnread) else holder.view.resources.getColor(R.color.styleCardViewStrokeColorNotificationRead)))
+        holder.binding.cardView.setStrokeColor(ColorStateList.valueOf(if (current.status.lowercase() == "active") holder.view.resources.getColor(R.color.styleCardViewStrokeColorNotificationUnread) else holder.view.resources.getColor(R.color.styleCardViewStrokeColorNotificationRead)))
         holder.binding.status.visibility = if (current.status.lowercase() == "active") View.VISIBLE else View.GONE
         holder.binding.titleTicket.text = current.title
         holder.binding.categoryTicket.text = current.category_name
