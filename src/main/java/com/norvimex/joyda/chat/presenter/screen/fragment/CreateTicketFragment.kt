@@ -54,9 +54,10 @@ class CreateTicketFragment: Hilt_CreateTicketFragment() {
 
                 viewModel.faqList.observe(viewLifecycleOwner){ list ->
                     newTicketL.visibility = View.GONE
-                    // Every faqList emission inserts a root "FAQs" breadcrumb at index 0 with
-                    // cOrder 0. Later levels get cOrder equal to their index, so cOrder matches
+                    // Every faqList emission resets the breadcrumbs to a single root "FAQs" entry
+                    // with cOrder 0. Later levels get cOrder equal to their index, so cOrder matches
                     // position in topFaqs.
+                    topFaqs.clear()
                     topFaqs.add(0, FaqCategoryModel(-1,
                         0,
                         0,"FAQs",0
