@@ -219,7 +219,7 @@ class NewTicketFragment : Hilt_NewTicketFragment() {
                     // While refreshLoading is true, the typed text is cleared from the input and
                     // is not emitted.
                     if (!refreshLoading) {
-                        requestType = 1
+                        requestType = 2
                         newMessageString = message
                         socket.emit(Chat.NEW_MESSAGE, body.toString())
                     }
@@ -500,14 +500,19 @@ class NewTicketFragment : Hilt_NewTicketFragment() {
      */
     internal fun bitmapToPath(bitmap: Bitmap, filePath: String): String {
         val file = File(filePath)
+        var os: OutputStream? = null
         try {
-            var os: OutputStream?
             os = FileOutputStream(file)
             bitmap.compress(Bitmap.CompressFormat.JPEG, 70, os)
             os.flush()
-            os.close()
         } catch (e: IOException) {
             e.printStackTrace()
+        } finally {
+            try {
+                os?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
         return file.absolutePath
     }
