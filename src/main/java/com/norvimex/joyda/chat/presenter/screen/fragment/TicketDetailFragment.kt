@@ -1,5 +1,6 @@
 package com.norvimex.joyda.chat.presenter.screen.fragment
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -25,6 +26,18 @@ class TicketDetailFragment : Hilt_TicketDetailFragment() {
      */
     var ticketID : Int = -1
 
+    private var headerDecoration: HeaderItemDecoration? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { ticketID = it.getInt(KEY_TICKET_ID, ticketID) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_TICKET_ID, ticketID)
+    }
+
     override fun getLayout() = R.layout.fragment_ticket_detail
 
     override fun setupViews() {
@@ -49,7 +62,10 @@ class TicketDetailFragment : Hilt_TicketDetailFragment() {
                 // place.
                 val adapter = TicketChatAdapter(it, list ?: ArrayList())
                 binding.ticketDetailList.adapter = adapter
-                binding.ticketDetailList.addItemDecoration(HeaderItemDecoration(binding.ticketDetailList, adapter))
+                headerDecoration?.let { binding.ticketDetailList.removeItemDecoration(it) }
+                val decoration = HeaderItemDecoration(binding.ticketDetailList, adapter)
+                headerDecoration = decoration
+                binding.ticketDetailList.addItemDecoration(decoration)
             }
 
             // The request goes out after the observers are attached, so its loading, error and
@@ -60,6 +76,10 @@ class TicketDetailFragment : Hilt_TicketDetailFragment() {
                 onBack()
             }
         }
+    }
+
+    private companion object {
+        const val KEY_TICKET_ID = "ticket_id"
     }
 
 }
