@@ -58,6 +58,7 @@ class TicketListFragment : Hilt_TicketListFragment() {
             }
             viewModel.loading.observe(viewLifecycleOwner) {
                 binding.swipeTickets.isRefreshing = it
+                if (!it) binding.ticketsProgress.visibility = View.GONE
             }
             viewModel.error.observe(viewLifecycleOwner) {
                 showErrorMessage(it)
@@ -65,6 +66,7 @@ class TicketListFragment : Hilt_TicketListFragment() {
             viewModel.ticketList.observe(viewLifecycleOwner) {
                 // A page shorter than 10 items is taken as the last one, so later scrolls stop
                 // asking for more; for example, 7 items means no further page.
+                binding.ticketsProgress.visibility = View.GONE
                 if (it.size<10)
                     finishList = true
 
@@ -114,6 +116,7 @@ class TicketListFragment : Hilt_TicketListFragment() {
                     // queue several pages.
                     if (diff == 0 && binding.ticketsProgress.visibility != View.VISIBLE) {
                         if (!finishList) {
+                            binding.ticketsProgress.visibility = View.VISIBLE
                             page++
                             viewModel.ticketList(page)
                         }
