@@ -12,6 +12,7 @@ import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.CancellationException
 
 import retrofit2.Call
 import retrofit2.Response
@@ -59,7 +60,7 @@ open class BaseRepository {
                         // 500.
                         return BaseResult.Failure(
                             BaseError.ResponseError(
-                                call.errorBody().toString(),
+                                getString(R.string.something_get_error),
                                 500
                             )
                         )
@@ -113,8 +114,8 @@ open class BaseRepository {
 
     /**
      * The request runs inside the try. Connection and unknown-host exceptions from call() produce
-     * the no_internet_connection message, and any other exception, including one from the mapper,
-     * produces the generic Exception error.
+     * the no_internet_connection message. Cancellation is rethrown, and any other exception,
+     * including one from the mapper, produces the generic Exception error.
      */
     suspend fun <Entity, Bean> doProcess(
         mapper: Mapper<Entity, Bean>,
@@ -140,7 +141,7 @@ open class BaseRepository {
                     } else {
                         return BaseResult.Failure(
                             BaseError.ResponseError(
-                                response.errorBody().toString(),
+                                getString(R.string.something_get_error),
                                 500
                             )
                         )
@@ -179,6 +180,8 @@ open class BaseRepository {
             return BaseResult.Failure(
                 BaseError.NetworkError(getString(R.string.no_internet_connection), 500)
             )
+        } catch (ce: CancellationException) {
+            throw ce
         } catch (e: Exception) {
             Timber.d("newss $e")
             return BaseResult.Failure(
@@ -208,34 +211,42 @@ open class BaseRepository {
 
         // execute() blocks, so it runs on Dispatchers.IO. This scope is new and not a child of the
         // caller, so cancelling the caller does not stop a request already in flight.
+        var failure: Exception? = null
         val response =
             CoroutineScope(Dispatchers.IO).async {
                 return@async try {
                     call.execute()
                 } catch (e: Exception) {
+                    failure = e
                     null
                 }
             }.await()
 
         if (response == null) {
+            val offline = failure is java.net.ConnectException || failure is UnknownHostException
             returnEvent(
                 BaseResult.Failure(
-                    BaseError.NetworkError(getString(R.string.something_get_error), 500)
+                    BaseError.NetworkError(
+                        getString(
+                            if (offline) R.string.no_internet_connection
+                            else R.string.something_get_error
+                        ),
+                        500
+                    )
                 )
             )
             return
         }
 
-        // returnEvent is called inside this try. If the callback throws after a Success, the catch
-        // calls returnEvent a second time with a Failure.
+        // A Failure is reported through returnEvent inside this try. A Success is only built here
+        // and reported after the try, so a throwing callback does not cause a second event.
+        var successResult: BaseResult<Entity, BaseError>? = null
         try {
             if (response.isSuccessful) {
                 if (response.body() != null) {
                     if (response.body()?.success == true) {
-                        returnEvent(
+                        successResult =
                             BaseResult.Success(mapper.mapToEntity(response.body()!!.data))
-                        )
-                        return
                     } else {
                         returnEvent(
                             BaseResult.Failure(
@@ -250,7 +261,7 @@ open class BaseRepository {
                 } else {
                     returnEvent(
                         BaseResult.Failure(
-                            BaseError.ResponseError(response.errorBody().toString(), 500)
+                            BaseError.ResponseError(getString(R.string.something_get_error), 500)
                         )
                     )
                     return
@@ -307,6 +318,7 @@ open class BaseRepository {
                 )
             )
         }
+        successResult?.let { returnEvent(it) }
     }
 
     /**
@@ -321,11 +333,13 @@ open class BaseRepository {
         val call = goRequest()
         Timber.d("jeldiii 1111")
 
+        var failure: Exception? = null
         val response =
             CoroutineScope(Dispatchers.IO).async {
                 return@async try {
                     call.execute()
                 } catch (e: Exception) {
+                    failure = e
                     null
                 }
             }.await()
@@ -335,24 +349,32 @@ open class BaseRepository {
         // A failed execute() is reported here as BaseError.Exception, not as NetworkError as in
         // the overload above.
         if (response == null) {
+            val offline = failure is java.net.ConnectException || failure is UnknownHostException
             returnEvent(
                 BaseResult.Failure(
-                    BaseError.Exception(getString(R.string.something_get_error), 500)
+                    BaseError.Exception(
+                        getString(
+                            if (offline) R.string.no_internet_connection
+                            else R.string.something_get_error
+                        ),
+                        500
+                    )
                 )
             )
             return
         }
 
+        // As above, a Success is reported after the try, so a throwing callback gets no second
+        // event.
+        var successResult: BaseResult<T, BaseError>? = null
         try {
             if (response.isSuccessful) {
                 if (response.body() != null) {
                     Timber.d("jeldiii ${response.body()}")
                     if (response.body()?.success == true) {
-                        returnEvent(
+                        successResult =
                             @Suppress("UNCHECKED_CAST")
                             BaseResult.Success(response.body()?.data as T)
-                        )
-                        return
                     } else {
                         returnEvent(
                             BaseResult.Failure(
@@ -367,7 +389,7 @@ open class BaseRepository {
                 } else {
                     returnEvent(
                         BaseResult.Failure(
-                            BaseError.ResponseError(response.errorBody().toString(), 500)
+                            BaseError.ResponseError(getString(R.string.something_get_error), 500)
                         )
                     )
                     return
@@ -398,12 +420,10 @@ open class BaseRepository {
                 }
             }
         } catch (ec: java.net.ConnectException) {
-            // Unlike the other methods, this overload reports connection errors with the generic
-            // something_get_error text.
             returnEvent(
                 BaseResult.Failure(
                     BaseError.NetworkError(
-                        getString(R.string.something_get_error),
+                        getString(R.string.no_internet_connection),
                         500
                     )
                 )
@@ -412,7 +432,7 @@ open class BaseRepository {
             returnEvent(
                 BaseResult.Failure(
                     BaseError.NetworkError(
-                        getString(R.string.something_get_error),
+                        getString(R.string.no_internet_connection),
                         500
                     )
                 )
@@ -425,5 +445,6 @@ open class BaseRepository {
                 )
             )
         }
+        successResult?.let { returnEvent(it) }
     }
 }
