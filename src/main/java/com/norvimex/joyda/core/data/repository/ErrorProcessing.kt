@@ -9,8 +9,12 @@ import timber.log.Timber
 class ErrorProcessing {
 
     fun doWork(json: String,code:Int): BaseError {
-        // A body that is not a JSON object throws here and is not caught.
-        val jObject = JSONObject(json)
+        // A body that is not a JSON object yields the generic message with the HTTP code.
+        val jObject = try {
+            JSONObject(json)
+        } catch (e: Exception) {
+            return BaseError.ResponseError(getString(R.string.something_get_error), code)
+        }
         Timber.d("PROCESS_DDD_ERROR $jObject")
 
         // The status comes from the body's own "code" field, falling back to 400, never to the
