@@ -40,7 +40,7 @@ class IdentificationViewModel @Inject constructor(
     private val _error = MutableLiveData<String>()
     val error: LiveData<String> = _error
     /**
-     * Consumed by passIdentification, which recycles it after compressing.
+     * Consumed by passIdentification, which recycles it once it has been sent successfully.
      */
     var image: Bitmap? = null
 
@@ -101,12 +101,12 @@ class IdentificationViewModel @Inject constructor(
             image?.compress(Bitmap.CompressFormat.PNG, 100, stream)
             val byteArray: ByteArray = stream.toByteArray()
 
-            // The bitmap is recycled once its PNG bytes are taken, so it must not be drawn or
-            // compressed again after this call.
-            image?.recycle()
-
             val result = identificationUseCase.passIdentification(code, "in_profile", byteArray)
             if (result.success) {
+                // The bitmap is recycled once it has been sent successfully, so it must not be
+                // drawn or compressed again after that.
+                image?.recycle()
+                image = null
                 passIden.postValue(result)
             } else {
                 if (result.code == 401) {
