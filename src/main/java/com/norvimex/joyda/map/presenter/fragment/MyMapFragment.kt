@@ -84,6 +84,7 @@ class MyMapFragment : Hilt_MyMapFragment(), OnMapReadyCallback, GoogleMap.OnMark
                         activity,
                         object : PermissionUtil.MyPermissionListener {
                             override fun onAllow() {
+                                if (!::myMap.isInitialized) return
                                 // Enabling the my-location layer needs a granted location
                                 // permission, so it is set only inside onAllow.
                                 myMap.isMyLocationEnabled = true
@@ -180,6 +181,21 @@ class MyMapFragment : Hilt_MyMapFragment(), OnMapReadyCallback, GoogleMap.OnMark
 
             }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (::mapView.isInitialized) mapView.onResume()
+    }
+
+    override fun onPause() {
+        if (::mapView.isInitialized) mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        if (::mapView.isInitialized) mapView.onDestroy()
+        super.onDestroyView()
     }
 
     /**
