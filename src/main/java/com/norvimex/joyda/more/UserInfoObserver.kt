@@ -20,6 +20,7 @@ class UserInfoObserver(
             textFullName.text = it.firstname + " " + it.lastname
             if (it.is_green) {
                 textStatus.text = fragment.resources.getString(R.string.you_are_verified_user)
+                textStatus.visibility = View.VISIBLE
                 notIdentifiedMessage.visibility = View.GONE
                 imageStatus.visibility = View.VISIBLE
             } else {
