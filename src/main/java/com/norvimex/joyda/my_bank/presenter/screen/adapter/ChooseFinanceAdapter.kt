@@ -62,9 +62,12 @@ class ChooseFinanceAdapter(val prefs: PrefsUtil?,
                 // The inner list starts visible only when a card is already checked.
                 if(cards?.firstOrNull { it.isChecked } != null) {
                     holder.check.isChecked = true
+                    holder.chevron.tag = 1
+                    holder.chevron.setImageDrawable(context.resources.getDrawable(R.drawable.ic_chevron_down))
                     holder.list.visibility = View.VISIBLE
                 } else {
                     holder.check.isChecked = false
+                    holder.chevron.setImageDrawable(context.resources.getDrawable(R.drawable.ic_chevron_right))
                     holder.list.visibility = View.GONE
                 }
 
