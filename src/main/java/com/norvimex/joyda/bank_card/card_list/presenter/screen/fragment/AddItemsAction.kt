@@ -6,10 +6,11 @@ import com.norvimex.joyda.base.presenter.screen.BaseActivity
 internal class AddItemsAction(private val fragment: AllCardsFragment, private val items: ArrayList<CardItemModel>) :
     (BaseActivity) -> Unit {
     /**
-     * Appends to the existing list rather than replacing it; both adapters then show the whole list.
+     * Appends the cards not yet in the existing list rather than replacing it; both adapters then
+     * show the whole list.
      */
     override fun invoke(it: BaseActivity) {
-        fragment.mCardItems.addAll(items)
+        fragment.mCardItems.addAll(items.filterNot { card -> fragment.mCardItems.any { it.id == card.id } })
         fragment.setCardAdapterItems(fragment.mCardItems)
     }
 }
