@@ -116,6 +116,7 @@ class HomeCardsAdapter(
             if (model.type == CardTypeEnum.atto) {
                 holder.bankType.visibility = View.INVISIBLE
             } else {
+                holder.bankType.visibility = View.VISIBLE
                 Picasso.get().load(model.bank_logo).into(holder.bankType)
             }
 
@@ -134,9 +135,11 @@ class HomeCardsAdapter(
                 holder.cardErrorImage.visibility = View.VISIBLE
                 holder.cardErrorMessage.visibility = View.VISIBLE
                 holder.cardBalance.visibility = View.INVISIBLE
-                // An empty message leaves the text the view already had.
+                // An empty message clears the text of the error view.
                 if (paymentList[position].message.isNotEmpty()) {
                     holder.cardErrorMessage.text = paymentList[position].message
+                } else {
+                    holder.cardErrorMessage.text = ""
                 }
             }
 
