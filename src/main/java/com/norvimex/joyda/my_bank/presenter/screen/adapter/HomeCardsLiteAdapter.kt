@@ -139,9 +139,11 @@ class HomeCardsLiteAdapter constructor(
                     holder.cardErrorImage.visibility = View.VISIBLE
                     holder.cardErrorMessage.visibility = View.VISIBLE
 
-                    // An empty message leaves whatever text the view already holds.
+                    // An empty message clears the text of the error view.
                     if (paymentList[position].message.length > 0) {
                         holder.cardErrorMessage.text = paymentList[position].message
+                    } else {
+                        holder.cardErrorMessage.text = ""
                     }
                 }
 
