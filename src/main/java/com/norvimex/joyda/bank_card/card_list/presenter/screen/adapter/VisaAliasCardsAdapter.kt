@@ -118,9 +118,11 @@ class VisaAliasCardsAdapter(
             holder.cardErrorImage.visibility = View.VISIBLE
             holder.cardErrorMessage.visibility = View.VISIBLE
             val textLen = paymentList[position].message.length
-            // An empty message leaves the text view's existing text in place.
+            // An empty message clears the text of the error view.
             if (textLen > 0) {
                 holder.cardErrorMessage.text = paymentList[position].message
+            } else {
+                holder.cardErrorMessage.text = ""
             }
         }
 
