@@ -37,7 +37,9 @@ class CardDetailsFragment : Hilt_CardDetailsFragment() {
 
 		getBaseActivity {
 			card?.let { card ->
-				cardListViewModel.generateCardInfo(card)
+				if (cardListViewModel.card_info_list.value == null) {
+					cardListViewModel.generateCardInfo(card)
+				}
 			}
 			binding.apply {
 				topBar.setBackClickListener { onBack() }
