@@ -35,7 +35,7 @@ class CardInfoFragment : Hilt_CardInfoFragment() {
 
 	override fun setupViews() {
 		initObserver()
-		card?.let { cardListViewModel.generateCardInfo(it) }
+		card?.let { if (cardListViewModel.card_info_list.value == null) cardListViewModel.generateCardInfo(it) }
 
 		binding.topBar.setBackClickListener { onBack() }
 		binding.topBar.setToolbarTitle(getString(R.string.info_about_card))
