@@ -31,7 +31,7 @@ class DepositStmtDetailFragment : Hilt_DepositStmtDetailFragment() {
     override fun setupViews() {
         initObservers()
         deposit?.let {
-            viewModel.getDepositDetail(it)
+            if (viewModel.deposit_detail.value == null) viewModel.getDepositDetail(it)
             generateQrCode(it.accountNumber)
         }
         binding.topBar.setBackClickListener {
@@ -43,7 +43,7 @@ class DepositStmtDetailFragment : Hilt_DepositStmtDetailFragment() {
         // If both are set, both details are requested and this QR replaces the one drawn for
         // deposit.
         stmt?.let {
-            viewModel.getDepositDetail(it)
+            if (viewModel.deposit_detail.value == null) viewModel.getDepositDetail(it)
             generateQrCode(it.account)
         }
 
