@@ -204,18 +204,18 @@ class MyHomeViewModel @Inject constructor(
         val map = hashMapOf<PaymentSubFieldItemModel, String>()
         map.clear()
         val elements = viewStates.map { it.model.element }
-        // The size counts matching entries, so two "account" fields and no "list" field also make
-        // this true. Then nothing is merged and both account fields are left out of the map.
-        val hasAccountAndList = elements.filter { arrayOf("account", "list").contains(it) }.size == 2
+        // Exactly two matching entries, one "list" and one "account"; any other set is sent field
+        // by field.
+        val hasAccountAndList = elements.filter { arrayOf("account", "list").contains(it) }.size == 2 &&
+                elements.contains("list") && elements.contains("account")
         // when both fields are present they are sent as one value under the "list" field
         if (hasAccountAndList) {
             val listVal = viewStates.find { it.model.element == "list" }
             val accountVal = viewStates.find { it.model.element == "account" }?.value
             listVal?.let {
                 // The list value comes first, then the account value: list "90" and account
-                // "1234567" give "901234567". A missing account value is templated as the text
-                // "null".
-                map[listVal.model] = "${listVal.value}$accountVal"
+                // "1234567" give "901234567". A missing account value adds nothing.
+                map[listVal.model] = "${listVal.value}${accountVal ?: ""}"
             }
         }
         viewStates.forEach {
