@@ -54,6 +54,7 @@ class AvailableLoanHolder(
             view.context,
             R.dimen.viewpager_next_item_visible
         )
+        binding.rvList.addItemDecoration(itemDecoration)
 
         binding.rvList.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
