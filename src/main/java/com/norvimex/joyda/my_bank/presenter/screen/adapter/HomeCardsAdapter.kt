@@ -112,6 +112,7 @@ class HomeCardsAdapter(
             holder.errorBackground.visibility = View.GONE
             holder.cardErrorImage.visibility = View.GONE
             holder.cardErrorMessage.visibility = View.GONE
+            Picasso.get().cancelRequest(holder.cardType)
             holder.cardType.setImageResource(CardSettings.getCardLogoByType(model))
             if (model.type == CardTypeEnum.atto) {
                 holder.bankType.visibility = View.INVISIBLE
