@@ -58,7 +58,7 @@ class TransferExpressRepositoryImpl @Inject constructor(
             api.createExpressRequest(
                 ExpressRequestDto(
                     param.cardId,
-                    param.amount.toLong(),
+                    Math.round(param.amount),
                     param.comment,
                     null,
                     param.num_person,
@@ -85,7 +85,7 @@ class TransferExpressRepositoryImpl @Inject constructor(
             api.expressPrePay(
                 ExpressPayRequestDto(
                     cardId = param.card_id,
-                    amount = param.amount.toLong(),
+                    amount = Math.round(param.amount),
                     comment = param.comment,
                     code = param.express_code,
                     smsCode = null
@@ -137,7 +137,7 @@ class TransferExpressRepositoryImpl @Inject constructor(
             api.expressSend(
                 body = ExpressSendRequestDto(
                     card_id = param.card_id,
-                    amount = param.amount.toLong(),
+                    amount = Math.round(param.amount),
                     code = param.code
                 )
             )
