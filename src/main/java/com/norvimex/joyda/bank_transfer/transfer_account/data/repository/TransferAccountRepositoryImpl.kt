@@ -53,7 +53,7 @@ class TransferAccountRepositoryImpl @Inject constructor(
                         card_id = param.cardId,
                         account = param.account,
                         mfo = param.mfo,
-                        amount = param.amount.toLong(),
+                        amount = Math.round(param.amount),
                         prepare = "true",
                         code = null
                     )
@@ -84,7 +84,7 @@ class TransferAccountRepositoryImpl @Inject constructor(
                         card_id = param.cardId,
                         account = param.account,
                         mfo = param.mfo,
-                        amount = param.amount.toLong(),
+                        amount = Math.round(param.amount),
                         prepare = "false",
                         code = param.code
                     )
@@ -115,7 +115,7 @@ class TransferAccountRepositoryImpl @Inject constructor(
                         account = param.account,
                         mfo = param.mfo,
                         receiver = param.receiver,
-                        amount = param.amount.toLong(),
+                        amount = Math.round(param.amount),
                         prepare = "true",
                         buy = param.buy,
                         sell = param.sell
@@ -146,7 +146,7 @@ class TransferAccountRepositoryImpl @Inject constructor(
                         account = param.account,
                         mfo = param.mfo,
                         receiver = param.receiver,
-                        amount = param.amount.toLong(),
+                        amount = Math.round(param.amount),
                         prepare = "false",
                         buy = param.buy,
                         sell = param.sell
