@@ -62,13 +62,13 @@ class TransferCardRepositoryImpl @Inject constructor(
                 onResult.invoke(it)
             },
             {
-                // The amount goes out as a Long through toLong(), so the request DTO carries a
+                // The amount goes out as a Long rounded by Math.round, so the request DTO carries a
                 // whole number.
                 api.prePayment(
                     P2PPrePaymentRequestDto(
                         from = param.from,
                         to = param.to,
-                        amount = param.amount.toLong(),
+                        amount = Math.round(param.amount),
                         comment = param.comment
                     )
                 )
@@ -95,7 +95,7 @@ class TransferCardRepositoryImpl @Inject constructor(
                     P2PPrePaymentRequestDto(
                         from = param.from,
                         to = param.to,
-                        amount = param.amount.toLong(),
+                        amount = Math.round(param.amount),
                         comment = param.comment
                     )
                 )
@@ -122,7 +122,7 @@ class TransferCardRepositoryImpl @Inject constructor(
                     P2PPayRequestDto(
                         from = param.from,
                         to = param.to,
-                        amount = param.amount.toLong(),
+                        amount = Math.round(param.amount),
                         code = param.code,
                         comment = param.comment
                     )
@@ -150,7 +150,7 @@ class TransferCardRepositoryImpl @Inject constructor(
                     P2PPayRequestDto(
                         from = param.from,
                         to = param.to,
-                        amount = param.amount.toLong(),
+                        amount = Math.round(param.amount),
                         code = param.code,
                         comment = param.comment
                     )
@@ -179,7 +179,7 @@ class TransferCardRepositoryImpl @Inject constructor(
                         sender = param.fromCardPan,
                         sender_expire = param.fromCardExp,
                         to = param.to,
-                        amount = param.amount.toLong(),
+                        amount = Math.round(param.amount),
                         comment = param.comment
                     )
                 )
@@ -206,7 +206,7 @@ class TransferCardRepositoryImpl @Inject constructor(
                         sender = param.fromCardPan,
                         sender_expire = param.fromCardExp,
                         to = param.to,
-                        amount = param.amount.toLong(),
+                        amount = Math.round(param.amount),
                         code = param.code,
                         comment = param.comment
                     )
