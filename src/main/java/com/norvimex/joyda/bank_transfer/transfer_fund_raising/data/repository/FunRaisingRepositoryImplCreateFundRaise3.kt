@@ -18,11 +18,11 @@ class FunRaisingRepositoryImplCreateFundRaise3(
                 return repository.api.createFundraising(
                         FundRaisingRequestDto(
                                 cardId = param.cardId,
-                                amount = param.amount.toLong(),
+                                amount = Math.round(param.amount),
                                 comment = param.comment,
                                 isVisible = param.isVisible,
                                 num_person = param.num_person,
-                                overall = param.overall.toLong()
+                                overall = Math.round(param.overall)
                         )
                 )
         }
