@@ -16,7 +16,7 @@ class FunRaisingRepositoryImplPayFundRaise3(
         return repository.api.payFundraising(
                 FundRaisingPayRequestDto(
                         cardId = param.cardId,
-                        amount = param.amount.toLong(),
+                        amount = Math.round(param.amount),
                         comment = param.comment,
                         code = param.code,
                         smsCode = param.smsCode
