@@ -21,7 +21,7 @@ class PrepayFundRaiseCall(
         return repository.api.prepaymentFundraising(
             request = FundRaisingPayRequestDto(
                 cardId = param.cardId,
-                amount = param.amount.toLong(),
+                amount = Math.round(param.amount),
                 comment = param.comment,
                 code = param.code,
                 smsCode = param.smsCode
