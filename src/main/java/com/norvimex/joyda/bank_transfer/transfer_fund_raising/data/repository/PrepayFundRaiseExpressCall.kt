@@ -20,7 +20,7 @@ class PrepayFundRaiseExpressCall(
         return repository.api.prepaymentFundraising(
             request = FundRaisingPayRequestDto(
                 cardId = param.cardId,
-                amount = param.amount.toLong(),
+                amount = Math.round(param.amount),
                 comment = param.comment,
                 code = param.code,
                 smsCode = param.smsCode
