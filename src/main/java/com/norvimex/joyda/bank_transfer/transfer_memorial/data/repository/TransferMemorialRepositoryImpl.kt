@@ -65,7 +65,7 @@ class TransferMemorialRepositoryImpl @Inject constructor(
                     param.doc_number,
                     param.doc_date,
                     param.doc_subject,
-                    param.amount.toLong(),
+                    Math.round(param.amount),
                     null,
                     true
                 )
@@ -96,7 +96,7 @@ class TransferMemorialRepositoryImpl @Inject constructor(
                     param.doc_number,
                     param.doc_date,
                     param.doc_subject,
-                    param.amount.toLong(),
+                    Math.round(param.amount),
                     param.code,
                     true
                 )
@@ -127,7 +127,7 @@ class TransferMemorialRepositoryImpl @Inject constructor(
                     param.doc_number,
                     param.doc_date,
                     param.doc_subject,
-                    param.amount.toLong()
+                    Math.round(param.amount)
                 )
             )
         }
@@ -155,7 +155,7 @@ class TransferMemorialRepositoryImpl @Inject constructor(
                     param.doc_number,
                     param.doc_date,
                     param.doc_subject,
-                    param.amount.toLong(),
+                    Math.round(param.amount),
                     param.code
                 )
             )
