@@ -46,7 +46,7 @@ class TransferQrRepositoryImpl @Inject constructor(
                 api.qrOnlinePre(
                     QrOnlinePayRequestDto(
                         cardId = param.cardId,
-                        amount = param.amount.toLong(),
+                        amount = Math.round(param.amount),
                         comment = param.url,
                         code = param.code
                     )
@@ -74,7 +74,7 @@ class TransferQrRepositoryImpl @Inject constructor(
                 api.qrOnlinePay(
                     QrOnlinePayRequestDto(
                         cardId = param.cardId,
-                        amount = param.amount.toLong(),
+                        amount = Math.round(param.amount),
                         comment = param.url,
                         code = param.code
                     )
