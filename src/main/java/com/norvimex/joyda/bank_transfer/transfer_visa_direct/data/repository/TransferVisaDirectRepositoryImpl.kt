@@ -46,12 +46,12 @@ class TransferVisaDirectRepositoryImpl @Inject constructor(
             },
             {
                 // The pre-payment reuses the payment request body with the code left null. The
-                // amount is sent as a whole number via toLong().
+                // amount is sent as a whole number via Math.round.
                 api.prePayment(
                     P2PIntPrePaymentRequestDto(
                         param.from,
                         param.to,
-                        param.amount.toLong(),
+                        Math.round(param.amount),
                         param.full_name,
                         null
                     )
@@ -77,7 +77,7 @@ class TransferVisaDirectRepositoryImpl @Inject constructor(
                     P2PIntPrePaymentRequestDto(
                         param.from,
                         param.to,
-                        param.amount.toLong(),
+                        Math.round(param.amount),
                         param.full_name,
                         param.code
                     )
