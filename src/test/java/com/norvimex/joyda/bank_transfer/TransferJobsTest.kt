@@ -412,4 +412,29 @@ class TransferJobsTest {
         assertEquals(320535L, cards(token)[1].get("balance").asLong)
         assertEquals("60000", D.get("api/v1/user/get-wallets", token).getAsJsonArray("wallets")[0].asJsonObject.get("amount").asString)
     }
+
+    @Test
+    fun anExpressTransferOfAnAmountWithTiyinTakesThatAmountExactly() {
+        D.server()
+        val home = D.home()
+        val token = D.app.prefsUtil.getToken()
+        transfers(home, 1)
+        D.type(top(home), "sum_to_pay", "1024.10") // 1024.1 * 100 is 102409.99999999999 as a Double
+        D.click(top(home), "express_next")
+        S.smsCode(home, D.app.prefsUtil.getPhone())
+        assertEquals(157995L - 102410, cards(token)[0].get("balance").asLong)
+    }
+
+    @Test
+    fun aRequestPaidFromItsQrLinkWithAnAmountWithTiyinBringsItsOwnerThatAmountExactly() {
+        D.server()
+        val other = D.register(D.newPhone(), "Bobur", "Aliyev")
+        val code = D.post("api/v1/payment/request", other, "card_id", cards(other)[0].get("id").asString).get("code").asString
+        val home = opens("https://app.links.example/user/qr/$code")
+        D.type(top(home), "qr_amount", "1024.10")
+        D.click(top(home), "express_next")
+        S.prepay(home)
+        S.smsCode(home, D.app.prefsUtil.getPhone())
+        assertEquals(157995L + 102410, cards(other)[0].get("balance").asLong)
+    }
 }
