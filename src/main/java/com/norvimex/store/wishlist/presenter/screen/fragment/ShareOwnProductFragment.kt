@@ -32,7 +32,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import java.io.OutputStream
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
@@ -323,18 +322,17 @@ class ShareOwnProductFragment :Hilt_ShareOwnProductFragment(){
         val file = File(name)
 
         try {
-            val stream: OutputStream = FileOutputStream(file)
+            FileOutputStream(file).use { stream ->
+                // JPEG at quality 80.
+                b.compress(
+                    Bitmap.CompressFormat.JPEG,
+                    80,
+                    stream
+                )
+                //Cleanup
 
-            // JPEG at quality 80.
-            b.compress(
-                Bitmap.CompressFormat.JPEG,
-                80,
-                stream
-            )
-            //Cleanup
-
-            stream.flush()
-            stream.close()
+                stream.flush()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
         }
