@@ -147,6 +147,8 @@ class CardStatementFragment :
                 )
                 binding.cardStatementList.adapter = adapter
 
+                // The header of an earlier emission is bound to its old adapter, so it goes first.
+                if (binding.cardStatementList.itemDecorationCount > 0) binding.cardStatementList.removeItemDecorationAt(0)
                 binding.cardStatementList.addItemDecoration(
                     NewHeaderItemDecoration(binding.cardStatementList, isHeaderAt = { position ->
                         if (position >= 0 && position < adapter!!.itemCount) {
@@ -168,6 +170,8 @@ class CardStatementFragment :
                     this
                 )
                 binding.cardStatementList.adapter = adapter
+                // The header of an earlier emission is bound to its old adapter, so it goes first.
+                if (binding.cardStatementList.itemDecorationCount > 0) binding.cardStatementList.removeItemDecorationAt(0)
                 binding.cardStatementList.addItemDecoration(
                     NewHeaderItemDecoration(binding.cardStatementList, isHeaderAt = { position ->
                         if (position >= 0 && position < adapter!!.itemCount) {
