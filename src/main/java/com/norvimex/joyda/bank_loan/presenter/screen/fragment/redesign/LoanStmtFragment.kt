@@ -49,7 +49,9 @@ class LoanStmtFragment : Hilt_LoanStmtFragment() {
                             pushFragment(BankLoanScreens.StmtDetail(stmt[index]))
                         }
                         binding.listview.adapter = adapter
-                        // The adapter also supplies the sticky section headers
+                        // The adapter also supplies the sticky section headers; the header of
+                        // an earlier emission is bound to its old adapter, so it goes first.
+                        if (binding.listview.itemDecorationCount > 0) binding.listview.removeItemDecorationAt(0)
                         binding.listview.addItemDecoration(
                             HeaderItemDecoration(
                                 binding.listview,
