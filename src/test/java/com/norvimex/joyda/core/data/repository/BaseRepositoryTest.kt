@@ -8,10 +8,14 @@ import com.norvimex.joyda.core.data.dto.BaseSuccessResponseDto
 import com.norvimex.joyda.core.data.mapper.SuccessMessageMapper
 import com.norvimex.joyda.core.domain.entity.SuccessMessageEntity
 import com.norvimex.olam.data.network.model.BaseReponse2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.Response
@@ -57,5 +61,21 @@ class BaseRepositoryTest {
         val error = (result as BaseResult.Failure).errorData
         assertEquals("Wrong code", error.errorText)
         assertEquals(422, error.code)
+    }
+
+    @Test
+    fun aCallerCancelledDuringTheRequestStopsThereWithoutAFailure() {
+        var goneOn = false
+        runBlocking {
+            // the screen's scope is cancelled (the user left it) while the request is in flight
+            val caller = launch {
+                repository.doProcess(SuccessMessageMapper()) { delay(60_000); null }
+                goneOn = true
+            }
+            yield()
+            caller.cancel()
+            caller.join()
+        }
+        assertFalse(goneOn)
     }
 }
