@@ -48,8 +48,7 @@ class AutoLoanProductItemMapper @Inject constructor(
     }
 
     /**
-     * A null item gives 0, 0L and empty strings. Its list fields go to the list mappers even when
-     * null.
+     * A null item gives 0, 0L, empty strings and empty lists.
      */
     override fun mapToEntity(src: AutoLoanProductItem?): AutoLoanProductEntity {
         return AutoLoanProductEntity(
@@ -61,10 +60,10 @@ class AutoLoanProductItemMapper @Inject constructor(
             categoryId = src?.categoryId ?: 0,
             productLogo = src?.productLogo ?: "",
             creditTypes = mapper1.mapToEntity(
-                src?.creditTypes
+                src?.creditTypes ?: emptyList()
             ),
-            creditDurations = mapper2.mapToEntity(src?.creditDurations),
-            productTypes = mapper3.mapToEntity(src?.productTypes)
+            creditDurations = mapper2.mapToEntity(src?.creditDurations ?: emptyList()),
+            productTypes = mapper3.mapToEntity(src?.productTypes ?: emptyList())
         )
     }
 
