@@ -23,9 +23,6 @@ private inline fun <reified T : Enum<T>> enumValueOfOrDefault(value: String, def
  * 15000.
  */
 class AccountMapper : Mapper<AccountStmtEntity, AccountStmtModel> {
-    /**
-     * The last flag is always written as false, not taken from src.
-     */
     override fun mapToEntity(src: AccountStmtModel): AccountStmtEntity =
         AccountStmtEntity(
             src.date,
@@ -44,11 +41,11 @@ class AccountMapper : Mapper<AccountStmtEntity, AccountStmtModel> {
             src.rcvrMfo,
             src.rcvrAccount,
             src.type.name,
-            false
+            src.isHeader
         )
 
     /**
-     * Divides by 100 to undo mapToEntity; the last flag is again always false.
+     * Divides by 100 to undo mapToEntity.
      */
     override fun mapFromEntity(src: AccountStmtEntity): AccountStmtModel =
         AccountStmtModel(
@@ -68,6 +65,6 @@ class AccountMapper : Mapper<AccountStmtEntity, AccountStmtModel> {
             src.rcvrMfo,
             src.rcvrAccount,
             enumValueOfOrDefault(src.type, AccountStmtFilterType.default),
-            false
+            src.isHeader
         )
 }
