@@ -73,13 +73,13 @@ class WalletHistoryAdapter(private val context: Context) :
 
     /**
      * An empty ls leaves the adapter empty. The clear is skipped only when the list already holds
-     * nothing.
+     * nothing. Day headers are left out, since each is followed by its statement's own row.
      */
     fun setData(ls: List<AccountStmtModel>) {
         if (stmtList.isNotEmpty()) {
             stmtList.clear()
         }
-        stmtList.addAll(ls)
+        stmtList.addAll(ls.filterNot { it.isHeader })
         // Rebinds every row, with no per-item animations.
         notifyDataSetChanged()
     }
