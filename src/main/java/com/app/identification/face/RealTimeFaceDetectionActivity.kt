@@ -100,7 +100,8 @@ class RealTimeFaceDetectionActivity : AppCompatActivity() {
                     this, CameraSelector.DEFAULT_FRONT_CAMERA, preview, capture, imageAnalysis
                 )
             } catch (e: Exception) {
-                // no front camera: the screen stays open without analysis
+                Toast.makeText(this, "Camera could not be started.", Toast.LENGTH_SHORT).show()
+                finish()
             }
         }, ContextCompat.getMainExecutor(this))
     }
