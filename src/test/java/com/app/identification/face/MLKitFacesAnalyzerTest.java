@@ -52,7 +52,7 @@ public class MLKitFacesAnalyzerTest {
         image.setAccessible(true);
         image.set(analyzer, frame);
         List<PointF> outline = new ArrayList<>();
-        for (int i = 0; i < 36; i++) outline.add(new PointF());
+        for (int i = 0; i < contourPoints; i++) outline.add(new PointF());
         Face face = new Face(Collections.singletonList(new FaceContour(FaceContour.FACE, outline)),
                 0f, yaw, 0f, 1f, 1f);
         Method process = MLKitFacesAnalyzer.class.getDeclaredMethod("processFaces", InputImage.class, List.class);
@@ -74,5 +74,23 @@ public class MLKitFacesAnalyzerTest {
         analyzeFace(35f);
         assertEquals(1, passed);
         assertEquals(1, errors.size());
+    }
+
+    private int contourPoints = 36;
+
+    @Test
+    public void theFrameIsClosedForAPartlyHiddenFaceAndAfterTheLastRulePasses() throws Exception {
+        DetectFaceLogic.Companion.getInstance().setRules(new FaceDetectRule[] {new FaceDetectRule.HeadShouldTurnLeft()});
+
+        contourPoints = 20; // part of the face out of view: no rule is judged
+        analyzeFace(35f);
+        assertEquals(0, passed);
+        assertTrue(frameClosed);
+
+        frameClosed = false;
+        contourPoints = 36;
+        analyzeFace(35f);
+        assertEquals(1, passed);
+        assertTrue("frames go on during the countdown, so a lost face can cancel it", frameClosed);
     }
 }

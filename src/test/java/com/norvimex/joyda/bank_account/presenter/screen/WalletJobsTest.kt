@@ -49,4 +49,22 @@ class WalletJobsTest {
         assertTrue(D.until { named(home, "WalletStmtListFragment") != null })
         assertTrue(D.texts(named(home, "WalletStmtListFragment")!!.requireView()).toString(), D.until { D.texts(named(home, "WalletStmtListFragment")!!.requireView()).any { it == "+500.00 UZS" } })
     }
+
+    @Test
+    fun theWalletsStatementShowsEachDayAboveItsEntries() {
+        val home = D.home()
+        val token = D.app.prefsUtil.getToken()
+        val card = D.get("api/v1/user/get-cards", token).getAsJsonArray("cards")[1].asJsonObject.get("id").asString
+        val number = D.get("api/v1/user/get-wallets", token).getAsJsonArray("wallets")[0].asJsonObject.get("number").asString
+        D.post("api/v1/payment/refill-account", token, "card_id", card, "account", number, "amount", "50000")
+        D.post("api/v1/payment/refill-account", token, "card_id", card, "account", number, "amount", "50000", "code", D.otp(D.app.prefsUtil.getPhone()))
+        D.touch(rows(wallets(home)).first { D.texts(it).any { t -> t.startsWith("2261 6000") } })
+        assertTrue(D.until { named(home, "UserWalletInfoFragment") != null })
+        D.click(named(home, "UserWalletInfoFragment")!!.requireView(), "all_transactions")
+        assertTrue(D.until { named(home, "WalletStmtListFragment") != null })
+        val list = D.view(named(home, "WalletStmtListFragment")!!.requireView(), "recycler_view") as RecyclerView
+        assertTrue(D.until { list.childCount == 2 })
+        assertEquals(D.texts(list.getChildAt(0)).toString(), 1, D.texts(list.getChildAt(0)).size) // the day's header: its date alone
+        assertTrue(D.texts(list.getChildAt(1)).contains("+500.00 UZS"))
+    }
 }
