@@ -41,6 +41,7 @@ class FavoriteListAdapter(
             // Any payload entry with id "qr_rul" makes the row show the tinted QR icon instead of
             // loading model.icon.
             if (model.payload.filter { it.id == "qr_rul" }.isEmpty()) {
+                paymentItemImage.imageTintList = null
                 Glide.with(context).load(model.icon).into(paymentItemImage)
             } else {
                 paymentItemImage.setImageResource(R.drawable.ic_qr_scan)
