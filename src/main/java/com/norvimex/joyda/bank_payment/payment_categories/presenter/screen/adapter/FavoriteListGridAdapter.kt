@@ -41,6 +41,7 @@ class FavoriteListGridAdapter(
             // Any payload entry with id "qr_rul" switches the image to the tinted QR icon, and
             // model.icon is not loaded.
             if (model.payload.filter { it.id == "qr_rul" }.isEmpty()) {
+                paymentItemImage.imageTintList = null
                 Glide.with(context).load(model.icon).into(paymentItemImage)
             } else {
                 paymentItemImage.setImageResource(R.drawable.ic_qr_scan)
