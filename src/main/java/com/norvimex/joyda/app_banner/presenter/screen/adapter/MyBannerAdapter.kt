@@ -37,6 +37,8 @@ class MyBannerAdapter(
                 .with(context)
                 .load(model.icon)
                 .into(holder.binding.containerIcon)
+        } else {
+            Glide.with(context).clear(holder.binding.containerIcon)
         }
 
         val params = holder.binding.root.layoutParams as? ViewGroup.MarginLayoutParams
