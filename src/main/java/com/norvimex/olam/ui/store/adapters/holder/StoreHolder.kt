@@ -43,9 +43,13 @@ class StoreHolder(
     fun onBind(item: GoodsItemModel, position: Int, notifyItemChanged: (Int) -> Unit) {
         binding.apply {
 
-            // Only the first icon is loaded. An empty icon list skips the load.
+            // Only the first icon is loaded. An empty icon list clears the image instead.
             if (item.icon.isNotEmpty()) Picasso.get().load(item.icon.firstOrNull())
                 .into(icon)
+            else {
+                Picasso.get().cancelRequest(icon)
+                icon.setImageDrawable(null)
+            }
             // Each pair of spaces becomes one, in a single pass. Three spaces become two.
             title44.text = item.name.replace("  ", " ")
 
