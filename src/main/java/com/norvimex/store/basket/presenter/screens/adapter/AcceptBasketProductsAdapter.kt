@@ -63,6 +63,8 @@ class AcceptBasketProductsAdapter(val goods: List<CartGoodModel>?, val context: 
             // Only the first icon is loaded.
             Glide.with(context).load(good.good.icon.firstOrNull())
                 .into(holder.binding.imgIcon)
+        } else {
+            Glide.with(context).clear(holder.binding.imgIcon)
         }
         holder.binding.orderNumber.text = context.getString(R.string.order_number) + ": " + cart_id
 
