@@ -58,6 +58,8 @@ class BasketProductsAdapter(
 
         if (good.good.icon.isNotEmpty())
             Glide.with(context).load(good.good.icon.firstOrNull()).into(holder.binding.imgIcon)
+        else
+            Glide.with(context).clear(holder.binding.imgIcon)
 
         holder.binding.imgIcon.setOnClickListener {
             listener.showProductInfo(good.good.id, good.good.store)
