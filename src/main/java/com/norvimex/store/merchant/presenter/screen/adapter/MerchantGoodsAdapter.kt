@@ -57,9 +57,11 @@ class MerchantGoodsAdapter(
 	override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 		val model = items[position]
 		if (holder is Holder) {
-			// Only the first icon is loaded. With no icons, no load is started.
+			// Only the first icon is loaded. With no icons, the image is cleared.
 			if (model.icon.isNotEmpty()) {
 				Glide.with(context).load(model.icon[0]).into(holder.icon)
+			} else {
+				Glide.with(context).clear(holder.icon)
 			}
 			if (!isGrid) {
 
@@ -107,6 +109,8 @@ class MerchantGoodsAdapter(
 
 			if (model.icon.isNotEmpty()) {
 				Glide.with(context).load(model.icon[0]).into(holder.icon)
+			} else {
+				Glide.with(context).clear(holder.icon)
 			}
 			if (!isGrid) {
 
