@@ -78,6 +78,8 @@ class ProductByMerchantAdapter (
             val model = items[position]
             if (model.icon.isNotEmpty())
                 Glide.with(context).load(model.icon[0]).into(holder.icon)
+            else
+                Glide.with(context).clear(holder.icon)
             // One pass of replace, so four spaces shrink to two, not one.
             holder.title.text = model.name.replace("  ", " ")
 
@@ -97,6 +99,8 @@ class ProductByMerchantAdapter (
             val model = items[position]
             if (model.icon.isNotEmpty())
                 Glide.with(context).load(model.icon[0]).into(holder.icon)
+            else
+                Glide.with(context).clear(holder.icon)
             holder.title.text = model.name.replace("  ", " ")
 
             holder.container.setOnClickListener {
