@@ -400,4 +400,27 @@ class PaymentJobsTest {
         assertTrue(opened(home, "BaseSuccessFragment"))
         assertEquals(before - 150_750, money())
     }
+
+    @Test
+    fun aFavouriteDeletedFromItsDetailsGoesBackToTheFavourites() {
+        tap(home, "Utilities")
+        tap(home, "Electricity")
+        fillAndGo("1234567", "1500")
+        smsCode(home, phone)
+        AppDriver.click(screen(home, "BaseSuccessFragment"), "to_favorite_btn")
+        AppDriver.type(ShadowDialog.getLatestDialog().window!!.decorView, "et_sms", "My gas")
+        AppDriver.click(ShadowDialog.getLatestDialog().window!!.decorView, "btn_accept")
+        while (home.supportFragmentManager.backStackEntryCount > 0) { home.onBackPressedDispatcher.onBackPressed(); AppDriver.idle(300) }
+        AppDriver.click(home.window.decorView, "paymentFragment")
+        check(UserSteps.until { AppDriver.texts(AppDriver.view(screen(home, "PaymentFragment"), "saved_payment_lis")).contains("My gas") })
+        AppDriver.click(screen(home, "PaymentFragment"), "tvAll")
+        UserSteps.tapOnTop(home, "My gas")
+        check(opened(home, "PaymentFavoriteDetailFragment"))
+        AppDriver.click(screen(home, "PaymentFavoriteDetailFragment"), "print_btn")
+        // one step back: the favourites list, without the deleted one
+        assertTrue(UserSteps.until { AppDriver.fragments(home).none { it.javaClass.simpleName == "PaymentFavoriteDetailFragment" } })
+        AppDriver.idle(1000)
+        assertEquals("PaymentFavoriteListFragment", AppDriver.fragments(home).last().javaClass.simpleName)
+        assertTrue(UserSteps.until { AppDriver.texts(screen(home, "PaymentFavoriteListFragment")).none { it == "My gas" } })
+    }
 }
