@@ -57,7 +57,7 @@ class VisaAliasSuccessFragment : BaseFragment() {
 			binding.tvPhoneNumber.setCustomMask("+[000] [00] [000] [00] [00]") { _, _ ->
 			}
 			binding.tvPhoneNumber.setText(it.pref.getPhone())
-			binding.tvName.text = "${it.pref.getFirstName()} ${it.pref.getLastname().substring(0, 1)}."
+			binding.tvName.text = "${it.pref.getFirstName()} ${it.pref.getLastname().take(1)}."
 		}
 	}
 
