@@ -114,7 +114,7 @@ class SignInCheckUserFragment @Inject constructor() : Hilt_SignInCheckUserFragme
 
     private fun initObservables() {
 
-        signInViewModel.loading.observe(this) {
+        signInViewModel.loading.observe(viewLifecycleOwner) {
             showLoader(it)
             // Keep the button disabled while a check is loading, so repeated taps cannot send
             // duplicate requests.
