@@ -102,4 +102,21 @@ class DepositJobsTest {
         // paid out to the first card the screen offers (a dollar card: 2 500 UZS at 12 750 is 19 cents)
         assertEquals(before - 250_000 + 19, money())
     }
+
+    @Test
+    fun clearedAmountTurnsOpenDepositOff() {
+        val home = UserSteps.newInstall(AppDriver.newPhone())
+        AppDriver.click(home.window.decorView, "historyFragment")
+        AppDriver.click(screen(home, "MoreFragment"), "button_my_deposites")
+        AppDriver.click(screen(home, "BankDepositsFragment"), "tvAll")
+        tap(home, "Online 12")
+        AppDriver.click(screen(home, "OpenDepositFragment"), "express_next")
+        val proceed = screen(home, "ProceedOpenDepositFragment")
+        AppDriver.click(proceed, "agreement"); AppDriver.click(proceed, "agreement1")
+        AppDriver.type(proceed, "etAmount", "1500")
+        assertTrue(UserSteps.until { AppDriver.view(proceed, "express_next").isEnabled })
+        // the amount wiped out: Continue goes off, not left on for the amount typed before
+        AppDriver.type(proceed, "etAmount", "")
+        assertTrue(!AppDriver.view(proceed, "express_next").isEnabled)
+    }
 }
