@@ -25,6 +25,8 @@ class GetFileUseCase @Inject constructor(
         val filePath = "/storage/emulated/0/Android/data/com.norvimex.olam/files/documents/${params.fileId}.pdf"
         repository.getFile(params).let {
             if (it is BaseResult.Success) {
+                // An empty body writes nothing, so it is reported as an error, not as the file.
+                if (it.successData == null) return BaseResult.Failure(BaseError.GenericError(getString(R.string.something_get_error), 500))
                 it.successData?.let { response ->
                     ExternalStorageUtil.writeResponseBodyToDisk(response, filePath)
                 }
