@@ -23,6 +23,8 @@ class GetPdfByLinkUseCase @Inject constructor(
         val filePath = "/storage/emulated/0/Android/data/com.norvimex.olam/files/documents/${UUID.randomUUID()}.pdf"
         repository.getPdfByLink(link).let {
             if (it is BaseResult.Success) {
+                // An empty body writes nothing, so it is reported as an error, not as the file.
+                if (it.successData == null) return BaseResult.Failure(BaseError.GenericError(getString(R.string.something_get_error), 500))
                 it.successData?.let { response ->
                     ExternalStorageUtil.writeResponseBodyToDisk(response, filePath)
                 }
