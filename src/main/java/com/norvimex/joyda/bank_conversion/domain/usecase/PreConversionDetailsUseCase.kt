@@ -39,14 +39,13 @@ class PreConversionDetailsUseCase @Inject constructor(private val repository: Co
                 continue
             }
 
-            // Integer division drops the fraction, so "1275050" shows as "12750". A non-integer
-            // value makes toInt throw.
+            // The value is in hundredths, so "1275050" shows as "12750.5".
             if (it.type == PrePayAdditionalType.rate) {
                 result.add(
                     PrepayResponseItemEntity(
                         it.type,
                         it.key,
-                        (it.value.toInt() / 100).toString()
+                        (it.value.toDouble() / 100).toString()
                     )
                 )
                 continue
