@@ -25,6 +25,7 @@ class LoanOptionOfferAdapter(private val list: List<OfferModel>, private val con
 
     var clicked: ((Int) -> Unit)? = null
     var ofertaclicked: ((String) -> Unit)? = null
+    private val checkedPositions = mutableSetOf<Int>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemHolder {
         val view = LayoutInflater.from(parent.context)
@@ -35,8 +36,9 @@ class LoanOptionOfferAdapter(private val list: List<OfferModel>, private val con
 
     override fun onBindViewHolder(holder: ItemHolder, position: Int) {
         val model = list[position]
-        // Markers are stripped here, but span offsets come from the original title. With one
-        // marker pair, text inside shifts left by one, so the exclusive end is indexLast - 1. For
+        // Markers are stripped here; '@' span offsets come from the original title, '#' ones from
+        // the title without its '@' markers. With one marker pair, text inside shifts left by
+        // one, so the exclusive end is indexLast - 1. For
         // "a @blue@ b" the markers sit at 2 and 7, the text becomes "a blue b", and the span 2..6
         // covers "blue".
         val string = SpannableString(model.title.replace("@","").replace("#",""))
@@ -52,8 +54,9 @@ class LoanOptionOfferAdapter(private val list: List<OfferModel>, private val con
             )
         }
         if(model.title.contains("#")){
-            val indexFirst2 = model.title.indexOf("#")
-            val indexLast2 = model.title.indexOf("#", indexFirst2 + 1)
+            val hashTitle = model.title.replace("@", "")
+            val indexFirst2 = hashTitle.indexOf("#")
+            val indexLast2 = hashTitle.indexOf("#", indexFirst2 + 1)
             string.setSpan(
                 UnderlineSpan(),
                 indexFirst2,
@@ -69,7 +72,10 @@ class LoanOptionOfferAdapter(private val list: List<OfferModel>, private val con
             }
         }
         // Reports +1 when checked and -1 when unchecked.
+        holder.binding.creditOfertaCh.setOnCheckedChangeListener(null)
+        holder.binding.creditOfertaCh.isChecked = position in checkedPositions
         holder.binding.creditOfertaCh.setOnCheckedChangeListener { buttonView, isChecked ->
+            if (isChecked) checkedPositions.add(position) else checkedPositions.remove(position)
             if(isChecked)clicked?.invoke(1)
             else clicked?.invoke(-1)
         }
