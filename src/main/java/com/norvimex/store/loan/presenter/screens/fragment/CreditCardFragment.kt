@@ -395,8 +395,8 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
         if (insurance.offerTitle.contains("#"))
             itemString.setSpan(
                 UnderlineSpan(),
-                insurance.offerTitle.indexOf("#"),
-                insurance.offerTitle.indexOf("#", insurance.offerTitle.indexOf("#") + 1) - 1,
+                insurance.offerTitle.replace("@", "").indexOf("#"),
+                insurance.offerTitle.replace("@", "").let { it.indexOf("#", it.indexOf("#") + 1) } - 1,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         return itemString
