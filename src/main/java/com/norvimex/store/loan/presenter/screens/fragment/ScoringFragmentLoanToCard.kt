@@ -262,7 +262,8 @@ class ScoringFragmentLoanToCard:
 
     fun makeSpannable(insurance: InsuranceModel, context: Context): SpannableString {
 
-        // Both markers are stripped from the shown text, but the indices come from the original.
+        // Both markers are stripped from the shown text, but the '@' indices come from the original
+        // and the '#' indices from the title without its '@' markers.
         // With one pair, "a@bc@d" shows "abcd". first_ind is 1 and last_indx is 4, so the span
         // 1..3 covers "bc"; the -1 accounts for the removed opening marker.
         val newTitle = insurance.offerTitle.replace("@", "").replace("#", "")
@@ -282,8 +283,9 @@ class ScoringFragmentLoanToCard:
             )
         }
         if (insurance.offerTitle.contains("#")) {
-            val first_ind = insurance.offerTitle.indexOf("#")
-            val last_indx = insurance.offerTitle.indexOf("#", first_ind + 1)
+            val hashTitle = insurance.offerTitle.replace("@", "")
+            val first_ind = hashTitle.indexOf("#")
+            val last_indx = hashTitle.indexOf("#", first_ind + 1)
             spannable.setSpan(UnderlineSpan(), first_ind, last_indx - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         return spannable
