@@ -277,4 +277,22 @@ class LoanJobsTest {
         val order = D.get("api/v1/auto-credit/cart", D.app.prefsUtil.getToken())
         assertEquals(listOf("1", "2"), listOf(order.get("region").asString, order.get("branch").asString))
     }
+
+    @Test
+    fun aLoanNumberEditedAfterItsLookupIsNotPaidUntilLookedUpAgain() {
+        val home = D.home()
+        val token = D.app.prefsUtil.getToken()
+        val card = D.get("api/v1/user/get-cards", token).getAsJsonArray("cards")[0].asJsonObject.get("id").asString
+        D.post("api/v2/credit/add-loan", token, "type", "1", "card_id", card, "credit_amount", "200000000", "duration", "12")
+        D.click(home.window.decorView, "icNotification")
+        U.tapOnTop(home, "The next payment of")
+        D.click(U.screen(home, "NotificationDetailFragment"), "btn_credit_repayment")
+        check(U.opened(home, "LoanPayFragment"))
+        val pay = U.screen(home, "LoanPayFragment")
+        D.click(pay, "searchLoan")
+        assertTrue(U.until { D.view(pay, "express_next").isEnabled }) // the loan found, its debt filled in
+        D.type(pay, "loanNumber", "L1")
+        D.type(pay, "paymentAmount", "100 000")
+        assertFalse(D.view(pay, "express_next").isEnabled)
+    }
 }
