@@ -112,10 +112,12 @@ class HomeCardsAdapter(
             holder.errorBackground.visibility = View.GONE
             holder.cardErrorImage.visibility = View.GONE
             holder.cardErrorMessage.visibility = View.GONE
+            Picasso.get().cancelRequest(holder.cardType)
             holder.cardType.setImageResource(CardSettings.getCardLogoByType(model))
             if (model.type == CardTypeEnum.atto) {
                 holder.bankType.visibility = View.INVISIBLE
             } else {
+                holder.bankType.visibility = View.VISIBLE
                 Picasso.get().load(model.bank_logo).into(holder.bankType)
             }
 
@@ -134,9 +136,11 @@ class HomeCardsAdapter(
                 holder.cardErrorImage.visibility = View.VISIBLE
                 holder.cardErrorMessage.visibility = View.VISIBLE
                 holder.cardBalance.visibility = View.INVISIBLE
-                // An empty message leaves the text the view already had.
+                // An empty message clears the text of the error view.
                 if (paymentList[position].message.isNotEmpty()) {
                     holder.cardErrorMessage.text = paymentList[position].message
+                } else {
+                    holder.cardErrorMessage.text = ""
                 }
             }
 
