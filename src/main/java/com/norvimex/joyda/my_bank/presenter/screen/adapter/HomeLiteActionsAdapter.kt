@@ -78,7 +78,7 @@ class HomeLiteActionsAdapter(
      * Appends cards after the existing items and reports cards.size insertions.
      */
     fun notifyItems(cards: ArrayList<MyHomeLiteAction>) {
-        val previousSize = paymentList.size - 1
+        val previousSize = paymentList.size
         paymentList.addAll(cards)
         notifyItemRangeInserted(previousSize, cards.size)
     }
