@@ -132,7 +132,7 @@ class MyHomeAdapter(
                     triggerForInjectLoadedLoans = { callForNotifyItem?.invoke(viewType) }
                 }
                 view = inflater.inflate(R.layout.item_home_page_cards, parent, false)
-                AvailableLoanHolder(view, actionListener, lifecycleCoroutineScope)
+                MyLoansHolder(view, actionListener)
             }
 
             is MyHomePage.MyDeposits -> {
