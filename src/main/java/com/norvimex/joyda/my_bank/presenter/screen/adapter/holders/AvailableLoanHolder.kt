@@ -111,6 +111,20 @@ class AvailableLoanHolder(
             }
 
         }
+
+        // Auto-scrolling runs only while the holder's view is attached to a window.
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (!myLoanAdapter?.items.isNullOrEmpty()) {
+                    scroller.cancel()
+                    scroller.start()
+                }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                scroller.cancel()
+            }
+        })
     }
 
     override fun onBind(item: MyHomeState.AvailableLoans) {
