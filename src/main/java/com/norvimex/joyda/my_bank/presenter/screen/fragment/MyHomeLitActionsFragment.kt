@@ -49,11 +49,17 @@ class MyHomeLitActionsFragment : BaseFragment() {
                     binding.rightActionItem.setCompoundDrawablesRelativeWithIntrinsicBounds(action.icon,0,0,0)
                 }
             }
-            // With no saved match, the first and last items are only marked checked, and both
-            // slots stay null and blank. first() throws on an empty list.
+            // With no saved match, the first and last items are checked and fill the two
+            // slots. first() throws on an empty list.
             if (screens.none { it.checked }){
                 screens.first().checked=true
                 screens.last().checked=true
+                firstAction=screens.first()
+                secondAction=screens.last()
+                binding.leftActionItem.setText(firstAction!!.title)
+                binding.leftActionItem.setCompoundDrawablesRelativeWithIntrinsicBounds(firstAction!!.icon,0,0,0)
+                binding.rightActionItem.setText(secondAction!!.title)
+                binding.rightActionItem.setCompoundDrawablesRelativeWithIntrinsicBounds(secondAction!!.icon,0,0,0)
 
             }
             // The adapter gets a shallow copy, so it shares the same action objects and sees
