@@ -122,6 +122,7 @@ class MyBankLiteViewModel @Inject constructor(
     val last_oper_error: LiveData<String> get() = _last_oper_error
 
     internal var cachedCards = arrayListOf<CardItemModel>()
+    private var cachedNotUzsCards = listOf<CardItemModel>()
 
 
     fun getMyFinances() {
@@ -209,7 +210,7 @@ class MyBankLiteViewModel @Inject constructor(
                         // cachedCards is only replaced by a non-empty result, so it always holds
                         // the last list that had cards.
                         cachedCards = cardList
-                        _cards.value = cardList
+                        _cards.value = cardList + cachedNotUzsCards
                     } else {
                         _cards_error.value="not_found"
                     }
@@ -234,11 +235,10 @@ class MyBankLiteViewModel @Inject constructor(
                 if (result is BaseResult.Success) {
                     // Cards in other currencies are appended to the already loaded ones
                     val notUzsCards = mapper.mapFromEntity(result.successData)
-                    // Each call appends to whatever the list already holds, so the result depends
-                    // on order. If getAllCards delivered two cards first, one extra card here
-                    // yields three. If nothing was delivered yet, a null value counts as empty and
-                    // only these cards appear. A second call appends the same cards again.
-                    _cards.value = (_cards.value ?: emptyList()) + notUzsCards
+                    // They are kept and appended to cachedCards, so the result does not depend on
+                    // order and a second call replaces these cards instead of repeating them.
+                    cachedNotUzsCards = notUzsCards
+                    _cards.value = cachedCards + notUzsCards
                 } else if (result is BaseResult.Failure) {
                     _cards_error.value = result.errorData.errorText
                 }
