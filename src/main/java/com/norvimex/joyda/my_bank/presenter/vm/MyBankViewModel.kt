@@ -296,7 +296,7 @@ class MyBankViewModel @Inject constructor(
 
             // The home settings are awaited before anything else happens, so the previous pages
             // stay in place until the new settings arrive.
-            val result = withContext(Dispatchers.IO + coroutineContext) {
+            val result = withContext(Dispatchers.IO) {
                 getHomeSettingsUseCase(GetHomeSettingsUseCase.InputParam(forceLoad))
             }
             // The same list instance is reused on every call and was already handed to
@@ -455,9 +455,8 @@ class MyBankViewModel @Inject constructor(
                     pages.find { it is MyHomePage.Suppliers }
                         ?.let { (it.loadState as MyHomeState.SupplierCategories).apply {
                             categories = mapper5.mapFromEntity(result.successData)
-                            // Empty is only set, never reset. A null result leaves it as it was,
-                            // and a non-empty result does not clear an earlier true.
-                            if (categories?.isEmpty() == true) isEmpty = true
+                            // Empty follows each non-null result. A null result leaves it as it was.
+                            categories?.let { isEmpty = it.isEmpty() }
                             triggerForInjectLoadedCategories?.invoke()
                         } }
                 }
