@@ -22,9 +22,11 @@ class PayInPlaceLoadedHandler(
             // The page keeps the models made by mapper5, not the raw entities.
             loadState.categories = viewModel.mapper5.mapFromEntity(p1)
             // A null mapping result does not count as empty; only an empty list sets isEmpty, and
-            // a non-empty one leaves it unchanged.
+            // a non-empty one clears it.
             if (loadState.categories?.isEmpty() == true) {
                 loadState.isEmpty = true
+            } else if (loadState.categories?.isNotEmpty() == true) {
+                loadState.isEmpty = false
             }
             loadState.triggerForInjectLoadedCategories?.invoke()
         }
