@@ -188,7 +188,7 @@ class NotificationDetailFragment : Hilt_NotificationDetailFragment() {
 
 
                 }else{
-                    binding.btnCreditRepayment.visibility = View.GONE
+                    binding.btnRedeposit.visibility = View.GONE
                 }
 
             }
