@@ -87,6 +87,7 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
                 pushFragment(NotificationScreens.Detail2(item.id, object : Callback{
                     override fun onUpdate() {
                         adapter?.clearAll()
+                        viewModel.currentPage = 1
                         viewModel.getNotifications(notificationType)
                     }
                 }))
