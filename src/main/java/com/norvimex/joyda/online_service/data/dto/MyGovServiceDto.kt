@@ -9,8 +9,8 @@ import java.util.ArrayList
  * their own types.
  */
 data class MyGovServiceDto(
-    @SerializedName("id") var id : Int?,
-    @SerializedName("name") var name : String?,
-    @SerializedName("organization") var organization : MyGovOrganizationDto?,
+    @SerializedName("id") var id : Int? = null,
+    @SerializedName("name") var name : String? = null,
+    @SerializedName("organization") var organization : MyGovOrganizationDto? = null,
     @SerializedName("fields") var fields : ArrayList<MyGovFieldsDto> = arrayListOf()
 )
