@@ -28,6 +28,7 @@ import com.norvimex.olam.util.getString
 import com.norvimex.olam.util.logd
 
 import java.io.InputStream
+import kotlin.coroutines.cancellation.CancellationException
 
 import javax.inject.Inject
 
@@ -167,6 +168,8 @@ class OnlineServiceRepositoryImpl @Inject constructor(
                 return BaseResult.Failure(BaseError.GenericError(message, result.code()))
             }
         } catch (e: java.lang.Exception) {
+            if (e is CancellationException) throw e
+            logd(e.message.toString(), "urlDebug")
         }
         // Reached only after an exception, such as a network failure or unparsable error JSON.
         // There is no HTTP response then, so 500 stands in as the code.
@@ -179,8 +182,7 @@ class OnlineServiceRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Follows the same success and error handling as getFile, but also logs the exception before
-     * returning the generic failure.
+     * Follows the same success and error handling as getFile.
      */
     override suspend fun getPdfByLink(link: String): BaseResult<InputStream?, BaseError> {
         try {
@@ -194,6 +196,7 @@ class OnlineServiceRepositoryImpl @Inject constructor(
                 return BaseResult.Failure(BaseError.GenericError(message, result.code()))
             }
         } catch (e: java.lang.Exception) {
+            if (e is CancellationException) throw e
             logd(e.message.toString(), "urlDebug")
         }
         return BaseResult.Failure(
