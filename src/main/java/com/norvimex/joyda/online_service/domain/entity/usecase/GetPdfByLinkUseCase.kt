@@ -28,7 +28,9 @@ class GetPdfByLinkUseCase @Inject constructor(
                 it.successData?.let { response ->
                     ExternalStorageUtil.writeResponseBodyToDisk(response, filePath)
                 }
-                return BaseResult.Success(File(filePath))
+                val file = File(filePath)
+                if (file.exists())
+                    return BaseResult.Success(file)
             }
 
             // A repository failure is returned unchanged.
