@@ -63,6 +63,7 @@ class EQBranchesFragment: Hilt_EQBranchesFragment(), LocationResult, OnMapReadyC
      */
     internal val adapter = QBranchListAdapter(mBranches ?: ArrayList())
     private lateinit var myMap: GoogleMap
+    private var mapCreated = false
     var myLocation: MyLocation? = null
     lateinit var myBranchesAndAtms: List<BranchListItem>
     var selectedBranch: QBranchModel? = null
@@ -157,8 +158,11 @@ class EQBranchesFragment: Hilt_EQBranchesFragment(), LocationResult, OnMapReadyC
                         // The MapView lifecycle is forwarded by hand here. It must be created and
                         // resumed before getMapAsync can deliver a map. This runs only after
                         // branches arrive, so onMapReady always has mBranches to plot.
-                        mapView.onCreate(null)
-                        mapView.onResume()
+                        if (!mapCreated) {
+                            mapView.onCreate(null)
+                            mapView.onResume()
+                            mapCreated = true
+                        }
                         mapView.getMapAsync(this@EQBranchesFragment)
                     }
                 }
@@ -276,6 +280,7 @@ class EQBranchesFragment: Hilt_EQBranchesFragment(), LocationResult, OnMapReadyC
                     null, null, false, true, false, false, false, false, false, false, null, null
                 )
             } ?: emptyList()
+            googleMap.clear()
             var clusterManager = ClusterManager<MyClusterItem>(baseActivity, googleMap)
             // Marker taps go to the cluster manager, which forwards item taps to
             // onClusterItemClick.
@@ -325,7 +330,7 @@ class EQBranchesFragment: Hilt_EQBranchesFragment(), LocationResult, OnMapReadyC
                 object : PermissionUtil.MyPermissionListener {
                     override fun onAllow() {
                         mFusedLocationClient.lastLocation.addOnCompleteListener { task ->
-                            val location = task.result
+                            val location = if (task.isSuccessful) task.result else null
 
                             if (location == null) {
                                 myMap.isMyLocationEnabled = true
@@ -375,6 +380,24 @@ class EQBranchesFragment: Hilt_EQBranchesFragment(), LocationResult, OnMapReadyC
     override fun onMarkerClick(mk: Marker): Boolean {
 
         return true
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (mapCreated) binding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        if (mapCreated) binding.mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        if (mapCreated) {
+            binding.mapView.onDestroy()
+            mapCreated = false
+        }
+        super.onDestroyView()
     }
 
     /**
