@@ -21,10 +21,14 @@ class SearchHistoryAdapter(val listener: HistoryActionListener) : RecyclerView.A
             // the row's current position, not the one it had when bound.
             itemBinding.title.text = items[bindingAdapterPosition].title
             itemBinding.closeBtn.setOnClickListener {
-                listener.deleteItemAction(items[bindingAdapterPosition])
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                listener.deleteItemAction(items[position])
             }
             itemBinding.title.setOnClickListener {
-                listener.setQueryAction(items[bindingAdapterPosition].title)
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                listener.setQueryAction(items[position].title)
             }
         }
     }
