@@ -105,6 +105,7 @@ class BaseSearchFragment: BaseFragment() {
                         onBack()
                     }
                     binding.sProgress.visibility = View.INVISIBLE
+                    binding.p2pReceivers.visibility = View.VISIBLE
                     binding.p2pReceivers.adapter = adapter
                 }
             }
@@ -136,11 +137,11 @@ class BaseSearchFragment: BaseFragment() {
         getBaseActivity { activity ->
             if(items!=null){
                 val stringArrayList: List<String> = items!!.filter {
-                    // Spaces are stripped from each item but not from the query, and both sides
+                    // Spaces are stripped from each item and from the query, and both sides
                     // are lowercased. An item also matches when it contains the query after
                     // convertCyrToRU.
-                    it.replace(" ","").lowercase(Locale.getDefault()).contains(searchText.lowercase(Locale.getDefault())) or it.replace(" ","").lowercase(Locale.getDefault()).contains(
-                        convertCyrToRU(searchText.lowercase(Locale.getDefault())))
+                    it.replace(" ","").lowercase(Locale.getDefault()).contains(searchText.replace(" ","").lowercase(Locale.getDefault())) or it.replace(" ","").lowercase(Locale.getDefault()).contains(
+                        convertCyrToRU(searchText.replace(" ","").lowercase(Locale.getDefault())))
                 }
                 if(stringArrayList.isNotEmpty()){
                     binding.p2pReceivers.visibility = View.VISIBLE
