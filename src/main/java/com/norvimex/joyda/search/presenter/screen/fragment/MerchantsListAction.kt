@@ -9,8 +9,8 @@ class MerchantsListAction(
     override fun invoke(list: ArrayList<MerchantModel>) {
         // One merchant skips the picker and adds a single unit directly; more open the dialog.
         if (list.size <= 1) {
-            list.first()
-                .run {
+            list.firstOrNull()
+                ?.run {
                     fragment.detailViewModel.addGoodToBasket(good_id, 1, store, null)
                 }
         } else {
