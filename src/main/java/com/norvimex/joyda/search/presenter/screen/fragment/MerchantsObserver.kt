@@ -18,7 +18,7 @@ internal class MerchantsObserver(
             // A single merchant leaves nothing to choose, so its good goes straight into the
             // basket with quantity 1.
             if (model.size <= 1) {
-                fragment.detailViewModel.addGoodToBasket(model.first().good_id, 1, model.first().store, null)
+                model.firstOrNull()?.let { merchant -> fragment.detailViewModel.addGoodToBasket(merchant.good_id, 1, merchant.store, null) }
             } else {
                 val data = ChooseMerchantsDialog()
                 data.title = com.norvimex.olam.R.string.choose_merchant.getString()
