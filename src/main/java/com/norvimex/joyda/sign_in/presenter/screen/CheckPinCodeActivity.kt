@@ -310,6 +310,7 @@ class CheckPinCodeActivity : Hilt_CheckPinCodeActivity(), View.OnClickListener {
                     code = ""
                 }else{
                      state = intent?.getIntExtra("state",0)?:0
+                pref.setLastActiveTime()
                 if (state==1){
                     finish()
                 }else{
@@ -322,6 +323,8 @@ class CheckPinCodeActivity : Hilt_CheckPinCodeActivity(), View.OnClickListener {
                         intent.putExtra("sqbpushnotif", getIntent().getStringExtra("sqbpushnotif"))
                     } else if (getIntent().hasExtra("widget")) {
                         intent.putExtra("widget", getIntent().getStringExtra("widget"))
+                    } else if (getIntent().hasExtra("pay_laon")) {
+                        intent.putExtra("pay_laon", getIntent().getStringExtra("pay_laon"))
                     }
 
                     startActivity(intent)
