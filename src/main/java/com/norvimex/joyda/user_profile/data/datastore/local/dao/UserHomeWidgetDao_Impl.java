@@ -29,9 +29,9 @@ public final class UserHomeWidgetDao_Impl extends UserHomeWidgetDao {
     this.__insertionAdapterOfHomeSettingItem = new EntityInsertionAdapter<HomeSettingItem>(__db) {
       @Override
       public String createQuery() {
-        // OR IGNORE skips a row whose key or unique constraint already exists instead of failing.
-        // For a skipped row, the id returned for it is -1.
-        return "INSERT OR IGNORE INTO `userWidgets` (`local_id`,`type`,`isVisible`,`order`) VALUES (?,?,?,?)";
+        // OR REPLACE replaces a row whose key or unique constraint already exists instead of failing.
+        // The id returned for a replaced row is that of the new row.
+        return "INSERT OR REPLACE INTO `userWidgets` (`local_id`,`type`,`isVisible`,`order`) VALUES (?,?,?,?)";
       }
 
       @Override
