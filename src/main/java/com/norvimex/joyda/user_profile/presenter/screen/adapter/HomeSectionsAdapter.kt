@@ -2,6 +2,7 @@ package com.norvimex.joyda.user_profile.presenter.screen.adapter
 
 import android.content.Context
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 
 import com.norvimex.joyda.user_profile.presenter.model.HomeSection
 import com.norvimex.joyda.user_profile.presenter.model.HomeSettingModel
@@ -69,9 +70,12 @@ class HomeSectionsAdapter(var list: ArrayList<HomeSettingModel>, var context: Co
         }else{
             viewHolder.sectionSwitch.setImageResource(R.drawable.ic_drag_drop_add)
         }
-        // Reports the position captured at bind time; the listener is replaced on every bind.
+        // Reports the holder's current adapter position at click time; the listener is replaced on every bind.
         viewHolder.sectionSwitch.setOnClickListener {
-            switchClicked?.invoke(position)
+            val currentPosition = viewHolder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                switchClicked?.invoke(currentPosition)
+            }
         }
     }
 
