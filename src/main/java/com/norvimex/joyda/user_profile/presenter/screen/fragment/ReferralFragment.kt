@@ -23,6 +23,7 @@ class ReferralFragment: Hilt_ReferralFragment(){
     private val viewModel: EditViewModel by viewModels()
     var userInfo : UserInfoModel? = null
     var refFromLink: String?= null
+    private var pendingParentRef = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,6 +72,7 @@ class ReferralFragment: Hilt_ReferralFragment(){
                 binding.savePR.isEnabled = !it
             }
             viewModel.editUserInfoSuccess.observe(viewLifecycleOwner) {
+                pendingParentRef = false
                 showSuccessMessage(it)
                 // Refetching sends fresh data through the userInfo observer into updateUI. Once
                 // parent_ref_number is set, the screen switches from the input block to the
@@ -78,6 +80,10 @@ class ReferralFragment: Hilt_ReferralFragment(){
                 viewModel.getUserInfo_2()
             }
             viewModel.editUserInfoError.observe(viewLifecycleOwner) {
+                if (pendingParentRef) {
+                    pendingParentRef = false
+                    userInfo?.let { user -> user.parent_ref_number = ""; updateUI(user) }
+                }
                 showErrorMessage(it)
             }
             viewModel.sendInvitation.observe(viewLifecycleOwner) {
@@ -122,6 +128,7 @@ class ReferralFragment: Hilt_ReferralFragment(){
                         // This writes into the same object held in userInfo before the update is
                         // requested.
                         user.parent_ref_number = binding.parentR.text.toString()
+                        pendingParentRef = true
                         viewModel.updateUserInfo(user)
                     }else{
                         showErrorMessage(getString(R.string.invalid_intivation_code))
@@ -133,6 +140,7 @@ class ReferralFragment: Hilt_ReferralFragment(){
                 refFromLink?.let {
                     if (it.isNotEmpty()){
                         user.parent_ref_number = it
+                        pendingParentRef = true
                         viewModel.updateUserInfo(user)
                         refFromLink=null
                     }
