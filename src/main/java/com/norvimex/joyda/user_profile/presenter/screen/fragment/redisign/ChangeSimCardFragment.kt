@@ -32,7 +32,7 @@ class ChangeSimCardFragment : Hilt_ChangeSimCardFragment() {
             }
 
             viewModel.userInfoLoading.observe(viewLifecycleOwner) {
-                binding.changeN.isEnabled = !it
+                if (it) binding.changeN.isEnabled = false else updateBtn()
                 showLoader(it)
             }
 
