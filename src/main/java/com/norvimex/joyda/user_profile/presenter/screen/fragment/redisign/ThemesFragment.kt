@@ -67,7 +67,7 @@ class ThemesFragment : BaseFragment() {
             }
 
             val fragmentAdapter = ThemeViewPagerAdapter(
-                baseActivity.supportFragmentManager,
+                childFragmentManager,
                 this.lifecycle,
                 viewPagerItemList
             )
