@@ -71,7 +71,7 @@ class UserChangePasswordFragment : Hilt_UserChangePasswordFragment() {
             binding.newPassword.setOnTouchListener(object : View.OnTouchListener {
                 override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                     if (event!!.action == MotionEvent.ACTION_UP) {
-                        if (event.rawX >= binding.confirmPassword.right - binding.newPassword.compoundDrawables[2].bounds.width() - 20) {
+                        if (event.rawX >= binding.newPassword.right - binding.newPassword.compoundDrawables[2].bounds.width() - 20) {
                             changeNewPasswordVisibility()
                         }
                     }
