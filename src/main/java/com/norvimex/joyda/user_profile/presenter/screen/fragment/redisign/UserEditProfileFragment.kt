@@ -391,7 +391,7 @@ class UserEditProfileFragment : Hilt_UserEditProfileFragment() {
                                 )
                         }
                         if (imageStream != null) {
-                            ByteArray = getBytes(imageStream!!)
+                            ByteArray = imageStream!!.use { s -> getBytes(s) }
                         }
                         if (ByteArray != null)
                             viewModel.updateAvatar(ByteArray!!)
@@ -407,7 +407,7 @@ class UserEditProfileFragment : Hilt_UserEditProfileFragment() {
                     )
                 }
                 if (imageStream != null) {
-                    ByteArray = getBytes(imageStream!!)
+                    ByteArray = imageStream!!.use { s -> getBytes(s) }
                 }
 
                 if (ByteArray != null) {
@@ -424,12 +424,12 @@ class UserEditProfileFragment : Hilt_UserEditProfileFragment() {
     fun getImageUri(inContext: Context, inImage: Bitmap): Uri? {
         val bytes = ByteArrayOutputStream()
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-        val path: String = try {
+        val path: String? = try {
             MediaStore.Images.Media.insertImage(inContext.contentResolver, inImage, "Title", null)
         } catch (e: Exception) {
-            ""
+            null
         }
-        return Uri.parse(path)
+        return path?.let { Uri.parse(it) }
     }
 
     private fun rotateImage(source: Bitmap, angle: Float): Bitmap {
@@ -492,7 +492,7 @@ class UserEditProfileFragment : Hilt_UserEditProfileFragment() {
     private fun updateLabel() {
         val myFormat = "dd.MM.yyyy"
         val empty = "yyyy-MM-dd"
-        val sdf = SimpleDateFormat(myFormat, Locale.getDefault())
+        val sdf = SimpleDateFormat(myFormat, Locale.ENGLISH)
         val queryDateFormat = SimpleDateFormat(empty, Locale.getDefault())
         binding.birthday.setText(sdf.format(myCalendar.time))
     }
