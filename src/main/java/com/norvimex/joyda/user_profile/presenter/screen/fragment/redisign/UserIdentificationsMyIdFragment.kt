@@ -295,10 +295,9 @@ class UserIdentificationsMyIdFragment : Hilt_UserIdentificationsMyIdFragment() {
 
             binding.confirm.setOnClickListener { _ ->
                 base.hideSoftKeyboard(view)
-                // Typed fields are read only while both pSerialNum and pBirthday are null. After a
-                // scan, or after an earlier confirm, the stored values are pushed as they are, and
-                // later edits to the fields are not picked up.
-                if (pSerialNum == null && pBirthday == null) {
+                // Typed fields are read on every confirm. After a scan the fields hold the scanned
+                // values, so those are sent together with any later edits to the fields.
+                run {
                     // Series and number are joined with no separator, e.g. "AB" + "1234567" gives
                     // "AB1234567". This mirrors the split done after a scan.
                     pSerialNum = PassportSerial("${binding.passportSeries.text}${binding.passportNumber.text}")
@@ -330,9 +329,8 @@ class UserIdentificationsMyIdFragment : Hilt_UserIdentificationsMyIdFragment() {
                     ConnectSdk.ScanDocumentBuilder(it)
                         .setScanType(type)
                         .connectListener(object : ScanDocumentListener {
-                            // This fills both the stored values and the fields. Because pSerialNum
-                            // and pBirthday become non-null, the next confirm sends these scanned
-                            // values.
+                            // This fills both the stored values and the fields. The next confirm
+                            // reads the values back from the fields.
                             override fun documentScanned(serialNumber: String, birthDate: String, pnfl: String) {
                                 pSerialNum = PassportSerial(serialNumber)
                                 pPinfl = PassportPinfl(pnfl)
