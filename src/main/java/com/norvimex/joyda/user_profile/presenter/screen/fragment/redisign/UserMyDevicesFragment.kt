@@ -52,7 +52,7 @@ class UserMyDevicesFragment : Hilt_UserMyDevicesFragment() {
                 // first, because this device is shown separately above the list.
                 val adapterData = it.orEmpty().filter { item-> !item.is_favorite.toBoolean() && item.uid != deviceUiId }.sortedByDescending { data-> data.last_use }
                 // The current device is looked up in the full list, since the filtered list excludes it
-                val current = it.orEmpty().first { device-> device.uid == deviceUiId }
+                val current = it.orEmpty().firstOrNull { device-> device.uid == deviceUiId }
                 updateCurrent(current)
                 adapter.setData(adapterData)
             }
