@@ -7,6 +7,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.norvimex.joyda.bank_card.card_list.presenter.screen.CardListScreens
 import com.norvimex.joyda.bank_card.card_settings.presenter.screen.dialog.CardActionDialog
@@ -39,9 +40,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import uz.myid.android.sdk.capture.MyIdClient
 import uz.myid.android.sdk.capture.MyIdConfig
 import uz.myid.android.sdk.capture.MyIdException
@@ -332,9 +333,9 @@ class UserProfileFragment : Hilt_UserProfileFragment(), NotificationsFragment.Ca
      * ignored. Security opens 100 ms after the callback.
      */
     override fun successCalBack(cardItem: CardItemModel?, isCopyCardPan: Boolean) {
-        GlobalScope.launch {
+        lifecycleScope.launch(Dispatchers.Default) {
             delay(100)
-            pushFragment(UserProfileScreens.Security())
+            withContext(Dispatchers.Main) { pushFragment(UserProfileScreens.Security()) }
         }
     }
 
