@@ -225,12 +225,13 @@ class EditViewModel @Inject constructor(
     }
 
     /**
-     * As with changeNumber, only success reaches sendInvitation; a failure posts nothing.
+     * As with changeNumber, success reaches sendInvitation; a failure sets userInfoError.
      */
     fun sendSMSInvitation(phone: String?){
         viewModelScope.launch {
             sendSmsInvitationUseCase.invoke(SendSmsInvitationUseCase.InputParam(phone)) { result ->
-                result.handleResult({ _sendInvitation.postValue(mapper.mapFromEntity(it)) })
+                result.handleResult({ _sendInvitation.postValue(mapper.mapFromEntity(it)) },
+                    { _userInfoError.postValue(it.errorText) })
             }
         }
     }
