@@ -63,7 +63,7 @@ class ElmaViewModel @Inject constructor(
                             downloadPoliceFile(model, cartId)
                         } else {
                             authLoading.value = false
-                            authError.value = response.errorBody().toString()
+                            authError.value = response.errorBody()?.string()
                         }
                     }
 
@@ -94,6 +94,10 @@ class ElmaViewModel @Inject constructor(
             val downloadManager =
                 networkManager.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager?
 
+            if (model.pdf.firstOrNull().isNullOrEmpty()) {
+                authLoading.value = false
+                return@launch
+            }
             val uri = Uri.parse(model.pdf.firstOrNull() ?: "")
             Timber.d("DDD> ${model.pdf.firstOrNull()}")
             val request = DownloadManager.Request(uri)
@@ -122,6 +126,7 @@ class ElmaViewModel @Inject constructor(
                     // returned by enqueue.
                     if (id == downloadId) {
                         authLoading.value = false
+                        networkManager.context.unregisterReceiver(this)
                     }
                 }
             }
