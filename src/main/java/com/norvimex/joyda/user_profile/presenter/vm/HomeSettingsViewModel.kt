@@ -60,7 +60,7 @@ class HomeSettingsViewModel @Inject constructor(
             _onHomeSettingLoading.value = false
             when(res){
                 is BaseResult.Failure ->{
-                   _onHomeSettingError.value = res.errorData.errorText
+                   _onHomeSettingErrorGet.value = res.errorData.errorText
                 }
                 is BaseResult.Success ->{
                     // Rows are sorted by ascending order, so orders 3, 1, 2 become 1, 2, 3.
