@@ -22,6 +22,22 @@ class NewHeaderItemDecoration(
             override fun onChanged() {
                 currentHeader = null
             }
+
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
+                currentHeader = null
+            }
+
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                currentHeader = null
+            }
+
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+                currentHeader = null
+            }
+
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
+                currentHeader = null
+            }
         })
     }
 
@@ -37,7 +53,7 @@ class NewHeaderItemDecoration(
             return
         }
         val offset = if (isHeaderAt(parent.getChildAdapterPosition(childInContact))) {
-            childInContact.top - headerView.height
+            childInContact.top - headerView.height - parent.paddingTop
         } else 0
         drawHeader(c, headerView, offset)
     }
