@@ -12,12 +12,12 @@ fun convertCyrToRU(lat: String): String {
     //  lowercases
     Cyr = Cyr.replace("ia".toRegex(), "я")
     Cyr = Cyr.replace("b".toRegex(), "б")
+    Cyr = Cyr.replace("shch".toRegex(), "щ")
     // This must run before the lone "c" rule. Otherwise "chai" would become "цхаи" instead of
     // "чаи".
     Cyr = Cyr.replace("ch".toRegex(), "ч")
     Cyr = Cyr.replace("ts".toRegex(), "ц")
     Cyr = Cyr.replace("sh".toRegex(), "ш")
-    Cyr = Cyr.replace("shch".toRegex(), "щ")
     Cyr = Cyr.replace("y".toRegex(), "ы")
     Cyr = Cyr.replace("iu".toRegex(), "ю")
     Cyr = Cyr.replace("a".toRegex(), "а")
@@ -28,7 +28,7 @@ fun convertCyrToRU(lat: String): String {
     Cyr = Cyr.replace("g".toRegex(), "г")
     Cyr = Cyr.replace("h".toRegex(), "х")
     Cyr = Cyr.replace("i".toRegex(), "и")
-    Cyr = Cyr.replace("j".toRegex(), "й")
+    Cyr = Cyr.replace("j".toRegex(), "ж")
     Cyr = Cyr.replace("k".toRegex(), "к")
     Cyr = Cyr.replace("l".toRegex(), "л")
     Cyr = Cyr.replace("m".toRegex(), "м")
@@ -50,10 +50,10 @@ fun convertCyrToRU(lat: String): String {
     //  uppercases
     Cyr = Cyr.replace("IA".toRegex(), "Я")
     Cyr = Cyr.replace("B".toRegex(), "Б")
+    Cyr = Cyr.replace("SHCH".toRegex(), "Щ")
     Cyr = Cyr.replace("CH".toRegex(), "Ч")
     Cyr = Cyr.replace("TS".toRegex(), "Ц")
     Cyr = Cyr.replace("SH".toRegex(), "Ш")
-    Cyr = Cyr.replace("SHCH".toRegex(), "Щ")
     Cyr = Cyr.replace("Y".toRegex(), "Ы")
     Cyr = Cyr.replace("IU".toRegex(), "Ю")
     Cyr = Cyr.replace("A".toRegex(), "А")
