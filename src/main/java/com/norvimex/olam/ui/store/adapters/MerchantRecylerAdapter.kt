@@ -63,7 +63,7 @@ class MerchantRecylerAdapter(
                 // The main price line shows `original` with the uzs currency holder appended. It
                 // is independent of the instalment entry.
                 holder.tvPrice.text = merchants?.getOrNull(position)?.original?.formatSum() + " ${CardCurrency.uzs.holder}"
-                holder.tvPeriod.text = "${priceModel?.price?.formatSum()} x ${priceModel?.term ?: null} ${getString(R.string.month_short)}"
+                holder.tvPeriod.text = if (priceModel?.term == null) "" else "${priceModel?.price?.formatSum()} x ${priceModel?.term} ${getString(R.string.month_short)}"
             } catch (e: Exception) {
             }
 
