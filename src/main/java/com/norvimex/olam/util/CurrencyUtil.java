@@ -63,6 +63,8 @@ public class CurrencyUtil {
         }
         else {
             ret.append("0");
+            if (amount.length() < 2)
+                amount = "0" + amount;
         }
         if (amount.length() >= 2) {
             ret.append(".");
@@ -119,7 +121,7 @@ public class CurrencyUtil {
     }
 
     public static double convertToUsd(double amount, double cbRate, double nominal) {
-        return MathUtil.round(amount / cbRate / nominal, 2);
+        return MathUtil.round(amount * nominal / cbRate, 2);
     }
 
     public static String getCurrency(String cur) {
