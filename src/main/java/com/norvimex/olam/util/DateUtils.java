@@ -61,7 +61,7 @@ public class DateUtils {
     public static String getUzcardDate(String uzcardDate) {
         Date date = getUzcardDateAsDate(uzcardDate);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DATE_FORMAT_DATE);
-        return simpleDateFormat.format(date);
+        return date == null ? null : simpleDateFormat.format(date);
     }
 
     /**
@@ -161,7 +161,7 @@ public class DateUtils {
     public static String getNewsDate(String newsdate) {
         Date date = getNewsDateAsDate(newsdate);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DATE_FORMAT_DATE);
-        return simpleDateFormat.format(date);
+        return date == null ? null : simpleDateFormat.format(date);
     }
 
     public static String getLastUpdate() {
@@ -208,14 +208,14 @@ public class DateUtils {
     public static String getOperationDate(String operationDate) {
         Date date = getOperationDateAsDate(operationDate);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DATE_FORMAT_DATE);
-        return simpleDateFormat.format(date);
+        return date == null ? null : simpleDateFormat.format(date);
     }
 
 
     public static String getOperationTime(String operationDate) {
         Date date = getOperationDateAsDate(operationDate);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DATE_FORMAT_TIME);
-        return simpleDateFormat.format(date);
+        return date == null ? null : simpleDateFormat.format(date);
     }
 
     /**
