@@ -108,7 +108,7 @@ class PrefsUtil(private val context: Context) {
             Timber.d("DcDDD> get $model")
             when(getLocaleLang().lowercase()) {
                 "uz" -> model.nameUz
-                "en" -> model.name
+                "en" -> model.nameEn
                 else -> model.name
             }
         }catch (e: Exception){
