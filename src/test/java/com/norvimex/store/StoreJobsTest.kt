@@ -677,7 +677,7 @@ class StoreJobsTest {
         reads(fargo, "region_container", "district_container")
         val city = cost()
         pick("district_container", 1)
-        assertEquals("000" to "3000000", city to cost()) // shown with two decimals
+        assertEquals("0" to "3000000", city to cost()) // zero shown as 0, other costs with two decimals
         // The passport's main page taken with the camera (it writes the photo to the file the app hands it), the
         // registration page picked from the gallery: both show on the screen
         shadowOf(d.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE)

@@ -143,7 +143,7 @@ fun formatSum(amount: String): String {
             formatter.applyPattern("#,##0.00")
             val currency = formatter.format(amount.toDouble() / 100)
 
-            if(currency != "0,00      ") currency else "0"
+            if(currency != "0,00") currency else "0"
         } else
             "0 "
     }catch (e :Exception){
