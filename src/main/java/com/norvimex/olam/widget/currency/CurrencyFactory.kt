@@ -26,7 +26,7 @@ class CurrencyFactory(
     override fun onDataSetChanged() {
         Log.d("sdcurr", "onDataSetChanged")
         // Each refresh replaces the whole list. getCount reports 0 while items is null.
-        items = CurrencyProvider.items
+        items = CurrencyProvider.items?.let { ArrayList(it) }
 
     }
 
