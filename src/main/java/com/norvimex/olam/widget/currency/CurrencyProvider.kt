@@ -121,6 +121,7 @@ class CurrencyProvider : AppWidgetProvider() {
         // Same clear-then-fetch sequence as the update button, run after the layout is pushed.
         items.clear()
         getRates(context) {
+            items.clear()
             items.addAll(it)
             appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetId, R.id.list)
         }
@@ -139,7 +140,7 @@ class CurrencyProvider : AppWidgetProvider() {
         // onReceive reads the widget id from this extra. If it is missing, the id falls back to
         // INVALID_APPWIDGET_ID.
         intent.putExtra(appWidgetIdTag, appWidgetId)
-        rv.setOnClickPendingIntent(R.id.update, PendingIntent.getBroadcast(context, 0, intent, flag))
+        rv.setOnClickPendingIntent(R.id.update, PendingIntent.getBroadcast(context, appWidgetId, intent, flag))
     }
 
     fun setList(rv: RemoteViews, context: Context, appWidgetId: Int) {
