@@ -66,8 +66,8 @@ class MyFinanceProvider : AppWidgetProvider() {
     }
 
     /**
-     * setText runs only on success and only when the card exists; on failure the text is only
-     * logged and the widget keeps its placeholder.
+     * setText runs only on success and only when the card exists; otherwise the widget falls back
+     * to the refresh text.
      */
     private fun getRates(context: Context, setText: (financeEntity: FinanceEntity) -> Unit) {
         Timber.d("?DDDDD getRates")
@@ -82,10 +82,11 @@ class MyFinanceProvider : AppWidgetProvider() {
                     Timber.d("?DDDDD " + wResult)
                     wResult.handleResult(success@ {
                         Timber.d("?DDDDD getRates successBlock")
-                        if (it.finances.existCard) setText(it.finances)
+                        if (it.finances.existCard) setText(it.finances) else showRefresh(context)
                     }, failure@ {
                                 Timber.d("?DDDDD getRates failureBlock")
                                 Timber.d("?DDDDD ${it.errorText}")
+                                showRefresh(context)
                             },
                             duplicate@ {
 
@@ -96,6 +97,14 @@ class MyFinanceProvider : AppWidgetProvider() {
         }
     }
 
+
+    private fun showRefresh(context: Context) {
+        val manager = AppWidgetManager.getInstance(context)
+        manager.getAppWidgetIds(ComponentName(context, MyFinanceProvider::class.java)).forEach { id ->
+            updateWidgetDefault(context, manager, id, PrefsUtil(context).isOpenFinance() ?: true,
+                                RemoteViews(context.packageName, R.layout.widget_my_finance_new))
+        }
+    }
 
     /**
      * Each id gets its own fresh RemoteViews, and the open flag is re-read from preferences on
