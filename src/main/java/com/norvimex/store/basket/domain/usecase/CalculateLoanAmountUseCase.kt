@@ -40,7 +40,8 @@ class CalculateLoanAmountUseCase @Inject constructor(
          * 0.02, factor ≈ 0.09456, payment 113,000.
          */
         val percentage =
-            monthlyRate + monthlyRate / ((1.0 + monthlyRate).pow(param.month) - 1.0)
+            if (monthlyRate == 0.0) 1.0 / param.month
+            else monthlyRate + monthlyRate / ((1.0 + monthlyRate).pow(param.month) - 1.0)
 
         val paymentAmount = round(amount * percentage) * 100.0
 
