@@ -109,11 +109,14 @@ class CalculateOwnShareAmountUseCase @Inject constructor(
                     var x = String.format("%.0f", param.progress * maxAmounts / 2500)
 
                     // Zero stays zero. Any other value goes up to the next million, even one that
-                    // is already an exact multiple.
+                    // is already an exact multiple, unless that passes the own-share cap.
                     if (param.progress == 0)
                         x = ((x.toDouble() / 1000000).toInt() * 1000000).toString()
                     else
                         x = (((x.toDouble() / 1000000).toInt() + 1) * 1000000).toString()
+
+                    if (x.toDouble() > maxAmounts - param.cart.min_credit)
+                        x = (x.toDouble() - 1000000).toString()
 
                     if (x.toDouble() < 0.0)
                         x = "0"
