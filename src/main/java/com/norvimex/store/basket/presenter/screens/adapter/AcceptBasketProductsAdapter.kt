@@ -72,7 +72,7 @@ class AcceptBasketProductsAdapter(val goods: List<CartGoodModel>?, val context: 
             listener.showProductInfo(good.good.id, good.good.store)
         }
 
-        context.getString(
+        holder.binding.tvTotalPrice.text = context.getString(
             R.string.prize_from,
             good.good.price.lastOrNull()?.price?.let { formatSum(it) },
             context.getString(R.string.store_uzs),
