@@ -82,6 +82,8 @@ class BasketProductsAdapter(
 
         holder.binding.tvName.text = "${good.good.brand} " + "${good.good.type} " + good.good.name
         holder.binding.tvMerchant.text = good.good.merchant
+        holder.binding.tvCount.visibility = View.VISIBLE
+        holder.binding.pricePeriodContainer.visibility = View.VISIBLE
 
         // A missing entry at the index counts as 0.0, so a category "12" good without one is shown
         // as a gift.
