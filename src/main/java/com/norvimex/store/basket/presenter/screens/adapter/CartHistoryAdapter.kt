@@ -45,7 +45,7 @@ class CartHistoryAdapter(
         holder.binding.let {
             it.orderTitle.text = getString(R.string.order_id) + " ${cart.cart_id}"
             // Only "dined" and "finished" are mapped; any other status shows the unknown text and
-            // leaves colours as they are.
+            // restores the default colours.
             if (cart.status == "dined") {
                 holder.tvStatus.text = context?.getString(R.string.state_denied)
                 holder.tvStatus.setTextColor(
@@ -64,6 +64,8 @@ class CartHistoryAdapter(
                 )
             } else {
                 holder.tvStatus.text = context?.getString(R.string.state_unknown)
+                holder.tvStatus.setTextColor(holder.defaultStatusTextColors)
+                holder.tvStatus.background.setTintList(holder.defaultStatusTint)
             }
 
             holder.tvDate.text = cart.date
@@ -88,6 +90,8 @@ class CartHistoryAdapter(
         var tvDate: JoydaTitleView = binding.tvDate
         var tvPrice: TextView = binding.tvPrice
         var tvStatus: TextView = binding.tvStatus
+        val defaultStatusTextColors = binding.tvStatus.textColors
+        val defaultStatusTint = binding.tvStatus.backgroundTintList
         var tvItemContainer: MaterialCardView = binding.itemContainer
     }
 }
