@@ -91,6 +91,7 @@ class CheckBasketAdapter(
             }
             holder.orderLink.text = goods[position].order_status.firstOrNull()?.order_link
         } else {
+            holder.orderLink.text = ""
             holder.title.setOnClickListener {
                 (context as? HomeActivity)?.appDialogDelegate
                     ?.showErrorMessage(
