@@ -73,6 +73,8 @@ class OldCartProductsAdapter(
         item.let {
             if (item?.good?.icon?.isNotEmpty()!!)
                 Glide.with(context).load(item?.good?.icon?.get(0)).into(holder.imgIcon)
+            else
+                Glide.with(context).clear(holder.imgIcon)
             holder.let { holder ->
                 holder.itemContainer.setOnClickListener {
                     // A missing id or store is passed on as an empty string rather than null.
@@ -93,6 +95,9 @@ class OldCartProductsAdapter(
                     holder.tvCount.visibility = View.GONE
                     holder.tvPeriod.visibility = View.GONE
                     holder.tvPrice.text = context.resources.getString(R.string.for_gift)
+                } else {
+                    holder.tvCount.visibility = View.VISIBLE
+                    holder.tvPeriod.visibility = View.VISIBLE
                 }
                 holder.tvCount.text = item.count.toString()+" шт"
                 // Delete controls are hidden on every row, so items in this list cannot be removed
