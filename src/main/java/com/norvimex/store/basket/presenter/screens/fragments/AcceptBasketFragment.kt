@@ -77,7 +77,7 @@ class AcceptBasketFragment : Hilt_AcceptBasketFragment(),
     val cardViewModel: CardListViewModel by viewModels()
     val identificationViewModel: IdentificationViewModel by viewModels()
 
-    private var isClient = true
+    private var isClient = false
     /**
      * Used both as the seek bar max and as the denominator when rescaling progress reported by the
      * view model.
@@ -98,6 +98,7 @@ class AcceptBasketFragment : Hilt_AcceptBasketFragment(),
             binding.selectedCard.with(it)
                 .setup(
                     addCardSelected = {
+                        isClient = false
                         showPassportDetailDialog()
                     },
                     showErrorMessage = {
@@ -300,6 +301,7 @@ class AcceptBasketFragment : Hilt_AcceptBasketFragment(),
                     // Only a verification started from the pay button (which sets isClient) turns
                     // into a payment request.
                     if (isClient) {
+                        isClient = false
                         storeViewModel.payAsClient(
                             PayAsClientRequest(
                                 choosed?.id ?: "",
