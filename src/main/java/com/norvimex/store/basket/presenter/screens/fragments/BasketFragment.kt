@@ -171,8 +171,6 @@ class BasketFragment :
                 if (it) showProgress(true)
                 else hideProgress()
             }
-            // A declined cart returns to the basket.
-            clientViewModel.clientDeclineResponse.observe(viewLifecycleOwner, ApprovedHomeObserver(this@BasketFragment))
             clientViewModel.clientAcceptLoading.observe(viewLifecycleOwner) {
                 binding.basketSwiper.isRefreshing = it
             }
