@@ -32,8 +32,8 @@ class CartHistoryFragment:Hilt_CartHistoryFragment() {
 
             binding.swipeRefresher.setOnRefreshListener {
                 binding.swipeRefresher.isRefreshing = true
-                // The list stays hidden until cartHistory emits again, because only that observer
-                // sets it back to VISIBLE.
+                // The list stays hidden until cartHistory or cartHistoryError emits again, as those
+                // observers set it back to VISIBLE.
                 binding.rvCartHistory.visibility = View.GONE
                 viewModel.getCartHistory()
             }
@@ -62,6 +62,7 @@ class CartHistoryFragment:Hilt_CartHistoryFragment() {
 
             viewModel.cartHistoryError.observe(viewLifecycleOwner){ error ->
                 binding.swipeRefresher.isRefreshing = false
+                binding.rvCartHistory.visibility = View.VISIBLE
                 showErrorMessage(error)
             }
 
