@@ -202,7 +202,7 @@ class CheckBasketFragment : Hilt_CheckBasketFragment() {
                     cart.credit_type == CreditType.DEBT_CARD_CREDIT ||
                     cart.credit_type == CreditType.VISA_CARD) &&
             cart.delivery_type == DELIVERY_TYPE_ONESELF &&
-           (cart.cart_status ?: "") == CartStatus.DELIVERY.status
+           cart.cart_status == CartStatus.DELIVERY
             ) {
             showBranchLocation()
         }
@@ -210,7 +210,7 @@ class CheckBasketFragment : Hilt_CheckBasketFragment() {
                     cart.credit_type == CreditType.DEBT_CARD_CREDIT ||
                     cart.credit_type == CreditType.VISA_CARD) &&
             cart.delivery_type == DELIVERY_TYPE_ONESELF &&
-            (cart.cart_status ?: "") == CartStatus.PROCESSED.status
+            cart.cart_status == CartStatus.PROCESSED
         ) {
             showBranchLocation()
         }
@@ -270,7 +270,7 @@ class CheckBasketFragment : Hilt_CheckBasketFragment() {
         // status at its own index. A null status at an index leaves that row's list empty. count
         // must be a decimal integer string, since toInt throws otherwise.
         cart!!.goods!!.forEach { it ->
-            if ((it?.count ?: "1").toInt() > 1 && (it?.order_status?.size ?: 1) > 1) {
+            if (it?.count.orEmpty().ifEmpty { "1" }.toInt() > 1 && (it?.order_status?.size ?: 1) > 1) {
                 for (i in 0 until (it?.count!!.toInt())) {
                     val orderStatusModel = listOf(it.order_status?.get(i)).filterIsInstance<OrderStatusModel>()
 
@@ -398,10 +398,11 @@ class CheckBasketFragment : Hilt_CheckBasketFragment() {
     }
 
     internal fun isCheckingDone() {
-        // With an empty product list this is 0 == 0, so the button enables at once. Once enabled,
-        // nothing here disables it again.
+        // With an empty product list this is 0 == 0, so the button enables at once. It is
+        // disabled again whenever any row is unchecked.
         val checkedProducts = products.count { it.isChecked }
         var isReadyToDelivery = (checkedProducts == products.size)
+        binding.btnScanQrcode.isEnabled = isReadyToDelivery
 
         if (isReadyToDelivery) {
             binding.btnScanQrcode.isEnabled = true
