@@ -28,10 +28,6 @@ class ClientAcceptSuccessFragment : Hilt_ClientAcceptSuccessFragment(){
     override fun setupViews() {
         binding = FragmentStoreClientAcceptSuccesBinding.bind(rootView)
         getBaseActivity {
-            viewModel.basketError.observe(viewLifecycleOwner){ msg ->
-                showErrorMessage(msg)
-            }
-
             viewModel.basketDoneResponse.observe(viewLifecycleOwner){ modelResponse ->
                 if(modelResponse?.cart_status?.isEmpty() == true){
                     binding.emptyBasket.visibility = View.VISIBLE
