@@ -12,7 +12,7 @@ internal class GoodCheckAction(private val fragment: CheckBasketFragment): Funct
             // of one good check successive copies.
             for (i in 0 until fragment.products.size) {
                 if (model.good_id == (fragment.products[i].good?.id
-                                ?: "").toInt() && !fragment.products[i].isChecked) {
+                                ?: "").toIntOrNull() && !fragment.products[i].isChecked) {
                     fragment.products[i].isChecked = true
                     fragment.adapter!!.notifyItemChanged(i)
                     fragment.isCheckingDone()
