@@ -123,9 +123,9 @@ class InterimFragment : Hilt_InterimFragment() {
 
             viewModel.basketError.observe(viewLifecycleOwner) { msg -> showErrorMessage(msg) }
 
-            // Unlike the other observers, this one is bound to the lambda's owner rather than
-            // viewLifecycleOwner, so it follows that lifecycle instead of the view's.
-            viewModel.isBasketEmpty.observe(it) { removeFragmentCurrent() }
+            // Like the other observers, this one is bound to viewLifecycleOwner, so it follows
+            // the view's lifecycle.
+            viewModel.isBasketEmpty.observe(viewLifecycleOwner) { removeFragmentCurrent() }
         }
     }
 }
