@@ -40,6 +40,7 @@ internal class OldCartBasketLoadedHandler(
         // With no goods, the empty-basket view replaces the list and no adapter is set.
         if (result.cart.goods.isNotEmpty()) {
             fragment.binding.emptyBasket.visibility = View.GONE
+            fragment.binding.rvProducts.visibility = View.VISIBLE
             val acceptBasketProductsAdapter: AcceptBasketProductsAdapter =
                 AcceptBasketProductsAdapter(
                     result.cart.goods,
