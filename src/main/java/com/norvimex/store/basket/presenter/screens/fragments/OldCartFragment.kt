@@ -1,5 +1,6 @@
 package com.norvimex.store.basket.presenter.screens.fragments
 
+import android.os.Bundle
 import android.widget.TextView
 import androidx.core.view.isNotEmpty
 import androidx.fragment.app.viewModels
@@ -34,6 +35,16 @@ class OldCartFragment() : Hilt_OldCartFragment() {
     var cartId: String = ""
 
     var scoringData : ScoringItemModel? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("cartId")?.let { cartId = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("cartId", cartId)
+    }
 
     override fun setupViews() {
         // binding is lateinit and is only set here. Every other method that touches binding must
