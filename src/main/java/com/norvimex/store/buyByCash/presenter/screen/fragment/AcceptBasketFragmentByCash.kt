@@ -147,8 +147,8 @@ class AcceptBasketFragmentByCash : Hilt_AcceptBasketFragmentByCash(), SupportedD
                         } else {
 
                             // The balance arrives as a string and is parsed here. Text that
-                            // doesn't parse as a number throws, and the catch below then ends the
-                            // click without a message.
+                            // doesn't parse as a number throws, and the catch below then asks the
+                            // user to update the card list.
                             if (cart!!.original_amount <= (choosed?.balance ?: "").toDouble()){
 
                                 // A credit type set on this fragment takes precedence over the one
@@ -187,6 +187,7 @@ class AcceptBasketFragmentByCash : Hilt_AcceptBasketFragmentByCash(), SupportedD
                             }
                         }
                     } catch (e: Exception) {
+                        showErrorMessage(activity.getString(R.string.update_card_list))
                     }
                 }
             }
@@ -278,7 +279,7 @@ class AcceptBasketFragmentByCash : Hilt_AcceptBasketFragmentByCash(), SupportedD
     private fun setObservers() {
         getBaseActivity {activity ->
 
-            productsViewModel.basketProducts.observe(activity, SetObserversCartLambda(this@AcceptBasketFragmentByCash))
+            productsViewModel.basketProducts.observe(viewLifecycleOwner, SetObserversCartLambda(this@AcceptBasketFragmentByCash))
 
             offerViewModel.ofertaError.observe(viewLifecycleOwner, SetObserversStringIgnoreLambda)
             offerViewModel.ofertaLoading.observe(viewLifecycleOwner, SetObserversBooleanIgnoreLambda)
