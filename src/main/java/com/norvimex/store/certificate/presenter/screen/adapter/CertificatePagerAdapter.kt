@@ -34,11 +34,11 @@ class CertificatePagerAdapter(internal var context: Context, internal var images
         val panoramaView = binding.panoramaView
 
         try {
-            // Opens the photo screen at index 0, not at the current page; does nothing when the
+            // Opens the photo screen at the current page; does nothing when the
             // context is not a HomeActivity.
             imgCategoryIcon.setOnClickListener {
                 (context as? HomeActivity)?.fragmentManagerDelegate?.pushScreen(
-                        ProductListScreens.Photos(images,0) as BaseScreenListener)
+                        ProductListScreens.Photos(images,position) as BaseScreenListener)
             }
             if (isPanorama) {
 
