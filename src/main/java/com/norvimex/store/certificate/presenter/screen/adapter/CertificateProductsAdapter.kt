@@ -58,6 +58,9 @@ class CertificateProductsAdapter :
                 .load(imagesList?.firstOrNull())
                 .placeholder(R.drawable.joyda_blue)
                 .into(holder.imgIcon)
+        } else {
+            Glide.with(holder.itemView.context).clear(holder.imgIcon)
+            holder.imgIcon.setImageResource(R.drawable.joyda_blue)
         }
 
         holder.imgIcon.setOnClickListener {
@@ -72,7 +75,7 @@ class CertificateProductsAdapter :
         // For receivers the sender's name is shown; for senders the label switches to the receiver
         // and missing receiver names show "-".
         val senderName= if (isSender != true){
-            "${item?.sender?.first_name} ${item?.sender?.last_name}"
+            "${item?.sender?.first_name?:"-"} ${item?.sender?.last_name?:"-"}"
         }else{
             holder.tvSender.text =  holder.itemView.context.resources.getString(R.string.receiver_name)
             "${item?.receiver?.first_name?:"-"} ${item?.receiver?.last_name?:"-"}"
