@@ -47,6 +47,9 @@ class CertificatesAdapter(
                 .load(model.images.firstOrNull())
                 .placeholder(R.drawable.joyda_blue)
                 .into(holder.icon)
+        } else {
+            Glide.with(context).clear(holder.icon)
+            holder.icon.setImageResource(R.drawable.joyda_blue)
         }
         Glide.with(context)
             .load(model.merchant?.logo)
