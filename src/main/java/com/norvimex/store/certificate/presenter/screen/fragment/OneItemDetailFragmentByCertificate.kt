@@ -330,7 +330,7 @@ class OneItemDetailFragmentByCertificate :
         val str = strSpanned.toString()
         val ssb = SpannableStringBuilder(strSpanned)
 
-        // The clickable span covers the first occurrence of spanableText in the string.
+        // The clickable span covers the last occurrence of spanableText in the string.
         if (str.contains(spanableText)) {
 
 
@@ -357,7 +357,7 @@ class OneItemDetailFragmentByCertificate :
                     }
 
                 }
-            }, str.indexOf(spanableText), str.indexOf(spanableText) + spanableText.length, 0)
+            }, str.lastIndexOf(spanableText), str.lastIndexOf(spanableText) + spanableText.length, 0)
 
         }
 
