@@ -77,6 +77,8 @@ class CompareFragment : Hilt_CompareFragment(), ViewPager.OnPageChangeListener, 
                     if (list.size > 1) {
                         binding.scroll.isVisible = true
                         binding.empty.isVisible = false
+                        currentOne = currentOne.coerceAtMost(list.size - 1)
+                        currentTwo = currentTwo.coerceAtMost(list.size - 1)
                         setUpPager(binding.viewPagerOne)
                         setUpPager(binding.viewPagerTwo)
 
@@ -185,6 +187,8 @@ class CompareFragment : Hilt_CompareFragment(), ViewPager.OnPageChangeListener, 
                 this.price = good?.price?.last()?.price.toString()
                 binding.goodPrizeTwo.text =
                     "${this.price.formatSum()} UZS x ${good?.price?.last()?.term}"
+                binding.goodPrizeCostTwo.text =
+                    "${(good?.price?.last()?.price ?: "").formatSum()} UZS"
                 currentTwo = binding.viewPagerTwo.currentItem
                 isOne = false
             }
@@ -194,6 +198,8 @@ class CompareFragment : Hilt_CompareFragment(), ViewPager.OnPageChangeListener, 
                 this.price = good?.price?.last()?.price.toString()
                 binding.goodPrizeOne.text =
                     "${this.price.formatSum()} UZS x ${good?.price?.last()?.term}"
+                binding.goodPrizeCostOne.text =
+                    "${(good?.price?.last()?.price ?: "").formatSum()} UZS"
                 currentOne = binding.viewPagerOne.currentItem
                 isOne = true
             }
