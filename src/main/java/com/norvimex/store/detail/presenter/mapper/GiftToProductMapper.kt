@@ -34,8 +34,8 @@ class GiftToProductMapper :
     }
 
     override fun mapFromEntity(src: GoodsItemModel): GiftModel {
-        // Only id and category come across. The numeric category_num is written into property as
-        // text, while category_num itself stays "".
+        // Only id and category come across. The numeric category_num is carried over as text,
+        // while property stays "".
         return GiftModel(
             id = src.id.toString(),
             store = "",
@@ -46,10 +46,10 @@ class GiftToProductMapper :
             type = "",
             color = listOf(),
             name = "",
-            property = src.category_num.toString(),
+            property = "",
             category = src.category ?: "",
             is_service = "",
-            category_num = "",
+            category_num = src.category_num.toString(),
             subcategory = "",
             original = "",
             price = listOf(),
