@@ -32,8 +32,8 @@ class LinkedToProductMapper : Mapper<GoodsItemModel, LinkedProductModel> {
     }
 
     override fun mapFromEntity(src: GoodsItemModel): LinkedProductModel {
-        // Only id and category are kept. category_num is written into property as text, and
-        // category_num itself is left "".
+        // Only id, category and category_num are kept. category_num is written into property as
+        // text, and into category_num itself as text too.
         return LinkedProductModel(
             id = src.id.toString(),
             store = "",
@@ -47,7 +47,7 @@ class LinkedToProductMapper : Mapper<GoodsItemModel, LinkedProductModel> {
             property = src.category_num.toString(),
             category = src.category ?: "",
             is_service = "",
-            category_num = "",
+            category_num = src.category_num.toString(),
             subcategory = "",
             original = "",
             price = listOf(),
