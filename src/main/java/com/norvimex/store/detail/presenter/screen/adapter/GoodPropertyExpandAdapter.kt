@@ -46,6 +46,7 @@ class GoodPropertyExpandAdapter(private val good: ProductModel, val context: Con
         // Dynamic adding of Each Property Detail (Key, Value) to property layout
         for (i in property.details) {
             var value: String? = null
+            var mainValue = i.value
             val inflater =
                 LayoutInflater.from(context).inflate(R.layout.item_good_detail, lyExpandedDetails, false)
             val tvKey = inflater.findViewById<TextView>(R.id.tv_key)
@@ -59,22 +60,21 @@ class GoodPropertyExpandAdapter(private val good: ProductModel, val context: Con
                 // For example, "128 GB (UFS 3.1)" gives the additional value "UFS 3.1" and the
                 // main value "128 GB". The split uses the first '('.
                 value = i.value.substring(i.value.indexOf('(')).trim { it == '(' || it == ')' }
-                // The model's value is overwritten here, so later binds see only the text before
-                // the bracket.
-                i.value = i.value.substring(0, i.value.indexOf('(')).trim()
+                // The main value is kept apart from the model, so later binds still see the bracket.
+                mainValue = i.value.substring(0, i.value.indexOf('(')).trim()
                 tvAdditionalValue.visibility = View.VISIBLE
             }
             // Both the raw booleans and the display words for this key map to the display word, so
             // repeated binds give the same result.
-            if (i.key == "Кредитная" && (i.value == "true" || i.value == "Доступны")) {
-                i.value = "Доступны"
-            } else if (i.key == "Кредитная" && (i.value == "false" || i.value == "Недоступны")) {
-                i.value = "Недоступны"
+            if (i.key == "Кредитная" && (mainValue == "true" || mainValue == "Доступны")) {
+                mainValue = "Доступны"
+            } else if (i.key == "Кредитная" && (mainValue == "false" || mainValue == "Недоступны")) {
+                mainValue = "Недоступны"
             }
 
             // Without a bracket this is null, which leaves the additional text empty.
             tvAdditionalValue.text = value
-            tvValue.text = i.value
+            tvValue.text = mainValue
 
             lyExpandedDetails.addView(inflater)
         }
