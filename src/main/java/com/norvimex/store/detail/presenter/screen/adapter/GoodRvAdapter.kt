@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.google.vr.sdk.widgets.pano.VrPanoramaView
@@ -93,7 +94,7 @@ class GoodRvAdapter(
                         .asBitmap()
                         .load(images[position])
                         .diskCacheStrategy(DiskCacheStrategy.DATA)
-                        .into(object : SimpleTarget<Bitmap>() {
+                        .into(object : CustomViewTarget<ImageView, Bitmap>(imgGood) {
                             override fun onResourceReady(
                                 resource: Bitmap,
                                 transition: Transition<in Bitmap>?
@@ -110,6 +111,13 @@ class GoodRvAdapter(
                                     }
                                 }
                                 imgGood.setImageBitmap(resource)
+                            }
+
+                            override fun onLoadFailed(errorDrawable: Drawable?) {
+                            }
+
+                            override fun onResourceCleared(placeholder: Drawable?) {
+                                imgGood.setImageDrawable(placeholder)
                             }
 
                         })
