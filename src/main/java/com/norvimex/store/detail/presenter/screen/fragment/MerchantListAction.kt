@@ -10,6 +10,7 @@ internal class MerchantListAction(private val merchant: OneItemDetailFragmentByM
     (ArrayList<MerchantModel>) -> Unit {
     override fun invoke(event: ArrayList<MerchantModel>) {
         // A single merchant is added straight to the basket; several let the user choose.
+        if (event.isEmpty()) return
         if (event.size <= 1) merchant.detailViewModel.addGoodToBasket(
             event.first().good_id,
             1,
