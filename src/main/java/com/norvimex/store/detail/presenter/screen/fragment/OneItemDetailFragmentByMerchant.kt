@@ -15,6 +15,7 @@ import android.widget.Toast
 
 import androidx.core.view.children
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
 
 import com.norvimex.joyda.bank_card.card_settings.presenter.screen.adapter.HorizontalMarginItemDecoration
@@ -94,6 +95,7 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
 
     var merchantAdapter: MerchantRecylerAdapter? = null
     var CURRENT_COLOR: ArrayList<String> = arrayListOf()
+    private var propertySelectObserver: Observer<ProductModel?>? = null
     private var isUpdatable = true
     var sharedGoodID = ""
 
@@ -262,6 +264,7 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
                 isAddedBasket = true
                 changeButtonStyle()
             }
+            detailViewModel.errorAdded.removeObservers(viewLifecycleOwner)
             detailViewModel.errorAdded.observe(viewLifecycleOwner) {
                 showErrorMessage(it ?: "")
             }
@@ -374,9 +377,8 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
                                     )
                                 }
                             } else {
-                                // Removal uses the goodId passed to selecProduct with count 1, not
-                                // model.id.
-                                basketViewModel.deleteGoodFromBasket(goodId, 1)
+                                // Removal uses the displayed model.id with count 1.
+                                basketViewModel.deleteGoodFromBasket(model.id ?: "", 1)
                             }
                         }
                         binding.iconBasket.setOnClickListener {
@@ -399,7 +401,7 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
                         // 0.5 and 0.85 for a full neighbour.
                         page.scaleY = 1 - (abs(position) * scaleFactor)
                     }
-                    binding.viewPager.addItemDecoration(
+                    if (binding.viewPager.itemDecorationCount == 0) binding.viewPager.addItemDecoration(
                         HorizontalMarginItemDecoration(
                             requireActivity(),
                             R.dimen.dp_18
@@ -407,7 +409,8 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
                     )
                     binding.viewPager.setPageTransformer(pageTransformer)
                     // Keeps as many pages alive as the model has icons.
-                    binding.viewPager.offscreenPageLimit = model.icon.size
+                    binding.viewPager.offscreenPageLimit =
+                        if (model.icon.isNotEmpty()) model.icon.size else ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
                     binding.viewPager.visibility = View.VISIBLE
 
 
@@ -437,6 +440,7 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
                     if (model.description.length > 0) {
                         binding.descriptionContainer.visibility = View.VISIBLE
                         binding.description.text = model.description
+                        binding.description.tag = null
                         // Descriptions of 200 characters or more are collapsed to 5 lines with a
                         // "more" link.
                         if (binding.description.length() >= 200)
@@ -538,7 +542,8 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
                 binding.memoryContainer.addView(view)
                 tvMemory.setOnClickListener { v ->
                     // Highlight the tapped option once the selected product is loaded
-                    detailViewModel.singleHoriozontalItem.observe(viewLifecycleOwner) { product ->
+                    propertySelectObserver?.let { detailViewModel.singleHoriozontalItem.removeObserver(it) }
+                    val highlight = Observer<ProductModel?> { product ->
                         if (product != null) {
                             for (child in binding.memoryContainer.children) {
                                 tvMemory = child.findViewById(R.id.tv_memory)
@@ -550,6 +555,8 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
                             tvMemory.setTextColor(resources.getColor(R.color.nav_active))
                         }
                     }
+                    propertySelectObserver = highlight
+                    detailViewModel.singleHoriozontalItem.observe(viewLifecycleOwner, highlight)
                     for (option in propertOptions) {
                         if (option == (v as TextView).text) {
                             CURRENT_PROPERTY = option
