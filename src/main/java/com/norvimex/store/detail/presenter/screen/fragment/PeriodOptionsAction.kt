@@ -112,7 +112,7 @@ class PeriodOptionsAction(private val item: ProductModel, private val fragment: 
             // even then.
             try {
                 // Draws the old price with a line through it.
-                fragment.binding.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+                fragment.binding.tvOldPrice.setPaintFlags(fragment.binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG)
                 fragment.binding.tvOldPrice.text =
                     item.old_original?.toDoubleOrNull()?.formatSum() + " " + getString(R.string.soum)
                 fragment.binding.tvPrice.text =
