@@ -83,8 +83,8 @@ class RecyclerSetupAction(private val item :  ProductModel,
                         // instead.
                         if (it.pref.getToken().isNotEmpty()) {
                             // With more than one merchant the user picks one. Otherwise the first
-                            // merchant's good is added with count 1, so defaultMerchants must not
-                            // be empty, because first() throws on an empty list.
+                            // merchant's good, if there is one, is added with count 1; an empty
+                            // list adds nothing.
                             if (item.defaultMerchants.size > 1) {
                                 val dialog = ChooseMerchantsDialog()
                                 dialog.title = getString(R.string.choose_merchant)
@@ -104,7 +104,7 @@ class RecyclerSetupAction(private val item :  ProductModel,
                                     )
                                 }
                                 dialog.show(it.supportFragmentManager, "bottomsheet")
-                            } else {
+                            } else if (item.defaultMerchants.isNotEmpty()) {
                                 fragment.detailViewModel.addGoodToBasket(
                                     goodId = item.defaultMerchants.first().good_id,
                                     count = 1,
