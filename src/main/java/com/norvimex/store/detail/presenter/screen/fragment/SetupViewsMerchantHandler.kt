@@ -10,6 +10,7 @@ internal class SetupViewsMerchantHandler(
     private val fragment: OneItemDetailFragment
 ): (ArrayList<MerchantModel>) -> Unit {
     override fun invoke(merchants: ArrayList<MerchantModel>) {
+        if (merchants.isEmpty()) return
         // A single merchant goes straight to the basket; several are handed over via the base activity
         if (merchants.size <= 1) fragment.apply {
             // The good id and store come from the first merchant, the only one when size is 1.
