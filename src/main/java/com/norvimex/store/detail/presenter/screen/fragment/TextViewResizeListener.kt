@@ -63,7 +63,7 @@ class TextViewResizeListener(
             else -> try {
                 // With no layout the cut point becomes 0, which leaves just " " + expandText. Any
                 // exception is logged and the text is left unchanged.
-                val lineEndIndex = tv.getLayout()?.getLineEnd(tv.getLayout()?.getLineCount() ?: -1)
+                val lineEndIndex = tv.getLayout()?.let { it.getLineEnd(it.getLineCount() - 1) }
                 val text = tv.getText().subSequence(
                     0,
                     lineEndIndex ?: 0
