@@ -215,7 +215,9 @@ class DetailViewModel @Inject constructor(
                         checkCredit.value =
                             baseInnerResponseMapper.mapFromEntity(it)?.success?.toBoolean() ?: false
                     },
-                    onFailure = {},
+                    onFailure = {
+                        checkCreditError.value = it.errorText
+                    },
                     onStatusChanged = {
                         checkCreditsLoading.value = it == BaseResult.State.Loading
                     })
