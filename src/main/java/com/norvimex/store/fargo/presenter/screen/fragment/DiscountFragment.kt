@@ -70,6 +70,7 @@ class DiscountFragment: Hilt_DiscountFragment(), ProductActionListener, ProductA
                     this@DiscountFragment.showErrorMessage(msg)
                 }
                 merchantVModel.merchantGoodList.observe(viewLifecycleOwner) { list ->
+                    if (list.isEmpty()) return@observe
                     if (list.size <= 1) {
                         detailViewModel.addGoodToBasket(
                             list.first().good_id,
