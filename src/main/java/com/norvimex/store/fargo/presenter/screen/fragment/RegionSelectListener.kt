@@ -22,12 +22,14 @@ internal class RegionSelectListener(private val fragment: FargoDeliveryFragment)
 
         val childList = region.child ?: emptyList()
 
-        // With no districts, the district click handler is left unchanged.
+        // With no districts, the district click handler is cleared.
         if (childList.isNotEmpty()) {
             fragment.binding.districtContainer.setOnClickListener {
                 // A null region code is passed on as "-1".
                 fragment.setDistrictBtm(childList, region.region_code ?: "-1")
             }
+        } else {
+            fragment.binding.districtContainer.setOnClickListener(null)
         }
         fragment.bottomSheetRegionAndDistrict.dismiss()
     }
