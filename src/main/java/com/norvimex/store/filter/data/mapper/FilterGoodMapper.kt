@@ -18,7 +18,7 @@ class FilterGoodMapper(
         return FilterGoodEntity(
             pageCount = src.pageCount ?: "",
             count = src.count ?: 0,
-            items = src.items.map { mapper.mapToEntity(it) }
+            items = src.items.orEmpty().map { mapper.mapToEntity(it) }
         )
     }
 
