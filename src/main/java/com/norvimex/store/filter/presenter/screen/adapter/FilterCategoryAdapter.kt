@@ -44,10 +44,10 @@ class FilterCategoryAdapter(val listener: ICurrentCategoryPicker) :
             // Tapping the row that is already selected does nothing, and the listener is not
             // called.
             if (oldSelectItem != position) {
-                categories[oldSelectItem].isSelected = false
+                categories.getOrNull(oldSelectItem)?.isSelected = false
                 categories[position].isSelected = true
                 // Only the old row and the new row are redrawn.
-                notifyItemChanged(oldSelectItem)
+                if (oldSelectItem < categories.size) notifyItemChanged(oldSelectItem)
                 notifyItemChanged(position)
                 listener.onCategoryPicked(categories[position])
                 oldSelectItem = position
