@@ -266,9 +266,10 @@ class FilterDialogFragment() : Hilt_FilterDialogFragment(),
                 }
             }
 
-            // An error only resets the count text to 0.
+            // An error resets the count text to 0 and unbinds the view-products button.
             viewModel.filterError.observe(viewLifecycleOwner) { _ ->
                 binding.tvProductCount.text = "${getString(R.string.found_products)} 0"
+                binding.tvLookProduct.setOnClickListener(null)
             }
 
 
@@ -334,8 +335,8 @@ class FilterDialogFragment() : Hilt_FilterDialogFragment(),
     override fun onCategoryPicked(model: StoreCategoryModel) {
         CURRENT_CATEGORY_NAME = model.name ?: ""
         CURRENT_CATEGORY_NUM = model.category_num ?: ""
-        // The brand name is not cleared here. It is cleared when the brands observer receives the
-        // new category's brands.
+        // The brand name is cleared here, before the new category's brands and price range arrive.
+        CURRENT_BRAND_NAME = ""
         viewModel.getPriceRange(model.category_num)
         getBaseActivity {
             viewModel.getBrands(model.category_num, it.pref.getRegionId(), it.pref.getDistrict())
