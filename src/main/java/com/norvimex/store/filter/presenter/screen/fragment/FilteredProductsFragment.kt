@@ -37,6 +37,7 @@ class FilteredProductsFragment : Hilt_FilteredProductsFragment(), ProductActionL
     var currentRequest: FilterRequestModel? = null
     internal val detailViewModel by viewModels<DetailViewModel>()
     var pageCount = 1
+    private var lastFilteredGoods: Any? = null
 
     override fun getLayout(): Int {
         return R.layout.fragment_filtered_products
@@ -83,6 +84,8 @@ class FilteredProductsFragment : Hilt_FilteredProductsFragment(), ProductActionL
         }
 
         viewModel.filteredGoods.observe(viewLifecycleOwner) {
+            if (it === lastFilteredGoods) return@observe
+            lastFilteredGoods = it
             // Appends instead of replacing, because the adapter was built with this same list.
             // filteredList must be mutated in place and not reassigned. The !! throws if a page
             // comes back with null items.
