@@ -1,6 +1,7 @@
 package com.norvimex.store.filter.presenter.screen.fragment
 
 import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
 import com.norvimex.joyda.base.presenter.screen.fragment.BaseFragment
 import com.norvimex.joyda.base.presenter.screen.fragment.onBack
@@ -16,6 +17,7 @@ class LocationPickerFragment : BaseFragment() {
     var latitude: Double = 41.311081
     var longitude: Double = 69.240562
     var locationUpdateListener: LocationUpdateListener? = null
+    private var mapView: MapView? = null
 
     override fun getLayout(): Int = R.layout.fragment_location_picker
 
@@ -23,6 +25,7 @@ class LocationPickerFragment : BaseFragment() {
         val binding = FragmentLocationPickerBinding.bind(rootView)
         binding.locationTitle.text = "$latitude, $longitude"
         binding.mView.onCreate(null)
+        mapView = binding.mView
         binding.mView.onResume()
         binding.mView.getMapAsync { map ->
             map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(latitude, longitude), 15f))
@@ -40,5 +43,21 @@ class LocationPickerFragment : BaseFragment() {
             )
             onBack()
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mapView?.onResume()
+    }
+
+    override fun onPause() {
+        mapView?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        mapView?.onDestroy()
+        mapView = null
+        super.onDestroyView()
     }
 }
