@@ -42,6 +42,7 @@ class BaseSuccessDialog() {
             }
             binding.btnAccept.setOnClickListener {
                 dialog.dismiss()
+                goToMain()
             }
 
         } catch (e: Exception) {
