@@ -16,7 +16,7 @@ internal class CartPayAsClientHandler(
         fragment.paymentViewModel.payAsClient(
             PayAsClientRequest(
                 fragment.choosed?.id ?: "",
-                cart?.cart_id.toString(),
+                cart?.cart_id?.toString() ?: "",
                 fragment.OWN_SHARE.toString(),
                 cart?.total?.get(fragment.CURRENT_TERM_POSITION)?.term ?: "0",
                 cart?.credit_type?.type,
