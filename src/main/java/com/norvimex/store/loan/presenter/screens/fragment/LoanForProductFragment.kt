@@ -704,13 +704,17 @@ class LoanForProductFragment :
             with(
                 (if (fullAmount / 100 * 1 < 0) 0.0 else fullAmount / 100 * 1) - 0,
             ) {
-                // With creditPercent null or 0 the second term is 0 / 0, which is NaN; Math.round
-                // maps NaN to 0, so the payment comes out as 0.
+                // With creditPercent null or 0 there is no interest, so the amount is split evenly
+                // over the months.
                 this *
                     (
-                        (creditPercent ?: 0.0) / 100 / 12 +
-                            ((creditPercent ?: 0.0) / 100 / 12) /
-                            (Math.pow(1 + (creditPercent ?: 0.0) / 100 / 12, month.toDouble()) - 1)
+                        if ((creditPercent ?: 0.0) == 0.0) {
+                            1.0 / month
+                        } else {
+                            (creditPercent ?: 0.0) / 100 / 12 +
+                                ((creditPercent ?: 0.0) / 100 / 12) /
+                                (Math.pow(1 + (creditPercent ?: 0.0) / 100 / 12, month.toDouble()) - 1)
+                        }
                     )
             }
         ),
