@@ -119,10 +119,12 @@ class LoanTermsFragment : Hilt_LoanTermsFragment(),
             binding.expressNext.setOnClickListener {
                 // This flag drives the loading popup through the observer below. The success and
                 // error observers both set it back to false.
-                storeViewModel.isReceiveToCardAndAccept.value = true
                 // The loan request goes out only when a card is selected. The card id is narrowed
                 // to Int.
-                choosed?.let { card -> loanViewModel.canReceiveLoan(card.id.toInt()) }
+                choosed?.let { card ->
+                    storeViewModel.isReceiveToCardAndAccept.value = true
+                    loanViewModel.canReceiveLoan(card.id.toInt())
+                }
             }
 
 
@@ -184,14 +186,14 @@ class LoanTermsFragment : Hilt_LoanTermsFragment(),
                     it.hideSoftKeyboard(view)
                 }
             }
-            // This observer is bound to the activity's lifecycle, not the view's. A null basket
+            // This observer is bound to the view's lifecycle. A null basket
             // sends the user to products and drops pay options from the stack.
-            storeViewModel.basketProducts.observe(it) { basket ->
+            storeViewModel.basketProducts.observe(viewLifecycleOwner) { basket ->
                 if (basket == null) {
                     goBasket()
                 }
             }
-            storeViewModel.isBasketEmpty.observe(it) { }
+            storeViewModel.isBasketEmpty.observe(viewLifecycleOwner) { }
 
             // A received loan reloads the basket; a receive error is shown in a dialog that leads
             // to the cart history.
