@@ -497,9 +497,9 @@ class StoreJobsTest {
             listOf(label("all_c"), label("tv_total_price").filter { it.isDigit() }, label("tv_loan_rate")))
         d.click(scoring, "express_next"); d.idle(1000)
         d.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm"); d.idle(1500)
-        // The card's loan is the amount the screen shows (in sum), near the scored limit of 30 000 000 it starts at
+        // The card's loan is the amount the screen shows (in sum), the scored limit of 30 000 000 it starts at
         val shown = (d.view(scoring, "tv_custom_own_share") as android.widget.TextView).text.filter { it.isDigit() }.toString()
-        assertEquals(listOf("approve", "2999710000", "2999710000"), listOf(cartStatus(), shown + "00", instalment()))
+        assertEquals(listOf("approve", "3000000000", "3000000000"), listOf(cartStatus(), shown + "00", instalment()))
         // The approved loan opens the basket anew, which goes on with the approved order
         home = d.next(home)
         assertTrue(UserSteps.opened(home, "FargoDeliveryFragment"))

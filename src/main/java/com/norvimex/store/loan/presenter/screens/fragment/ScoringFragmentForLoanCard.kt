@@ -122,11 +122,9 @@ class ScoringFragmentForLoanCard :
 
             binding.expressNext.setOnClickListener {
                 getBaseActivity {
-                    // Nudging the bar up and back fires onProgressChanged, which recomputes the
-                    // amount, the insurance fee and the Next button state from the current
-                    // progress.
-                    binding.seekBar.incrementProgressBy(1)
-                    binding.seekBar.incrementProgressBy(-1)
+                    // Unless the amount was typed, onProgressChanged recomputes the amount, the
+                    // insurance fee and the Next button state from the current progress.
+                    if (!isCustomAmount) onProgressChanged(binding.seekBar, binding.seekBar.progress, false)
                     // With every offer accepted the amounts are shown for confirmation, then approved
                     ScoringFragmentForLoanCardOfferCheckLambda(this@ScoringFragmentForLoanCard)(it)
                 }
@@ -295,6 +293,7 @@ class ScoringFragmentForLoanCard :
                 }
                 // A progress that onChange sets from the typed amount leaves the field as typed.
                 if (changeFromEt) return@getBaseActivity
+                isCustomAmount = false
                 // Setting this before setText makes onChange skip the text change caused here.
                 // Without it the text watcher would move the bar again and the two would keep
                 // updating each other.
@@ -455,6 +454,7 @@ class ScoringFragmentForLoanCard :
                     binding.seekBar.progress = percent.toInt()
                     changeFromEt = false
                     OWN_SHARE = amountStr.toDouble() * 100
+                    isCustomAmount = true
                 }
 
                 binding.expressNext.isEnabled =
@@ -465,16 +465,17 @@ class ScoringFragmentForLoanCard :
 
     fun makeSpannable(insurance:InsuranceModel,context: Context,): SpannableString{
         // Both marker characters are removed from the text that is shown. Spans are placed using
-        // indexes found in the raw offerTitle.
+        // indexes found in offerTitle with the other marker removed.
         val string = SpannableString(
             insurance.offerTitle.replace("@", "")
                 .replace("#", "")
         )
         // Text between a pair of '@' markers is coloured light blue.
         if (insurance.offerTitle.contains("@")) {
-            val startIndexFirst = insurance.offerTitle.indexOf("@", 0)
-            val startIndexSecond = insurance.offerTitle.indexOf("@", startIndexFirst + 1)
-            string.setSpan(
+            val colourTitle = insurance.offerTitle.replace("#", "")
+            val startIndexFirst = colourTitle.indexOf("@", 0)
+            val startIndexSecond = colourTitle.indexOf("@", startIndexFirst + 1)
+            if (startIndexSecond > startIndexFirst) string.setSpan(
                 ForegroundColorSpan(
                     context.resources.getColor(
                         R.color.colorLightBlue
@@ -485,9 +486,10 @@ class ScoringFragmentForLoanCard :
         }
         // Text between a pair of '#' markers is underlined.
         if (insurance.offerTitle.contains("#")) {
-            val startIndexFirst = insurance.offerTitle.indexOf("#", 0)
-            val startIndexSecond = insurance.offerTitle.indexOf("#", startIndexFirst + 1)
-            string.setSpan(
+            val underlineTitle = insurance.offerTitle.replace("@", "")
+            val startIndexFirst = underlineTitle.indexOf("#", 0)
+            val startIndexSecond = underlineTitle.indexOf("#", startIndexFirst + 1)
+            if (startIndexSecond > startIndexFirst) string.setSpan(
                 UnderlineSpan(), startIndexFirst, startIndexSecond - 1,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
