@@ -35,7 +35,7 @@ class ScoringFragmentLoanToCardInsurancePolicyListener internal constructor(
         card.binding.tvInsuranceShare.text = String.format("%.0f", card.insuranceFee).formatNormalSum().toString()
 
         // Reads the fourth scoring option, falling back to "0" when any step is null.
-        val limit = card.cart?.scoring?.options?.get(3)?.credit_amt_max ?: "0"
+        val limit = card.cart?.scoring?.options?.getOrNull(3)?.credit_amt_max ?: "0"
 
         // The parsed limit and the insurance maximum are read but not used.
         limit.toDouble()
