@@ -18,7 +18,7 @@ class BranchMapper @Inject constructor(
      * Each branch goes through the injected item mapper, so the entity list keeps the DTO order.
      */
     override fun mapToEntity(src: BranchDto): List<BranchEntity> {
-        return src.branches.map {
+        return src.branches.orEmpty().map {
             mapper.mapToEntity(it)
         }.toMutableList()
     }
