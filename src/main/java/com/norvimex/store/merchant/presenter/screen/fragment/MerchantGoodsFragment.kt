@@ -168,6 +168,7 @@ class MerchantGoodsFragment : Hilt_MerchantGoodsFragment(), SwipeRefreshLayout.O
      */
     override fun onRefresh() {
         adapterItems.clear()
+        merchantsAdapter?.notifyDataSetChanged()
         viewModel.filterPageCurrentPosition.value = 1
         viewModel.getByMerchant(merchantId, regionId)
     }
