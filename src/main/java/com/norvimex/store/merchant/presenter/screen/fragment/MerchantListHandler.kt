@@ -10,6 +10,7 @@ internal class MerchantListHandler(
      * One merchant adds straight to the basket with quantity 1; several open the chooser.
      */
     override fun invoke(list: ArrayList<MerchantModel>) {
+        if (list.isEmpty()) return
         if (list.size <= 1) {
             merchant.detailViewModel.addGoodToBasket(
                 list.first().good_id,
