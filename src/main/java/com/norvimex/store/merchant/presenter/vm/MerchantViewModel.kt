@@ -87,7 +87,7 @@ class MerchantViewModel @Inject constructor(
         viewModelScope.launch {
             getGoodMerchantsUseCase.invoke(
                 GetGoodMerchantsUseCase.InputParam(
-                    prefs.getRegionId(), good_id, store
+                    regionId ?: prefs.getRegionId(), good_id, store
                 ),
                 { result -> GoodMerchantsResultHandler(this@MerchantViewModel).handle(result) }
             )
