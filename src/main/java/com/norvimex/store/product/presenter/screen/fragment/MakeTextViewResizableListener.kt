@@ -22,7 +22,7 @@ class MakeTextViewResizableListener(
             val lineEndIndex = tv.layout.getLineEnd(0)
             val text = tv.text.subSequence(
                 0,
-                lineEndIndex - expandText.length + 1
+                (lineEndIndex - expandText.length + 1).coerceAtLeast(0)
             ).toString() + " " + expandText
             tv.text = text
             // LinkMovementMethod lets clickable spans in the text react to taps.
@@ -37,7 +37,7 @@ class MakeTextViewResizableListener(
             val lineEndIndex = tv.layout.getLineEnd(maxLine - 1)
             val text = tv.text.subSequence(
                 0,
-                lineEndIndex - expandText.length + 1
+                (lineEndIndex - expandText.length + 1).coerceAtLeast(0)
             ).toString() + " " + expandText
             tv.text = text
             tv.movementMethod = LinkMovementMethod.getInstance()
