@@ -155,6 +155,7 @@ class MarketProductInfoFragment : Hilt_MarketProductInfoFragment(), ProductActio
             )
             { t ->
                 if (t.status == "ok") {
+                    viewModel.productInfo.value?.in_wishlist = true
                     binding.favorButton.setImageResource(R.drawable.ic_favorite)
                     Toast.makeText(
                         activity, resources.getString(R.string.added_to_wishlist), Toast.LENGTH_SHORT
@@ -167,6 +168,7 @@ class MarketProductInfoFragment : Hilt_MarketProductInfoFragment(), ProductActio
             )
             { t ->
                 if (t?.status == "ok") {
+                    viewModel.productInfo.value?.in_wishlist = false
                     binding.favorButton.setImageResource(R.drawable.ic_heart)
                     Toast.makeText(
                         activity,
@@ -226,11 +228,6 @@ class MarketProductInfoFragment : Hilt_MarketProductInfoFragment(), ProductActio
             ) { message ->
                 Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
             }
-            detailViewModel.errorAdded.observe(
-                viewLifecycleOwner
-            ) { error ->
-                showErrorMessage(error)
-            }
 
             viewModel.productInfoLoading.observe(viewLifecycleOwner) { isLoading ->
                 binding.detailContainer.visibility = if (isLoading) View.GONE else View.VISIBLE
@@ -279,18 +276,14 @@ class MarketProductInfoFragment : Hilt_MarketProductInfoFragment(), ProductActio
 
                     binding.favorButton.setOnClickListener {
 
-                        // The local flag flips before the request is sent. The icon changes only
-                        // when the add or remove observers see status "ok".
+                        // The local flag and the icon change only when the add or remove
+                        // observers see status "ok".
                         if (model.in_wishlist) {
-                            model.in_wishlist = false
-
                             detailViewModel.removeFromWishList(
                                 model.id ?: "0",
                                 model.store ?: ""
                             )
                         } else if (model.in_wishlist != true) {
-                            model.in_wishlist = true
-
                             detailViewModel.addToWishList(
                                 model.id ?: "0",
                                 model.store ?: ""
@@ -420,8 +413,8 @@ class MarketProductInfoFragment : Hilt_MarketProductInfoFragment(), ProductActio
                     setRecylers(model)
                 }
             }
-            // Fetches with the stored id and store, which are replaced by each delivered model.
-            viewModel.getProductInfo(currentProductId ?: "", currentProductStore ?: "")
+            // Fetches with the given id and the stored store, which is replaced by each delivered model.
+            viewModel.getProductInfo(item, currentProductStore ?: "")
         }
     }
 
