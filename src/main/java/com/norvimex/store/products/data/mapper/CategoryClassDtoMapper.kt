@@ -12,8 +12,8 @@ class CategoryClassDtoMapper(private val mapper: Mapper<ClassDataEntity, ClassDa
     Mapper<List<ClassDataEntity>, CategoryClassDto> {
 
     override fun mapToEntity(src: CategoryClassDto): List<ClassDataEntity> {
-        // A null classes list throws NullPointerException here instead of giving an empty list.
-        return src.classes?.map { mapper.mapToEntity(it) }!!.toList()
+        // A null classes list gives an empty list.
+        return src.classes?.map { mapper.mapToEntity(it) }.orEmpty().toList()
     }
 
     override fun mapFromEntity(src: List<ClassDataEntity>): CategoryClassDto {
