@@ -140,6 +140,7 @@ class AllProductsAdapter(
         popularGoodList.addAll(ls)
         Log.d("TAGTAGTAG", "setPopularProducts: $ls")
         popularAdapter.notifyDataSetChanged()
+        notifyItemChanged(0)
     }
 
     inner class TopViewHolder (private val itemBinding: ItemPopularGoodListBinding) : RecyclerView.ViewHolder(itemBinding.root) {
@@ -150,7 +151,7 @@ class AllProductsAdapter(
             itemBinding.tvAllProduct.setOnClickListener(tvAllPopularProducts)
             itemBinding.tvAllBrands.setOnClickListener(tvAllBrandsListener)
             // Visibility is worked out only when the header binds. setPopularProducts refreshes
-            // the nested list but does not rebind row 0.
+            // the nested list and rebinds row 0.
             itemBinding.lyPopularProducts.visibility =
                 if (popularGoodList.isNotEmpty()) View.VISIBLE else View.GONE
             itemBinding.recyclerPopularProducts.adapter = popularAdapter
