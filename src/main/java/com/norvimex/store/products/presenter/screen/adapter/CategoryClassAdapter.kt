@@ -16,8 +16,8 @@ class CategoryClassAdapter(private var context: Context,val listener: ICurrentCl
 
     private val categoryList = ArrayList<ClassDataModel>()
     /**
-     * Index of the selected row as last seen during binding. It starts at 0 before any selected
-     * row is bound.
+     * Index of the selected row as last seen during binding or a tap. It starts at 0 before any
+     * selected row is bound.
      */
     private var oldSelectedItem = 0
     var isLoading = false
@@ -44,10 +44,13 @@ class CategoryClassAdapter(private var context: Context,val listener: ICurrentCl
             // Taps on the already selected row are ignored, and so is every tap while isLoading is
             // true. The old row is cleared before the new one is marked, so at most one row stays
             // selected.
+            oldSelectedItem = categoryList.indexOfFirst { it.isSelected }
             if (oldSelectedItem != position && !isLoading) {
-                categoryList[oldSelectedItem].isSelected = false
+                if (oldSelectedItem >= 0) {
+                    categoryList[oldSelectedItem].isSelected = false
+                    notifyItemChanged(oldSelectedItem)
+                }
                 categoryList[position].isSelected = true
-                notifyItemChanged(oldSelectedItem)
                 notifyItemChanged(position)
                 listener.onClassPicked(categoryList[position])
             }
