@@ -4,11 +4,12 @@ import com.norvimex.joyda.base.presenter.screen.fragment.getBaseActivity
 import com.norvimex.store.detail.presenter.model.MerchantModel
 
 /**
- * With at most one merchant the good goes straight into the basket, one unit from that merchant's
+ * With a single merchant the good goes straight into the basket, one unit from that merchant's
  * store; several merchants open the merchant chooser (StoreFragmentMerchantsObserver) instead.
  */
 class MerchantListObserver(private val fragment: StoreFragment) : (ArrayList<MerchantModel>) -> Unit {
     override fun invoke(merchants: ArrayList<MerchantModel>) {
+        if (merchants.isEmpty()) return
         if (merchants.size <= 1) {
             fragment.detailViewModel.addGoodToBasket(
                 merchants[0].good_id,
