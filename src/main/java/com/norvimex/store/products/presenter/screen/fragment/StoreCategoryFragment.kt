@@ -148,7 +148,7 @@ class StoreCategoryFragment : Hilt_StoreCategoryFragment(), SwipeRefreshLayout.O
         }
         merchantVModel.merchantGoodList.observe(viewLifecycleOwner) {
             // With more than one merchant the user picks a store; otherwise the only entry is
-            // used. first() throws on an empty list. The good is always added with quantity 1.
+            // used. An empty list adds nothing. The good is always added with quantity 1.
             if (it.count() > 1) {
                 // Several merchants sell the good: let the user pick one
                 getBaseActivity { activity ->
@@ -158,7 +158,7 @@ class StoreCategoryFragment : Hilt_StoreCategoryFragment(), SwipeRefreshLayout.O
                         }
                         .show()
                 }
-            } else {
+            } else if (it.isNotEmpty()) {
                 detailViewModel.addGoodToBasket(it.first().good_id, 1, it.first().store, null)
             }
         }
