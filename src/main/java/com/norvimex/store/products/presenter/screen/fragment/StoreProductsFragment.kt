@@ -75,6 +75,7 @@ internal class StoreProductsFragment : Hilt_StoreProductsFragment() , ProductAct
 
         with(merchantVModel.merchantGoodList){
             observe(viewLifecycleOwner){ merchants ->
+                if (merchants.isEmpty()) return@observe
                 if (merchants.size <= 1)
                     detailViewModel.addGoodToBasket(
                         merchants.first().good_id,
@@ -176,7 +177,7 @@ internal class StoreProductsFragment : Hilt_StoreProductsFragment() , ProductAct
             viewModel.getAllProductsByBrandName(brandName,categoryId,1, regionId)
         }else {
             if (isRecommended) {
-                viewModel.getAllRecommendedProducts("", 1)
+                viewModel.getAllRecommendedProducts(goodId, 1)
             } else {
                 viewModel.getAllProductsByCategoryName(
                     category_num = categoryId,
@@ -330,7 +331,7 @@ internal class StoreProductsFragment : Hilt_StoreProductsFragment() , ProductAct
                     ) {
                         viewModel.getAllProductsByBrandName(
                             brandName,
-                            category?.category_num ?: "",
+                            category?.category_num ?: "0",
                             viewModel.allProductListByBrandPage,
                             regionId
                         )
@@ -343,8 +344,7 @@ internal class StoreProductsFragment : Hilt_StoreProductsFragment() , ProductAct
                         if (viewModel.allRecommendedProductsPage <= (viewModel.allRecommendedProducts.value?.pageCount
                                 ?: -1)
                         ) {
-                            // Later pages pass goodId, while the first page from getData passes an
-                            // empty string.
+                            // Later pages pass goodId, as the first page from getData does.
                             viewModel.getAllRecommendedProducts(
                                 goodId,
                                 viewModel.allRecommendedProductsPage
