@@ -18,7 +18,7 @@ class CertificatesCollector(private val viewModel: ProductsViewModel) :
             },
             onFailure = {
                 viewModel.certificateError.value = it.errorText
-                viewModel.merchantCategory.value = arrayListOf()
+                viewModel.certificateCategory.value = arrayListOf()
             },
             onStatusChanged = {
                 viewModel.certificateLoading.value = it == BaseResult.State.Loading
