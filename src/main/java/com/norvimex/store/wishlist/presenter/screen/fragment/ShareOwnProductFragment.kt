@@ -1,12 +1,14 @@
 package com.norvimex.store.wishlist.presenter.screen.fragment
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.Paint
+import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.os.Handler
@@ -17,6 +19,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.norvimex.joyda.base.presenter.screen.BaseActivity
 import com.norvimex.joyda.base.presenter.screen.fragment.BaseFragment
 import com.norvimex.joyda.base.presenter.screen.fragment.getBaseActivity
@@ -34,6 +37,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -46,6 +50,7 @@ class ShareOwnProductFragment :Hilt_ShareOwnProductFragment(){
     private val REQUEST_CODE = 1994
 
     var passport_main:String=""
+    private var pendingPath: String = ""
 
     private var isMainPage = true
     private val viewModel: WishlistViewModel by viewModels()
@@ -111,7 +116,7 @@ class ShareOwnProductFragment :Hilt_ShareOwnProductFragment(){
         getBaseActivity { activity ->
 
             val pickerDialog = ChatPickerDialog()
-            pickerDialog.clicked = {
+            pickerDialog.clicked = clicked@{
                 Log.i("Permission", "Camera1")
                 when (it) {
                     1 -> {
@@ -139,13 +144,14 @@ class ShareOwnProductFragment :Hilt_ShareOwnProductFragment(){
                                 override fun onAllow() {
                                     BaseActivity.showCheckPin = false
                                     try {
-                                        // Called only to set passport_main to a fresh file that
+                                        // Called only to set pendingPath to a fresh file that
                                         // the chosen image will be written into. The returned File
                                         // is not used here.
                                         createImageFile()
                                     }
                                     catch (e: IOException) {
-
+                                        showErrorMessage(e.localizedMessage ?: e.toString())
+                                        return
                                     }
 
                                     val mimeTypes = arrayOf("application/pdf", "image/*")
@@ -167,7 +173,8 @@ class ShareOwnProductFragment :Hilt_ShareOwnProductFragment(){
                                 createImageFile()
                             }
                             catch (e: IOException) {
-
+                                showErrorMessage(e.localizedMessage ?: e.toString())
+                                return@clicked
                             }
 
                             val mimeTypes = arrayOf("application/pdf", "image/*")
@@ -192,16 +199,17 @@ class ShareOwnProductFragment :Hilt_ShareOwnProductFragment(){
 
     /**
      * Registered when the fragment is constructed, because result launchers must be registered
-     * before the fragment is started. Only results carrying a content URI are processed; others
-     * are ignored.
+     * before the fragment is started. Only successful results are processed; a camera result
+     * without a data URI is read from pendingPath.
      */
     val registryCode = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
         var bitmap: Bitmap? = null
-        if (it.data?.data !=null) {
+        if (it.resultCode == Activity.RESULT_OK) {
+            val uri = it.data?.data ?: Uri.fromFile(File(pendingPath))
 
             try {
                 getBaseActivity {activity->
-                    CoroutineScope(Dispatchers.Main).launch {
+                    viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, e -> Log.i("photo_taked", "endPoint : $e") }) {
                         // Decoding and scaling run on the Default dispatcher. The view updates
                         // after await run on Main.
                         var endPoint =  CoroutineScope(Dispatchers.Default).async {
@@ -212,7 +220,7 @@ class ShareOwnProductFragment :Hilt_ShareOwnProductFragment(){
 
                             val newBitmap = MediaStore.Images.Media.getBitmap(
                                 activity.contentResolver,
-                                it.data!!.data
+                                uri
                             )
 
                             // Halves both sides, e.g. 4000x3000 becomes 2000x1500. A source 1
@@ -222,10 +230,10 @@ class ShareOwnProductFragment :Hilt_ShareOwnProductFragment(){
                             bitmap = resize(newBitmap, width, height)
                             Log.i("photo_taked", "height : $height")
                             Log.i("photo_taked", "width : $width")
-                            // Overwrites the file at passport_main, which createImageFile set
-                            // before the camera or chooser was launched, so the stored path stays
-                            // the same and now holds the resized JPEG.
-                            var endPoint =  bitmapToPath(bitmap!!, passport_main)
+                            // Overwrites the file at pendingPath, which createImageFile set
+                            // before the camera or chooser was launched; it now holds the
+                            // resized JPEG.
+                            var endPoint =  bitmapToPath(bitmap!!, pendingPath)
                             Log.i("photo_taked", "endPoint : $endPoint")
                             endPoint
                         }.await()
@@ -310,9 +318,9 @@ class ShareOwnProductFragment :Hilt_ShareOwnProductFragment(){
             ".jpg", /* suffix */
             storageDir /* directory */
         )
-        // Side effect that callers rely on: this path later receives the compressed image and is
-        // what buyDone checks before submitting.
-        passport_main = image.absolutePath
+        // Side effect that callers rely on: this path later receives the compressed image and
+        // becomes passport_main once written.
+        pendingPath = image.absolutePath
 
         return image
     }
