@@ -69,6 +69,7 @@ class WishListFragment : Hilt_WishListFragment(), ProductActionListener {
         merchantVModel.goodDeleted.observe(viewLifecycleOwner) { showSuccessMessage(it) }
 
         merchantVModel.merchantGoodList.observe(viewLifecycleOwner) { event ->
+            if (event.isEmpty()) return@observe
             if (event.size <= 1) {
                 // A single merchant entry goes straight to the basket with count 1; more than one
                 // opens a chooser so the user picks the merchant and count.
@@ -125,6 +126,7 @@ class WishListFragment : Hilt_WishListFragment(), ProductActionListener {
         }
         viewModel.wishListError.observe(viewLifecycleOwner) {
             binding.swipeRefresher.isRefreshing = false
+            binding.rvWishlist.visibility = View.VISIBLE
             showErrorMessage(it)
         }
 
