@@ -175,18 +175,18 @@ class CreditCalcProvider : AppWidgetProvider() {
         paint.textAlign = Paint.Align.LEFT
         // toInt truncates the measured width, so a fractional last pixel column is dropped.
         val width = (paint.measureText(text)).toInt()
-        // The height equals the text size and the baseline sits 5 px above the bottom. For
-        // example, size 36f gives a 36 px bitmap with its baseline at y=31, and anything drawn
-        // more than 5 px below the baseline is clipped.
-        val height: Int = textSizePixels.toInt()
+        // The height spans the font's top to bottom metrics and the baseline sits at -top, so
+        // tall glyph tops and descenders both fit inside the bitmap.
+        val fm = paint.fontMetricsInt
+        val height: Int = fm.bottom - fm.top
         val image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(image)
-        canvas.drawText(text!!, 0f, image.height.toFloat() - 5, paint)
+        canvas.drawText(text!!, 0f, -fm.top.toFloat(), paint)
         return image
     }
 
     /**
-     * This follows the same sizing and baseline rules as createTextBitmap.
+     * The height equals the text size and the baseline sits 5 px above the bottom.
      */
     fun createEditTextBitmap(text: String?, typeface: Typeface?, textSizePixels: Float, textColour: Int): Bitmap {
         val paint = TextPaint()
