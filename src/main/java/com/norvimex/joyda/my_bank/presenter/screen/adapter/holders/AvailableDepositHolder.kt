@@ -97,6 +97,20 @@ class AvailableDepositHolder(
         })
 
         binding.rvList.adapter = adapter
+
+        // Auto-scroll runs only while the widget is attached to a window.
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (!adapter?.items.isNullOrEmpty()) {
+                    scroller.cancel()
+                    scroller.start()
+                }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                scroller.cancel()
+            }
+        })
     }
 
     /**
