@@ -13,8 +13,9 @@ fun MyBankLiteViewModel.getUzsBalance(ids: List<String>) {
         getUzsBalanceUseCase.run(GetUzsBalanceUseCase.InputParam(ids)) { result ->
             result.handleResult({ data ->
                 val balances = mapper11.mapFromEntity(data)
-                // Copy the fresh balance into the cached card with the same id
-                for (c in cachedCards) {
+                // Copy the fresh balance into the shown card with the same id
+                val shown = _cards.value ?: cachedCards
+                for (c in shown) {
                     // The first balance with a matching id wins; unmatched cards keep their old
                     // values and status.
                     val item = balances.find { c.id == it.id }
@@ -31,7 +32,7 @@ fun MyBankLiteViewModel.getUzsBalance(ids: List<String>) {
                     }
                 }
                 // Published once after all matches are applied, so observers see one update.
-                _cards.value = cachedCards
+                _cards.value = shown
             }, {}, {})
         }
     }
