@@ -51,9 +51,7 @@ class HomeSettingsViewModel @Inject constructor(
     fun getHomeSettings() {
         viewModelScope.launch {
             _onHomeSettingLoading.value = true
-            // The dispatcher in the right-hand context wins, because `plus` replaces elements that
-            // share a key.
-            val res = withContext(Dispatchers.IO + coroutineContext){
+            val res = withContext(Dispatchers.IO){
                 getHomeSettingsUseCase(GetHomeSettingsUseCase.InputParam(forceLoad = true))
             }
             // Loading is cleared before the result is checked, so both success and failure end it.
