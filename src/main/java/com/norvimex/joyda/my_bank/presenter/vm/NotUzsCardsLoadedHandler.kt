@@ -22,9 +22,11 @@ class NotUzsCardsLoadedHandler(
             // The list is stored even when empty, so cards is non-null afterwards and the error
             // handler no longer marks the page empty.
             loadState.cards = viewModel.mapper.mapFromEntity(p1)
-            // A non-empty list leaves isEmpty as it was; it is never reset to false here.
+            // An empty list sets isEmpty, and a non-empty one clears it.
             if (p1.isEmpty()) {
                 loadState.isEmpty = true
+            } else {
+                loadState.isEmpty = false
             }
             loadState.triggerForInjectLoadedCards?.invoke()
         }
