@@ -60,4 +60,29 @@ class NotificationsJobTest {
         val pay = shown(home, "LoanPayFragment")
         assertEquals(loan.getAsJsonArray("list")[0].asJsonObject.get("value").asString, (AppDriver.view(pay, "loanNumber") as TextView).text.toString())
     }
+
+    /** A notification opened from the list's second page leaves the list reloaded from its first page. */
+    @Test
+    fun aNotificationOpenedFromTheSecondPageReloadsTheListFromTheFirst() {
+        val phone = AppDriver.newPhone()
+        AppDriver.server()
+        val token = AppDriver.register(phone)
+        val cards = AppDriver.get("api/v1/user/get-cards", token).getAsJsonArray("cards").map { it.asJsonObject.get("id").asString }
+        val to = AppDriver.post("api/v2/card/card-details", token, "card_id", cards[1]).get("card_number").asString
+        repeat(21) { // 21 transfers: the server's pages hold 20
+            val pay = arrayOf("card_id", cards[0], "receiver", to, "amount", "1000")
+            AppDriver.post("api/v1/payment/pay", token, *pay)
+            AppDriver.post("api/v1/payment/pay", token, *pay, "code", AppDriver.otp(phone, "pay"))
+        }
+        val home = AppDriver.home(phone = phone, user = token)
+
+        click(home.window.decorView, "icNotification")
+        val list = AppDriver.view(shown(home, "NotificationsFragment"), "notifications_list") as RecyclerView
+        assertTrue(AppDriver.until { list.adapter?.itemCount == 20 })
+        list.scrollBy(0, 100_000); AppDriver.idle() // a swipe to the list's end loads its second page
+        assertTrue(AppDriver.until { list.adapter?.itemCount == 21 })
+        AppDriver.touch(list.getChildAt(list.childCount - 1))
+        assertTrue(AppDriver.until { AppDriver.fragments(home).any { it.javaClass.simpleName == "NotificationDetailFragment" } })
+        assertTrue(AppDriver.until { list.adapter?.itemCount == 20 }) // the detail's update reloads the list from page 1
+    }
 }
