@@ -73,12 +73,13 @@ class CheckBasketAdapter(
     override fun onBindViewHolder(holder: ItemHolder, position: Int) {
         holder.productName.text =
             goods[position].good?.brand + " " + goods[position].good?.type + " " + goods[position].good?.name
-        // Only the first icon URL is loaded. With a null or empty icon list no image request is
-        // made.
+        // Only the first icon URL is loaded. With a null or empty icon list the image is cleared.
         if (goods[position].good?.icon?.isNotEmpty() == true) {
             Glide.with(context)
                 .load(goods[position].good?.icon?.get(0))
                 .into(holder.imgIcon)
+        } else {
+            Glide.with(context).clear(holder.imgIcon)
         }
         // The first order_status entry supplies both the shown link and the URI opened on title
         // tap. With no entries, the tap shows an error only when context is a HomeActivity.
