@@ -32,7 +32,7 @@ class CalculateOwnShareAmountUseCaseTest {
         DeliveryItemEntity("", PriceItemEntity("", ""), ""), "", "", "", "", "", "", InsuranceEntity(false, 0.0)
     )
 
-    private fun results(progress: Int, cardBalance: Double?): List<OwnShareGroupEntity> = runBlocking {
+    private fun results(progress: Int, cardBalance: Double?, cart: CartEntity = this.cart): List<OwnShareGroupEntity> = runBlocking {
         val out = mutableListOf<OwnShareGroupEntity>()
         useCase(CalculateOwnShareAmountUseCase.InputParam(progress, cart, cardBalance)) {
             if (it is BaseResult.Success) out.add(it.successData)
@@ -44,6 +44,12 @@ class CalculateOwnShareAmountUseCaseTest {
     fun ownShareRoundsUpToMillionsAndStaysWithinTheCardBalance() {
         assertEquals(listOf(OwnShareAmountEntity(3_000_000.0)), results(600, null))
         assertEquals(listOf(OwnShareAmountEntity(2_000_000.0)), results(600, 2_500_000.0))
+    }
+
+    @Test
+    fun ownShareAtTheSliderCapLeavesTheCartsMinimumCredit() {
+        // A minimum credit of 1,000,000 caps the slider at 2250; rounding up must not take the whole cart.
+        assertEquals(listOf(OwnShareAmountEntity(9_000_000.0)), results(2250, null, cart.copy(min_credit = 1_000_000.0)))
     }
 
     @Test
