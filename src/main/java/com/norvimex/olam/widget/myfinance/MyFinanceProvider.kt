@@ -324,14 +324,13 @@ class MyFinanceProvider : AppWidgetProvider() {
         textPaint.isSubpixelText = true
         textPaint.color = textColour
         textPaint.textAlign = Paint.Align.LEFT
-        // Create the image.
-        val image = Bitmap.createBitmap(textPaint.measureText(text).toInt(), textSizePixels.toInt(), Bitmap.Config.ARGB_8888)
+        // Create the image, from the font's top to its bottom, so tall glyph tops and descenders fit.
+        val fm = textPaint.fontMetricsInt
+        val image = Bitmap.createBitmap(textPaint.measureText(text).toInt(), fm.bottom - fm.top, Bitmap.Config.ARGB_8888)
 
-        // Draw to image.
+        // Draw to image, with the baseline at -top.
         val textCanvas = Canvas(image)
-        // The baseline sits 5 px above the bottom edge. For a 42 px text size the bitmap is 42 px
-        // tall and the baseline is at y = 37. Descenders deeper than 5 px are clipped.
-        textCanvas.drawText(text!!, 0f, image.height.toFloat() - 5, textPaint)
+        textCanvas.drawText(text!!, 0f, -fm.top.toFloat(), textPaint)
 
         return image
     }
