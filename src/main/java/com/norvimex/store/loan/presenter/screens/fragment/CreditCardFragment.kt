@@ -413,25 +413,27 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
             var max_limit = cart?.scoring?.options?.get(3)?.credit_amt_max?.toDouble() ?: 0.0
 
             val min_limit = cart!!.min_credit
+            val low = selectedInsurance?.minAmount?.toDouble() ?: min_limit
+            val high = minOf(max_limit, selectedInsurance?.maxAmount?.toDouble() ?: max_limit)
 
             // ss must hold only digits, or toLong throws. A value of zero leaves the amount and
             // the button unchanged.
             if (ss.toLong() > 0) {
-                if (ss.toLong() * 100 < min_limit) {
+                if (ss.toLong() * 100 < low) {
                     binding.tvWarningOwnShare.isVisible = true
                     binding.tvWarningOwnShare.text =
                         resources.getString(R.string.amount_limit_less) + " " + formatNormalSum(
-                            String.format("%.0f", min_limit)
+                            String.format("%.0f", low)
                         )
                     // An out-of-range entry zeroes the chosen amount, which keeps the next button
                     // disabled below.
                     OWN_SHARE = 0.0
 
-                } else if (ss.toLong() * 100 > max_limit) {
+                } else if (ss.toLong() * 100 > high) {
                     binding.tvWarningOwnShare.isVisible = true
                     binding.tvWarningOwnShare.text =
                         resources.getString(R.string.amount_limit_more) + " " + formatNormalSum(
-                            String.format("%.0f", max_limit)
+                            String.format("%.0f", high)
                         )
                     OWN_SHARE = 0.0
                 } else {
@@ -441,8 +443,6 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
                     // 5000. With a policy chosen the bar runs over its range, as onProgressChanged
                     // reads it. Setting progress calls onProgressChanged, which leaves the field as
                     // typed while changeFromEt is set.
-                    val low = selectedInsurance?.minAmount?.toDouble() ?: min_limit
-                    val high = minOf(max_limit, selectedInsurance?.maxAmount?.toDouble() ?: max_limit)
                     changeFromEt = true
                     binding.seekBar.progress =
                         (((ss.toLong() * 100 - low) * 10000 / (high - low)).toInt())
