@@ -224,7 +224,7 @@ class ScoringFragmentLoanToCard:
         // The bar runs 0..10000 and maps linearly onto min_credit..max. With min 1,000,000 and max
         // 5,000,000, progress 5000 gives 1,000,000 + 5000 * 4,000,000 / 10000 = 3,000,000.
         binding.seekBar.max = 10000
-        binding.expressNext.isEnabled = false
+        if (cart.offers.isNotEmpty()) binding.expressNext.isEnabled = false
         // This starts at the maximum amount. setupViews attaches the change listener only after
         // this call, so this initial progress never runs onProgressChanged.
         binding.seekBar.progress = 10000
@@ -377,19 +377,21 @@ class ScoringFragmentLoanToCard:
             val amount_mount = cart?.scoring?.options?.get(3)?.credit_amt_max ?: "0"
             val amount_num = amount_mount.toDouble()
             val minAmount = cart!!.min_credit
+            val low = selectedInsurance?.minAmount?.toDouble() ?: minAmount
+            val high = minOf(amount_num, selectedInsurance?.maxAmount?.toDouble() ?: amount_num)
             if (etText.toLong() > 0) {
                 // Typed text is in hundredths of stored units: typing 30 000 means 3,000,000 here.
-                if (etText.toLong() * 100 < minAmount) {
+                if (etText.toLong() * 100 < low) {
                     binding.tvWarningOwnShare.visibility = View.VISIBLE
                     binding.tvWarningOwnShare.text = "${resources.getString(R.string.amount_limit_less)} ${
-                        formatNormalSum(String.format("%.0f", minAmount))
+                        formatNormalSum(String.format("%.0f", low))
                     }"
                     // Out-of-range input zeroes OWN_SHARE. The next-button check then fails
                     // whenever min_credit is positive.
                     OWN_SHARE = 0.0
-                } else if (etText.toLong() * 100 > amount_num) {
+                } else if (etText.toLong() * 100 > high) {
                     binding.tvWarningOwnShare.visibility = View.VISIBLE
-                    binding.tvWarningOwnShare.text = "${resources.getString(R.string.amount_limit_more)} ${formatNormalSum(String.format("%.0f", amount_num))}"
+                    binding.tvWarningOwnShare.text = "${resources.getString(R.string.amount_limit_more)} ${formatNormalSum(String.format("%.0f", high))}"
                     OWN_SHARE = 0.0
                 } else {
                     binding.tvWarningOwnShare.visibility = View.INVISIBLE
@@ -398,8 +400,6 @@ class ScoringFragmentLoanToCard:
                     // = 5000. Moving the bar fires onProgressChanged, which leaves the text as
                     // typed while changeFromEt is set. With a policy chosen the bar runs over its
                     // range, as onProgressChanged reads it.
-                    val low = selectedInsurance?.minAmount?.toDouble() ?: minAmount
-                    val high = minOf(amount_num, selectedInsurance?.maxAmount?.toDouble() ?: amount_num)
                     changeFromEt = true
                     binding.seekBar.progress = (((etText.toLong() * 100 - low) * 10000) / (high - low)).toInt()
                     changeFromEt = false
