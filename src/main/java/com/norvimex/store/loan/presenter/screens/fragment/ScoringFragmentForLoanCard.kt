@@ -419,24 +419,26 @@ class ScoringFragmentForLoanCard :
             val maxF =
                 (cart?.scoring?.options?.get(3)?.credit_amt_max ?: "0").toDouble()
             val minF = cart!!.min_credit
+            val low = selectedInsurance?.minAmount?.toDouble() ?: minF
+            val high = minOf(maxF, selectedInsurance?.maxAmount?.toDouble() ?: maxF)
             if (amountStr.toLong() > 0) {
                 // The field holds the amount divided by 100, and stored amounts are 100 times the
                 // typed number. Typing 60,000 means 6,000,000 here.
                 val current = amountStr.toLong() * 100
-                if (current < minF) {
+                if (current < low) {
                     binding.tvWarningOwnShare.visibility = View.VISIBLE
                     binding.tvWarningOwnShare.text =
                         resources.getString(R.string.amount_limit_less) + " " + formatNormalSum(
-                            String.format("%.0f", minF)
+                            String.format("%.0f", low)
                         )
                     // An out-of-range entry zeroes the own share, so the Next check below stays
                     // false until a valid amount is entered.
                     OWN_SHARE = 0.0
-                } else if (amountStr.toDouble() * 100 > maxF) {
+                } else if (amountStr.toDouble() * 100 > high) {
                     binding.tvWarningOwnShare.visibility = View.VISIBLE
                     binding.tvWarningOwnShare.text =
                         resources.getString(R.string.amount_limit_more) + " " + formatNormalSum(
-                            String.format("%.0f", maxF)
+                            String.format("%.0f", high)
                         )
                     OWN_SHARE = 0.0
                 } else {
@@ -447,8 +449,6 @@ class ScoringFragmentForLoanCard :
                     // * 10000 / 10,000,000 = 5000. The progress change calls onProgressChanged,
                     // which leaves the text as typed while changeFromEt is set.
                     // With a policy chosen the bar runs over its range, as onProgressChanged reads it.
-                    val low = selectedInsurance?.minAmount?.toDouble() ?: minF
-                    val high = minOf(maxF, selectedInsurance?.maxAmount?.toDouble() ?: maxF)
                     val percent = (current - low) * 10000 / (high - low)
                     changeFromEt = true
                     binding.seekBar.progress = percent.toInt()
