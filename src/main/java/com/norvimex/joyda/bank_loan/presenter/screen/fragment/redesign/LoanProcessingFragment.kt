@@ -372,8 +372,8 @@ class LoanProcessingFragment :
 
         if (insurance.offerTitle.contains("#")) {
 
-            val index = insurance.offerTitle.indexOf("#")
-            val index2 = insurance.offerTitle.indexOf("#", index + 1)
+            val index = insurance.offerTitle.replace("@", "").indexOf("#")
+            val index2 = insurance.offerTitle.replace("@", "").indexOf("#", index + 1)
             spannableString.setSpan(UnderlineSpan(), index, index2 - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         return spannableString
@@ -411,27 +411,27 @@ class LoanProcessingFragment :
 
             val limitMax = loanOptionModel!!.max_amount * 100
             val limitMin = loanOptionModel!!.min_amount * 100
+            val rangeMin = if (selectedInsurance != null) (selectedInsurance?.minAmount?.toDouble() ?: 0.0) * 100 else limitMin
+            val rangeMax = if (selectedInsurance != null) minOf((selectedInsurance?.maxAmount?.toDouble() ?: 0.0) * 100, limitMax) else limitMax
             // Zero or a negative entry leaves OWN_SHARE, the warning and the next button
             // unchanged.
             if (text2.toDouble() > 0) {
-                if (text2.toDouble() * 100 < limitMin) {
+                if (text2.toDouble() * 100 < rangeMin) {
                     binding.tvWarningOwnShare.visibility = View.VISIBLE
                     binding.tvWarningOwnShare.text =
-                        resources.getString(R.string.amount_limit_less) + " " + String.format("%.0f", limitMin)
+                        resources.getString(R.string.amount_limit_less) + " " + String.format("%.0f", rangeMin)
                             .formatNormalSum()
                     // An out-of-range entry zeroes OWN_SHARE, so the next-button check below fails
                     // until a valid amount is entered. The seek bar is left where it was.
                     OWN_SHARE = 0.0000
-                } else if (text2.toDouble() * 100 > limitMax) {
+                } else if (text2.toDouble() * 100 > rangeMax) {
                     binding.tvWarningOwnShare.visibility = View.VISIBLE
                     binding.tvWarningOwnShare.text =
-                        resources.getString(R.string.amount_limit_more) + " " + String.format("%.0f", limitMax)
+                        resources.getString(R.string.amount_limit_more) + " " + String.format("%.0f", rangeMax)
                             .formatNormalSum()
                     OWN_SHARE = 0.0000
                 } else {
                     binding.tvWarningOwnShare.visibility = View.INVISIBLE
-                    val rangeMin = if (selectedInsurance != null) (selectedInsurance?.minAmount?.toDouble() ?: 0.0) * 100 else limitMin
-                    val rangeMax = if (selectedInsurance != null) minOf((selectedInsurance?.maxAmount?.toDouble() ?: 0.0) * 100, limitMax) else limitMax
                     val s: Double = rangeMax - rangeMin
                     val a: Double = (text2.toDouble() * 100) - rangeMin
                     // This is the reverse of the seek bar mapping. With limitMin 100,000,000,
