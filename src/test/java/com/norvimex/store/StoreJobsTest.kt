@@ -573,6 +573,18 @@ class StoreJobsTest {
         assertEquals(taken, confirmed(toCard))
     }
 
+    @Test
+    fun anAmountBelowTheChosenPolicysMinimumIsNotTaken() {
+        // The policy runs from 2 000 000: 1 500 000, above the loan's minimum of 1 000 000, is refused with the
+        // policy's minimum, and Continue stays off
+        cardOrdered("10")
+        val scoring = policyChosen("ScoringFragmentForLoanCard")
+        d.type(scoring, "tv_custom_own_share", "1500000")
+        val warning = d.view(scoring, "tv_warning_own_share") as android.widget.TextView
+        assertEquals(listOf(View.VISIBLE, "2000000", false),
+            listOf(warning.visibility, warning.text.filter { it.isDigit() }.toString(), d.view(scoring, "express_next").isEnabled))
+    }
+
     /** Deletes the whole amount on the card screen [name]: the screen stays open with Continue as it was (issue 75). */
     private fun amountEmptied(name: String) {
         val screen = fragment(name).view!!
