@@ -609,6 +609,7 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
                         ItemGoodDetailBinding.inflate(layoutInflater, binding.root, false)
                     binding4.tvKey.text = detailmodel2.key
                     var additioanlValue: String? = null
+                    var mainValue = detailmodel2.value
                     // Splits a value such as "16 GB (DDR4)" into "16 GB" as the main value and
                     // "DDR4" as the additional value. The split is at the first '('.
                     if (detailmodel2.value.contains("(") && detailmodel2.value.contains(
@@ -619,23 +620,23 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
                             detailmodel2.value.indexOf('(')
                         ).trim('(', ')')
 
-                        // The shortened value is written back into the model, so a later render of
-                        // the same model finds no parentheses.
-                        detailmodel2.value = (detailmodel2.value.substring(
+                        // The main value is kept apart from the model, so a later render of the
+                        // same model still finds the parentheses.
+                        mainValue = (detailmodel2.value.substring(
                             0, detailmodel2.value.indexOf('(')
                         )).trim()
                         binding4.tvAdditionalValue.visibility = View.VISIBLE
                     }
                     // For this key, "true" and "false" become the two display words. A value that
                     // is already one of those words stays as it is.
-                    if (detailmodel2.key == "Кредитная" && (detailmodel2.value == "true" || detailmodel2.value == "Доступны")) {
-                        detailmodel2.value = "Доступны"
-                    } else if (detailmodel2.key == "Кредитная" && (detailmodel2.value == "false" || detailmodel2.value == "Недоступны")) {
-                        detailmodel2.value = "Недоступны"
+                    if (detailmodel2.key == "Кредитная" && (mainValue == "true" || mainValue == "Доступны")) {
+                        mainValue = "Доступны"
+                    } else if (detailmodel2.key == "Кредитная" && (mainValue == "false" || mainValue == "Недоступны")) {
+                        mainValue = "Недоступны"
                     }
 
                     binding4.tvAdditionalValue.text = additioanlValue
-                    binding4.tvValue.text = detailmodel2.value
+                    binding4.tvValue.text = mainValue
                     binding.containerExpand.addView(binding4.root)
                 }
 
@@ -753,7 +754,7 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
         val str = strSpanned
         val ssb = SpannableStringBuilder(strSpanned)
 
-        // The span is added only when the link text is present. It covers the first place the link
+        // The span is added only when the link text is present. It covers the last place the link
         // text occurs in the shown string.
         if (str.contains(spanableText)) {
 
@@ -778,7 +779,7 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
                     }
 
                 }
-            }, str.indexOf(spanableText), str.indexOf(spanableText) + spanableText.length, 0)
+            }, str.lastIndexOf(spanableText), str.lastIndexOf(spanableText) + spanableText.length, 0)
 
         }
         return ssb
