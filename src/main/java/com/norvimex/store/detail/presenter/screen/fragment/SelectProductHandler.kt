@@ -230,7 +230,7 @@ class SelectProductHandler(private val fragment: OneItemDetailFragment, private 
             if (model.discounted) {
                 fragment.binding.discountLayout.visibility = View.VISIBLE
                 try {
-                    fragment.binding.tvOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                    fragment.binding.tvOldPrice.paintFlags = fragment.binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
                     fragment.binding.tvOldPrice.text =
                         "${model.old_original?.toDoubleOrNull()?.formatSum()} ${getString(R.string.soum)}"
