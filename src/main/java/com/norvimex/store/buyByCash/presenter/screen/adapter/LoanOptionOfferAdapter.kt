@@ -70,6 +70,8 @@ class LoanOptionOfferAdapter(private val list: List<OfferModel>, private val con
             holder.binding.creditOfertaText.setOnClickListener {
                 ofertaclicked?.invoke(model.url)
             }
+        } else {
+            holder.binding.creditOfertaText.setOnClickListener(null)
         }
         // Reports +1 when checked and -1 when unchecked.
         holder.binding.creditOfertaCh.setOnCheckedChangeListener(null)
