@@ -28,17 +28,17 @@ class GetFileUseCase @Inject constructor(
                 // An empty body writes nothing, so it is reported as an error, not as the file.
                 if (it.successData == null) return BaseResult.Failure(BaseError.GenericError(getString(R.string.something_get_error), 500))
                 it.successData?.let { response ->
-                    ExternalStorageUtil.writeResponseBodyToDisk(response, filePath)
+                    if (ExternalStorageUtil.writeResponseBodyToDisk(response, filePath))
+                        return BaseResult.Success(File(filePath))
                 }
-                return BaseResult.Success(File(filePath))
             }
 
             // A repository failure is returned unchanged.
             if (it is BaseResult.Failure)
                 return it
 
-            // Any result that is neither Success nor Failure becomes a generic error with code
-            // 500.
+            // Any other result, or a success whose file was not written, becomes a generic error
+            // with code 500.
             return BaseResult.Failure(
                 BaseError.GenericError(
                     getString(R.string.something_get_error),
