@@ -39,7 +39,12 @@ class GetChequeUseCase @Inject constructor(private val repository: DocumentRepos
                     return BaseResult.Failure(BaseError.GenericError(getString(R.string.something_get_error), 500))
                 }
                 responseFile?.let{
-                    ExternalStorageUtil.writeResponseBodyToDisk(it,dir)
+                    // A file that failed to be written is removed, so it is not returned later as
+                    // the saved cheque.
+                    if (!ExternalStorageUtil.writeResponseBodyToDisk(it,dir)) {
+                        File(dir).delete()
+                        return BaseResult.Failure(BaseError.GenericError(getString(R.string.something_get_error), 500))
+                    }
                 }
                 BaseResult.Success(File(dir))
                  
