@@ -39,7 +39,12 @@ class GenerateChequeByListUseCase @Inject constructor(private val repository: Do
                 // With null successData nothing is written, so a generic error is returned
                 // instead.
                 responseFile?.let{
-                    ExternalStorageUtil.writeResponseBodyToDisk(it,dir)
+                    // A file that failed to be written is removed, so it is not returned later as
+                    // the saved cheque.
+                    if (!ExternalStorageUtil.writeResponseBodyToDisk(it,dir)) {
+                        File(dir).delete()
+                        return BaseResult.Failure(BaseError.GenericError(getString(R.string.something_get_error), 500))
+                    }
                 }
                 BaseResult.Success(File(dir))
                  
