@@ -418,7 +418,7 @@ class OneItemDetailFragmentByMerchant : Hilt_OneItemDetailFragmentByMerchant(),
                     val goodPages = model.images.map { image -> ProductDetailScreens.OneGoodPage(image, null) }
 
                     binding.viewPager.adapter = GoodsViewPagerAdapter(
-                        activity.supportFragmentManager, this.lifecycle, goodPages
+                        childFragmentManager, this.lifecycle, goodPages
                     )
                     binding.pageIndicatorView.setViewPager(binding.viewPager)
 
