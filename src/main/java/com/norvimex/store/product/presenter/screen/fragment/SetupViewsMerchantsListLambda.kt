@@ -13,12 +13,9 @@ internal class SetupViewsMerchantsListLambda(
         // A single merchant is added directly; several let the user choose one
         if (list.size <= 1)
             // The only merchant's good is added with a quantity of 1.
-            fragment.detailViewModel.addGoodToBasket(
-                list.first().good_id,
-                1,
-                list.first().store,
-                null
-            )
+            list.firstOrNull()?.let { merchant ->
+                fragment.detailViewModel.addGoodToBasket(merchant.good_id, 1, merchant.store, null)
+            }
         else
             fragment.getBaseActivity(SetupViewsMerchantsDialogLambda(list, fragment))
     }
