@@ -2,6 +2,7 @@ package com.norvimex.olam.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import bankserver.BankServer
 import com.norvimex.joyda.my_bank.presenter.screen.fragment.StoriesPopUpFragment
+import com.norvimex.joyda.notification.presenter.screen.fragment.NotificationDetailFragment
 import com.norvimex.joyda.sign_in.presenter.screen.CheckPinCodeActivity
 import com.norvimex.joyda.sign_in.presenter.screen.CheckUserActivity
 import com.norvimex.joyda.sign_in.presenter.screen.LanguageActivity
@@ -30,6 +32,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
@@ -95,6 +100,27 @@ class StartActivityTest {
         assertEquals("cards", next.getStringExtra("sqbpush"))
         assertEquals("humopay", next.getStringExtra("widget"))
         assertEquals(launch.data, next.data)
+    }
+
+    @Test
+    fun aFingerprintUnlockOpensTheLoanPaymentNoticeTheAppWasStartedWith() {
+        AppDriver.server()
+        val phone = AppDriver.newPhone()
+        val token = AppDriver.register(phone)
+        AppDriver.app.prefsUtil.apply { setToken(token); setPhone(phone); setStoredPin("1234"); setProVersion(true) }
+        Shadow.extract<ShadowBiometricManager>(AppDriver.app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true) // a fingerprint enrolled
+        // a payment leaves the user a notice, which a loan-payment push names
+        fun uzsCard(t: String) = AppDriver.get("api/v1/user/get-cards", t).getAsJsonArray("cards").map { it.asJsonObject }
+            .first { it.get("currency").asString == "UZS" }.get("id").asString
+        val pay = arrayOf("card_id", uzsCard(token), "receiver", uzsCard(AppDriver.register(AppDriver.newPhone())), "amount", "1000")
+        AppDriver.post("api/v1/payment/pay", token, *pay)
+        AppDriver.post("api/v1/payment/pay", token, *pay, "code", AppDriver.otp(phone, "pay"))
+        val notice = AppDriver.get("api/v1/data/notifications-new", token).getAsJsonArray("notifications")[0].asJsonObject
+        val launch = Intent(AppDriver.app, StartActivity::class.java).putExtra("pay_laon", notice.get("id").asString)
+        val pin = AppDriver.next<CheckPinCodeActivity>(Robolectric.buildActivity(StartActivity::class.java, launch).setup().get())
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); AppDriver.idle()
+        val home = AppDriver.next<HomeActivity>(pin)
+        assertTrue(AppDriver.until { AppDriver.fragments(home).any { it is NotificationDetailFragment } })
     }
 
     @Test
