@@ -497,9 +497,9 @@ class StoreJobsTest {
             listOf(label("all_c"), label("tv_total_price").filter { it.isDigit() }, label("tv_loan_rate")))
         d.click(scoring, "express_next"); d.idle(1000)
         d.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm"); d.idle(1500)
-        // The card's loan is the amount the screen shows (in sum), near the scored limit of 30 000 000 it starts at
+        // The card's loan is the amount the screen shows (in sum), the scored limit of 30 000 000 it starts at
         val shown = (d.view(scoring, "tv_custom_own_share") as android.widget.TextView).text.filter { it.isDigit() }.toString()
-        assertEquals(listOf("approve", "2999710000", "2999710000"), listOf(cartStatus(), shown + "00", instalment()))
+        assertEquals(listOf("approve", "3000000000", "3000000000"), listOf(cartStatus(), shown + "00", instalment()))
         // The approved loan opens the basket anew, which goes on with the approved order
         home = d.next(home)
         assertTrue(UserSteps.opened(home, "FargoDeliveryFragment"))
@@ -571,6 +571,18 @@ class StoreJobsTest {
         val toCard = policyChosen("ScoringFragmentLoanToCard", 1)
         typedKeyByKey("ScoringFragmentLoanToCard", "20 000 000")
         assertEquals(taken, confirmed(toCard))
+    }
+
+    @Test
+    fun anAmountBelowTheChosenPolicysMinimumIsNotTaken() {
+        // The policy runs from 2 000 000: 1 500 000, above the loan's minimum of 1 000 000, is refused with the
+        // policy's minimum, and Continue stays off
+        cardOrdered("10")
+        val scoring = policyChosen("ScoringFragmentForLoanCard")
+        d.type(scoring, "tv_custom_own_share", "1500000")
+        val warning = d.view(scoring, "tv_warning_own_share") as android.widget.TextView
+        assertEquals(listOf(View.VISIBLE, "2000000", false),
+            listOf(warning.visibility, warning.text.filter { it.isDigit() }.toString(), d.view(scoring, "express_next").isEnabled))
     }
 
     /** Deletes the whole amount on the card screen [name]: the screen stays open with Continue as it was (issue 75). */
@@ -677,7 +689,7 @@ class StoreJobsTest {
         reads(fargo, "region_container", "district_container")
         val city = cost()
         pick("district_container", 1)
-        assertEquals("000" to "3000000", city to cost()) // shown with two decimals
+        assertEquals("0" to "3000000", city to cost()) // zero shown as 0, other costs with two decimals
         // The passport's main page taken with the camera (it writes the photo to the file the app hands it), the
         // registration page picked from the gallery: both show on the screen
         shadowOf(d.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE)

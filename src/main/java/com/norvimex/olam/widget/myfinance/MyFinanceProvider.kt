@@ -66,8 +66,8 @@ class MyFinanceProvider : AppWidgetProvider() {
     }
 
     /**
-     * setText runs only on success and only when the card exists; on failure the text is only
-     * logged and the widget keeps its placeholder.
+     * setText runs only on success and only when the card exists; otherwise the widget falls back
+     * to the refresh text.
      */
     private fun getRates(context: Context, setText: (financeEntity: FinanceEntity) -> Unit) {
         Timber.d("?DDDDD getRates")
@@ -82,10 +82,11 @@ class MyFinanceProvider : AppWidgetProvider() {
                     Timber.d("?DDDDD " + wResult)
                     wResult.handleResult(success@ {
                         Timber.d("?DDDDD getRates successBlock")
-                        if (it.finances.existCard) setText(it.finances)
+                        if (it.finances.existCard) setText(it.finances) else showRefresh(context)
                     }, failure@ {
                                 Timber.d("?DDDDD getRates failureBlock")
                                 Timber.d("?DDDDD ${it.errorText}")
+                                showRefresh(context)
                             },
                             duplicate@ {
 
@@ -96,6 +97,14 @@ class MyFinanceProvider : AppWidgetProvider() {
         }
     }
 
+
+    private fun showRefresh(context: Context) {
+        val manager = AppWidgetManager.getInstance(context)
+        manager.getAppWidgetIds(ComponentName(context, MyFinanceProvider::class.java)).forEach { id ->
+            updateWidgetDefault(context, manager, id, PrefsUtil(context).isOpenFinance() ?: true,
+                                RemoteViews(context.packageName, R.layout.widget_my_finance_new))
+        }
+    }
 
     /**
      * Each id gets its own fresh RemoteViews, and the open flag is re-read from preferences on
@@ -315,14 +324,13 @@ class MyFinanceProvider : AppWidgetProvider() {
         textPaint.isSubpixelText = true
         textPaint.color = textColour
         textPaint.textAlign = Paint.Align.LEFT
-        // Create the image.
-        val image = Bitmap.createBitmap(textPaint.measureText(text).toInt(), textSizePixels.toInt(), Bitmap.Config.ARGB_8888)
+        // Create the image, from the font's top to its bottom, so tall glyph tops and descenders fit.
+        val fm = textPaint.fontMetricsInt
+        val image = Bitmap.createBitmap(textPaint.measureText(text).toInt(), fm.bottom - fm.top, Bitmap.Config.ARGB_8888)
 
-        // Draw to image.
+        // Draw to image, with the baseline at -top.
         val textCanvas = Canvas(image)
-        // The baseline sits 5 px above the bottom edge. For a 42 px text size the bitmap is 42 px
-        // tall and the baseline is at y = 37. Descenders deeper than 5 px are clipped.
-        textCanvas.drawText(text!!, 0f, image.height.toFloat() - 5, textPaint)
+        textCanvas.drawText(text!!, 0f, -fm.top.toFloat(), textPaint)
 
         return image
     }

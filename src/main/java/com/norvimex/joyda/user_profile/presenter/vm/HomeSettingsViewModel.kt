@@ -51,16 +51,14 @@ class HomeSettingsViewModel @Inject constructor(
     fun getHomeSettings() {
         viewModelScope.launch {
             _onHomeSettingLoading.value = true
-            // The dispatcher in the right-hand context wins, because `plus` replaces elements that
-            // share a key.
-            val res = withContext(Dispatchers.IO + coroutineContext){
+            val res = withContext(Dispatchers.IO){
                 getHomeSettingsUseCase(GetHomeSettingsUseCase.InputParam(forceLoad = true))
             }
             // Loading is cleared before the result is checked, so both success and failure end it.
             _onHomeSettingLoading.value = false
             when(res){
                 is BaseResult.Failure ->{
-                   _onHomeSettingError.value = res.errorData.errorText
+                   _onHomeSettingErrorGet.value = res.errorData.errorText
                 }
                 is BaseResult.Success ->{
                     // Rows are sorted by ascending order, so orders 3, 1, 2 become 1, 2, 3.

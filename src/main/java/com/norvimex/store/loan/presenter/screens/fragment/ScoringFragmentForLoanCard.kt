@@ -122,11 +122,9 @@ class ScoringFragmentForLoanCard :
 
             binding.expressNext.setOnClickListener {
                 getBaseActivity {
-                    // Nudging the bar up and back fires onProgressChanged, which recomputes the
-                    // amount, the insurance fee and the Next button state from the current
-                    // progress.
-                    binding.seekBar.incrementProgressBy(1)
-                    binding.seekBar.incrementProgressBy(-1)
+                    // Unless the amount was typed, onProgressChanged recomputes the amount, the
+                    // insurance fee and the Next button state from the current progress.
+                    if (!isCustomAmount) onProgressChanged(binding.seekBar, binding.seekBar.progress, false)
                     // With every offer accepted the amounts are shown for confirmation, then approved
                     ScoringFragmentForLoanCardOfferCheckLambda(this@ScoringFragmentForLoanCard)(it)
                 }
@@ -295,6 +293,7 @@ class ScoringFragmentForLoanCard :
                 }
                 // A progress that onChange sets from the typed amount leaves the field as typed.
                 if (changeFromEt) return@getBaseActivity
+                isCustomAmount = false
                 // Setting this before setText makes onChange skip the text change caused here.
                 // Without it the text watcher would move the bar again and the two would keep
                 // updating each other.
@@ -420,24 +419,26 @@ class ScoringFragmentForLoanCard :
             val maxF =
                 (cart?.scoring?.options?.get(3)?.credit_amt_max ?: "0").toDouble()
             val minF = cart!!.min_credit
+            val low = selectedInsurance?.minAmount?.toDouble() ?: minF
+            val high = minOf(maxF, selectedInsurance?.maxAmount?.toDouble() ?: maxF)
             if (amountStr.toLong() > 0) {
                 // The field holds the amount divided by 100, and stored amounts are 100 times the
                 // typed number. Typing 60,000 means 6,000,000 here.
                 val current = amountStr.toLong() * 100
-                if (current < minF) {
+                if (current < low) {
                     binding.tvWarningOwnShare.visibility = View.VISIBLE
                     binding.tvWarningOwnShare.text =
                         resources.getString(R.string.amount_limit_less) + " " + formatNormalSum(
-                            String.format("%.0f", minF)
+                            String.format("%.0f", low)
                         )
                     // An out-of-range entry zeroes the own share, so the Next check below stays
                     // false until a valid amount is entered.
                     OWN_SHARE = 0.0
-                } else if (amountStr.toDouble() * 100 > maxF) {
+                } else if (amountStr.toDouble() * 100 > high) {
                     binding.tvWarningOwnShare.visibility = View.VISIBLE
                     binding.tvWarningOwnShare.text =
                         resources.getString(R.string.amount_limit_more) + " " + formatNormalSum(
-                            String.format("%.0f", maxF)
+                            String.format("%.0f", high)
                         )
                     OWN_SHARE = 0.0
                 } else {
@@ -448,13 +449,12 @@ class ScoringFragmentForLoanCard :
                     // * 10000 / 10,000,000 = 5000. The progress change calls onProgressChanged,
                     // which leaves the text as typed while changeFromEt is set.
                     // With a policy chosen the bar runs over its range, as onProgressChanged reads it.
-                    val low = selectedInsurance?.minAmount?.toDouble() ?: minF
-                    val high = minOf(maxF, selectedInsurance?.maxAmount?.toDouble() ?: maxF)
                     val percent = (current - low) * 10000 / (high - low)
                     changeFromEt = true
                     binding.seekBar.progress = percent.toInt()
                     changeFromEt = false
                     OWN_SHARE = amountStr.toDouble() * 100
+                    isCustomAmount = true
                 }
 
                 binding.expressNext.isEnabled =
@@ -465,16 +465,17 @@ class ScoringFragmentForLoanCard :
 
     fun makeSpannable(insurance:InsuranceModel,context: Context,): SpannableString{
         // Both marker characters are removed from the text that is shown. Spans are placed using
-        // indexes found in the raw offerTitle.
+        // indexes found in offerTitle with the other marker removed.
         val string = SpannableString(
             insurance.offerTitle.replace("@", "")
                 .replace("#", "")
         )
         // Text between a pair of '@' markers is coloured light blue.
         if (insurance.offerTitle.contains("@")) {
-            val startIndexFirst = insurance.offerTitle.indexOf("@", 0)
-            val startIndexSecond = insurance.offerTitle.indexOf("@", startIndexFirst + 1)
-            string.setSpan(
+            val colourTitle = insurance.offerTitle.replace("#", "")
+            val startIndexFirst = colourTitle.indexOf("@", 0)
+            val startIndexSecond = colourTitle.indexOf("@", startIndexFirst + 1)
+            if (startIndexSecond > startIndexFirst) string.setSpan(
                 ForegroundColorSpan(
                     context.resources.getColor(
                         R.color.colorLightBlue
@@ -485,9 +486,10 @@ class ScoringFragmentForLoanCard :
         }
         // Text between a pair of '#' markers is underlined.
         if (insurance.offerTitle.contains("#")) {
-            val startIndexFirst = insurance.offerTitle.indexOf("#", 0)
-            val startIndexSecond = insurance.offerTitle.indexOf("#", startIndexFirst + 1)
-            string.setSpan(
+            val underlineTitle = insurance.offerTitle.replace("@", "")
+            val startIndexFirst = underlineTitle.indexOf("#", 0)
+            val startIndexSecond = underlineTitle.indexOf("#", startIndexFirst + 1)
+            if (startIndexSecond > startIndexFirst) string.setSpan(
                 UnderlineSpan(), startIndexFirst, startIndexSecond - 1,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
