@@ -520,8 +520,8 @@ class StoreJobsTest {
         assertEquals("approve" to "3000000000", cartStatus() to instalment())
     }
 
-    /** Types [amount] key by key into the amount of the card screen [name]; the field reads it as typed (issue 78), and a
-     *  point typed after it is dropped, as the field takes a whole number (issue 81). */
+    /** Types [amount] key by key into the amount of the card screen [name]; the field reads it as typed, and a
+     *  point typed after it is dropped, as the field takes a whole number. */
     private fun typedKeyByKey(name: String, amount: String = "12 500 000"): View {
         val screen = fragment(name).view!!
         d.type(screen, "tv_custom_own_share", amount.replace(" ", "") + ".")
@@ -585,7 +585,7 @@ class StoreJobsTest {
             listOf(warning.visibility, warning.text.filter { it.isDigit() }.toString(), d.view(scoring, "express_next").isEnabled))
     }
 
-    /** Deletes the whole amount on the card screen [name]: the screen stays open with Continue as it was (issue 75). */
+    /** Deletes the whole amount on the card screen [name]: the screen stays open with Continue as it was. */
     private fun amountEmptied(name: String) {
         val screen = fragment(name).view!!
         val next = d.view(screen, "express_next").isEnabled
