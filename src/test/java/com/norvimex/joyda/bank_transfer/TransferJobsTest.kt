@@ -123,6 +123,7 @@ class TransferJobsTest {
         D.type(top(home), "sum_to_pay", "1000")
         D.type(top(home), "request_title", "Dinner")
         D.click(top(home), "express_next")
+        D.until { names(home).last() == "BaseQRDialog" }
         assertEquals("BaseQRDialog", names(home).last())
         val asked = D.texts(top(home)).firstNotNullOf { Regex("express/request/(\\d+)").find(it) }.groupValues[1]
         val pay = arrayOf("card_id", form[1], "code", asked, "amount", "1000")
