@@ -124,8 +124,8 @@ class LoanRepositoryImpl @Inject constructor(
         onResult: suspend (BaseResult<RegionsResEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(regionListMapper, LoanRepositoryImplGetRegions2(onResult)) {
-            LoanRepositoryImplGetRegions3(this)
+        doProcess(regionListMapper, LoanRepositoryImplGetRegionsOnResult(onResult)) {
+            LoanRepositoryImplGetRegionsCall(this)
         }
     }
 
@@ -175,7 +175,7 @@ class LoanRepositoryImpl @Inject constructor(
     override suspend fun getLoanList(
         onResult: suspend (BaseResult<List<LoanTypeEntity>, BaseError>) -> Unit
     ) {
-        doProcess(loanTypeListMapper, LoanRepositoryImplGetLoanList2(onResult)) {
+        doProcess(loanTypeListMapper, LoanRepositoryImplGetLoanListOnResult(onResult)) {
             api.getLoanList()
         }
     }
@@ -281,8 +281,8 @@ class LoanRepositoryImpl @Inject constructor(
         onResult: suspend (BaseResult<List<LoanStatementEntity>, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(statementListMapper, LoanRepositoryImplGetStatement2(onResult)) {
-            LoanRepositoryImplGetStatement3(this, param)
+        doProcess(statementListMapper, LoanRepositoryImplGetStatementOnResult(onResult)) {
+            LoanRepositoryImplGetStatementCall(this, param)
         }
     }
 
@@ -291,8 +291,8 @@ class LoanRepositoryImpl @Inject constructor(
         onResult: suspend (BaseResult<List<LoanPayGraphEntity>, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(loanPayGraphListMapper, LoanRepositoryImplGetLoanPayGraph2(onResult)) {
-            LoanRepositoryImplGetLoanPayGraph3(this, param)
+        doProcess(loanPayGraphListMapper, LoanRepositoryImplGetLoanPayGraphOnResult(onResult)) {
+            LoanRepositoryImplGetLoanPayGraphCall(this, param)
         }
     }
 
@@ -302,7 +302,7 @@ class LoanRepositoryImpl @Inject constructor(
     ) {
         onResult(BaseResult.State.Loading)
         doProcess(loanInfoResponseMapper, { loanInfoByUidResult(onResult, it) }) {
-            LoanRepositoryImplGetLoanInfoByUid3(this, param)
+            LoanRepositoryImplGetLoanInfoByUidCall(this, param)
         }
     }
 
@@ -319,8 +319,8 @@ class LoanRepositoryImpl @Inject constructor(
         onResult: suspend (BaseResult<OverdraftLimitEntity, BaseError>) -> Unit
     ) {
         onResult(BaseResult.State.Loading)
-        doProcess(overdraftLimitMapper, LoanRepositoryImplGetOverDraftLimit2(onResult)) {
-            LoanRepositoryImplGetOverDraftLimit3(this, param)
+        doProcess(overdraftLimitMapper, LoanRepositoryImplGetOverDraftLimitOnResult(onResult)) {
+            LoanRepositoryImplGetOverDraftLimitCall(this, param)
         }
     }
 

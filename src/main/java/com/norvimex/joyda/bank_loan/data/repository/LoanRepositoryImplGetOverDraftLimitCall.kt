@@ -8,6 +8,6 @@ import retrofit2.Call
 /**
  * Only param.id reaches the request; executing or enqueuing the Call is left to the caller.
  */
-internal fun LoanRepositoryImplGetOverDraftLimit3(repository: LoanRepositoryImpl, param: GetOverdraftLimitUseCase.InputParam): Call<BaseReponse2<OverdraftLimitDto>> {
+internal fun LoanRepositoryImplGetOverDraftLimitCall(repository: LoanRepositoryImpl, param: GetOverdraftLimitUseCase.InputParam): Call<BaseReponse2<OverdraftLimitDto>> {
     return repository.api.getOverDraftLimit(param.id)
 }

@@ -8,6 +8,6 @@ import retrofit2.Call
 /**
  * Only param.number is passed to the API; the returned Call is not executed here.
  */
-internal fun LoanRepositoryImplGetStatement3(repository: LoanRepositoryImpl, param: GetStatementUseCase.InputParam): Call<BaseReponse2<LoanStatementResponseDto>> {
+internal fun LoanRepositoryImplGetStatementCall(repository: LoanRepositoryImpl, param: GetStatementUseCase.InputParam): Call<BaseReponse2<LoanStatementResponseDto>> {
     return repository.api.getLoanStatement(param.number)
 }

@@ -7,7 +7,7 @@ import com.norvimex.joyda.core.data.dto.BaseResult
 /**
  * The pay graph arrives as an ArrayList but is forwarded unchanged to a List-typed callback.
  */
-internal fun LoanRepositoryImplGetLoanPayGraph2(onResult: suspend (BaseResult<List<LoanPayGraphEntity>, BaseError>) -> Unit): suspend (BaseResult<ArrayList<LoanPayGraphEntity>, BaseError>) -> Unit {
+internal fun LoanRepositoryImplGetLoanPayGraphOnResult(onResult: suspend (BaseResult<List<LoanPayGraphEntity>, BaseError>) -> Unit): suspend (BaseResult<ArrayList<LoanPayGraphEntity>, BaseError>) -> Unit {
     return { result: BaseResult<ArrayList<LoanPayGraphEntity>, BaseError> ->
         onResult.invoke(BaseResult.State.Loaded)
         onResult.invoke(result)

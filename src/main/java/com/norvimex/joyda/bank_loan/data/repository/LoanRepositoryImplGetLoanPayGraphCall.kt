@@ -8,6 +8,6 @@ import retrofit2.Call
 /**
  * Only param.loadId is sent; the returned Call has not been executed yet.
  */
-internal fun LoanRepositoryImplGetLoanPayGraph3(repository: LoanRepositoryImpl, param: GetLoanPayGraphUseCase.InputParam): Call<BaseReponse2<LoanPayGraphResponseDto>> {
+internal fun LoanRepositoryImplGetLoanPayGraphCall(repository: LoanRepositoryImpl, param: GetLoanPayGraphUseCase.InputParam): Call<BaseReponse2<LoanPayGraphResponseDto>> {
     return repository.api.getLoanPayGraph(param.loadId)
 }

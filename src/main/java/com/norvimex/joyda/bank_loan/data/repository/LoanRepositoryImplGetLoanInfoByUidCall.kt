@@ -9,6 +9,6 @@ import retrofit2.Call
  * Only builds the Retrofit call from param.loanUid; nothing is sent until the caller executes or
  * enqueues it.
  */
-internal fun LoanRepositoryImplGetLoanInfoByUid3(repository: LoanRepositoryImpl, param: GetLoanInfoByUidUseCase.InputParam): Call<BaseReponse2<LoanInfoResponse>> {
+internal fun LoanRepositoryImplGetLoanInfoByUidCall(repository: LoanRepositoryImpl, param: GetLoanInfoByUidUseCase.InputParam): Call<BaseReponse2<LoanInfoResponse>> {
     return repository.api.getLoanInfoByUid(param.loanUid)
 }

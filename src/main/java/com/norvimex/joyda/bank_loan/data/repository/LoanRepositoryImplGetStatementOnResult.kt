@@ -7,7 +7,7 @@ import com.norvimex.joyda.core.data.dto.BaseResult
 /**
  * The ArrayList result is handed to a List-typed callback without copying or converting it.
  */
-internal fun LoanRepositoryImplGetStatement2(onResult: suspend (BaseResult<List<LoanStatementEntity>, BaseError>) -> Unit): suspend (BaseResult<ArrayList<LoanStatementEntity>, BaseError>) -> Unit {
+internal fun LoanRepositoryImplGetStatementOnResult(onResult: suspend (BaseResult<List<LoanStatementEntity>, BaseError>) -> Unit): suspend (BaseResult<ArrayList<LoanStatementEntity>, BaseError>) -> Unit {
     return { result: BaseResult<ArrayList<LoanStatementEntity>, BaseError> ->
         onResult.invoke(BaseResult.State.Loaded)
         onResult.invoke(result)

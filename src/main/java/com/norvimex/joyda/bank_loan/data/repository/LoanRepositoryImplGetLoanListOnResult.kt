@@ -8,7 +8,7 @@ import com.norvimex.joyda.core.data.dto.BaseResult
  * Adapts an ArrayList-typed callback to a List-typed one, which compiles only because BaseResult
  * accepts the subtype.
  */
-internal fun LoanRepositoryImplGetLoanList2(onResult: suspend (BaseResult<List<LoanTypeEntity>, BaseError>) -> Unit): suspend (BaseResult<ArrayList<LoanTypeEntity>, BaseError>) -> Unit {
+internal fun LoanRepositoryImplGetLoanListOnResult(onResult: suspend (BaseResult<List<LoanTypeEntity>, BaseError>) -> Unit): suspend (BaseResult<ArrayList<LoanTypeEntity>, BaseError>) -> Unit {
     return { result: BaseResult<ArrayList<LoanTypeEntity>, BaseError> ->
         onResult.invoke(BaseResult.State.Loaded)
         // Loaded always goes out first, so each delivery invokes onResult twice: state, then

@@ -7,6 +7,6 @@ import retrofit2.Call
 /**
  * Needs no input; a Retrofit Call runs only once.
  */
-internal fun LoanRepositoryImplGetRegions3(repository: LoanRepositoryImpl): Call<BaseReponse2<RegionsResDto>> {
+internal fun LoanRepositoryImplGetRegionsCall(repository: LoanRepositoryImpl): Call<BaseReponse2<RegionsResDto>> {
     return repository.api.getRegions()
 }
