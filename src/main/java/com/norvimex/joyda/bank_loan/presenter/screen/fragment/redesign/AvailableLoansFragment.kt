@@ -156,11 +156,11 @@ class AvailableLoansFragment : Hilt_AvailableLoansFragment() {
                 onVerifyLoading.observe(viewLifecycleOwner, ScannerLoaderHandler(this@AvailableLoansFragment))
                 onVerifyCheckLoading.observe(viewLifecycleOwner, LoaderVisibilityHandler(this@AvailableLoansFragment))
                 onVerifyError.observe(viewLifecycleOwner, EventErrorHandler(this@AvailableLoansFragment))
-                user_verified.observe(viewLifecycleOwner, AvailableLoansSetObservers7(this@AvailableLoansFragment))
+                user_verified.observe(viewLifecycleOwner, AvailableLoansUserVerifiedObserver(this@AvailableLoansFragment))
             }
             with(loanViewModel) {
-                receiveToCardNotAvailable.observe(viewLifecycleOwner, AvailableLoansSetObservers9(this@AvailableLoansFragment))
-                receiveToCard.observe(viewLifecycleOwner, AvailableLoansSetObservers8(this@AvailableLoansFragment))
+                receiveToCardNotAvailable.observe(viewLifecycleOwner, AvailableLoansReceiveToCardNotAvailableObserver(this@AvailableLoansFragment))
+                receiveToCard.observe(viewLifecycleOwner, AvailableLoansReceiveToCardObserver(this@AvailableLoansFragment))
                 isReceivingCard.observe(viewLifecycleOwner, ProgressBarHandler(this@AvailableLoansFragment))
                 receivingToCardError.observe(viewLifecycleOwner, ErrorMessageHandler(this@AvailableLoansFragment))
                 goHistoryError.observe(viewLifecycleOwner, ShowErrorDialogAction(it, this@AvailableLoansFragment))
@@ -235,7 +235,7 @@ class AvailableLoansFragment : Hilt_AvailableLoansFragment() {
                 }
             }
 
-            binding.vpCredits.registerOnPageChangeCallback(AvailableLoansSetupList3(this@AvailableLoansFragment))
+            binding.vpCredits.registerOnPageChangeCallback(AvailableLoansCreditPageChangeCallback(this@AvailableLoansFragment))
         }
     }
 

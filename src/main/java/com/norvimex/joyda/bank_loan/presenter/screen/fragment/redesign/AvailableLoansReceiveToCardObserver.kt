@@ -3,7 +3,7 @@ package com.norvimex.joyda.bank_loan.presenter.screen.fragment.redesign
 import com.norvimex.joyda.bank_loan.presenter.model.BioAuthModel
 import com.norvimex.joyda.user_profile.presenter.model.MyIdType
 
-internal class AvailableLoansSetObservers8(
+internal class AvailableLoansReceiveToCardObserver(
 	private val fragment: AvailableLoansFragment,
 ) : Function1<BioAuthModel, Unit> {
 

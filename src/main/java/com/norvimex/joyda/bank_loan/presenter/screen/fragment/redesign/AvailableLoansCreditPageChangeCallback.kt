@@ -2,7 +2,7 @@ package com.norvimex.joyda.bank_loan.presenter.screen.fragment.redesign
 
 import androidx.viewpager2.widget.ViewPager2
 
-class AvailableLoansSetupList3(private val fragment: AvailableLoansFragment) :
+class AvailableLoansCreditPageChangeCallback(private val fragment: AvailableLoansFragment) :
 	ViewPager2.OnPageChangeCallback() {
 
 	override fun onPageSelected(position: Int) {

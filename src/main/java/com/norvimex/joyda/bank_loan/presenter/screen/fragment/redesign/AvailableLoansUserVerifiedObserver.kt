@@ -6,7 +6,7 @@ import com.norvimex.joyda.identification.presenter.model.PassDataModel
 /**
  * Relays each pass data emission to the fragment's base activity.
  */
-internal class AvailableLoansSetObservers7(
+internal class AvailableLoansUserVerifiedObserver(
 	private val fragment: AvailableLoansFragment,
 ) : Function1<PassDataModel, Unit> {
 

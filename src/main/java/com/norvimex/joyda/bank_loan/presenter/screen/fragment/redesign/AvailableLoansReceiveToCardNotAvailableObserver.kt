@@ -3,7 +3,7 @@ package com.norvimex.joyda.bank_loan.presenter.screen.fragment.redesign
 import com.norvimex.joyda.bank_loan.presenter.model.BioAuthModel
 import com.norvimex.joyda.base.presenter.screen.fragment.goBasket
 
-internal class AvailableLoansSetObservers9(
+internal class AvailableLoansReceiveToCardNotAvailableObserver(
 	private val fragment: AvailableLoansFragment,
 ) : Function1<BioAuthModel, Unit> {
 
