@@ -51,7 +51,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         doProcess(
             fundRaisingMapper,
             { notifyCreateFundRaiseResult(it, onResult) },
-            FunRaisingRepositoryImplCreateFundRaise3(this, param)
+            FunRaisingRepositoryImplCreateFundRaiseCall(this, param)
         )
     }
 
@@ -62,7 +62,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         doProcess(
             listMapper,
             { notifyGetFundRaisListResult(it, onResult) },
-            FunRaisingRepositoryImplGetFundRaisList3(this)
+            FunRaisingRepositoryImplGetFundRaisListCall(this)
         )
     }
 
@@ -89,7 +89,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         doProcess(
             fundRaisingMapper,
             { notifyGetFunRaiseViewResult(it, onResult) },
-            FunRaisingRepositoryImplGetFunRaiseView3(this, param)
+            FunRaisingRepositoryImplGetFunRaiseViewCall(this, param)
         )
     }
 
@@ -104,7 +104,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         doProcess(
             successMessageMapper,
             { notifyDeleteFundRaiseResult(it, onResult) },
-            FunRaisingRepositoryImplDeletFundRaise3(this, param)
+            FunRaisingRepositoryImplDeletFundRaiseCall(this, param)
         )
     }
 
@@ -132,7 +132,7 @@ class FunRaisingRepositoryImpl @Inject constructor (
         doProcess(
             payMapper,
             { notifyPayFundRaiseResult(it, onResult) },
-            FunRaisingRepositoryImplPayFundRaise3(this, param)
+            FunRaisingRepositoryImplPayFundRaiseCall(this, param)
         )
     }
 

@@ -8,7 +8,7 @@ import retrofit2.Call
 /**
  * Takes no input because the list request has no parameters; each invoke returns a new Call.
  */
-class FunRaisingRepositoryImplGetFundRaisList3(
+class FunRaisingRepositoryImplGetFundRaisListCall(
   private val repository: FunRaisingRepositoryImpl) : Function0<Call<BaseReponse2<ArrayList<FundRaisingDto>>>> {
     override fun invoke(): Call<BaseReponse2<ArrayList<FundRaisingDto>>> {
         return repository.api.getFundraisingList()

@@ -6,7 +6,7 @@ import com.norvimex.joyda.core.data.dto.PayResponseDto
 import com.norvimex.olam.data.network.model.BaseReponse2
 import retrofit2.Call
 
-class FunRaisingRepositoryImplPayFundRaise3(
+class FunRaisingRepositoryImplPayFundRaiseCall(
         private val repository: FunRaisingRepositoryImpl,
         private val param: PayFunRaiseUseCase.InputParam
 ) : Function0<Call<BaseReponse2<PayResponseDto>>> {

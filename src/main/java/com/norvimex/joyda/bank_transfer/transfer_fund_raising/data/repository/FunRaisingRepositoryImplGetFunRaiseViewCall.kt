@@ -9,7 +9,7 @@ import retrofit2.Call
  * Wraps the view request keyed by param.code; each invoke returns a fresh, unsent Call, so it can
  * be repeated.
  */
-class FunRaisingRepositoryImplGetFunRaiseView3(
+class FunRaisingRepositoryImplGetFunRaiseViewCall(
         private val repository: FunRaisingRepositoryImpl,
         private val param: GetFundRaiseViewUseCase.InputParam
 ) : Function0<Call<BaseReponse2<FundRaisingDto>>> {

@@ -6,7 +6,7 @@ import com.norvimex.joyda.bank_transfer.transfer_fund_raising.domain.usecase.Cre
 import com.norvimex.olam.data.network.model.BaseReponse2
 import retrofit2.Call
 
-class FunRaisingRepositoryImplCreateFundRaise3(
+class FunRaisingRepositoryImplCreateFundRaiseCall(
         private val repository: FunRaisingRepositoryImpl,
         private val param: CreateFundRaiseUseCase.InputParam
 ) : Function0<Call<BaseReponse2<FundRaisingDto>>> {

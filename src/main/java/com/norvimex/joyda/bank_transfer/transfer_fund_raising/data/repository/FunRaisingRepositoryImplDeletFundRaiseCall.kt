@@ -9,7 +9,7 @@ import retrofit2.Call
  * Wraps the delete request for param.code; each invoke returns a fresh Call because a Retrofit
  * Call runs only once.
  */
-class FunRaisingRepositoryImplDeletFundRaise3(
+class FunRaisingRepositoryImplDeletFundRaiseCall(
         private val repository: FunRaisingRepositoryImpl,
         private val param: DeleteFundRaiseUseCase.InputParam
 ) : Function0<Call<BaseReponse2<BaseStatusMessageDto>>> {
