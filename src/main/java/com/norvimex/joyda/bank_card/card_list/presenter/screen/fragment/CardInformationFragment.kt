@@ -236,7 +236,7 @@ class CardInformationFragment : Hilt_CardInformationFragment(),
                             setMessage(R.string.credit_card_close_question)
                             setPositiveButton(R.string.credit_card_close) { _, _ ->
                                 // The close is asked after can-close: a debt offers its payment instead.
-                                choosed?.id?.let(CardInformationFragmentSetupViews31(this@CardInformationFragment))
+                                choosed?.id?.let(CardInformationFragmentRequestCreditCardState(this@CardInformationFragment))
                             }
                             setNegativeButton(R.string.cancel, null)
                         }.create().show()

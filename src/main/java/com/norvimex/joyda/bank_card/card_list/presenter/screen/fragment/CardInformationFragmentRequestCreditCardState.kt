@@ -1,6 +1,6 @@
 package com.norvimex.joyda.bank_card.card_list.presenter.screen.fragment
 
-internal class CardInformationFragmentSetupViews31(private val fragment: CardInformationFragment) :
+internal class CardInformationFragmentRequestCreditCardState(private val fragment: CardInformationFragment) :
     (String) -> Unit {
     /**
      * The string is ignored; any emitted value refetches the credit card state.
