@@ -89,8 +89,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper,
-            returnEvent = { CardSettnigsRepositoryImplChangeStatusForUsd2(onResult)(it) },
-            goRequest = CardSettnigsRepositoryImplChangeStatusForUsd3(this, param)
+            returnEvent = { CardSettnigsRepositoryImplChangeStatusForUsdResultNotifier(onResult)(it) },
+            goRequest = CardSettnigsRepositoryImplChangeStatusForUsdCall(this, param)
         )
     }
 
@@ -165,8 +165,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper2,
-            returnEvent = { CardSettnigsRepositoryImplChangeSettings2(onResult)(it) },
-            goRequest = CardSettnigsRepositoryImplChangeSettings3(this, param)
+            returnEvent = { CardSettnigsRepositoryImplChangeSettingsResultNotifier(onResult)(it) },
+            goRequest = CardSettnigsRepositoryImplChangeSettingsCall(this, param)
         )
     }
 
@@ -177,8 +177,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper2,
-            returnEvent = { CardSettnigsRepositoryImplChangeSettingsForUsd2(onResult)(it) },
-            goRequest = CardSettnigsRepositoryImplChangeSettingsForUsd3(this, param)
+            returnEvent = { CardSettnigsRepositoryImplChangeSettingsForUsdResultNotifier(onResult)(it) },
+            goRequest = CardSettnigsRepositoryImplChangeSettingsForUsdCall(this, param)
         )
     }
 
@@ -189,8 +189,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper3,
-            returnEvent = { CardSettnigsRepositoryImplAddCard2(onResult)(it) },
-            goRequest = CardSettnigsRepositoryImplAddCard3(this, param)
+            returnEvent = { CardSettnigsRepositoryImplAddCardResultNotifier(onResult)(it) },
+            goRequest = CardSettnigsRepositoryImplAddCardCall(this, param)
         )
     }
 
@@ -254,8 +254,8 @@ class CardSettnigsRepositoryImpl @Inject constructor(
         onResult(BaseResult.State.Loading)
         this.doProcess(
             mapper = mapper7,
-            returnEvent = { CardSettnigsRepositoryImplCardSafeMode2(onResult)(it) },
-            goRequest = CardSettnigsRepositoryImplCardSafeMode3(this, param)
+            returnEvent = { CardSettnigsRepositoryImplCardSafeModeResultNotifier(onResult)(it) },
+            goRequest = CardSettnigsRepositoryImplCardSafeModeCall(this, param)
         )
     }
 

@@ -7,7 +7,7 @@ import com.norvimex.joyda.core.domain.entity.SuccessMessageEntity
 /**
  * The listener always gets State.Loaded right before each result, so it must handle both values.
  */
-internal class CardSettnigsRepositoryImplChangeSettings2(
+internal class CardSettnigsRepositoryImplChangeSettingsResultNotifier(
     private val onResult: suspend (BaseResult<SuccessMessageEntity, out BaseError>) -> Unit
 ) {
 

@@ -7,10 +7,10 @@ import com.norvimex.olam.data.network.model.BaseReponse2
 import retrofit2.Call
 
 /**
- * Same param and request body as CardSettnigsRepositoryImplChangeSettings3. Only the endpoint
+ * Same param and request body as CardSettnigsRepositoryImplChangeSettingsCall. Only the endpoint
  * differs: usdCardUpdate instead of cardUpdate.
  */
-internal class CardSettnigsRepositoryImplChangeSettingsForUsd3(
+internal class CardSettnigsRepositoryImplChangeSettingsForUsdCall(
     private val repository: CardSettnigsRepositoryImpl,
     private val param: CardChangeSettingsUseCase.InputParam
 ): ()-> Call<BaseReponse2<BaseSuccessResponseDto>> {

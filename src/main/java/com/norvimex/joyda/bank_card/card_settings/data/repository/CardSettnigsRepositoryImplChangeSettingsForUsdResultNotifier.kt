@@ -8,7 +8,7 @@ import com.norvimex.joyda.core.domain.entity.SuccessMessageEntity
  * Each result becomes two calls: State.Loaded first, then the result, so listeners must handle
  * both.
  */
-internal class CardSettnigsRepositoryImplChangeSettingsForUsd2(
+internal class CardSettnigsRepositoryImplChangeSettingsForUsdResultNotifier(
     private val onResult: suspend (BaseResult<SuccessMessageEntity, out BaseError>) -> Unit
 ) {
 

@@ -8,7 +8,7 @@ import com.norvimex.joyda.core.data.dto.BaseResult
  * Wraps onResult so that each result is preceded by State.Loaded; listeners receive two values per
  * call.
  */
-internal class CardSettnigsRepositoryImplChangeStatusForUsd2(
+internal class CardSettnigsRepositoryImplChangeStatusForUsdResultNotifier(
     private val onResult: suspend (BaseResult<ChangeCardStatusResponseEntity, out BaseError>) -> Unit
 ) {
 

@@ -8,7 +8,7 @@ import retrofit2.Call
 /**
  * Builds a new Retrofit Call on each invoke, so an executed Call is never reused.
  */
-internal class CardSettnigsRepositoryImplAddCard3(
+internal class CardSettnigsRepositoryImplAddCardCall(
     private val repository: CardSettnigsRepositoryImpl,
     private val param: CardAddUseCase.InputParam
 ): ()-> Call<BaseReponse2<PayResponseDto>> {

@@ -8,7 +8,7 @@ import com.norvimex.joyda.core.data.dto.BaseResult
  * Every result arrives as two calls: State.Loaded first, then the result, so the listener gets
  * both.
  */
-internal class CardSettnigsRepositoryImplCardSafeMode2(
+internal class CardSettnigsRepositoryImplCardSafeModeResultNotifier(
     private val onResult: suspend (BaseResult<CardSafeModeEntity, out BaseError>) -> Unit
 ) {
 

@@ -5,7 +5,7 @@ import com.norvimex.joyda.bank_card.card_settings.domain.usecase.CardChangeStatu
 import com.norvimex.olam.data.network.model.BaseReponse2
 import retrofit2.Call
 
-internal class CardSettnigsRepositoryImplChangeStatusForUsd3(
+internal class CardSettnigsRepositoryImplChangeStatusForUsdCall(
     private val repository: CardSettnigsRepositoryImpl,
     private val param: CardChangeStatusUseCase.InputParam
 ): ()-> Call<BaseReponse2<ChangeCardStatusResponseDto>> {

@@ -9,7 +9,7 @@ import retrofit2.Call
 /**
  * Request factory: nothing is sent until the returned Call is executed or enqueued.
  */
-internal class CardSettnigsRepositoryImplCardSafeMode3(
+internal class CardSettnigsRepositoryImplCardSafeModeCall(
     private val repository: CardSettnigsRepositoryImpl,
     private val param: SafeModeUseCase.InputParam
 ): ()-> Call<BaseReponse2<SafeModeResponseDto>> {

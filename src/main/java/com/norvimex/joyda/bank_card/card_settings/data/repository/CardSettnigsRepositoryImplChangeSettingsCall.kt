@@ -9,7 +9,7 @@ import retrofit2.Call
 /**
  * Each invoke builds a fresh Call from param. Only the endpoint differs from the USD variant.
  */
-internal class CardSettnigsRepositoryImplChangeSettings3(
+internal class CardSettnigsRepositoryImplChangeSettingsCall(
     private val repository: CardSettnigsRepositoryImpl,
     private val param: CardChangeSettingsUseCase.InputParam
 ): ()-> Call<BaseReponse2<BaseSuccessResponseDto>> {

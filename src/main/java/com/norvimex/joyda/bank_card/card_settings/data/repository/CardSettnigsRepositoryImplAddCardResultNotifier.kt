@@ -8,7 +8,7 @@ import com.norvimex.joyda.core.domain.entity.PayResponseEntity
  * Every result reaches onResult as two calls, so listeners must handle State.Loaded as well as the
  * data or error.
  */
-internal class CardSettnigsRepositoryImplAddCard2(
+internal class CardSettnigsRepositoryImplAddCardResultNotifier(
     private val onResult: suspend (BaseResult<PayResponseEntity, out BaseError>) -> Unit
 ) {
 
