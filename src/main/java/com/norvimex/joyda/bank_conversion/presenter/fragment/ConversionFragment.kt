@@ -91,8 +91,8 @@ class ConversionFragment : Hilt_ConversionFragment(){
                 isUsdSelected = false
                 binding.topBar.setToolbarTitle(resources.getString(R.string.label_buy))
                 binding.tvSumToPay.text = resources.getString(R.string.conversion_amount_to_buy)
-                binding.cardFrom.setCardSelected(ConversionFragmentSetChoosedFromCard1(this@ConversionFragment))
-                binding.cardTo.setCardSelected(ConversionFragmentSetChoosedToCard1(this@ConversionFragment))
+                binding.cardFrom.setCardSelected(ConversionFragmentSetChoosedFromCardForBuy(this@ConversionFragment))
+                binding.cardTo.setCardSelected(ConversionFragmentSetChoosedToCardForBuy(this@ConversionFragment))
 
             } else {
                 binding.currencyUsd.isChecked = true
@@ -100,8 +100,8 @@ class ConversionFragment : Hilt_ConversionFragment(){
                 isUsdSelected = true
                 binding.topBar.setToolbarTitle(resources.getString(R.string.label_sell))
                 binding.tvSumToPay.text = resources.getString(R.string.conversion_amount_to_sell)
-                binding.cardFrom.setCardSelected(ConversionFragmentSetChoosedFromCard2(this@ConversionFragment))
-                binding.cardTo.setCardSelected(ConversionFragmentSetChoosedToCard2(this@ConversionFragment))
+                binding.cardFrom.setCardSelected(ConversionFragmentSetChoosedFromCardForSell(this@ConversionFragment))
+                binding.cardTo.setCardSelected(ConversionFragmentSetChoosedToCardForSell(this@ConversionFragment))
 
             }
 

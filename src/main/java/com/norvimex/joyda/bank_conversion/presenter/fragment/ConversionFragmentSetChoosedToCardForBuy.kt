@@ -2,7 +2,7 @@ package com.norvimex.joyda.bank_conversion.presenter.fragment
 
 import com.norvimex.joyda.bank_card.card_list.presenter.model.CardItemModel
 
-internal class ConversionFragmentSetChoosedToCard1(
+internal class ConversionFragmentSetChoosedToCardForBuy(
     private val fragment: ConversionFragment
 ) : (CardItemModel?) -> Unit {
     /**

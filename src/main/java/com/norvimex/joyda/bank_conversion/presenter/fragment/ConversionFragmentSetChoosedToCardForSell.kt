@@ -2,15 +2,16 @@ package com.norvimex.joyda.bank_conversion.presenter.fragment
 
 import com.norvimex.joyda.bank_card.card_list.presenter.model.CardItemModel
 
-internal class ConversionFragmentSetChoosedFromCard2(
+internal class ConversionFragmentSetChoosedToCardForSell(
     private val fragment: ConversionFragment
 ) : (CardItemModel?) -> Unit {
     /**
-     * Same as the first source-card setter. Null clears the choice, then button state is
+     * Same as the first target-card setter. Null clears the choice, then button state is
      * rechecked.
      */
     override fun invoke(model: CardItemModel?) {
-        fragment.choosedFrom = model
+        fragment.choosedTo = model
         fragment.checkButtonEnabled()
     }
+
 }

@@ -2,12 +2,12 @@ package com.norvimex.joyda.bank_conversion.presenter.fragment
 
 import com.norvimex.joyda.bank_card.card_list.presenter.model.CardItemModel
 
-internal class ConversionFragmentSetChoosedFromCard1(
+internal class ConversionFragmentSetChoosedFromCardForSell(
     private val fragment: ConversionFragment
 ) : (CardItemModel?) -> Unit {
     /**
-     * Stores the chosen source card, where null clears it, then re-evaluates whether the button is
-     * enabled.
+     * Same as the first source-card setter. Null clears the choice, then button state is
+     * rechecked.
      */
     override fun invoke(model: CardItemModel?) {
         fragment.choosedFrom = model

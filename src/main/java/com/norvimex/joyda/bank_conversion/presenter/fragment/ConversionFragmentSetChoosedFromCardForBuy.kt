@@ -2,16 +2,15 @@ package com.norvimex.joyda.bank_conversion.presenter.fragment
 
 import com.norvimex.joyda.bank_card.card_list.presenter.model.CardItemModel
 
-internal class ConversionFragmentSetChoosedToCard2(
+internal class ConversionFragmentSetChoosedFromCardForBuy(
     private val fragment: ConversionFragment
 ) : (CardItemModel?) -> Unit {
     /**
-     * Same as the first target-card setter. Null clears the choice, then button state is
-     * rechecked.
+     * Stores the chosen source card, where null clears it, then re-evaluates whether the button is
+     * enabled.
      */
     override fun invoke(model: CardItemModel?) {
-        fragment.choosedTo = model
+        fragment.choosedFrom = model
         fragment.checkButtonEnabled()
     }
-
 }
