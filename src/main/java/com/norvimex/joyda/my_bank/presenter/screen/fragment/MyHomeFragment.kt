@@ -231,7 +231,7 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
         getHomeActivity {
             identificationViewModel.skipVerify.observe(viewLifecycleOwner, SetObserverVerifyAction(it, this@MyHomeFragment))
 
-            myBankViewModel.stories.observe(viewLifecycleOwner, MyHomeFragmentObserver2(this@MyHomeFragment))
+            myBankViewModel.stories.observe(viewLifecycleOwner, MyHomeFragmentStoriesObserver(this@MyHomeFragment))
 
             identificationViewModel.user_verified.observe(viewLifecycleOwner, PassDataObserver(it, this@MyHomeFragment))
 
@@ -287,7 +287,7 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
                 }
             }
             // Saved finance settings change the totals: they are read again, as on the Lite home.
-            myBankViewModel.success.observe(viewLifecycleOwner, MyHomeFragmentObserver15(this@MyHomeFragment))
+            myBankViewModel.success.observe(viewLifecycleOwner, MyHomeFragmentSuccessObserver(this@MyHomeFragment))
 
             myBankViewModel.loading_my_finances.observe(viewLifecycleOwner) {
                 // Product rows are refreshed only once finance loading has finished.
@@ -300,7 +300,7 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
                 showProgress(it)
             }
 
-            paymentCategoryVm.dispatch_paynet_item.observe(viewLifecycleOwner, MyHomeFragmentObserver18(this@MyHomeFragment))
+            paymentCategoryVm.dispatch_paynet_item.observe(viewLifecycleOwner, MyHomeFragmentPaynetItemDispatchObserver(this@MyHomeFragment))
 
             paymentCategoryVm.payment_sub_items.observe(viewLifecycleOwner){
                 if (it != null){
@@ -318,15 +318,15 @@ class MyHomeFragment : Hilt_MyHomeFragment(), SettingsUpdateListener,
                     showToast(message)
             }
 
-            notificationViewModel.last_notification.observe(viewLifecycleOwner, MyHomeFragmentObserver21(this@MyHomeFragment))
+            notificationViewModel.last_notification.observe(viewLifecycleOwner, MyHomeFragmentLastNotificationObserver(this@MyHomeFragment))
 
             cardSettingsViewModel.loading.observe(viewLifecycleOwner) {
                 showProgress(it)
             }
 
-            cardSettingsViewModel.card_requisite.observe(viewLifecycleOwner, MyHomeFragmentObserver23(it, this@MyHomeFragment))
+            cardSettingsViewModel.card_requisite.observe(viewLifecycleOwner, MyHomeFragmentCardRequisiteObserver(it, this@MyHomeFragment))
 
-            cardSettingsViewModel.card_pan_for_copy.observe(viewLifecycleOwner, MyHomeFragmentObserver24(it, this@MyHomeFragment))
+            cardSettingsViewModel.card_pan_for_copy.observe(viewLifecycleOwner, MyHomeFragmentCardPanCopyObserver(it, this@MyHomeFragment))
 
             cardSettingsViewModel.error.observe(viewLifecycleOwner) { message ->
                 showToast(message)

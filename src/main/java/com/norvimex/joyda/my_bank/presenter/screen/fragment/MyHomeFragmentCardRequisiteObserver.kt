@@ -7,7 +7,7 @@ import com.norvimex.olam.R
 import com.norvimex.olam.ui.mainnavigation.home.HomeActivity
 import com.norvimex.olam.util.toast
 
-class MyHomeFragmentObserver23(
+class MyHomeFragmentCardRequisiteObserver(
     private val activity: HomeActivity,
     private val myHomeFragment: MyHomeFragment
 ) : (CardRequisiteModel) -> Unit {
@@ -20,7 +20,7 @@ class MyHomeFragmentObserver23(
             // shows a generic error.
             shareClicked = { bitmap, title ->
                 try {
-                    this@MyHomeFragmentObserver23.activity.appDialogDelegate.shareBitmap(
+                    this@MyHomeFragmentCardRequisiteObserver.activity.appDialogDelegate.shareBitmap(
                         bitmap,
                         title
                     )

@@ -4,7 +4,7 @@ import com.norvimex.joyda.app_banner.data.dto.StoriesDto
 import com.norvimex.joyda.app_banner.data.dto.StoriesItemDto
 import com.norvimex.joyda.base.presenter.screen.fragment.showDialog
 
-class MyHomeFragmentObserver2(private val myHomeFragment: MyHomeFragment) :
+class MyHomeFragmentStoriesObserver(private val myHomeFragment: MyHomeFragment) :
     (StoriesDto) -> Unit {
     override fun invoke(res: StoriesDto) {
         // An empty story list opens nothing; the popup appears only when at least one story

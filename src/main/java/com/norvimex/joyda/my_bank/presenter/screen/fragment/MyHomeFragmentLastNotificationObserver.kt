@@ -5,7 +5,7 @@ import com.norvimex.joyda.base.presenter.screen.fragment.pushFragment
 import com.norvimex.joyda.notification.presenter.model.NotificationItemModel
 import com.norvimex.joyda.notification.presenter.screen.NotificationScreens
 
-class MyHomeFragmentObserver21(private val myHomeFragment: MyHomeFragment) :
+class MyHomeFragmentLastNotificationObserver(private val myHomeFragment: MyHomeFragment) :
     (NotificationItemModel) -> Unit {
     /**
      * Each event rebinds both listeners, so they act on this notification's id.

@@ -6,7 +6,7 @@ import com.norvimex.olam.R
 import com.norvimex.olam.ui.mainnavigation.home.HomeActivity
 import com.norvimex.olam.util.MyClipboardManager
 
-class MyHomeFragmentObserver24(
+class MyHomeFragmentCardPanCopyObserver(
     private val activity: HomeActivity,
     private val myHomeFragment: MyHomeFragment
 ) : (CardRequisiteModel) -> Unit {
