@@ -45,9 +45,9 @@ internal class NotUzsCardsHandler(
              * Окремо грузимо  баланси для USD кард
              */
             myCards.cards?.separateIdCards(
-                NotUzsCardsNoOp1,
-                NotUzsCardsNoOp2,
-                NotUzsCardsNoOp3,
+                NotUzsCardsUzcardNoOp,
+                NotUzsCardsHumoNoOp,
+                NotUzsCardsAttoNoOp,
                 NotUzsCardsUsdBalance(
                     model = model,
                 ),

@@ -3,7 +3,7 @@ package com.norvimex.joyda.my_bank.presenter.vm
 /**
  * Takes the first separateIdCards group; these ids get no further loading.
  */
-internal object NotUzsCardsNoOp1: (List<String>) -> Unit {
+internal object NotUzsCardsUzcardNoOp: (List<String>) -> Unit {
     override fun invoke(idCardList: List<String>) {
     }
 }
