@@ -133,7 +133,7 @@ class AcceptBasketFragment : Hilt_AcceptBasketFragment(),
                     showErrorMessage = {
                         binding.salaryCard.setVisibility(View.GONE)
                     },
-                    getBalance = UzsBalanceHandler2(this@AcceptBasketFragment),
+                    getBalance = SalaryCardUzsBalanceHandler(this@AcceptBasketFragment),
                     cardSelectType = CardSelectType.selectFirst
                 )
             binding.salaryCard.setUsdBalance {

@@ -5,10 +5,10 @@ import com.norvimex.joyda.base.presenter.screen.fragment.pushFragment
 
 class AddCardAction2(private val fragment: AcceptBasketFragment) : () -> Unit {
     override fun invoke() {
-        // Same add-card flow, wired to CardUpdateCallback2 for the card reload afterwards.
+        // Same add-card flow, wired to UzsCardListReloadCallback for the card reload afterwards.
         fragment.pushFragment(
             CardSettingsScreens.Add(
-                CardUpdateCallback2(fragment)
+                UzsCardListReloadCallback(fragment)
             )
         )
     }
