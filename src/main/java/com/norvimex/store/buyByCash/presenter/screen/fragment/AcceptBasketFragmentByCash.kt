@@ -295,7 +295,7 @@ class AcceptBasketFragmentByCash : Hilt_AcceptBasketFragmentByCash(), SupportedD
             viewModel.loading.observe(viewLifecycleOwner, SetObserversLoadingLambda(this@AcceptBasketFragmentByCash))
             viewModel.uzs_cards.observe(viewLifecycleOwner, SetObserversCardsLambda(this@AcceptBasketFragmentByCash))
             viewModel.uzs_card_balance.observe(viewLifecycleOwner, SetObserversBalanceLambda(this@AcceptBasketFragmentByCash))
-            viewModel.usd_card_balance.observe(viewLifecycleOwner, SetObserversBalanceLambda2(this@AcceptBasketFragmentByCash))
+            viewModel.usd_card_balance.observe(viewLifecycleOwner, SetObserversUsdBalanceLambda(this@AcceptBasketFragmentByCash))
         }
     }
 

@@ -2,7 +2,7 @@ package com.norvimex.store.buyByCash.presenter.screen.fragment
 
 import com.norvimex.joyda.bank_card.card_list.presenter.model.BalanceItemModel
 
-internal class SetObserversBalanceLambda2(
+internal class SetObserversUsdBalanceLambda(
     private val fragment: AcceptBasketFragmentByCash
 ) : (ArrayList<BalanceItemModel>) -> Unit {
 
