@@ -104,22 +104,22 @@ class CreditCardFragment : Hilt_CreditCardFragment(), OnTextChangedListener, See
         merchantViewModel.creditCardAddress.observe(viewLifecycleOwner, BranchAddressHandler(this@CreditCardFragment))
         loanViewModel.insuranceList.observe(
             viewLifecycleOwner,
-            CreditCardFragmentObserver11(this@CreditCardFragment, it)
+            CreditCardInsuranceListObserver(this@CreditCardFragment, it)
         )
-        userViewModel.userInfo.observe(viewLifecycleOwner, CreditCardFragmentObserver12(this@CreditCardFragment))
+        userViewModel.userInfo.observe(viewLifecycleOwner, CreditCardUserInfoObserver(this@CreditCardFragment))
         loanViewModel.approveProductResponse.observe(
             viewLifecycleOwner,
-            CreditCardFragmentObserver13(this@CreditCardFragment)
+            CreditCardApproveResponseObserver(this@CreditCardFragment)
         )
-        loanViewModel.approving.observe(viewLifecycleOwner, CreditCardFragmentObserver14(this@CreditCardFragment))
-        loanViewModel.approveError.observe(viewLifecycleOwner, CreditCardFragmentObserver15(this@CreditCardFragment))
+        loanViewModel.approving.observe(viewLifecycleOwner, CreditCardApprovingObserver(this@CreditCardFragment))
+        loanViewModel.approveError.observe(viewLifecycleOwner, CreditCardApproveErrorObserver(this@CreditCardFragment))
         clientViewModel.clientDeclineResponse.observe(
             viewLifecycleOwner,
-            CreditCardFragmentObserver16(it, this@CreditCardFragment)
+            CreditCardClientDeclineResponseObserver(it, this@CreditCardFragment)
         )
         clientViewModel.clientDeclineLoading.observe(
             viewLifecycleOwner,
-            CreditCardFragmentObserver17(this@CreditCardFragment)
+            CreditCardClientDeclineLoadingObserver(this@CreditCardFragment)
         )
         clientViewModel.clientDeclineError.observe(viewLifecycleOwner, ErrorAlertObserver(this@CreditCardFragment))
     }

@@ -2,7 +2,7 @@ package com.norvimex.store.loan.presenter.screens.fragment
 
 import com.norvimex.joyda.base.presenter.screen.fragment.showLoader
 
-internal class CreditCardFragmentObserver14(
+internal class CreditCardApprovingObserver(
     val fragment: CreditCardFragment
 ) : Function1<Boolean?, Unit> {
 

@@ -2,7 +2,7 @@ package com.norvimex.store.loan.presenter.screens.fragment
 
 import com.norvimex.joyda.user_profile.presenter.model.UserInfoModel
 
-internal class CreditCardFragmentObserver12(
+internal class CreditCardUserInfoObserver(
     private val fragment: CreditCardFragment
 ) : Function1<UserInfoModel?, Unit> {
 

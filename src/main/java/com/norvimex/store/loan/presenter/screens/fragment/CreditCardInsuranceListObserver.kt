@@ -15,7 +15,7 @@ import com.norvimex.store.loan.presenter.screens.adapter.InsurancePolicyListener
  * Fills the insurance picker once a non-null list arrives. A null emission leaves the holder and
  * the choose button as they were.
  */
-internal class CreditCardFragmentObserver11(
+internal class CreditCardInsuranceListObserver(
     val fragment: CreditCardFragment,
     val activity: BaseActivity
 ) : Function1<List<InsuranceModel>?, Unit> {
@@ -34,7 +34,7 @@ internal class CreditCardFragmentObserver11(
                         layoutInflater.inflate(com.norvimex.olam.R.layout.res_insurance_bottom_sheet, null)
                     val insuranceBinding = ResInsuranceBottomSheetBinding.bind(dialog)
 
-                    bottomSheetInsurance = BottomSheetDialog(this@CreditCardFragmentObserver11.activity)
+                    bottomSheetInsurance = BottomSheetDialog(this@CreditCardInsuranceListObserver.activity)
                     bottomSheetInsurance?.setContentView(dialog)
                     bottomSheetInsurance?.show()
 
@@ -57,7 +57,7 @@ internal class CreditCardFragmentObserver11(
                                 binding.selectedOfferta.visibility = View.VISIBLE
                                 // The click handlers below are set again on each selection, so
                                 // only the latest selected policy's URL and state take effect.
-                                binding.offertaTitle.text = makeSpannable(insurance, this@CreditCardFragmentObserver11.activity)
+                                binding.offertaTitle.text = makeSpannable(insurance, this@CreditCardInsuranceListObserver.activity)
 
                                 binding.offertaTitle.setOnClickListener {
                                     openWeb(insurance.offerUrl)

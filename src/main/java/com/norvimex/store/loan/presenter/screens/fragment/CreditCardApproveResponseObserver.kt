@@ -9,7 +9,7 @@ import com.norvimex.joyda.base.presenter.screen.fragment.goBasket
 import com.norvimex.store.basket.presenter.model.ApprovedResponseModel
 import com.norvimex.store.loan.presenter.screens.MarketLoanScreens
 
-internal class CreditCardFragmentObserver13(
+internal class CreditCardApproveResponseObserver(
     val fragment: CreditCardFragment
 ) : Function1<ApprovedResponseModel?, Unit> {
 

@@ -5,7 +5,7 @@ import com.norvimex.joyda.base.presenter.screen.fragment.goBasket
 import com.norvimex.olam.util.getString
 import com.norvimex.store.basket.presenter.model.ApprovedResponseModel
 
-internal class CreditCardFragmentObserver16(
+internal class CreditCardClientDeclineResponseObserver(
     val activity: BaseActivity,
     val fragment: CreditCardFragment
 ) : Function1<ApprovedResponseModel?, Unit> {

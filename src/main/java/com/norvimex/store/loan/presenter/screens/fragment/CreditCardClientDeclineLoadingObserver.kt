@@ -2,7 +2,7 @@ package com.norvimex.store.loan.presenter.screens.fragment
 
 import com.norvimex.joyda.base.presenter.screen.fragment.showLoader
 
-internal class CreditCardFragmentObserver17(
+internal class CreditCardClientDeclineLoadingObserver(
     val fragment: CreditCardFragment
 ) : Function1<Boolean, Unit> {
 

@@ -2,7 +2,7 @@ package com.norvimex.store.loan.presenter.screens.fragment
 
 import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
 
-internal class CreditCardFragmentObserver15(
+internal class CreditCardApproveErrorObserver(
     val fragment: CreditCardFragment
 ) : Function1<String, Unit> {
 
