@@ -3,11 +3,10 @@ package com.norvimex.store.loan.presenter.screens.fragment
 import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
 
 /**
- * Forwards each emitted error text to the fragment's error message.
+ * Shows each emitted error text through the fragment's error message.
  */
-class ScoringFragmentLoanToCardObserver2(private val card: ScoringFragmentLoanToCard) : (String) -> Unit {
+class ScoringFragmentLoanToCardClientDeclineErrorObserver(private val card: ScoringFragmentLoanToCard) : (String) -> Unit {
     override fun invoke(it: String) {
         card.showErrorMessage(it)
     }
-
 }

@@ -6,7 +6,7 @@ import java.io.File
 /**
  * Hands the received file to an action that gets the BaseActivity.
  */
-class ScoringFragmentLoanToCardObserver3(private val card: ScoringFragmentLoanToCard) : (File?) -> Unit {
+class ScoringFragmentLoanToCardPdfDownloadedObserver(private val card: ScoringFragmentLoanToCard) : (File?) -> Unit {
     override fun invoke(it: File?) {
         card.getBaseActivity(ScoringFragmentLoanToCardObserver3Action(it))
     }

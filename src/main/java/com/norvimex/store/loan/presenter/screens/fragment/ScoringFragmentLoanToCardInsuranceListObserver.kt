@@ -13,7 +13,7 @@ import com.norvimex.store.loan.presenter.screens.adapter.InsurancePolicyAdapter
  * Shows the insurance picker only when a policy list arrives; a null list hides the holder
  * instead.
  */
-class ScoringFragmentLoanToCardObserver15(private val card: ScoringFragmentLoanToCard, private val activity: BaseActivity) : (List<InsuranceModel>?) -> Unit {
+class ScoringFragmentLoanToCardInsuranceListObserver(private val card: ScoringFragmentLoanToCard, private val activity: BaseActivity) : (List<InsuranceModel>?) -> Unit {
     override fun invoke(it: List<InsuranceModel>?) {
         if (it != null) {
             card.insurancePolicyList = it as ArrayList<InsuranceModel>

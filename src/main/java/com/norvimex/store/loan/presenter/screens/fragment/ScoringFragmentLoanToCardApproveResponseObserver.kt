@@ -13,7 +13,7 @@ import java.util.Locale
 /**
  * Handles the approval reply; a null reply does nothing.
  */
-class ScoringFragmentLoanToCardObserver16(private val activity: BaseActivity, private val card: ScoringFragmentLoanToCard) : (ApprovedResponseModel?) -> Unit {
+class ScoringFragmentLoanToCardApproveResponseObserver(private val activity: BaseActivity, private val card: ScoringFragmentLoanToCard) : (ApprovedResponseModel?) -> Unit {
     override fun invoke(it: ApprovedResponseModel?) {
         if (it != null) {
             // Locale.ROOT keeps lowercasing independent of the device language, so "OK" and "ok"

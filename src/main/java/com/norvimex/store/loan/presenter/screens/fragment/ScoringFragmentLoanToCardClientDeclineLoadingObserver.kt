@@ -5,7 +5,7 @@ import com.norvimex.joyda.base.presenter.screen.fragment.showLoader
 /**
  * Mirrors every loading flag onto the fragment's loader.
  */
-class ScoringFragmentLoanToCardObserver5(private val card: ScoringFragmentLoanToCard) : (Boolean) -> Unit {
+class ScoringFragmentLoanToCardClientDeclineLoadingObserver(private val card: ScoringFragmentLoanToCard) : (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         card.showLoader(it)
     }

@@ -3,10 +3,11 @@ package com.norvimex.store.loan.presenter.screens.fragment
 import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
 
 /**
- * Shows each emitted error text as a fragment error message.
+ * Forwards each emitted error text to the fragment's error message.
  */
-class ScoringFragmentLoanToCardObserver18(private val card: ScoringFragmentLoanToCard) : (String) -> Unit {
+class ScoringFragmentLoanToCardPdfDownloadingErrorObserver(private val card: ScoringFragmentLoanToCard) : (String) -> Unit {
     override fun invoke(it: String) {
         card.showErrorMessage(it)
     }
+
 }

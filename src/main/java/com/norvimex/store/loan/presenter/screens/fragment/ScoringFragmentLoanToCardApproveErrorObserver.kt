@@ -3,9 +3,9 @@ package com.norvimex.store.loan.presenter.screens.fragment
 import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
 
 /**
- * Shows each emitted error text through the fragment's error message.
+ * Shows each emitted error text as a fragment error message.
  */
-class ScoringFragmentLoanToCardObserver6(private val card: ScoringFragmentLoanToCard) : (String) -> Unit {
+class ScoringFragmentLoanToCardApproveErrorObserver(private val card: ScoringFragmentLoanToCard) : (String) -> Unit {
     override fun invoke(it: String) {
         card.showErrorMessage(it)
     }

@@ -3,7 +3,7 @@ package com.norvimex.store.loan.presenter.screens.fragment
 /**
  * The error appears on the selected-card field, not as a general message.
  */
-class ScoringFragmentLoanToCardObserver7(private val card: ScoringFragmentLoanToCard) : (String) -> Unit {
+class ScoringFragmentLoanToCardSelectedCardErrorObserver(private val card: ScoringFragmentLoanToCard) : (String) -> Unit {
     override fun invoke(it: String) {
         card.binding.selectedCard.setError(it)
     }

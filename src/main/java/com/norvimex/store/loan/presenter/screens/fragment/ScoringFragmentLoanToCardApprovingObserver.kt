@@ -5,7 +5,7 @@ import com.norvimex.joyda.base.presenter.screen.fragment.showLoader
 /**
  * A null flag is ignored; while loading is true, the next button stays disabled.
  */
-class ScoringFragmentLoanToCardObserver17(private val card: ScoringFragmentLoanToCard) : (Boolean?) -> Unit {
+class ScoringFragmentLoanToCardApprovingObserver(private val card: ScoringFragmentLoanToCard) : (Boolean?) -> Unit {
     override fun invoke(it: Boolean?) {
         if (it != null) {
             card.showLoader(it)

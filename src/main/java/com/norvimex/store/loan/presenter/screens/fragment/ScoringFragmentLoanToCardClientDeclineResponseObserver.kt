@@ -9,7 +9,7 @@ import com.norvimex.store.basket.presenter.model.ApprovedResponseModel
  * Any reply, even null, shows the cancelled-order notice; its contents are never read, and the
  * button leads back to the basket.
  */
-class ScoringFragmentLoanToCardObserver4(private val activity: BaseActivity, private val card: ScoringFragmentLoanToCard) : (ApprovedResponseModel?) -> Unit {
+class ScoringFragmentLoanToCardClientDeclineResponseObserver(private val activity: BaseActivity, private val card: ScoringFragmentLoanToCard) : (ApprovedResponseModel?) -> Unit {
     override fun invoke(it: ApprovedResponseModel?) {
         activity.appDialogDelegate.showSimpleDialogWithOneButton(
             getString(R.string.attention),
