@@ -23,7 +23,7 @@ class ScoringFragmentLoanToCardApproveResponseObserver(private val activity: Bas
                     getString(R.string.attention),
                     it.microloan_message,
                     getString(R.string.ok),
-                    ScoringFragmentLoanToCardObserver16Action(card)
+                    ScoringFragmentLoanToCardApproveResponseAction(card)
                 )
 
             } else {

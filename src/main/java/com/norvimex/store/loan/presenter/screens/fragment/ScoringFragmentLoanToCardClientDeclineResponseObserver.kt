@@ -15,7 +15,7 @@ class ScoringFragmentLoanToCardClientDeclineResponseObserver(private val activit
             getString(R.string.attention),
             getString(R.string.you_cancel_order),
             getString(R.string.ok),
-            ScoringFragmentLoanToCardObserver4Action(card)
+            ScoringFragmentLoanToCardClientDeclineResponseAction(card)
         )
     }
 }

@@ -8,7 +8,7 @@ import java.io.File
  */
 class ScoringFragmentLoanToCardPdfDownloadedObserver(private val card: ScoringFragmentLoanToCard) : (File?) -> Unit {
     override fun invoke(it: File?) {
-        card.getBaseActivity(ScoringFragmentLoanToCardObserver3Action(it))
+        card.getBaseActivity(ScoringFragmentLoanToCardPdfDownloadedAction(it))
     }
 
 }

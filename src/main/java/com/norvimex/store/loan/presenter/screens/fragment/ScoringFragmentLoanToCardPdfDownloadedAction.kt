@@ -6,7 +6,7 @@ import java.io.File
 /**
  * A null file opens nothing; otherwise the PDF opens by absolute path.
  */
-class ScoringFragmentLoanToCardObserver3Action (val file : File?) : (BaseActivity) -> Unit {
+class ScoringFragmentLoanToCardPdfDownloadedAction (val file : File?) : (BaseActivity) -> Unit {
     override fun invoke(it: BaseActivity) {
        file?.let { pdfFile ->
            it.appDialogDelegate.openPdf(pdfFile.absolutePath)

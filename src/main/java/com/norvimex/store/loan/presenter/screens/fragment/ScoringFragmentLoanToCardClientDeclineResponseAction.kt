@@ -5,7 +5,7 @@ import com.norvimex.joyda.base.presenter.screen.fragment.goBasket
 /**
  * Button action of the cancelled-order dialog; it returns to the basket.
  */
-class ScoringFragmentLoanToCardObserver4Action(private val card: ScoringFragmentLoanToCard) : () -> Unit {
+class ScoringFragmentLoanToCardClientDeclineResponseAction(private val card: ScoringFragmentLoanToCard) : () -> Unit {
     override fun invoke() {
         card.goBasket()
     }

@@ -5,7 +5,7 @@ import com.norvimex.joyda.base.presenter.screen.fragment.goBasket
 /**
  * Button action of the approval dialog; it returns to the basket.
  */
-class ScoringFragmentLoanToCardObserver16Action(private val card: ScoringFragmentLoanToCard) : () -> Unit {
+class ScoringFragmentLoanToCardApproveResponseAction(private val card: ScoringFragmentLoanToCard) : () -> Unit {
     override fun invoke() {
         card.goBasket()
     }
