@@ -9,7 +9,7 @@ class InnerTransferFragmentSetupViews5(private val fragment: InnerTransferFragme
         // Opens the add-card screen; its callback reloads the card list to match the current
         // transfer type.
         fragment.pushFragment(
-            CardSettingsScreens.Add(InnerTransferFragmentSetupViews5Callback(fragment))
+            CardSettingsScreens.Add(InnerTransferFragmentCardListReloadCallback(fragment))
         )
     }
 }

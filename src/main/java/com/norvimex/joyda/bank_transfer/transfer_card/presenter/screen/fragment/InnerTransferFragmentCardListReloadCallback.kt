@@ -3,7 +3,7 @@ package com.norvimex.joyda.bank_transfer.transfer_card.presenter.screen.fragment
 import com.norvimex.joyda.bank_card.card_list.presenter.screen.fragment.CardInformationFragment
 import com.norvimex.joyda.bank_transfer.transfer_card.presenter.model.enums.TransferType
 
-class InnerTransferFragmentSetupViews5Callback(private val fragment: InnerTransferFragment) :
+class InnerTransferFragmentCardListReloadCallback(private val fragment: InnerTransferFragment) :
     CardInformationFragment.Callback {
     override fun onUpdate() {
         // After an update, the cards are reloaded according to the transfer type: p2a and a2p use
