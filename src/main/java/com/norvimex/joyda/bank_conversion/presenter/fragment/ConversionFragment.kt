@@ -70,15 +70,15 @@ class ConversionFragment : Hilt_ConversionFragment(){
 
         getBaseActivity { baseActivity ->
             binding.cardFrom.with(baseActivity)
-                .setup(ConversionFragmentSetupViews5Lambda(this@ConversionFragment), ConversionFragmentSetupViews6Lambda(this@ConversionFragment),
-                    ConversionFragmentSetupViews3Lambda(this@ConversionFragment), CardSelectType.selectFirst)
+                .setup(ConversionFragmentCardFromAddCardAction(this@ConversionFragment), ConversionFragmentCardFromShowError(this@ConversionFragment),
+                    ConversionFragmentGetUzsBalanceOnBuy(this@ConversionFragment), CardSelectType.selectFirst)
             // USD balances of either picker load through getUsdBalance; UZS balances only for the
             // picker that holds UZS cards in this mode.
-            binding.cardFrom.setUsdBalance(ConversionFragmentSetupViews4Lambda(this@ConversionFragment))
+            binding.cardFrom.setUsdBalance(ConversionFragmentGetUsdBalance(this@ConversionFragment))
             binding.cardTo.with(baseActivity)
                 .setup(ConversionFragmentAddCardAction(this@ConversionFragment), ConversionFragmentShowError(this@ConversionFragment),
-                    ConversionFragmentSetupViews7Lambda(this@ConversionFragment), CardSelectType.selectFirst)
-            binding.cardTo.setUsdBalance(ConversionFragmentSetupViews4Lambda(this@ConversionFragment))
+                    ConversionFragmentGetUzsBalanceOnSell(this@ConversionFragment), CardSelectType.selectFirst)
+            binding.cardTo.setUsdBalance(ConversionFragmentGetUsdBalance(this@ConversionFragment))
 
             binding.topBar.setBackClickListener {
                 requireActivity().onBackPressed()
@@ -133,7 +133,7 @@ class ConversionFragment : Hilt_ConversionFragment(){
                 list.clear()
                 list.addAll(it)
             }
-            transferViewModel.prepayment.observe(viewLifecycleOwner, ConversionFragmentSetupViews23Lambda(this@ConversionFragment, baseActivity))
+            transferViewModel.prepayment.observe(viewLifecycleOwner, ConversionFragmentShowPrepayment(this@ConversionFragment, baseActivity))
 
             // After a successful conversion both card lists are reloaded so the balances shown are
             // current.
@@ -141,10 +141,10 @@ class ConversionFragment : Hilt_ConversionFragment(){
                 viewModel.getUsdCardsForConversion()
                 viewModel.getUzsCardsForConversion()
             }
-            transferViewModel.success.observe(viewLifecycleOwner, ConversionFragmentSetupViews24Lambda(this@ConversionFragment))
-            transferViewModel.showSmsLayout.observe(viewLifecycleOwner, ConversionFragmentSetupViews25Lambda(this@ConversionFragment))
+            transferViewModel.success.observe(viewLifecycleOwner, ConversionFragmentShowSuccess(this@ConversionFragment))
+            transferViewModel.showSmsLayout.observe(viewLifecycleOwner, ConversionFragmentShowSmsDialog(this@ConversionFragment))
 
-            transferViewModel.rate.observe(viewLifecycleOwner, ConversionFragmentSetupViews26Lambda(this@ConversionFragment))
+            transferViewModel.rate.observe(viewLifecycleOwner, ConversionFragmentApplyRate(this@ConversionFragment))
 
             binding.sumToPay.setOnFocusChangeListener { view, hasFocus ->
                 if (baseActivity.pref.isProVersion()) {
@@ -197,7 +197,7 @@ class ConversionFragment : Hilt_ConversionFragment(){
 
             })
 
-            binding.sumToPay.addTextChangedListener(ThousandsTextWatcher2(binding.sumToPay, ConversionFragmentSetupViews28Listener(this@ConversionFragment)))
+            binding.sumToPay.addTextChangedListener(ThousandsTextWatcher2(binding.sumToPay, ConversionFragmentAmountChangedListener(this@ConversionFragment)))
 
             binding.innerNext.setOnClickListener {
                 Timber.d("DDD>sell" + choosedFrom.toString())

@@ -8,7 +8,7 @@ import com.norvimex.olam.util.OnTextChangedListener
 /**
  * Recomputes both amounts on every edit. Nothing happens until a rate is loaded.
  */
-class ConversionFragmentSetupViews28Listener(private val fragment: ConversionFragment) :
+class ConversionFragmentAmountChangedListener(private val fragment: ConversionFragment) :
     OnTextChangedListener {
     override fun onChange(edittext: EditText, text: String) {
         fragment.rate?.let {

@@ -7,7 +7,7 @@ import com.norvimex.olam.R
  * Confirm action for the prepayment sheet. It starts the conversion with the current tempAmount. A
  * missing source or target card sends an empty id.
  */
-internal class ConversionFragmentSetupViews23FragmentLambda(private val fragment: ConversionFragment) :
+internal class ConversionFragmentPrepaymentConfirmAction(private val fragment: ConversionFragment) :
     Function0<Unit> {
     override fun invoke() {
         // Any exception from starting the request becomes a generic error message, so it never

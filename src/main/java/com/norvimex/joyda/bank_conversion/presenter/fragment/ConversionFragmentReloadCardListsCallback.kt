@@ -5,7 +5,7 @@ import com.norvimex.joyda.bank_card.card_list.presenter.screen.fragment.CardInfo
 /**
  * After a card update, reloads both the USD and UZS card lists for conversion.
  */
-class ConversionFragmentSetupViews5Callback(private val fragment: ConversionFragment) : CardInformationFragment.Callback {
+class ConversionFragmentReloadCardListsCallback(private val fragment: ConversionFragment) : CardInformationFragment.Callback {
     override fun onUpdate() {
         fragment.viewModel.getUsdCardsForConversion()
         fragment.viewModel.getUzsCardsForConversion()

@@ -10,7 +10,7 @@ import com.norvimex.olam.util.CurrencyUtil
  * Applies a fetched rate. A zero buy or sell rate refuses conversion: an error is shown and the
  * screen closes.
  */
-internal class ConversionFragmentSetupViews26Lambda(private val fragment: ConversionFragment) :
+internal class ConversionFragmentApplyRate(private val fragment: ConversionFragment) :
     Function1<CurrencyExchangeModel, Unit> {
     override fun invoke(convertion: CurrencyExchangeModel) {
         fragment.rate = convertion

@@ -5,7 +5,7 @@ import com.norvimex.joyda.base.presenter.screen.fragment.showErrorMessage
 /**
  * Shows the given message as an error, with no other handling.
  */
-internal class ConversionFragmentSetupViews6Lambda(private val fragment: ConversionFragment) :
+internal class ConversionFragmentCardFromShowError(private val fragment: ConversionFragment) :
     Function1<String, Unit> {
     override fun invoke(it: String) {
         fragment.showErrorMessage(it)

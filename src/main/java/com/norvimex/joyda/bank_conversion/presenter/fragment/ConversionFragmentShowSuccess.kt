@@ -10,7 +10,7 @@ import com.norvimex.olam.util.CurrencyUtil
  * Runs on a successful conversion. It opens the success screen with the formatted tempAmount, the
  * prepayment list and the returned operation id.
  */
-internal class ConversionFragmentSetupViews24Lambda(private val fragment: ConversionFragment) :
+internal class ConversionFragmentShowSuccess(private val fragment: ConversionFragment) :
     Function1<ConversionModel, Unit> {
     override fun invoke(convert: ConversionModel) {
         // The currency holder is always usd, whichever direction was converted.

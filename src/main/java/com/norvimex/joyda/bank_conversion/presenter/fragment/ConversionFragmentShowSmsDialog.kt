@@ -7,7 +7,7 @@ import com.norvimex.joyda.core.presenter.model.enums.SmsCodeState
  * Same dialog flow as the dialog lambda, except the HomeActivity comes from getHomeActivity
  * instead of being passed in.
  */
-internal class ConversionFragmentSetupViews25Lambda(private val fragment: ConversionFragment) :
+internal class ConversionFragmentShowSmsDialog(private val fragment: ConversionFragment) :
     Function1<String, Unit> {
     override fun invoke(message: String) {
         fragment.getHomeActivity {

@@ -6,9 +6,9 @@ import com.norvimex.joyda.base.presenter.screen.fragment.pushFragment
 /**
  * Opens the add-card screen. Its callback reloads both card lists when it reports an update.
  */
-internal class ConversionFragmentSetupViews5Lambda(private val fragment: ConversionFragment) :
+internal class ConversionFragmentCardFromAddCardAction(private val fragment: ConversionFragment) :
     Function0<Unit> {
     override fun invoke() {
-        fragment.pushFragment(CardSettingsScreens.Add(ConversionFragmentSetupViews5Callback(fragment)))
+        fragment.pushFragment(CardSettingsScreens.Add(ConversionFragmentReloadCardListsCallback(fragment)))
     }
 }
