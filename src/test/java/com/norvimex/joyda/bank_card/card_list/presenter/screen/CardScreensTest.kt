@@ -2,10 +2,12 @@ package com.norvimex.joyda.bank_card.card_list.presenter.screen
 
 import android.content.ClipboardManager
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.gson.JsonObject
 import com.norvimex.joyda.UserSteps
 import com.norvimex.olam.AppDriver as D
@@ -14,6 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -78,6 +81,15 @@ class CardScreensTest {
         val wallet = D.get("api/v1/user/get-wallets", token).getAsJsonArray("wallets")[0].asJsonObject.get("number").asString
         D.post("api/v1/payment/refill-account", token, "card_id", humo, "account", wallet, "amount", "50000")
         D.post("api/v1/payment/refill-account", token, "card_id", humo, "account", wallet, "amount", "50000", "code", D.otp(D.app.prefsUtil.getPhone()))
+    }
+
+    @Test
+    fun aCardsSheetOpenWhenTheScreenIsRecreatedCloses() {
+        val home = D.home(pro = false)
+        sheetOf(home, "2569", pro = false)
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(home, it) }
+        val again = Robolectric.buildActivity(home.javaClass, home.intent).setup(state).get() // as after a rotation
+        assertTrue(UserSteps.until { D.fragments(again).none { it.javaClass.simpleName == "CardSettingsDialog" } })
     }
 
     @Test

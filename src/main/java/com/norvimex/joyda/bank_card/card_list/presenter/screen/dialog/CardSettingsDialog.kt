@@ -24,7 +24,15 @@ import dagger.hilt.android.AndroidEntryPoint
  * flags, and every press is forwarded to listener.
  */
 @AndroidEntryPoint
-class CardSettingsDialog(val listener: ICallback) : Hilt_CardSettingsDialog() {
+class CardSettingsDialog() : Hilt_CardSettingsDialog() {
+
+    // Set by the screen that opens the sheet. A sheet the system re-creates (after a rotation or
+    // a process restore) has neither it nor the two callbacks below, and closes itself.
+    lateinit var listener: ICallback
+
+    constructor(listener: ICallback) : this() {
+        this.listener = listener
+    }
 
     private lateinit var binding: BottomsheetCardSettingsBinding
 
@@ -48,6 +56,10 @@ class CardSettingsDialog(val listener: ICallback) : Hilt_CardSettingsDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::listener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         // requireArguments() throws if no Bundle was set. A missing "cardItem" key leaves cardItem
         // null, and every action then just dismisses the sheet.
         cardItem = requireArguments().getParcelable("cardItem")
