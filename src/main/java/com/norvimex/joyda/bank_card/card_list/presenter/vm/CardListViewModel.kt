@@ -113,8 +113,8 @@ class CardListViewModel @Inject constructor(
     private val verifyResetWayPinUseCase: ResetPinVerifyUseCase,
     private val getPaymentLimitUseCase: GetPaymentLimitUseCase
 ) : BaseViewModel() {
-    // Statement cache keyed by card id alone. Provider, service and period are not part of the
-    // key, so a cached entry is returned for any period asked for that card.
+    // Statement cache. `getCardStatement` keys it by card and period; the unfiltered statement
+    // (`getCardStatementWithoutFilter`) by card id alone.
     internal val cardDetailStore = CardDetailStore()
 
     val error = LiveEvent<String>()
@@ -407,9 +407,13 @@ class CardListViewModel @Inject constructor(
 
     fun getCardStatement(provider: CardProvider, cardId: String, service: String?, period: PeriodModel?) {
         viewModelScope.launch {
-            // A cached statement is used when present, otherwise it is loaded and cached
+            // A missing period, or a missing end of it, is sent as an empty string.
+            val from = period?.from?.let { formatDateWithMinus(it) }
+            val to = period?.to?.let { formatDateWithMinus(it) }
+            // A cached statement of this card and period is used when present, otherwise it is
+            // loaded and cached
             val optional = CoroutineScope(Dispatchers.IO).async {
-                loadCardStatement(cardId)
+                loadCardStatement(statementKey(cardId, from, to))
             }.await()
 
             if(optional.isPresent) {
@@ -418,27 +422,27 @@ class CardListViewModel @Inject constructor(
                 // is refreshed on both paths.
                 filter(AccountStmtFilterType.default)
             } else {
-                // A missing period, or a missing end of it, is sent as an empty string.
-                val from = period?.from?.let { formatDateWithMinus(it) }
-                val to = period?.to?.let { formatDateWithMinus(it) }
                 getCardStmtUseCase.run(GetCardStmtUseCase.InputParam(provider, cardId, service, from ?: "", to ?: "")) { result ->
-                    handleCardStatementResult(cardId, result)
+                    handleCardStatementResult(statementKey(cardId, from, to), result)
                 }
             }
         }
     }
 
-    // Skips the cache read but still overwrites the cached entry. Later `getCardStatement` calls
-    // for this card then get this result.
+    // Skips the cache read but still overwrites the cached entry of this card and period. Later
+    // `getCardStatement` calls for them then get this result.
     fun getCardStatementNoCache(provider: CardProvider, cardId: String, service: String?, period: PeriodModel?) {
         viewModelScope.launch {
             val from = period?.from?.let { formatDateWithMinus(it) }
             val to = period?.to?.let { formatDateWithMinus(it) }
             getCardStmtUseCase.run(GetCardStmtUseCase.InputParam(provider, cardId, service, from ?: "", to ?: "")) { result ->
-                CardStatementResultHandler(this@CardListViewModel, cardId)(result)
+                CardStatementResultHandler(this@CardListViewModel, statementKey(cardId, from, to))(result)
             }
         }
     }
+
+    // The statement cache's key: the card and the period's two ends, as they are sent.
+    private fun statementKey(cardId: String, from: String?, to: String?) = "$cardId/${from ?: ""}/${to ?: ""}"
 
     // Does nothing while the statement list is null or empty, so `_filtered_stmt_list` keeps its
     // previous value in that case.

@@ -27,15 +27,22 @@ import com.norvimex.joyda.bank_card.card_list.domain.usecase.GetVirtualCardsUseC
 import com.norvimex.joyda.bank_card.card_list.domain.usecase.ResetPinUseCase
 import com.norvimex.joyda.bank_card.card_list.domain.usecase.ResetPinVerifyUseCase
 import com.norvimex.joyda.bank_card.card_list.domain.usecase.SaveCardsUseCase
+import com.norvimex.joyda.bank_card.card_list.presenter.model.CardProvider
+import com.norvimex.joyda.bank_card.card_list.presenter.model.HumoLimitsModel
 import com.norvimex.joyda.bank_card.card_list.presenter.model.enums.CardUseType
+import com.norvimex.joyda.bank_card.card_list.presenter.util.DataUtils
 import com.norvimex.joyda.bank_card.credit_card.domain.usecase.CancelCreditCardUseCase
 import com.norvimex.joyda.bank_card.credit_card.domain.usecase.CloseCreditCardUseCase
 import com.norvimex.joyda.bank_card.credit_card.domain.usecase.GetCreditCardCloseStateUseCase
+import com.norvimex.joyda.bank_payment.payment_history.presenter.model.PeriodModel
 import com.norvimex.joyda.user_profile.presenter.mapper.BasicResponseMapper
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.Calendar
+import java.util.Date
 import com.norvimex.joyda.bank_card.card_list.presenter.di.MapperModule as ModelMappers
 import com.norvimex.joyda.bank_card.credit_card.presenter.MapperModule as CreditCardModelMappers
 
@@ -73,5 +80,26 @@ class CardListViewModelTest {
     fun theServicesUsingACardAreListed() {
         vm.getCardUses(serverCard("uzcard").get("id").asString, CardUseType.internal)
         assertTrue(await(vm.cardUses).isEmpty())
+    }
+
+    @Test
+    fun aCardsStatementOfAnotherPeriodIsFetched() {
+        val humo = serverCard("humo").get("id").asString
+        val wallet = session.get("api/v1/user/get-wallets").getAsJsonArray("wallets")[0].asJsonObject.get("number").asString
+        session.post("api/v1/payment/refill-account", "card_id", humo, "account", wallet, "amount", "50000")
+        session.post("api/v1/payment/refill-account", "card_id", humo, "account", wallet, "amount", "50000", "code", session.otp())
+        val lastYear = Calendar.getInstance().apply { add(Calendar.YEAR, -1) }.time
+        vm.getCardStatement(CardProvider.default, humo, null, PeriodModel(2, lastYear, lastYear))
+        assertTrue(await(vm.stmt_list).isEmpty())
+        val week = Calendar.getInstance().apply { add(Calendar.DATE, -7) }.time
+        vm.getCardStatement(CardProvider.default, humo, null, PeriodModel(2, week, Date()))
+        await(vm.stmt_list) { it.isNotEmpty() } // today's operation, not last year's empty statement
+    }
+
+    @Test
+    fun eachLimitGroupGetsAHeaderAboveItsItems() {
+        fun limit(type: String, group: String) = HumoLimitsModel(type, type, group)
+        val list = DataUtils().setCustomList(listOf(limit("a1", "A"), limit("a2", "A"), limit("b1", "B")))
+        assertEquals(listOf("a1" to true, "a1" to false, "a2" to false, "b1" to true, "b1" to false), list.map { it.limit_type to it.header })
     }
 }
