@@ -12,10 +12,12 @@ class CardRemoveUseCase @Inject constructor(
     private val db: CardDb
 ) {
     suspend fun run(param: InputParam, onResult: suspend (BaseResult<SuccessMessageEntity, BaseError>) -> Unit) {
-        repository.removeCard(param = param, onResult = onResult)
-        // Runs once removeCard returns, whatever result it reported, so the local card is deleted
-        // even after an error; an exception skips it.
-        db.deleteCard(param.cardId)
+        repository.removeCard(param = param) { result ->
+            // The local card is deleted only once the server has removed it, before the result is
+            // handed on.
+            if (result is BaseResult.Success) db.deleteCard(param.cardId)
+            onResult(result)
+        }
     }
 
     data class InputParam(

@@ -3,6 +3,7 @@ package com.norvimex.joyda.bank_card.card_settings.presenter.vm
 import com.norvimex.joyda.bank_card.BankSession
 import com.norvimex.joyda.bank_card.CardRepositories
 import com.norvimex.joyda.bank_card.MemoryCardDb
+import com.norvimex.joyda.bank_card.card_list.data.datastore.local.CardDb
 import com.norvimex.joyda.bank_card.BankSession.Companion.await
 import com.norvimex.joyda.bank_card.card_settings.domain.usecase.CardAddUseCase
 import com.norvimex.joyda.bank_card.card_settings.domain.usecase.CardChangeSettingsUseCase
@@ -37,14 +38,14 @@ class CardSettingsViewModelTest {
     private val card = session.cards().first { it.get("type").asString == "uzcard" }
     private val cardId = card.get("id").asString
 
-    private fun viewModel(): CardSettingsViewModel {
+    private fun viewModel(db: CardDb = MemoryCardDb()): CardSettingsViewModel {
         val repo = CardRepositories.settings(session)
         val m = ModelMappers()
         return CardSettingsViewModel(
             m.provideMapper1(), BasicResponseMapper(), PayModelMapper(CashbackModelMapper()), m.provideMapper2(),
             m.provideMapper6(), m.provideMapper4(m.provideMapper8(m.provideMapper9(m.provideMapper10(m.provideMapper11())))),
             BasicResponseMapper(), CardChangeStatusUseCase(repo), CardResetPinUseCase(repo),
-            CardRemoveUseCase(repo, MemoryCardDb()), CardChangeSettingsUseCase(repo), CardAddUseCase(repo),
+            CardRemoveUseCase(repo, db), CardChangeSettingsUseCase(repo), CardAddUseCase(repo),
             CardSendDetailsUseCase(repo), CardFavoriteSetUnsetUseCase(repo), SafeModeUseCase(repo),
             GetCardRequisiteUseCase(repo), GetCardLimitsUseCase(repo), SetCardLimitsUseCase(repo)
         )
@@ -54,5 +55,16 @@ class CardSettingsViewModelTest {
     fun aCardIsMadeFavourite() {
         vm.favoriteSetUnset(cardId, true)
         assertTrue(await(vm.favorite_set).is_favorite)
+    }
+
+    @Test
+    fun aCardTheServerDoesNotRemoveStaysOnThePhone() {
+        val deleted = mutableListOf<String>()
+        val vm = viewModel(object : CardDb by MemoryCardDb() {
+            override suspend fun deleteCard(cardId: String) { deleted += cardId }
+        })
+        vm.removeCard("0")
+        await(vm.error) // the server knows no such card
+        assertTrue(deleted.isEmpty())
     }
 }
