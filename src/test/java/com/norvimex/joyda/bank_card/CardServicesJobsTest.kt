@@ -4,6 +4,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.norvimex.joyda.UserSteps
+import com.norvimex.joyda.base.data.di.BaseApiModule
+import com.norvimex.joyda.bank_card.visa_alias.data.remote.responses.VisaAliasPrePaymentResponse
 import com.norvimex.joyda.base.presenter.screen.BaseActivity
 import com.norvimex.olam.AppDriver as D
 import org.junit.Assert.assertEquals
@@ -124,5 +126,12 @@ class CardServicesJobsTest {
         D.click(again.window.decorView, "historyFragment")
         D.click(again.window.decorView, "button_my_cards")
         assertTrue(UserSteps.shows(again, "Humo virtual"))
+    }
+
+    @Test
+    fun aRefusedVisaTransferQuoteGivesTheServersMessage() {
+        val body = """{"success":false,"error":{"code":400,"message":"No Visa alias for this phone"}}"""
+        val response = BaseApiModule().provideGson().fromJson(body, VisaAliasPrePaymentResponse::class.java)
+        assertEquals("No Visa alias for this phone", response.mapTo().message)
     }
 }

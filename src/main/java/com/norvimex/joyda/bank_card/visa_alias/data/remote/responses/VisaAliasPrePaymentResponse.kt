@@ -7,14 +7,14 @@ data class VisaAliasPrePaymentResponse(
     @Json(name = "success")
     val success: Boolean?,
     @Json(name = "data")
-    val data: VisaAliasPePaymentDataResponse,
+    val data: VisaAliasPePaymentDataResponse?,
     @Json(name = "error")
     val error: VisaErrorResponse?
 ) {
     fun mapTo(): VisaAliasPrePaymentDto {
         return VisaAliasPrePaymentDto(
             success = success ?: false,
-            data = data.additional?.map {
+            data = data?.additional?.map {
                 it.mapTo()
             } ?: arrayListOf(),
             message = error?.message ?: ""
