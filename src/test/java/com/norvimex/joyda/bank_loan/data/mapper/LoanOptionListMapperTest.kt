@@ -3,7 +3,9 @@ package com.norvimex.joyda.bank_loan.data.mapper
 import bankserver.BankServer
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.norvimex.joyda.bank_loan.data.datastore.local.utils.LoanDetailsConverter
 import com.norvimex.joyda.bank_loan.data.dto.DurationDto
+import com.norvimex.joyda.bank_loan.data.dto.LoanDetailDto
 import com.norvimex.joyda.bank_loan.data.dto.LoanOptionResponseDto
 import com.norvimex.olam.data.network.model.BaseReponse2
 import okhttp3.FormBody
@@ -17,7 +19,7 @@ import org.junit.Test
 /**
  * The loan offers (api/v2/credit/list) and a credit type's terms (api/v1/credit/durations), as the
  * stand-in server sends them, read into the app's DTOs and mapped to the entities the loan screens
- * show.
+ * show; an offer stored without details is read back from the local store.
  */
 class LoanOptionListMapperTest {
 
@@ -56,5 +58,11 @@ class LoanOptionListMapperTest {
         val durations = DurationListMapper(DurationMapper()).mapToEntity(terms)
 
         assertEquals(loan.durations, durations)
+    }
+
+    @Test
+    fun anOfferStoredWithoutDetailsIsReadBackWithNone() {
+        val converter = LoanDetailsConverter()
+        assertEquals(emptyList<LoanDetailDto>(), converter.jsonToList(converter.listToJson(null)))
     }
 }

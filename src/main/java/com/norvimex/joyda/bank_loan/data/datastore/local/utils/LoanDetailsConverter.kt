@@ -5,12 +5,12 @@ import com.norvimex.joyda.bank_loan.data.dto.LoanDetailDto
 
 class LoanDetailsConverter {
     /**
-     * A null list becomes the text "null", and jsonToList throws when given that text.
+     * A null list becomes the text "null", which jsonToList reads back as an empty list.
      */
     fun listToJson(value: List<LoanDetailDto>?) = Gson().toJson(value)
 
     /**
-     * Reads a JSON array. Empty or "null" input makes fromJson return null, so toList throws.
+     * Reads a JSON array. Empty or "null" input makes fromJson return null, which gives an empty list.
      */
-    fun jsonToList(value: String): List<LoanDetailDto> = Gson().fromJson(value, Array<LoanDetailDto>::class.java).toList()
+    fun jsonToList(value: String): List<LoanDetailDto> = Gson().fromJson(value, Array<LoanDetailDto>::class.java)?.toList() ?: emptyList()
 }

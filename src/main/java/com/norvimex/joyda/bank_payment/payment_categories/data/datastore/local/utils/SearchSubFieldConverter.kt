@@ -6,7 +6,8 @@ import com.norvimex.joyda.bank_payment.payment_categories.data.dto.SearchSubFiel
 
 class SearchSubFieldConverter {
     /**
-     * Gson writes a null list as the string null rather than a NULL column.
+     * Gson writes a null list as the string null rather than a NULL column; it is read back as an
+     * empty list.
      */
     @TypeConverter
     fun listToJson(value: List<SearchSubFieldItemDto>?): String? = Gson().toJson(value)
@@ -14,8 +15,8 @@ class SearchSubFieldConverter {
     @TypeConverter
     fun jsonToList(value: String): List<SearchSubFieldItemDto> {
         // The stored JSON array is read back in its original order.
-        val objects: Array<SearchSubFieldItemDto> = Gson().fromJson(value, Array<SearchSubFieldItemDto>::class.java)
-        return objects.toList()
+        val objects: Array<SearchSubFieldItemDto>? = Gson().fromJson(value, Array<SearchSubFieldItemDto>::class.java)
+        return objects?.toList() ?: emptyList()
     }
 
 }

@@ -7,16 +7,16 @@ import com.norvimex.joyda.bank_payment.payment_categories.data.dto.PaymentSubFie
 class PaymentSubFieldConverter {
 
     /**
-     * A null list is written as the JSON literal null, not as an empty array.
+     * A null list is written as the JSON literal null, not as an empty array, and read back as null.
      */
     @TypeConverter
     fun listToJson(value: List<PaymentSubFieldItemDto>?): String = Gson().toJson(value)
 
     @TypeConverter
-    fun jsonToList(value: String): List<PaymentSubFieldItemDto> {
+    fun jsonToList(value: String): List<PaymentSubFieldItemDto>? {
         return Gson().fromJson(
             value,
             Array<PaymentSubFieldItemDto>::class.java
-        ).toList()
+        )?.toList()
     }
 }
