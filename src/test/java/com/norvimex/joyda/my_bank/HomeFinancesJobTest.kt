@@ -4,12 +4,15 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.norvimex.joyda.UserSteps
+import com.norvimex.joyda.bank_payment.payment_history.presenter.model.PaymentHistoryItemModel
+import com.norvimex.joyda.bank_payment.payment_history.presenter.screen.adapter.PaymentHistoryNewAdapter
 import com.norvimex.olam.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The Pro home's finances: the settings dialog leaves a card out of the total, and the eye hides the amounts; the
@@ -83,5 +86,19 @@ class HomeFinancesJobTest {
         val home = AppDriver.home(phone = phone, user = token)
         val root = UserSteps.screen(home, "MyHomeFragment")
         assertTrue(scrollHomeUntil(root) { blocks -> AppDriver.texts(blocks).any { it.startsWith("+700.00") } })
+    }
+
+    @Test
+    fun moreLastOperationsAreAnnouncedAsInsertedAfterTheRowsShown() {
+        // notifyItems copies and counts the rows without reading them
+        @Suppress("UNCHECKED_CAST")
+        fun rows(n: Int) = ArrayList<Any>(List(n) { it }) as ArrayList<PaymentHistoryItemModel>
+        val adapter = PaymentHistoryNewAdapter(RuntimeEnvironment.getApplication(), rows(2))
+        val inserted = mutableListOf<Pair<Int, Int>>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { inserted += positionStart to itemCount }
+        })
+        adapter.notifyItems(rows(4))
+        assertEquals(listOf(2 to 2), inserted)
     }
 }

@@ -47,9 +47,9 @@ class PaymentHistoryNewAdapter(
         val temp = ArrayList(cards)
         // Read from the old list before cardList is reassigned below, because after the swap the
         // size would be that of the new list.
-        val position = cardList.size - 1
+        val position = cardList.size
         cardList = temp
-        notifyItemRangeInserted(position, cards.size)
+        notifyItemRangeInserted(position, cards.size - position)
     }
 
 
