@@ -13,8 +13,11 @@ import com.norvimex.joyda.UserSteps.screen
 import com.norvimex.joyda.UserSteps.shows
 import com.norvimex.joyda.UserSteps.smsCode
 import com.norvimex.joyda.UserSteps.tap
+import com.norvimex.joyda.bank_payment.payment_pay.domain.repository.PaymentPayRepository
+import com.norvimex.joyda.bank_payment.payment_tax.domain.usecase.TaxPrepaymentUseCase
 import com.norvimex.olam.AppDriver
 import com.norvimex.olam.customviews.JoydaPrimaryToolbar
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -399,6 +402,19 @@ class PaymentJobsTest {
         smsCode(home, phone)
         assertTrue(opened(home, "BaseSuccessFragment"))
         assertEquals(before - 150_750, money())
+    }
+
+    @Test
+    fun aTaxPrepaymentAskedAgainWithTheSameParamsAsksTheSameAmount() {
+        val sent = mutableListOf<Double>()
+        // the repository only records the amount it is asked for
+        val repository = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PaymentPayRepository::class.java)) { _, _, args ->
+            sent += (args[0] as TaxPrepaymentUseCase.InputParam).amount
+            Unit
+        } as PaymentPayRepository
+        val param = TaxPrepaymentUseCase.InputParam("1", "2", "3", 1500.0, listOf())
+        runBlocking { repeat(2) { TaxPrepaymentUseCase(repository).run(param) {} } }
+        assertEquals(listOf(150_000.0, 150_000.0), sent)
     }
 
     @Test

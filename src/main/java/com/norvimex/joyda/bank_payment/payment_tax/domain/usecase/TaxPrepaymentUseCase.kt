@@ -19,15 +19,14 @@ class TaxPrepaymentUseCase @Inject constructor(
     )
 
     /**
-     * This changes the caller's param in place, so passing the same InputParam to run twice scales
-     * the amount twice. For example, 12.5 becomes 1250.0 after one call and 125000.0 after two.
+     * The caller's param is left as it is: a copy with the amount scaled is sent, so passing the
+     * same InputParam to run twice asks for the same amount twice.
      */
     suspend fun run(
         param : InputParam,
         onResult : suspend (BaseResult<PrepayResponseEntity, BaseError>) -> Unit
     ) {
         // The repository expects the amount in minor currency units
-        param.amount = param.amount*100
-        repository.taxPrepaymentNew(param,onResult)
+        repository.taxPrepaymentNew(param.copy(amount = param.amount*100),onResult)
     }
 }
