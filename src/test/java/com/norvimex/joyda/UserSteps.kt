@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.norvimex.joyda.sign_in.presenter.screen.fragment.SignInLoginFragment
 import com.norvimex.olam.AppDriver
 import com.norvimex.olam.ui.StartActivity
@@ -103,4 +104,19 @@ object UserSteps {
     /** The signed-in user's money on all cards (local and Visa), in tiyin and cents, as the server holds it. */
     fun money(): Long = listOf("api/v1/user/get-cards", "api/v2/user/visa-cards").sumOf { list ->
         AppDriver.get(list, AppDriver.app.prefsUtil.getToken()).getAsJsonArray("cards").sumOf { it.asJsonObject.get("balance").asLong } }
+
+    /** The rows a list that showed [shown] shows once [change] has run on its [adapter]: a row the adapter's notices leave
+     *  in place keeps what it showed, the others bind [item] at their position; a notice outside the list throws, as it does on screen. */
+    fun <T> rowsAfter(adapter: RecyclerView.Adapter<*>, shown: List<T>, change: () -> Unit, item: (Int) -> T): List<T> {
+        val rows = shown.toMutableList<T?>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { rows.clear(); repeat(adapter.itemCount) { rows.add(null) } }
+            override fun onItemRangeChanged(start: Int, count: Int) { for (i in start until start + count) rows[i] = null }
+            override fun onItemRangeInserted(start: Int, count: Int) { rows.addAll(start, List(count) { null }) }
+            override fun onItemRangeRemoved(start: Int, count: Int) { repeat(count) { rows.removeAt(start) } }
+        })
+        change()
+        check(rows.size == adapter.itemCount) { "the list holds ${rows.size} rows, the adapter ${adapter.itemCount}" }
+        return rows.mapIndexed { i, row -> row ?: item(i) }
+    }
 }

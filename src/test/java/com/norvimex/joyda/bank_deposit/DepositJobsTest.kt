@@ -8,6 +8,11 @@ import com.norvimex.joyda.UserSteps.screen
 import com.norvimex.joyda.UserSteps.shows
 import com.norvimex.joyda.UserSteps.smsCode
 import com.norvimex.joyda.UserSteps.tap
+import com.norvimex.joyda.bank_card.card_list.presenter.model.CardCurrency
+import com.norvimex.joyda.bank_deposit.presenter.model.DepositInfoBase
+import com.norvimex.joyda.bank_deposit.presenter.screen.adapter.AvailableDepositAdapter
+import com.norvimex.joyda.bank_deposit.presenter.screen.adapter.MyDepositsAdapter
+import com.norvimex.joyda.core.presenter.model.enums.AccountWalletType
 import com.norvimex.olam.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -118,5 +123,17 @@ class DepositJobsTest {
         // the amount wiped out: Continue goes off, not left on for the amount typed before
         AppDriver.type(proceed, "etAmount", "")
         assertTrue(!AppDriver.view(proceed, "express_next").isEnabled)
+    }
+
+    @Test
+    fun newDepositListsReplaceTheRowsInTheirPlaces() {
+        fun deposits(vararg names: String) = ArrayList(names.map { DepositInfoBase("", 0.0, "", AccountWalletType.unknown, CardCurrency.uzs, "", it, "") })
+        val available = AvailableDepositAdapter(ArrayList(), AppDriver.app)
+        val mine = MyDepositsAdapter(ArrayList(), AppDriver.app)
+        // the first deposits come into an empty list, then a longer answer replaces them
+        for (next in listOf(deposits("A", "B", "C"), deposits("D", "E", "F", "G", "H"))) {
+            assertEquals(next, UserSteps.rowsAfter(available, available.items, { available.notifyItems(next) }) { available.items[it] })
+            assertEquals(next, UserSteps.rowsAfter(mine, mine.items, { mine.notifyItems(next) }) { mine.items[it] })
+        }
     }
 }

@@ -3,6 +3,9 @@ package com.norvimex.joyda.my_bank
 import android.graphics.Rect
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.norvimex.joyda.app_banner.presenter.model.BannerModel
+import com.norvimex.joyda.app_banner.presenter.model.enums.BannerType
+import com.norvimex.joyda.app_banner.presenter.screen.adapter.MyBannerAdapter
 import com.norvimex.joyda.bank_deposit.presenter.screen.fragment.BankDepositsFragment
 import com.norvimex.joyda.my_bank.presenter.screen.fragment.StoriesFragment
 import com.norvimex.joyda.UserSteps
@@ -65,5 +68,14 @@ class HomeStoriesJobsTest {
         // a user sees the second story beside the first, inside the row, without swiping
         val second = row.getChildAt(1)
         assertTrue("${second.left}..${second.right} in ${row.width}", second.width > 0 && second.right <= row.width)
+    }
+
+    @Test
+    fun newStoriesReplaceTheRowsCirclesInTheirPlaces() {
+        fun stories(vararg titles: String) = titles.map { BannerModel("", "", BannerType.link, "", it, "", 0, false) }
+        val adapter = MyBannerAdapter(AppDriver.app, ArrayList())
+        // the first stories come into an empty row, then a longer answer replaces them
+        for (next in listOf(stories("A", "B", "C"), stories("D", "E", "F", "G", "H")))
+            assertEquals(next.map { it.title }, UserSteps.rowsAfter(adapter, adapter.items, { adapter.notifyItems(next) }) { adapter.items[it] }.map { it.title })
     }
 }

@@ -59,13 +59,11 @@ class MyBannerAdapter(
     }
 
     /**
-     * i is the old last index, read before items is replaced. With 3 old items and 5 cards, this
-     * notifies an insert of 5 at index 2. With no old items, i is -1.
+     * cards replaces the whole list, so every row is bound again.
      */
     fun notifyItems(cards: List<BannerModel>) {
-        val i = items.size - 1
         items = ArrayList(cards)
-        notifyItemRangeInserted(i, cards.size)
+        notifyDataSetChanged()
     }
 
     inner class Holder(val view: View) : RecyclerView.ViewHolder(view) {

@@ -73,15 +73,12 @@ class AvailableDepositAdapter(
     }
 
     /**
-     * Example: with 3 current items and 5 new cards, this reports 2 insertions starting at
-     * position 2. If cards is not longer than items, the count is cards.size. The given list is
-     * kept as is, not copied.
+     * cards replaces the whole list, so every row is bound again. The given list is kept as is,
+     * not copied.
      */
     fun notifyItems(cards: ArrayList<DepositInfoBase>) {
-        val lastPosition = items.size - 1
-        val lastPositionSize = if (cards.size > items.size) cards.size - items.size else cards.size
         items = cards
-        notifyItemRangeInserted(lastPosition, lastPositionSize)
+        notifyDataSetChanged()
     }
 
 }

@@ -74,13 +74,10 @@ class MyDepositsAdapter(
     }
 
     fun notifyItems(cards: ArrayList<DepositInfoBase>) {
-        // Example: with 3 old items and 5 new cards, insertion is announced at position 2 for 2
-        // items.
-        val positionStart = items.size - 1
-        val count = if (cards.size <= items.size) cards.size else cards.size - items.size
         // Keeps the caller's list itself rather than a copy, so later changes to cards show here.
+        // It replaces the whole list, so every row is bound again.
         items = cards
-        notifyItemRangeInserted(positionStart,count)
+        notifyDataSetChanged()
     }
 
 }
