@@ -4,6 +4,7 @@ import com.norvimex.joyda.bank_card.card_list.presenter.model.CardCurrency
 import com.norvimex.joyda.bank_deposit.domain.entity.StmtDepositEntity
 import com.norvimex.joyda.bank_deposit.presenter.model.StmtDepositModel
 import com.norvimex.joyda.core.data.mapper.Mapper
+import kotlin.math.roundToLong
 
 class DepositStmtMapper : Mapper<StmtDepositEntity, StmtDepositModel> {
 	override fun mapFromEntity(src: StmtDepositEntity): StmtDepositModel {
@@ -13,8 +14,8 @@ class DepositStmtMapper : Mapper<StmtDepositEntity, StmtDepositModel> {
 			mfo = src.mfo,
 			name = src.name,
 			details = src.details,
-			debit = src.debit / 100,
-			credit = src.credit / 100,
+			debit = src.debit / 100.0,
+			credit = src.credit / 100.0,
 			currency = try {
 				// valueOf is case-sensitive, so the code is lowercased to match constants such as
 				// unknown. An unmatched code falls back to unknown instead of throwing.
@@ -37,8 +38,8 @@ class DepositStmtMapper : Mapper<StmtDepositEntity, StmtDepositModel> {
 			mfo = src.mfo,
 			name = src.name,
 			details = src.details,
-			debit = src.debit * 100,
-			credit = src.credit * 100,
+			debit = (src.debit * 100).roundToLong(),
+			credit = (src.credit * 100).roundToLong(),
 			currency = src.currency.name,
 			account = src.account,
 			isHeader = src.isHeader

@@ -11,8 +11,8 @@ data class StmtDepositModel(
     var mfo: String,
     var name: String,
     var details: String,
-    var debit: Long,
-    var credit: Long,
+    var debit: Double,
+    var credit: Double,
     var currency: CardCurrency,
     var account: String,
     var isHeader: Boolean
