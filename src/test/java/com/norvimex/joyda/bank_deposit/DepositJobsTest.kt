@@ -9,11 +9,17 @@ import com.norvimex.joyda.UserSteps.shows
 import com.norvimex.joyda.UserSteps.smsCode
 import com.norvimex.joyda.UserSteps.tap
 import com.norvimex.joyda.bank_card.card_list.presenter.model.CardCurrency
+import com.norvimex.joyda.bank_deposit.domain.entity.StmtDepositEntity
+import com.norvimex.joyda.bank_deposit.domain.usecase.DepositStmtFilterByTypeUseCase
+import com.norvimex.joyda.bank_deposit.presenter.mapper.DepositStmtMapper
 import com.norvimex.joyda.bank_deposit.presenter.model.DepositInfoBase
 import com.norvimex.joyda.bank_deposit.presenter.screen.adapter.AvailableDepositAdapter
 import com.norvimex.joyda.bank_deposit.presenter.screen.adapter.MyDepositsAdapter
+import com.norvimex.joyda.core.presenter.model.enums.AccountStmtFilterType
 import com.norvimex.joyda.core.presenter.model.enums.AccountWalletType
 import com.norvimex.olam.AppDriver
+import com.norvimex.olam.util.CurrencyUtil
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -135,5 +141,29 @@ class DepositJobsTest {
             assertEquals(next, UserSteps.rowsAfter(available, available.items, { available.notifyItems(next) }) { available.items[it] })
             assertEquals(next, UserSteps.rowsAfter(mine, mine.items, { mine.notifyItems(next) }) { mine.items[it] })
         }
+    }
+
+    @Test
+    fun aStatementRowKeepsItsTiyin() {
+        val mapper = DepositStmtMapper()
+        val row = mapper.mapFromEntity(StmtDepositEntity("01.02.2026", "", "top-up", "", 0, 123_45, "UZS", "", false))
+        // shown as the list and the detail show it, and whole when it goes back to the filter
+        assertEquals("123.45", CurrencyUtil.formatAmount(row.credit.toString()))
+        assertEquals(123_45L, mapper.mapToEntity(row).credit)
+    }
+
+    @Test
+    fun aStatementFilteredByTypeKeepsThatTypeByDay() {
+        fun row(name: String, debit: Long, credit: Long) = StmtDepositEntity("01.02.2026", "", name, "", debit, credit, "UZS", "", false)
+        val stmts = arrayListOf(row("top-up", 0, 100_000), row("withdrawal", 50_000, 0))
+        fun kept(type: AccountStmtFilterType) = runBlocking {
+            var rows = listOf<String>()
+            DepositStmtFilterByTypeUseCase().run(DepositStmtFilterByTypeUseCase.InputParam(ArrayList(stmts), type)) { list -> rows = list.map { it.name } }
+            rows
+        }
+        // the day's header, then its rows
+        assertEquals(listOf("top-up", "top-up"), kept(AccountStmtFilterType.credit))
+        assertEquals(listOf("withdrawal", "withdrawal"), kept(AccountStmtFilterType.debit))
+        assertEquals(listOf("top-up", "top-up", "withdrawal"), kept(AccountStmtFilterType.default))
     }
 }

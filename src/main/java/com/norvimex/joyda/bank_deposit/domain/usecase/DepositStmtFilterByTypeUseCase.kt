@@ -1,16 +1,19 @@
 package com.norvimex.joyda.bank_deposit.domain.usecase
 
 import com.norvimex.joyda.bank_deposit.domain.entity.StmtDepositEntity
+import com.norvimex.joyda.core.presenter.model.enums.AccountStmtFilterType
 import java.text.SimpleDateFormat
 import javax.inject.Inject
 
 /**
- * Groups statements by day, newest day first. Output size is the input size plus the number of
- * distinct days.
+ * Keeps the statements of the filter type (a row with a credit above zero is credit, any other
+ * with a debit above zero is debit; other types keep all), then groups them by day, newest day
+ * first. Output size is the kept count plus the number of distinct days.
  */
 class DepositStmtFilterByTypeUseCase @Inject constructor() {
     data class InputParam(
-        val stmts: ArrayList<StmtDepositEntity>
+        val stmts: ArrayList<StmtDepositEntity>,
+        val filterType: AccountStmtFilterType
     )
 
     suspend fun run(
@@ -31,7 +34,11 @@ class DepositStmtFilterByTypeUseCase @Inject constructor() {
          * A date that does not parse throws ParseException and ends the whole run. The sort is
          * stable, so entries from the same day keep their input order.
          */
-        val sortedItems = param.stmts.sortedByDescending {
+        val sortedItems = when (param.filterType) {
+            AccountStmtFilterType.credit -> param.stmts.filter { it.credit > 0 }
+            AccountStmtFilterType.debit -> param.stmts.filter { it.credit <= 0 && it.debit > 0 }
+            else -> param.stmts
+        }.sortedByDescending {
             dateFormat2.format(
                 dateFormat.parse(
                     it.date

@@ -234,9 +234,10 @@ class DepositViewModel @Inject constructor(
             // the one checked here.
             if (_stmt_list.value.isNullOrEmpty()) return@launch
             // The stored models are mapped back to entities with mapper7, because the filter use
-            // case takes entities.
+            // case takes entities. Each row carries its own debit and credit, so the account isn't
+            // needed to tell them apart.
             depositStmtFilterByTypeUseCase.run(DepositStmtFilterByTypeUseCase.InputParam(
-                mapper7.mapToEntity(_stmt_list.value!!)),
+                mapper7.mapToEntity(_stmt_list.value!!), type),
                 filterAccountStatementHandler(this@DepositViewModel))
         }
     }
