@@ -89,13 +89,14 @@ class AppDialogDelegateImpl(private val context: AppCompatActivity) : AppDialogD
         try {
             var formattedLink = link ?: ""
             if (!formattedLink.startsWith("http://") && !formattedLink.startsWith("https://")) {
-                formattedLink = "http://$formattedLink"
+                formattedLink = "https://$formattedLink"
             }
             if (!URLUtil.isValidUrl(formattedLink)) {
                 Toast.makeText(context, context.getString(R.string.not_valid_link), Toast.LENGTH_LONG).show()
             } else {
                 val intent = Intent(Intent.ACTION_VIEW)
-                // Request headers handed to the browser together with the link
+                // Request headers handed to the browser together with the link, over https to the bank's own hosts only
+                val host = Uri.parse(formattedLink).host ?: ""
                 val headers = Bundle()
                 headers.putString("Domain-Name", "douban")
                 headers.putString("Content-Type", "application/pdf")
@@ -115,7 +116,8 @@ class AppDialogDelegateImpl(private val context: AppCompatActivity) : AppDialogD
                 headers.putString("X-PIN", pref.getMyIdPin())
                 headers.putString("X-SESSION-ID", pref.getSessionId())
                 headers.putString("Connection", "close")
-                intent.putExtra(Browser.EXTRA_HEADERS, headers)
+                if (formattedLink.startsWith("https://") && (host == "bank.example" || host.endsWith(".bank.example")))
+                    intent.putExtra(Browser.EXTRA_HEADERS, headers)
                 intent.data = Uri.parse(formattedLink)
                 context.startActivity(intent)
             }
