@@ -265,6 +265,15 @@ class PrefsUtil(private val context: Context) {
         return getStrings("stored_pin")
     }
 
+    // Wrong PINs entered in a row on the PIN screen; clearAll resets it with the stored PIN.
+    fun setWrongPinCount(value: Int) {
+        setInt("wrong_pin_count", value)
+    }
+
+    fun getWrongPinCount(): Int {
+        return getInt("wrong_pin_count")
+    }
+
     fun setFingerEnable(value: String) {
         setString("fingerEnable", value)
     }

@@ -76,6 +76,7 @@ class CheckPinCodeActivity : Hilt_CheckPinCodeActivity(), View.OnClickListener {
                     if (!stoder_pin.isNullOrBlank() && code == stoder_pin) {
 
                         fromCheckPin = true
+                        pref.setWrongPinCount(0)
                         if (changePin == 1) {
                             fingerPrintManager?.setView(null)
 
@@ -111,6 +112,9 @@ class CheckPinCodeActivity : Hilt_CheckPinCodeActivity(), View.OnClickListener {
                     } else {
                         pinEmpty()
                         code = ""
+                        // After five wrong PINs in a row the session ends as with pinForget (log out): sign in again by SMS
+                        pref.setWrongPinCount(pref.getWrongPinCount() + 1)
+                        if (pref.getWrongPinCount() >= 5) viewModel.userLogout()
                         binding.pinView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.pin_incorrect_shake))
                         Toast.makeText(
                             this,
@@ -303,6 +307,7 @@ class CheckPinCodeActivity : Hilt_CheckPinCodeActivity(), View.OnClickListener {
 
             override fun onSuccess() {
                 fromCheckPin = true
+                pref.setWrongPinCount(0)
                 if(changePin ==1){
                     fingerPrintManager?.setView(null)
                     fragmentManagerDelegate.pushScreen(SignUpScreens.SetUpPin(true, false))

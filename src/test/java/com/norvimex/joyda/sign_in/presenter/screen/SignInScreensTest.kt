@@ -42,7 +42,7 @@ import java.time.Duration
  * The sign-in part's screens as the app starts them: a returning user on a new device (check-user, password, SMS
  * code, PIN setup, Pro/Lite chooser), check-user and login in a language chosen before the app started, the guest
  * entry, the Pro/Lite chooser,
- * the language sheet of the profile and logout from the profile or the PIN screen (the first start's language choice is in
+ * the language sheet of the profile, logout from the profile or the PIN screen and after five wrong PINs (the first start's language choice is in
  * StartActivityTest).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -176,6 +176,29 @@ class SignInScreensTest {
         assertEquals(CheckUserActivity::class.java.name, shadowOf(pin).nextStartedActivity.component?.className)
         assertEquals("en", app.prefsUtil.getLocaleLang())
         assertTrue(runCatching { AppDriver.get("api/v1/user/user-info", other) }.isFailure)
+    }
+
+    @Test
+    fun fiveWrongPinsInARowEndTheSessionAndARightPinStartsTheCountAgain() {
+        AppDriver.server()
+        val phone = AppDriver.newPhone()
+        val token = AppDriver.register(phone)
+        app.prefsUtil.apply { setToken(token); setPhone(phone); setStoredPin("1234") }
+        fun pinScreen() = AppDriver.next<FragmentActivity>(Robolectric.buildActivity(StartActivity::class.java).setup().get())
+        fun enter(pin: FragmentActivity, code: String) { for (d in code) AppDriver.click(pin.window.decorView, "pin_$d") }
+        val first = pinScreen()
+        repeat(4) { enter(first, "0000") }
+        enter(first, "1234")
+        assertTrue(AppDriver.until { first.isFinishing })
+        val pin = pinScreen()
+        repeat(4) { enter(pin, "0000") }
+        AppDriver.idle()
+        assertFalse(pin.isFinishing)
+        enter(pin, "0000")
+        assertTrue(AppDriver.until { pin.isFinishing })
+        assertEquals(CheckUserActivity::class.java.name, shadowOf(pin).nextStartedActivity.component?.className)
+        assertEquals("", app.prefsUtil.getStoredPin())
+        assertTrue(runCatching { AppDriver.get("api/v1/user/user-info", token) }.isFailure)
     }
 
     /** The code SMS as Play services' SMS Retriever hands it to the app's receivers. */
