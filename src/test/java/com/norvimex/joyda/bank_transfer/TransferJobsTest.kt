@@ -10,10 +10,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.norvimex.joyda.bank_card.card_list.presenter.screen.custom.CardLayout
+import com.norvimex.joyda.bank_transfer.transfer_qr_online.domain.repository.TransferQrRepository
+import com.norvimex.joyda.bank_transfer.transfer_qr_online.domain.usecase.PaymentUseCase
 import com.norvimex.joyda.my_bank.presenter.screen.fragment.QrScannerFragment
 import com.norvimex.joyda.my_bank.presenter.screen.fragment.StoriesFragment
 import com.norvimex.joyda.UserSteps as S
 import com.norvimex.olam.AppDriver as D
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import java.lang.reflect.Proxy
 
 /** The transfer jobs as a user runs them: from the home's Transfers tab through their screens to the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -212,6 +216,16 @@ class TransferJobsTest {
 
         assertEquals("BaseSuccessFragment", names(home).last())
         assertEquals(157995L - 150000, cards(D.app.prefsUtil.getToken())[0].get("balance").asLong)
+    }
+
+    @Test
+    fun aQrOnlinePaymentSentAgainWithTheSameInputSendsTheSameAmount() = runBlocking {
+        val sent = mutableListOf<Double>()
+        val repository = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(TransferQrRepository::class.java)) { _, _, args ->
+            sent.add((args[0] as PaymentUseCase.InputParam).amount); null } as TransferQrRepository
+        val param = PaymentUseCase.InputParam("1", 12.5, "https://app.links.example/qr-online/1", "123456")
+        repeat(2) { PaymentUseCase(repository).run(param) {} }
+        assertEquals(listOf(1250.0, 1250.0), sent)
     }
 
     @Test

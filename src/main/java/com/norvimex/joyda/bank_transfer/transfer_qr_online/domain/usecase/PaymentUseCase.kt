@@ -11,7 +11,7 @@ class PaymentUseCase @Inject constructor(
 ) {
 
     /**
-     * amount is var so run can rescale it in place before the request.
+     * amount is var; run rescales a copy of it.
      */
     data class InputParam(
         val cardId: String?,
@@ -27,10 +27,9 @@ class PaymentUseCase @Inject constructor(
         ) -> Unit
     ) {
         /**
-         * Multiplies in place by 100, e.g. 12.5 becomes 1250.0; the caller's object keeps this
-         * value, and a second run scales it again.
+         * Multiplies by 100, e.g. 12.5 becomes 1250.0, on a copy of the caller's object, so a second
+         * run sends the same amount.
          */
-        param.amount = param.amount.times(100)
-        repository.pay(param, onResult)
+        repository.pay(param.copy(amount = param.amount.times(100)), onResult)
     }
 }
