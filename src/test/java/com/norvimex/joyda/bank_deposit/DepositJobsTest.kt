@@ -15,6 +15,7 @@ import com.norvimex.joyda.bank_deposit.presenter.mapper.DepositStmtMapper
 import com.norvimex.joyda.bank_deposit.presenter.model.DepositInfoBase
 import com.norvimex.joyda.bank_deposit.presenter.screen.adapter.AvailableDepositAdapter
 import com.norvimex.joyda.bank_deposit.presenter.screen.adapter.MyDepositsAdapter
+import com.norvimex.joyda.my_bank.presenter.screen.adapter.HomeAvailableDepositAdapter
 import com.norvimex.joyda.core.presenter.model.enums.AccountStmtFilterType
 import com.norvimex.joyda.core.presenter.model.enums.AccountWalletType
 import com.norvimex.olam.AppDriver
@@ -136,10 +137,12 @@ class DepositJobsTest {
         fun deposits(vararg names: String) = ArrayList(names.map { DepositInfoBase("", 0.0, "", AccountWalletType.unknown, CardCurrency.uzs, "", it, "") })
         val available = AvailableDepositAdapter(ArrayList(), AppDriver.app)
         val mine = MyDepositsAdapter(ArrayList(), AppDriver.app)
+        val home = HomeAvailableDepositAdapter(ArrayList(), AppDriver.app)
         // the first deposits come into an empty list, then a longer answer replaces them
         for (next in listOf(deposits("A", "B", "C"), deposits("D", "E", "F", "G", "H"))) {
             assertEquals(next, UserSteps.rowsAfter(available, available.items, { available.notifyItems(next) }) { available.items[it] })
             assertEquals(next, UserSteps.rowsAfter(mine, mine.items, { mine.notifyItems(next) }) { mine.items[it] })
+            assertEquals(next, UserSteps.rowsAfter(home, home.items, { home.notifyItems(next) }) { home.items[it] })
         }
     }
 

@@ -78,10 +78,9 @@ class HomeAvailableDepositAdapter(var items: ArrayList<DepositInfoBase> = arrayL
         }
     }
 
+    // cards replaces the whole list, so every row is bound again.
     fun notifyItems(cards: ArrayList<DepositInfoBase>) {
-        val lastindex = itemCount - 1
-        val insertedItem: Int = if (cards.size > itemCount)  cards.size - itemCount else cards.size
         items = cards
-        notifyItemRangeInserted(lastindex, insertedItem)
+        notifyDataSetChanged()
     }
 }

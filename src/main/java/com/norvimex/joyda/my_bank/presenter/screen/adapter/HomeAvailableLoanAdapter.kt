@@ -63,15 +63,12 @@ class HomeAvailableLoanAdapter(
     }
 
     /**
-     * Replaces items with the given list itself and inserts from the old last index: old 3, new 5
-     * gives notifyItemRangeInserted(2, 2); old 5, new 3 gives (4, 3).
+     * Replaces items with the given list itself, so every row is bound again.
      */
     fun notifyItems(cards: ArrayList<LoanOptionModel>) {
-        val size = items.size - 1
-        val first = if (cards.size > items.size) cards.size - items.size else cards.size
         items = cards
 
-        notifyItemRangeInserted(size, first)
+        notifyDataSetChanged()
     }
 
     inner class PaymentListViewHolder constructor(itemView: View) :

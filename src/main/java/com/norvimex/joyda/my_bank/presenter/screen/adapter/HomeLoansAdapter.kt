@@ -87,19 +87,11 @@ class HomeLoansAdapter(
     var openLoan: (() -> Unit)? = null
 
     /**
-     * Replaces items with cards by reference.
+     * Replaces items with cards by reference, so every row is bound again.
      */
     fun notifyItems(cards: ArrayList<LoanModel>) {
-        val previousSize = items.size - 1
-        var insertCnt = cards.size
-        // insertCnt counts only the extra items when cards is larger. Example: old 2, new 5 gives
-        // 3. Old 5, new 3 keeps 3.
-        if (insertCnt > items.size) insertCnt = cards.size - items.size
         items = cards
-        notifyItemRangeInserted(
-            previousSize,
-            insertCnt
-        )
+        notifyDataSetChanged()
 
     }
 
