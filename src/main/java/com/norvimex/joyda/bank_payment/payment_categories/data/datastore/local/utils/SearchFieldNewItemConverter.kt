@@ -14,8 +14,8 @@ class SearchFieldNewItemConverter {
     @TypeConverter
     fun jsonToList(value: String): List<SearchSubFieldNewItem> {
         // Element order is kept as stored in the JSON array.
-        val objects: Array<SearchSubFieldNewItem> = Gson().fromJson(value, Array<SearchSubFieldNewItem>::class.java)
-        return objects.toList()
+        val objects: Array<SearchSubFieldNewItem>? = Gson().fromJson(value, Array<SearchSubFieldNewItem>::class.java)
+        return objects?.toList() ?: emptyList()
     }
 
 }

@@ -14,8 +14,8 @@ class SearchSubFieldDataItemConverter {
     @TypeConverter
     fun jsonToList(value: String): List<SearchSubFieldDataItemDto> {
         // Elements come back in the order of the stored JSON array.
-        val objects: Array<SearchSubFieldDataItemDto> = Gson().fromJson(value, Array<SearchSubFieldDataItemDto>::class.java)
-        return objects.toList()
+        val objects: Array<SearchSubFieldDataItemDto>? = Gson().fromJson(value, Array<SearchSubFieldDataItemDto>::class.java)
+        return objects?.toList() ?: emptyList()
 
     }
 }

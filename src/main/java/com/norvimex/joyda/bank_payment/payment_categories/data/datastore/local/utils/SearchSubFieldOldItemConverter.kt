@@ -16,8 +16,8 @@ class SearchSubFieldOldItemConverter {
 
     fun jsonToList(value: String): List<SearchSubFieldOldItem> {
         // Order of the stored JSON array is preserved in the returned list.
-        val objects: Array<SearchSubFieldOldItem> = Gson().fromJson(value, Array<SearchSubFieldOldItem>::class.java)
-        return objects.toList()
+        val objects: Array<SearchSubFieldOldItem>? = Gson().fromJson(value, Array<SearchSubFieldOldItem>::class.java)
+        return objects?.toList() ?: emptyList()
     }
 
 }

@@ -15,7 +15,7 @@ class SearchSubItemConverter {
 
     fun jsonToList(value: String): List<SearchSubItemDto> {
         // The list keeps the order of the stored JSON array.
-        val objects: Array<SearchSubItemDto> = Gson().fromJson(value, Array<SearchSubItemDto>::class.java)
-        return objects.toList()
+        val objects: Array<SearchSubItemDto>? = Gson().fromJson(value, Array<SearchSubItemDto>::class.java)
+        return objects?.toList() ?: emptyList()
     }
 }

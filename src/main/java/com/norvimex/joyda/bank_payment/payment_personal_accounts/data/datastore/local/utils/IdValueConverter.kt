@@ -18,6 +18,6 @@ class IdValueConverter {
         return Gson().fromJson(
             value,
             Array<IdValueDto>::class.java
-        ).toList()
+        )?.toList() ?: emptyList()
     }
 }

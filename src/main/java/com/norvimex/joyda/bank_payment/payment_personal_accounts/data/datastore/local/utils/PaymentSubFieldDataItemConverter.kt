@@ -17,6 +17,6 @@ class PaymentSubFieldDataItemConverter {
         return Gson().fromJson(
             value,
             Array<PaymentSubFieldDataItemDto>::class.java
-        ).toList()
+        )?.toList() ?: emptyList()
     }
 }

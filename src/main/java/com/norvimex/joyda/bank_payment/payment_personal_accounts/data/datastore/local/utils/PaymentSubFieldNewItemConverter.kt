@@ -17,6 +17,6 @@ class PaymentSubFieldNewItemConverter {
         return Gson().fromJson(
             value,
             Array<PaymentSubFieldDataItemNewDto>::class.java
-        ).toList()
+        )?.toList() ?: emptyList()
     }
 }

@@ -18,6 +18,6 @@ class PaymentSubFieldOldItemConverter {
         return Gson().fromJson(
             value,
             Array<PaymentSubFieldDataItemOldDto>::class.java
-        ).toList()
+        )?.toList() ?: emptyList()
     }
 }

@@ -17,6 +17,6 @@ class SubItemConverter {
         return Gson().fromJson(
             value,
             Array<PaymentSubItemDto>::class.java
-        ).toList()
+        )?.toList() ?: emptyList()
     }
 }
