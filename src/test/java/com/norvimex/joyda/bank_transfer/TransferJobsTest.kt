@@ -2,11 +2,13 @@ package com.norvimex.joyda.bank_transfer
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.norvimex.joyda.bank_card.card_list.presenter.screen.custom.CardLayout
@@ -22,6 +24,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -194,6 +197,22 @@ class TransferJobsTest {
 
         assertEquals("BaseSuccessFragment", names(home).last())
         assertEquals(157995L - 100000 - 200, cards(D.app.prefsUtil.getToken())[0].get("balance").asLong) // and the 0.2 % fee
+    }
+
+    @Test
+    fun aPrepaymentSheetOpenWhenTheScreenIsRecreatedCloses() {
+        val home = D.home()
+        transfers(home, 4)
+        S.tap(home, "Payment by card")
+        val screen = top(home)
+        for ((field, text) in listOf("mfo" to "00424", "receiver_account_number" to "20208000900123456001", "receiver_account_name" to "OOO Olma",
+                "receiver_inn" to "301234567", "doc_num" to "17", "doc_data" to "16122026", "doc_subject" to "For goods", "sum_to_pay" to "1000"))
+            D.type(screen, field, text)
+        D.click(screen, "inner_next")
+        check(S.opened(home, "BasePrepaymentFragment"))
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(home, it) }
+        val again = Robolectric.buildActivity(home.javaClass, home.intent).setup(state).get() // as after a rotation
+        assertTrue(S.until { D.fragments(again).none { it.javaClass.simpleName == "BasePrepaymentFragment" } })
     }
 
     @Test

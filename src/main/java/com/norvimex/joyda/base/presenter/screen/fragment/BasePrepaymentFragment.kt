@@ -29,8 +29,8 @@ import javax.inject.Inject
 class BasePrepaymentFragment : Hilt_BasePrepaymentFragment() {
 
     /**
-     * These are set only by the getInstance factories and are never put in a Bundle. A recreated
-     * instance therefore starts with them null or empty and shows no rows.
+     * These are set only by the getInstance factories and are never put in a Bundle. A sheet the
+     * system re-creates (after a rotation or a process restore) has none of them, and closes itself.
      */
     private var list: List<PrepayResponseItemModel>? = null
     private var visaList: List<VisaAliasPrePayAdditionalDto>? = null
@@ -62,6 +62,10 @@ class BasePrepaymentFragment : Hilt_BasePrepaymentFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (goClicked == null) {
+            dismissAllowingStateLoss()
+            return
+        }
         setupViews()
     }
 
