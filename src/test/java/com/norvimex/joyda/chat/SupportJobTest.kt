@@ -1,9 +1,18 @@
 package com.norvimex.joyda.chat
 
+import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.norvimex.joyda.UserSteps
+import com.norvimex.joyda.chat.presenter.model.TicketFileModel
+import com.norvimex.joyda.chat.presenter.model.TicketMessageModel
+import com.norvimex.joyda.chat.presenter.model.TicketModel
+import com.norvimex.joyda.chat.presenter.screen.adapter.TicketChatAdapter
+import com.norvimex.joyda.chat.presenter.screen.fragment.NewTicketFragment
+import com.norvimex.joyda.chat.presenter.vm.ChatViewModel
 import com.norvimex.olam.AppDriver
 import com.norvimex.olam.AppDriver.click
 import com.norvimex.olam.AppDriver.type
@@ -12,8 +21,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
-/** Support chat from the profile: a ticket opened under a category and a message in it, then the ticket listed and reopened. */
+/** Support chat from the profile: a ticket opened under a category and a message in it, then the ticket listed and reopened and a picture sent in it. */
 @RunWith(RobolectricTestRunner::class)
 class SupportJobTest {
 
@@ -57,5 +67,30 @@ class SupportJobTest {
         type(again, "messageEdit", "Thanks")
         click(again, "send")
         assertTrue(AppDriver.until { messages().size() == 2 })
+
+        // a picture attached to the ticket is uploaded and sent, and the chat loads no more
+        val screen = AppDriver.fragments(home).last { it is NewTicketFragment } as NewTicketFragment
+        val chatModel = ViewModelProvider(screen)[ChatViewModel::class.java] // the screen's own
+        val picture = File(AppDriver.app.cacheDir, "picture.jpg").also { f -> f.outputStream().use {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 70, it) } }
+        chatModel.loadFile(picture.absolutePath, screen.currentTickedID.toString())
+        assertTrue(AppDriver.until { messages().size() == 3 })
+        AppDriver.idle()
+        assertEquals(false, chatModel.loading.value)
+    }
+
+    @Test
+    fun aChatsNewMessagesAndReloadedMessagesTakeTheirRows() {
+        fun message(id: Int, day: String) = TicketMessageModel(id, "Hi", "text", false, "$day 10:00:00",
+            TicketFileModel(0, "", "", ""), 1, TicketModel(0, "", "", "", "", ""), 0)
+        val chat = TicketChatAdapter(AppDriver.app, ArrayList())
+        // a message into the empty chat, one more the same day and one the next day, each after the date row it needs
+        for (next in listOf(message(1, "2026-05-02"), message(2, "2026-05-02"), message(3, "2026-05-03"))) {
+            val rows = UserSteps.rowsAfter(chat, chat.items, { chat.setMessage(next) }) { chat.items[it] }
+            assertEquals(chat.items, rows)
+        }
+        // the ticket's messages loaded again (as on a reconnect) replace the rows
+        val loaded = ArrayList(chat.items.take(2))
+        assertEquals(loaded, UserSteps.rowsAfter(chat, chat.items, { chat.setMessageList(loaded) }) { chat.items[it] })
     }
 }

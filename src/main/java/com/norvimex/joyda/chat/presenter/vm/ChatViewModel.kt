@@ -273,6 +273,7 @@ class ChatViewModel @Inject constructor(
      * Uploads the file at path for ticketId, and the mapped file goes to successFile.
      */
     fun loadFile(path: String, ticketId: String) {
+        _loading.value = true
         viewModelScope.launch {
             uploadUseCase.run(UploadUseCase.InputParam(path, ticketId)){ result ->
                 result.handleResult({ res ->
@@ -283,7 +284,6 @@ class ChatViewModel @Inject constructor(
                     _loading.value = it == Loading
                 })
             }
-            _loading.value = true
         }
     }
 }

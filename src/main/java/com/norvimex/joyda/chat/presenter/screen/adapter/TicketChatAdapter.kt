@@ -144,6 +144,7 @@ class TicketChatAdapter(
      * appended rows.
      */
     fun setMessage(messageEntity: TicketMessageModel) {
+        val prevItemSize = items.size
         if (items.isNotEmpty()) {
             val lastMessage = items.last()
             if (formatDateCustomYYYYMMDD(lastMessage.created_at) != formatDateCustomYYYYMMDD(
@@ -179,7 +180,7 @@ class TicketChatAdapter(
 
         }
 
-        notifyItemRangeRemoved(0, items.size)
+        notifyItemRangeInserted(prevItemSize, items.size - prevItemSize)
 
 
     }
@@ -193,17 +194,17 @@ class TicketChatAdapter(
 
     /**
      * Messages are stored as given and messageTypeLocal is not assigned here, so the list must
-     * already carry its view types and date rows.
+     * already carry its view types and date rows. They replace the whole list, so every row is
+     * bound again.
      */
     fun setMessageList(messages: ArrayList<TicketMessageModel>) {
         Log.d("ChatOLAM", messages.toString())
 
         items.clear()
 
-        val prevItemSize = items.size
         items.addAll(messages)
         loading = false
-        notifyItemRangeRemoved(prevItemSize, items.size)
+        notifyDataSetChanged()
     }
 
     inner class Holder(val view: View) : RecyclerView.ViewHolder(view) {
