@@ -15,8 +15,8 @@ class PayMapper @Inject constructor(private val mapper: Mapper<PaymentCashBackEn
         return PayResponseDto(
             src.status,
             src.amount.toString(),
-            src.message,
             src.operation_id,
+            src.message,
             src.receiverName,
             mapper.mapFromEntity(src.cashback)
         )
