@@ -48,8 +48,6 @@ class GuestActivity : BaseActivity(), AppScreenListener {
 
     override fun getLayout(): JoydaConstraintLayout {
         binding = ActivityGuestBinding.inflate(layoutInflater)
-        // Runs after the binding exists, because the launcher result writes to binding.navBottom.
-        setupViews()
         return binding.root
 
     }

@@ -28,6 +28,7 @@ import com.norvimex.olam.ui.mainnavigation.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -116,6 +117,7 @@ class SignInScreensTest {
         assertEquals(CheckUserActivity::class.java.name, next.component?.className)
         assertTrue(next.getBooleanExtra("FROM_GUEST", false))
         assertEquals("basket", next.getStringExtra("ACTION_KEY"))
+        assertNull(shadowOf(guest).nextStartedActivity) // once for one opening
     }
 
     @Test
