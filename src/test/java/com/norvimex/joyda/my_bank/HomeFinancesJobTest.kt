@@ -1,11 +1,16 @@
 package com.norvimex.joyda.my_bank
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.norvimex.joyda.UserSteps
 import com.norvimex.joyda.bank_payment.payment_history.presenter.model.PaymentHistoryItemModel
 import com.norvimex.joyda.bank_payment.payment_history.presenter.screen.adapter.PaymentHistoryNewAdapter
+import com.norvimex.joyda.my_bank.presenter.vm.MyBankLiteViewModel
 import com.norvimex.olam.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +21,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The Pro home's finances: the settings dialog leaves a card out of the total, and the eye hides the amounts; the
- * home's Settings add its blocks; its last operations show a received transfer's amount.
+ * home's Settings add its blocks; its last operations show a received transfer's amount, and the Lite home's come back
+ * on a pull after a failed load.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeFinancesJobTest {
@@ -86,6 +92,23 @@ class HomeFinancesJobTest {
         val home = AppDriver.home(phone = phone, user = token)
         val root = UserSteps.screen(home, "MyHomeFragment")
         assertTrue(scrollHomeUntil(root) { blocks -> AppDriver.texts(blocks).any { it.startsWith("+700.00") } })
+    }
+
+    @Test
+    fun theLiteHomesLastOperationsHiddenByAFailedLoadShowAgainOnAPull() {
+        val home = AppDriver.home(pro = false)
+        val lite = AppDriver.fragments(home).last { it.javaClass.simpleName == "MyHomeLiteFragment" }
+        val lastOperations = (AppDriver.view(lite.requireView(), "mainContainer") as ViewGroup).getChildAt(4) // the home's last block
+        assertTrue(UserSteps.until { lastOperations.findViewById<RecyclerView>(AppDriver.id("rvSupplier")).adapter != null })
+        // a load that fails, as without a network, hides the block
+        @Suppress("UNCHECKED_CAST")
+        (ViewModelProvider(lite)[MyBankLiteViewModel::class.java].last_oper_error as MutableLiveData<String>).value = "No connection"
+        assertEquals(View.GONE, lastOperations.visibility)
+        // a pull down the home reloads it (the pull's spinner ends, and calls its listener, only when a device draws it)
+        val swipe = AppDriver.view(lite.requireView(), "swipeLayout")
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe)
+            as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertTrue(UserSteps.until { lastOperations.visibility == View.VISIBLE })
     }
 
     @Test

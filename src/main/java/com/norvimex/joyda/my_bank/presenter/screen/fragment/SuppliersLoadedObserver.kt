@@ -9,11 +9,11 @@ internal class SuppliersLoadedObserver(
     private val homeFragment: MyHomeLiteFragment
 ) : Function1<List<PaymentHistoryItemModel>, Unit> {
     /**
-     * Makes the supplier container visible before the history adapter is built through the
-     * activity.
+     * Makes the last operations container visible before the history adapter is built through
+     * the activity.
      */
     override fun invoke(events: List<PaymentHistoryItemModel>) {
-        homeFragment.suppliersBinding?.supplierContainer?.visibility =
+        homeFragment.lastOperBinding?.supplierContainer?.visibility =
             View.VISIBLE
         homeFragment.getBaseActivity(
             HistoryAdapterBinder(
