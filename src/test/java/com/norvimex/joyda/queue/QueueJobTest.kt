@@ -4,8 +4,14 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.gson.JsonParser
+import com.norvimex.joyda.UserSteps
+import com.norvimex.joyda.map.data.model.BranchListItem
+import com.norvimex.joyda.queue.presenter.model.QBranchModel
+import com.norvimex.joyda.queue.presenter.screen.dialog.BranchInfoBottomSheet
 import com.norvimex.olam.AppDriver
 import com.norvimex.olam.AppDriver.click
 import okhttp3.OkHttpClient
@@ -14,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -57,6 +64,21 @@ class QueueJobTest {
         assertTrue(visit.get("ticketNumber").asString in AppDriver.texts(detail))
         assertTrue(visit.get("wait").asString in AppDriver.texts(detail)) // valid, with its wait
         assertTrue("Not valid" !in AppDriver.texts(detail))
+    }
+
+    @Test
+    fun aBranchSheetOpenWhenTheScreenIsRecreatedCloses() {
+        val home = AppDriver.home(pro = false)
+        val branch = BranchListItem("1", "Head office", "998712000000", "41.31", "69.28", 0.0, "Amir Temur street, 1",
+            null, null, false, true, false, false, false, false, false, false, null, null)
+        val queue = QBranchModel(5, 1, "Head office", "Amir Temur street, 1", null, null, null, null, null, null, 69.28, 41.31,
+            "09:00", "18:00", true, false)
+        // as a tap on a branch of the queue's map opens it (Google Maps doesn't run here)
+        BranchInfoBottomSheet(branch, queue) {}.show(home.supportFragmentManager, "BranchInfoBottomSheet")
+        assertTrue(UserSteps.until { AppDriver.fragments(home).any { it is BranchInfoBottomSheet } })
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(home, it) }
+        val again = Robolectric.buildActivity(home.javaClass, home.intent).setup(state).get() // as after a rotation
+        assertTrue(UserSteps.until { AppDriver.fragments(again).none { it is BranchInfoBottomSheet } })
     }
 
     /** A list the stand-in server answers (AppDriver reads objects only). */

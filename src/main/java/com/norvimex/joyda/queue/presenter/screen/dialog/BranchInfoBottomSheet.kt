@@ -12,9 +12,22 @@ import com.norvimex.olam.R
 import com.norvimex.olam.databinding.DialogBranchInfoBinding
 
 /**
- * The dialog gets its data only through these constructor arguments. It has no arguments Bundle.
+ * The dialog gets its data only through the arguments of its second constructor. It has no
+ * arguments Bundle.
  */
-class BranchInfoBottomSheet(private val model: BranchListItem,private val branchModel:QBranchModel,private val buttonClickListener: (Unit) -> Unit) : BottomSheetDialogFragment() {
+class BranchInfoBottomSheet() : BottomSheetDialogFragment() {
+
+    // Set by the screen that opens the sheet. A sheet the system re-creates (after a rotation or
+    // a process restore) has none of them, and closes itself.
+    private lateinit var model: BranchListItem
+    private lateinit var branchModel: QBranchModel
+    private lateinit var buttonClickListener: (Unit) -> Unit
+
+    constructor(model: BranchListItem, branchModel: QBranchModel, buttonClickListener: (Unit) -> Unit) : this() {
+        this.model = model
+        this.branchModel = branchModel
+        this.buttonClickListener = buttonClickListener
+    }
 
     private lateinit var binding: DialogBranchInfoBinding
 
@@ -26,6 +39,10 @@ class BranchInfoBottomSheet(private val model: BranchListItem,private val branch
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::model.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         binding.branchName.text = model.name ?: ""
         binding.address.text = if (model.address.isNullOrEmpty()) "--" else model.address
         binding.mailAddress.text = if (model.email.isNullOrEmpty()) "--" else model.email
