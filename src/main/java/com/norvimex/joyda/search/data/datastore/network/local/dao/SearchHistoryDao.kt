@@ -15,7 +15,7 @@ interface SearchHistoryDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertSuggestionTitle(model: HistoryEntity)
 
-    @Query("SELECT * FROM table_suggestions")
+    @Query("SELECT * FROM HISTORY_TITLE")
     fun getSuggestionList(): List<HistoryEntity>
 
     /**
