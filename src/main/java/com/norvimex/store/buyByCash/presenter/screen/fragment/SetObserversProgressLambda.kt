@@ -7,7 +7,8 @@ internal class SetObserversProgressLambda(
 ) : (Boolean?) -> Unit {
 
     /**
-     * Null leaves the progress bar and Next button unchanged. While loading, Next stays disabled.
+     * Null leaves the progress bar and Next button unchanged. While loading, Next stays disabled;
+     * after it, Next is on only once every offer shown is ticked.
      */
     override fun invoke(isLoading: Boolean?) {
         if (isLoading != null) {
@@ -16,7 +17,7 @@ internal class SetObserversProgressLambda(
                 fragment.binding.expressNext.setEnabled(false)
             } else {
                 fragment.binding.progress.visibility = View.GONE
-                fragment.binding.expressNext.setEnabled(true)
+                fragment.binding.expressNext.setEnabled(fragment.currentOfertaChecks == (fragment.ofertaList?.size ?: 0))
             }
         }
     }
