@@ -142,6 +142,7 @@ class CertificateViewModel @Inject constructor(
      */
     fun setReceiver(orderId: Int, phoneNumber: String?) {
         viewModelScope.launch {
+            setReceiverLoading.value = true
             setReceiverUseCase(SetReceiverUseCase.InputParam(orderId, phoneNumber)) {
                 it.handleResult(
                     { model ->
@@ -157,8 +158,6 @@ class CertificateViewModel @Inject constructor(
                     }
                 )
             }
-
-            setReceiverLoading.value = true
         }
     }
 
