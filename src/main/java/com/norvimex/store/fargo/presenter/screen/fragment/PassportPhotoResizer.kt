@@ -9,7 +9,8 @@ internal class PassportPhotoResizer(
   private val fragment: FargoDeliveryFragment,
   private val output: Ref.ObjectRef<Bitmap?>,
 ) {
-  fun process() {
+  /** Gives the path the resized photo was saved to, or null when nothing was written. */
+  fun process(): String? {
     val options = BitmapFactory.Options()
     options.inPreferredConfig = Bitmap.Config.ARGB_8888
     val bitmap: Ref.ObjectRef<Bitmap?> = Ref.ObjectRef()
@@ -35,11 +36,12 @@ internal class PassportPhotoResizer(
       output.element = bitmap.element
       Log.i("photo_taked", "height : $height")
       Log.i("photo_taked", "width : $width")
-      if (fragment.isMainPage) {
+      return if (fragment.isMainPage) {
         fragment.bitmapToPath(bitmap.element!!, fragment.passport_main)
       } else {
         fragment.bitmapToPath(bitmap.element!!, fragment.passport_reg_page)
       }
     }
+    return null
   }
 }

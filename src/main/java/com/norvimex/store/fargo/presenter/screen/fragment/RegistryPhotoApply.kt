@@ -15,20 +15,19 @@ internal suspend fun applyRegistryPhoto(
     fragment: FargoDeliveryFragment,
     photoRef: Ref.ObjectRef<Bitmap?>
 ) {
-    CoroutineScope(Dispatchers.Default).async {
+    val path = CoroutineScope(Dispatchers.Default).async {
         PassportPhotoResizer(fragment, photoRef).process()
-    }.await()
+    }.await() ?: return
     // isMainPage decides whether the main passport slot, image and label are updated, or the
     // registration page ones.
     if (fragment.isMainPage && photoRef.element != null) {
-        val pathMain = Unit.toString()
-        fragment.passport_main = pathMain
+        fragment.passport_main = path
         fragment.binding.imgPassport.setImageBitmap(photoRef.element)
         fragment.binding.tvPassPage.setTextColor(
             fragment.resources.getColor(R.color.text_dark)
         )
     } else if (!fragment.isMainPage && photoRef.element != null) {
-        fragment.passport_reg_page = Unit.toString()
+        fragment.passport_reg_page = path
         fragment.binding.imgRegPage.setImageBitmap(photoRef.element)
         fragment.binding.tvRegPage.setTextColor(
             fragment.resources.getColor(R.color.text_dark)
