@@ -35,6 +35,7 @@ internal class RegionsListHandler(
                 activity.pref.setDistrict("")
                 activity.pref.setRegionName(regions[regionPosition])
                 activity.pref.setDistrictName(null)
+                fragment.binding.regionName.text = regions[regionPosition].name
                 fragment.merchantViewModel.getCreditCardBranches(CreditType.CREDIT_CARD)
                 fragment.binding.branchName.visibility = View.VISIBLE
                 // An empty listener replaces any earlier one, so closing after a selection runs no
