@@ -52,10 +52,6 @@ class MerchantRepositoryImpl @Inject constructor(
         params: GetMerchantsUseCase.InputParam,
         onResult: suspend (BaseResult<List<MerchantItemEntity>, BaseError>) -> Unit
     ) {
-        // With an empty token this method returns without calling onResult at all, so the caller
-        // gets no Loading, Loaded or result and must not wait for one.
-        if (pref.getToken().isEmpty()) return
-
         // Loading is emitted before doProcess runs, so observers see it before any value from the
         // request.
         onResult(BaseResult.State.Loading)
@@ -69,6 +65,7 @@ class MerchantRepositoryImpl @Inject constructor(
                 onResult(it)
             },
             {
+                // An empty token selects the guest endpoint, as in getByMerchant.
                 if (pref.getToken().isEmpty())
                     api.getGuestMerchants(params.regionId, params.district)
                 else

@@ -67,19 +67,15 @@ class ProductsRepositoryImpl(
     }
 
     /**
-     * With an empty token, onResult is never called, not even with Loading. The caller gets no
-     * callback at all and keeps whatever state it had before.
+     * With an empty token, getMerchantsCall asks the guest endpoint.
      */
     override suspend fun getMerchants(onResult: suspend (BaseResult<List<MerchantItemEntity>, out BaseError>) -> Unit) {
-        // Merchants are only requested when a token is present
-        if (pref.getToken().isNotEmpty()) {
-            onResult(BaseResult.State.Loading)
-            doProcess(
-                merchantCategoryMapper,
-                { getMerchantsResultHandler(it, onResult) },
-                getMerchantsCall()
-            )
-        }
+        onResult(BaseResult.State.Loading)
+        doProcess(
+            merchantCategoryMapper,
+            { getMerchantsResultHandler(it, onResult) },
+            getMerchantsCall()
+        )
     }
 
     override suspend fun getCertificates(onResult: suspend (BaseResult<StoreCertificateResponseEntity, out BaseError>) -> Unit) {
