@@ -217,8 +217,10 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
 
     private fun setObserversMerchantGoodListObserver(): Observer<ArrayList<MerchantModel>> = Observer {
         binding.swipe.isRefreshing = false
-        // A new merchant goods list always triggers a fresh branch request.
+        // A new merchant goods list always triggers a fresh branch request, and the good goes to
+        // the basket, through the merchant chooser when several sell it.
         showBranchOptions()
+        MerchantListHandler(this)(it)
     }
 
     internal fun showBranchOptions() {
@@ -282,7 +284,7 @@ class ProductsByMerchant : ProductActionListener, Hilt_ProductsByMerchant() {
         getBaseActivity { baseActivity ->
             if (baseActivity.pref.getToken().isNotEmpty()) {
                 // This does not add to the basket directly. It asks for the merchants of the good,
-                // and their list then triggers a branch reload.
+                // and their list then adds it and reloads the branches.
                 viewModel.getGoodMerchants(good_id, store)
             } else {
                 val extras = baseActivity.intent.extras
