@@ -69,8 +69,8 @@ internal class PeriodOptionsAction(
                     item.price?.getOrNull(i)?.price?.let { it1 -> formatSum(it1) },
                     fragment.getString(R.string.store_uzs)
                 )
-                fragment.binding.tvCreditPrice.text =
-                    "X ${item.price!!.get(i).term}  " + fragment.getString(R.string.store_month)
+                fragment.binding.tvCreditPrice.append(
+                    "  X ${item.price!!.get(i).term}  " + fragment.getString(R.string.store_month))
                 // Every chip is reset first, then only the tapped one is marked selected.
                 fragment.binding.periodContainer.children.forEach {
                     tvPeriod = it.findViewById(R.id.tv_memory)
