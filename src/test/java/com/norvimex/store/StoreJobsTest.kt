@@ -104,6 +104,11 @@ class StoreJobsTest {
         region()
         assertEquals("" to "1", token to d.app.prefsUtil.getRegionId())
         assertTrue(UserSteps.shows(home, "Samsung Galaxy A54 128 GB"))
+        // The guest's merchants come from the guest endpoints: the home's merchant row, then its full list
+        fun header() = row(fragment("StoreFragment").view!!, "recycler_view", 0)
+        assertTrue(UserSteps.until { d.view(header(), "tvAllMerchants").isShown })
+        d.click(header(), "tvAllMerchants"); d.idle(1000)
+        assertEquals("Tech Market", d.texts(row(fragment("MerchantAllFragment").view!!, "recycler", 2)).last())
     }
 
     @Test
@@ -334,6 +339,11 @@ class StoreJobsTest {
         d.click(row(fragment("OldCartFragment").view!!, "rv_products", 0), "img_icon"); d.idle(1500)
         val info = d.texts(fragment("MarketProductInfoFragment").view!!)
         assertTrue(info.toString(), info.containsAll(listOf("Bluetooth headsets", "Mobile World")))
+        // A period chip shows that term's price with the term
+        val page = fragment("MarketProductInfoFragment").view!!
+        d.touch(d.view((d.view(page, "period_container") as android.view.ViewGroup).getChildAt(0), "tv_memory"))
+        val credit = (d.view(page, "tv_credit_price") as android.widget.TextView).text.toString()
+        assertTrue(credit, credit.startsWith("from ") && credit.endsWith("months"))
         // Share sends the good's link in the form the app opens (/share/store/good/, as the product page shares it)
         d.click(fragment("MarketProductInfoFragment").view!!, "share_btn")
         val shared = generateSequence { shadowOf(home).nextStartedActivity }.first { it.action == Intent.ACTION_SEND }.getStringExtra(Intent.EXTRA_TEXT)!!
@@ -438,6 +448,10 @@ class StoreJobsTest {
         // The card's balance has come; Next stays off until the offers are ticked
         assertTrue(UserSteps.until { d.texts(d.view(cash, "selected_card")).any { Regex("\\d\\.\\d\\d").containsMatchIn(it) } })
         assertTrue(!d.view(cash, "express_next").isEnabled)
+        // The end of a payment request (its loading cleared) leaves Next off too while the offers are not ticked
+        androidx.lifecycle.ViewModelProvider(fragment("AcceptBasketFragmentByCash"))[com.norvimex.store.basket.presenter.vm.PaymentViewModel::class.java]
+            .paymentProcessing.value = false
+        assertTrue(!d.view(cash, "express_next").isEnabled)
         for (i in 0 until offers.childCount) d.click(offers.getChildAt(i), "credit_oferta_ch")
         assertTrue(d.view(cash, "express_next").isEnabled)
         d.click(cash, "express_next"); d.idle(1500)
@@ -512,8 +526,8 @@ class StoreJobsTest {
         d.click(card, "cbOfferta"); d.type(card, "tv_mail_address", "aziz@example.uz")
         d.click(card, "region_name"); d.idle(1500); pick("recycler"); pick("recycler")
         fun shown(name: String) = (d.view(card, name) as android.widget.TextView).text.toString()
-        assertEquals(listOf("Example Insurance", "Head office", "1170000"),
-            listOf(shown("insuranceTitle"), shown("branch_name"), shown("tv_insurance_share").filter { it.isDigit() }))
+        assertEquals(listOf("Example Insurance", "Tashkent", "Head office", "1170000"),
+            listOf(shown("insuranceTitle"), shown("region_name"), shown("branch_name"), shown("tv_insurance_share").filter { it.isDigit() }))
         d.click(card, "express_next"); d.idle(1000)
         d.click(ShadowDialog.getLatestDialog().window!!.decorView, "btnConfirm")
         assertTrue(UserSteps.opened(home, "CreditCardSuccessFragment"))
@@ -704,6 +718,8 @@ class StoreJobsTest {
         val delivery = fragment("FargoDeliveryFragment") as FargoDeliveryFragment
         page("btn_main_page", "take") { File(delivery.passport_main).outputStream().use { photo.compress(Bitmap.CompressFormat.JPEG, 90, it) }; null }
         assertTrue(UserSteps.until { delivery.passportMainByteArray != null })
+        // The screen keeps the file the resized main page was saved to
+        assertTrue(delivery.passport_main, File(delivery.passport_main).isFile)
         page("btn_reg_page", "gallery") { Intent().setData(Uri.parse(MediaStore.Images.Media.insertImage(home.contentResolver, photo, "page", null))) }
         assertTrue(UserSteps.until { delivery.binding.imgRegPage.drawable is BitmapDrawable })
         // basket, which shows the order as one to receive
