@@ -48,6 +48,17 @@ class TransferJobsTest {
     /** Home, started from the link [url] (a code shared by another user). */
     private fun opens(url: String): FragmentActivity = D.home(launch = { it.action = Intent.ACTION_VIEW; it.data = Uri.parse(url) })
 
+    /** Payment by card from the transfers, its requisites typed with the receiver's account. */
+    private fun requisites(home: FragmentActivity, account: String): View {
+        transfers(home, 4)
+        S.tap(home, "Payment by card")
+        val screen = top(home)
+        for ((field, text) in listOf("mfo" to "00424", "receiver_account_number" to account, "receiver_account_name" to "OOO Olma",
+                "receiver_inn" to "301234567", "doc_num" to "17", "doc_data" to "16122026", "doc_subject" to "For goods", "sum_to_pay" to "1000"))
+            D.type(screen, field, text)
+        return screen
+    }
+
     @Test
     fun cardToCardChecksTheReceiversOwnerAndTakesAtLeast1000WithTheSmsCode() {
         D.server()
@@ -182,12 +193,7 @@ class TransferJobsTest {
     @Test
     fun aBankTransferByRequisitesRefusesAForeignCurrencyAccountAndPaysFromTheCardWithTheSmsCode() {
         val home = D.home()
-        transfers(home, 4)
-        S.tap(home, "Payment by card")
-        val screen = top(home)
-        for ((field, text) in listOf("mfo" to "00424", "receiver_account_number" to "20208840900123456001", "receiver_account_name" to "OOO Olma",
-                "receiver_inn" to "301234567", "doc_num" to "17", "doc_data" to "16122026", "doc_subject" to "For goods", "sum_to_pay" to "1000"))
-            D.type(screen, field, text)
+        val screen = requisites(home, "20208840900123456001")
         D.click(screen, "inner_next")
         assertTrue(S.shows(home, D.app.getString(com.norvimex.olam.R.string.only_uzs_account)))
         D.type(screen, "receiver_account_number", "20208000900123456001")
@@ -202,12 +208,7 @@ class TransferJobsTest {
     @Test
     fun aPrepaymentSheetOpenWhenTheScreenIsRecreatedCloses() {
         val home = D.home()
-        transfers(home, 4)
-        S.tap(home, "Payment by card")
-        val screen = top(home)
-        for ((field, text) in listOf("mfo" to "00424", "receiver_account_number" to "20208000900123456001", "receiver_account_name" to "OOO Olma",
-                "receiver_inn" to "301234567", "doc_num" to "17", "doc_data" to "16122026", "doc_subject" to "For goods", "sum_to_pay" to "1000"))
-            D.type(screen, field, text)
+        val screen = requisites(home, "20208000900123456001")
         D.click(screen, "inner_next")
         check(S.opened(home, "BasePrepaymentFragment"))
         val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(home, it) }
