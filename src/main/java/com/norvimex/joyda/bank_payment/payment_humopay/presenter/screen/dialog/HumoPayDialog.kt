@@ -43,9 +43,9 @@ class HumoPayDialog() : BaseBottomSheetDialogFragment() {
         titleView?.text = error
         titleView?.setTextColor(Color.RED)
         // Leaves the red message visible for 2000 ms before closing; the delayed dismiss runs on
-        // the main thread.
+        // the main thread, and also after the app has gone to the background and saved its state.
         Handler(Looper.getMainLooper()).postDelayed({
-            dismiss()
+            dismissAllowingStateLoss()
         }, 2000)
     }
 
@@ -53,7 +53,7 @@ class HumoPayDialog() : BaseBottomSheetDialogFragment() {
         titleView?.text = "Статус: ВРЕМЯ ОЖИДАНИЕ ИСТЕКЛО"
         titleView?.setTextColor(Color.RED)
         Handler(Looper.getMainLooper()).postDelayed({
-            dismiss()
+            dismissAllowingStateLoss()
         }, 2000)
     }
 }
