@@ -231,6 +231,20 @@ class CardScreensTest {
     }
 
     @Test
+    fun theEditorsCardPagesKeepTheCardAndTheirColoursWhenTheScreenIsRecreated() {
+        val home = D.home()
+        D.click(sheetOf(home, "2569", pro = true), "setting_btn")
+        assertTrue(UserSteps.opened(home, "CardEditFragment"))
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(home, it) }
+        val again = Robolectric.buildActivity(home.javaClass, home.intent).setup(state).get() // as after a rotation
+        val pages = { D.fragments(again).filter { it.javaClass.simpleName == "NewCardPage" }.map { D.view(it.requireView(), "card_background") } }
+        assertTrue(D.fragments(again).map { it.javaClass.simpleName }.toString(), UserSteps.until { pages().size == 4 })
+        assertEquals(setOf(0xFF236AF6, 0xFF64C59E, 0xFFF29E39, 0xFFA149F6).map { it.toInt() }.toSet(),
+            pages().map { (it.background as android.graphics.drawable.ColorDrawable).color }.toSet())
+        assertTrue(pages().all { "2569" in (D.view(it, "card_number") as TextView).text })
+    }
+
+    @Test
     fun copyingACardNumberAsksThePinFirst() {
         val home = D.home()
         D.click(homeCardPage(home), "copy_btn")

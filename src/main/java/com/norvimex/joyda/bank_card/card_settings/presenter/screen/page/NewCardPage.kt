@@ -1,6 +1,7 @@
 package com.norvimex.joyda.bank_card.card_settings.presenter.screen.page
 
 import android.graphics.Color
+import androidx.core.os.bundleOf
 import com.norvimex.joyda.bank_card.card_list.presenter.model.CardItemModel
 import com.norvimex.joyda.bank_card.card_list.presenter.model.CardSettings
 import com.norvimex.joyda.bank_card.card_settings.presenter.listener.CardActionListener
@@ -14,22 +15,22 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class NewCardPage : Hilt_NewCardPage(), CardActionListener {
 
-    private var colorHex = "#236AF6"
+    // Kept in the arguments, so a page the system re-creates keeps its card and colour.
+    private val colorHex get() = requireArguments().getString("colorHex", "#236AF6")
     private var cardDataChanged: ((TempModel) -> Unit)? = null
     private var binding: ItemCardBinding? = null
-    private var card: CardItemModel? = null
+    private val card get() = requireArguments().getParcelable<CardItemModel>("card")
 
     companion object {
         fun newInstance(colorId: String, card: CardItemModel?): NewCardPage {
             val fragment = NewCardPage()
-            fragment.card = card
-            fragment.colorHex = colorId
+            fragment.arguments = bundleOf("colorHex" to colorId, "card" to card)
             return fragment
         }
 
         fun newInstance(colorId: String): NewCardPage {
             val fragment = NewCardPage()
-            fragment.colorHex = colorId
+            fragment.arguments = bundleOf("colorHex" to colorId)
             return fragment
         }
     }
