@@ -38,7 +38,7 @@ internal class PaymentHistoryRepositoryImpl @Inject constructor(
             },
             {
                 // Only this lambda issues the request; doProcess decides when it runs.
-                api.getPaymentHistory(param.from, param.to, param.transId, param.limit)
+                api.getPaymentHistory(param.from, param.to, param.transId, param.limit, param.cardId)
             }
         )
     }

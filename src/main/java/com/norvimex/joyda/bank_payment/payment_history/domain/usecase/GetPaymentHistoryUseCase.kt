@@ -24,13 +24,14 @@ class GetPaymentHistoryUseCase @Inject constructor(
 
 
     /**
-     * from and to are required here, but transId and limit may be null.
+     * from and to are required here, but transId, limit and cardId may be null.
      */
     data class InputParam(
         val from:String,
         val to:String,
         val transId:Int?,
-        val limit:Int?
+        val limit:Int?,
+        val cardId:String? = null
     )
 
 }

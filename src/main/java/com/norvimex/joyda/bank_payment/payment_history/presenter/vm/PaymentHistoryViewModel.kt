@@ -56,7 +56,7 @@ class PaymentHistoryViewModel @Inject constructor(
             _stmts.value = arrayListOf()
             getPaymentHistoryUseCase.run(
                 GetPaymentHistoryUseCase.InputParam(
-                    from, currentToDate, transId, limit
+                    from, currentToDate, transId, limit, cardId
                 )
             ) {
                 it.handleResult({ t ->

@@ -19,6 +19,7 @@ interface PaymentHistoryApi {
         @Field("to") to: String,
         @Field("trans_id") transId: Int?,
         @Field("limit") limit: Int?,
+        @Field("card_id") cardId: String?,
     ): Call<BaseReponse2<PaymentHistoryDataDto>>
 
     @FormUrlEncoded
