@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.norvimex.joyda.UserSteps
@@ -22,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /** Support chat from the profile: a ticket opened under a category and a message in it, then the ticket listed and reopened and a picture sent in it. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +60,10 @@ class SupportJobTest {
         click(chat, "send")
         val messages = { AppDriver.get("api/v1/ticket/messages?id=" + ticket()[0].get("id").asString, token).getAsJsonArray("messages") }
         assertTrue(AppDriver.until { messages().map { it.asJsonObject.get("text").asString } == listOf("My card is blocked") })
+        val list = AppDriver.view(chat, "list") as RecyclerView // the message's day heads it in the list
+        val day = SimpleDateFormat("dd MMMM yyyy", Locale.getDefault())
+            .format(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(messages()[0].asJsonObject.get("created_at").asString)!!)
+        assertTrue(AppDriver.until { (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(AppDriver.id("text_date"))?.text?.toString() } == listOf(day) })
 
         back(AppDriver.view(chat, "toolbar")) // the new ticket is listed on return, and reopened it takes messages
         back(AppDriver.view(create, "top_bar"))

@@ -81,6 +81,8 @@ class TicketChatAdapter(
         val message = items[position]
 
         val date = formatDateWithNameYear(message.created_at.toString())
+        // Only the date layout has textDate, so date rows show their day and bubbles skip it.
+        holder.textDate?.text = date
 
         // Extensions must match exactly, with no dot and in lower case, so "PNG" or ".png" counts
         // as a non-image file.
