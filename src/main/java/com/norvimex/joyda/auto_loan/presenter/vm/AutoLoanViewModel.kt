@@ -114,6 +114,7 @@ class AutoLoanViewModel @Inject constructor(
                         _regionList.value = mapper4.mapFromEntity(regions)
                     },
                     { error ->
+                        _orderErrorMessage.value = error.errorText
                     },
                     {
                     }
@@ -133,6 +134,7 @@ class AutoLoanViewModel @Inject constructor(
                         _branchList.value = mapper5.mapFromEntity(branches)
                     },
                     { error ->
+                        _orderErrorMessage.value = error.errorText
                     },
                     {
                     }
