@@ -129,7 +129,8 @@ public class HCEAPISecurity implements SecurityInterface {
                     BuildConfig$1.regionMatches("", 5), BuildConfig$1.regionMatches("", 5), HCEAPISecurity$1.endsWith(19, ""), HCEAPISecurity$1.endsWith(67, ""), BuildConfig$1.regionMatches("", 204), BuildConfig$1.regionMatches("", 55), BuildConfig$1.regionMatches("", 5), HCEAPISecurity$1.endsWith(-6, ""), BuildConfig$1.regionMatches("", 74), BuildConfig$1.regionMatches("", 35)
             };
             try {
-                final PackageManager packageManager = getApplicationContext().getPackageManager();
+                // The constructor's parameter: the field is assigned only after these checks.
+                final PackageManager packageManager = application.getApplicationContext().getPackageManager();
                 for (String manufacturer : manufacturersList) {
                     try {
                         //noinspection JavaReflectionMemberAccess
@@ -147,7 +148,7 @@ public class HCEAPISecurity implements SecurityInterface {
             }
 
             try {
-                final PackageManager packageManager = getApplicationContext().getPackageManager();
+                final PackageManager packageManager = application.getApplicationContext().getPackageManager();
                 int GET_SIGNATURES = 64;
                 @SuppressWarnings("rawtypes") final List packageInfo =
                         (List) Class.forName(BuildConfig$1.regionMatches("", 13)).getMethod(HCEAPISecurity$1.endsWith(205, ""), int.class).invoke(packageManager, GET_SIGNATURES);
