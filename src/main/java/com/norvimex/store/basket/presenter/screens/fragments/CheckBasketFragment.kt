@@ -267,12 +267,13 @@ class CheckBasketFragment : Hilt_CheckBasketFragment() {
         products.clear()
         // Each unit of a good becomes its own row so units can be checked one at a time. With
         // count "3" and three order_status entries, three rows are added, each holding the single
-        // status at its own index. A null status at an index leaves that row's list empty. count
+        // status at its own index. A null or missing status at an index (count "3" with two
+        // entries) leaves that row's list empty. count
         // must be a decimal integer string, since toInt throws otherwise.
         cart!!.goods!!.forEach { it ->
             if (it?.count.orEmpty().ifEmpty { "1" }.toInt() > 1 && (it?.order_status?.size ?: 1) > 1) {
                 for (i in 0 until (it?.count!!.toInt())) {
-                    val orderStatusModel = listOf(it.order_status?.get(i)).filterIsInstance<OrderStatusModel>()
+                    val orderStatusModel = listOf(it.order_status?.getOrNull(i)).filterIsInstance<OrderStatusModel>()
 
                     val newitem = CartGoodModel(
                         good = it.good,
