@@ -42,8 +42,8 @@ class LoanOptionOfferAdapter(private val list: List<OfferModel>, private val con
         // "a @blue@ b" the markers sit at 2 and 7, the text becomes "a blue b", and the span 2..6
         // covers "blue".
         val string = SpannableString(model.title.replace("@","").replace("#",""))
-        // Each marker is expected in pairs. A lone one leaves indexLast at -1.
-        if(model.title.contains("@")){
+        // Each marker is expected in pairs. A lone one marks nothing and is only stripped.
+        if(model.title.count { it == '@' } > 1){
             val indexFirst = model.title.indexOf("@")
             val indexLast = model.title.indexOf("@", indexFirst + 1)
             string.setSpan(
@@ -53,7 +53,7 @@ class LoanOptionOfferAdapter(private val list: List<OfferModel>, private val con
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
-        if(model.title.contains("#")){
+        if(model.title.count { it == '#' } > 1){
             val hashTitle = model.title.replace("@", "")
             val indexFirst2 = hashTitle.indexOf("#")
             val indexLast2 = hashTitle.indexOf("#", indexFirst2 + 1)
