@@ -170,13 +170,13 @@ class AllProductsStoreAdapter(
     /**
      * Marks the good (by good_id) as in or out of the basket in every list shown, then redraws.
      */
-    fun addToBasket(item: GoodsItemModel?) = markInBasket(item, true)
+    fun addToBasket(item: GoodsItemModel?) = markInBasket(item?.good_id, true)
 
-    fun deleteFromBasket(item: GoodsItemModel?) = markInBasket(item, false)
+    fun deleteFromBasket(goodId: String?) = markInBasket(goodId, false)
 
-    private fun markInBasket(item: GoodsItemModel?, added: Boolean) {
+    private fun markInBasket(goodId: String?, added: Boolean) {
         (allProductsList + trendGoodList + discountList)
-            .filter { it.good_id == item?.good_id }
+            .filter { it.good_id == goodId }
             .forEach { it.isAddedToBasket = added }
         notifyDataSetChanged()
     }

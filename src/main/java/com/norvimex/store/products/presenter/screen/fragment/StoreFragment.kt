@@ -64,6 +64,9 @@ class StoreFragment :
 
     var currentRegionId = ""
 
+    /** The good whose removal from the basket is pending, which the goodDeleted observer marks. */
+    private var deletedGoodId: String? = null
+
     companion object {
         val TAG = StoreFragment::class.java.simpleName
 
@@ -239,7 +242,7 @@ class StoreFragment :
             merchantVModel.goodDeleted.observe(
                 viewLifecycleOwner,
                 Observer {
-                    allAdapter.deleteFromBasket(clickedItem)
+                    allAdapter.deleteFromBasket(deletedGoodId)
                 }
             )
             merchantVModel.error.observe(
@@ -378,6 +381,7 @@ class StoreFragment :
     override fun deleteFromBasket(good_id: String, count: Int) {
         getBaseActivity {
             if (it.pref.getToken().isNotEmpty()) {
+                deletedGoodId = good_id
                 merchantVModel.deleteGoodFromBasket(good_id, count)
             } else {
                 pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))
@@ -388,6 +392,8 @@ class StoreFragment :
     override fun addToBasket(good_id: String, store: String, item: GoodsItemModel) {
         getBaseActivity {
             if (it.pref.getToken().isNotEmpty()) {
+                // Stored as in onHorizontalItemClick, so the goodAdded observer marks this good.
+                clickedItem = item
                 merchantVModel.getGoodMerchants(good_id, store)
             } else {
                 pushFragment(SignInScreens.CheckUser(it.intent.extras?.getString("ACTION_KEY")))
