@@ -96,9 +96,15 @@ internal class StoreFragmentOnClick(
             }
 
             "8" -> {
-                // The observer is attached before checkOrder() runs so its result is seen. A null
-                // result or no active order opens the loan category screen.
+                // The observer is attached before checkOrder() runs so its result is seen. Only
+                // that result is taken, once: an earlier tap's observer goes, and the value held
+                // from the screen's start or an earlier tap is passed over. A null result or no
+                // active order opens the loan category screen.
+                val held = fragment.viewModelAutoLoan.checkOrder.value
+                fragment.viewModelAutoLoan.checkOrder.removeObservers(fragment.viewLifecycleOwner)
                 fragment.viewModelAutoLoan.checkOrder.observe(fragment.viewLifecycleOwner) {
+                    if (it === held) return@observe
+                    fragment.viewModelAutoLoan.checkOrder.removeObservers(fragment.viewLifecycleOwner)
                     if (it != null && it.hasActiveOrder)
                         fragment.pushFragment(
                             AutoLoanScreens.Success()
