@@ -153,13 +153,15 @@ class OneItemDetailFragment : Hilt_OneItemDetailFragment(), CompareGoodEditListe
             }
 
             binding.favorButton.setOnClickListener {
-                // The wishlist uses StoreFragment.clickedGoodId, not sharedGoodID, and is skipped
+                // Until the good has loaded (SelectProductHandler then sets the toggle), the good
+                // this page asked for is added: the shared one, else the clicked one. It is skipped
                 // when that id is empty; without a token the sign-in screen opens instead.
                 if (activity.pref.getToken().isNotEmpty()) {
-                    if (StoreFragment.clickedGoodId?.isNotEmpty() == true) {
+                    val shownGoodId = sharedGoodID.ifEmpty { currentProductId.orEmpty() }
+                    if (shownGoodId.isNotEmpty()) {
                         detailViewModel.addToWishList(
-                                StoreFragment.clickedGoodId ?: "",
-                                StoreFragment.clickedGoodStore ?: ""
+                                shownGoodId,
+                                if (sharedGoodID.isEmpty()) currentStore.orEmpty() else sharedGoodStore
                         )
                     }
                 } else {
