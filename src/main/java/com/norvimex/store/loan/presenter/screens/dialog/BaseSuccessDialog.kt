@@ -36,7 +36,11 @@ class BaseSuccessDialog() {
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
             }
-            // Null keeps the layout's own button label.
+            // A null header keeps the layout's empty one; null keeps the layout's own button label.
+            header?.let {
+                binding.tvHeader.text = it
+            }
+            binding.successMessage.text = title
             buttonText?.let {
                 binding.btnAccept.text = it
             }
