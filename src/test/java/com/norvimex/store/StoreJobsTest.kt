@@ -231,6 +231,45 @@ class StoreJobsTest {
     }
 
     @Test
+    fun aGoodTakenOutOfTheBasketOnTheStoreHomeIsTheOneMarkedOut() {
+        home = d.home()
+        for (good in listOf("1", "2")) d.post("api/yubor/business-cart/add-good", token, "good_id", good, "count", "1")
+        d.click(root, "marketFragment"); region()
+        val list = fragment("StoreFragment").view!!
+        fun inBasket(i: Int) = shadowOf((d.view(row(list, "recycler_view", i), "btnAddToBasket") as android.widget.ImageView).drawable)
+            .createdFromResId == com.norvimex.olam.R.drawable.ic_product_added_to_basket
+        fun merchants() = (home.supportFragmentManager.findFragmentByTag("bottomsheet") as androidx.fragment.app.DialogFragment).dialog!!.window!!.decorView
+        assertTrue(UserSteps.until { inBasket(1) && inBasket(2) && !inBasket(3) })
+        // The first phone's card opens its merchants, closed with none taken; the second phone is taken out by its button
+        d.touch(row(list, "recycler_view", 1)); d.idle(1000)
+        d.click(merchants(), "close"); d.idle()
+        d.click(row(list, "recycler_view", 2), "priceContainer"); d.idle(1000)
+        assertEquals(listOf("1x1"), cart())
+        assertEquals(listOf(true, false), (1..2).map { inBasket(it) })
+        // The third good's merchants opened and closed the same way, the second phone put back by its button: the third stays out
+        d.touch(row(list, "recycler_view", 3)); d.idle(1000)
+        d.click(merchants(), "close"); d.idle()
+        d.click(row(list, "recycler_view", 2), "priceContainer"); d.idle(1000)
+        d.click(row(merchants(), "bottom_card_list", 0), "tv_to_basket"); d.idle(1000)
+        assertEquals(listOf("1x1", "2x1"), cart())
+        assertEquals(listOf(true, true, false), (1..3).map { inBasket(it) })
+    }
+
+    @Test
+    fun anAutoLoanOfferOnTheStoreHomeOpensItsScreenOncePerTap() {
+        store()
+        val adapter = (fragment("StoreFragment") as com.norvimex.store.products.presenter.screen.fragment.StoreFragment).allAdapter
+        assertTrue(UserSteps.until { adapter.promotionList.isNotEmpty() })
+        // An offer of action 8 (auto loans) first among the home's offers
+        adapter.promotionList.add(0, adapter.promotionList[0].copy(url = "8-1")); adapter.notifyItemChanged(0); d.idle()
+        for (tap in 1..2) {
+            d.touch(row(row(fragment("StoreFragment").view!!, "recycler_view", 0), "promotionsList", 0)); d.idle(2000)
+            assertEquals(1, home.supportFragmentManager.fragments.count { it.javaClass.simpleName == "AutoLoanCategoryFragment" })
+            home.onBackPressedDispatcher.onBackPressed(); d.idle()
+        }
+    }
+
+    @Test
     fun discountedAndWishedGoodsGoToTheBasket() {
         store()
         d.post("api/yubor/wishlist/add", token, "good_id", "5")
@@ -258,6 +297,22 @@ class StoreJobsTest {
         assertTrue(d.texts(page).contains("General"))
         d.click(page, "btn_to_basket"); d.idle(1000)
         assertEquals(listOf("1x1"), cart())
+    }
+
+    @Test
+    fun theHeartOfALinkedGoodThatDoesNotLoadWishesNoGoodOpenedBefore() {
+        store()
+        // A discounted phone's page opened first, then a shared link to a good the store no longer has
+        d.click(row(fragment("StoreFragment").view!!, "recycler_view", 0), "tvAllDiscounts")
+        d.click(row(d.top(home)!!.view!!, "rvList", 0), "container"); d.idle(1500)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://mobile.store.example/share/store/good/e-99-1")).addCategory(Intent.CATEGORY_BROWSABLE)
+        val pin = Robolectric.buildActivity(com.norvimex.joyda.sign_in.presenter.screen.CheckPinCodeActivity::class.java, link).setup().get()
+        for (digit in "1234") d.touch(d.view(pin.window.decorView, "pin_$digit"))
+        home = d.next(pin)
+        assertTrue(UserSteps.opened(home, "OneItemDetailFragment"))
+        assertTrue(UserSteps.messageGone(home))
+        d.click(fragment("OneItemDetailFragment").view!!, "favor_button"); d.idle(1000)
+        assertEquals(0, d.post("api/yubor/wishlist/get", token).getAsJsonArray("all").size())
     }
 
     @Test
@@ -307,6 +362,12 @@ class StoreJobsTest {
         // Its Order status opens the page of that unit's order
         d.click(line, "tv_total_price")
         assertEquals("https://app.bank.example/documents/order-$id-4-2.pdf", shadowOf(home).nextStartedActivity.dataString)
+        // A good of three units that comes with two order statuses lists its third unit without one
+        val screen = fragment("CheckBasketFragment") as com.norvimex.store.basket.presenter.screens.fragments.CheckBasketFragment
+        val good = screen.cart!!.goods.single()
+        good.count = "3"; screen.addGoodsTProductList()
+        assertEquals(listOf(1, 1, 0), screen.products.map { it.order_status.size })
+        good.count = "2"; screen.addGoodsTProductList()
         // Confirm is off and the row's tick only says "Scan product": no control a finger can reach opens the scanner
         // (README, Jobs with no way in), so the test starts it as that button's first listener does
         fun scan(code: String) {
@@ -445,6 +506,10 @@ class StoreJobsTest {
         // The offers shown are ticked; Next is on once they are and the card's balance has come
         val offers = d.view(cash, "scoring_oferta_list") as RecyclerView
         assertTrue(UserSteps.until { offers.childCount > 0 })
+        // An offer whose title holds a lone @ shows whole, the marker dropped
+        val offered = (fragment("AcceptBasketFragmentByCash") as com.norvimex.store.buyByCash.presenter.screen.fragment.AcceptBasketFragmentByCash).offerViewModel.ofertaResponse
+        offered.value = offered.value!!.map { it.copy(title = "I agree to the @offer") }
+        assertTrue(UserSteps.until { d.texts(offers).contains("I agree to the offer") })
         // The card's balance has come; Next stays off until the offers are ticked
         assertTrue(UserSteps.until { d.texts(d.view(cash, "selected_card")).any { Regex("\\d\\.\\d\\d").containsMatchIn(it) } })
         assertTrue(!d.view(cash, "express_next").isEnabled)
