@@ -242,6 +242,9 @@ class CardScreensTest {
         assertEquals(setOf(0xFF236AF6, 0xFF64C59E, 0xFFF29E39, 0xFFA149F6).map { it.toInt() }.toSet(),
             pages().map { (it.background as android.graphics.drawable.ColorDrawable).color }.toSet())
         assertTrue(pages().all { "2569" in (D.view(it, "card_number") as TextView).text })
+        D.type(UserSteps.screen(again, "CardEditFragment"), "name_edit", "Salary")
+        D.click(UserSteps.screen(again, "CardEditFragment"), "go") // the re-created editor still saves its card
+        assertTrue(UserSteps.until { card("2569")!!.get("title").asString == "Salary" })
     }
 
     @Test

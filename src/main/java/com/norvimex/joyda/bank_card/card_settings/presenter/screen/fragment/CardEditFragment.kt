@@ -4,6 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.norvimex.joyda.bank_card.card_list.presenter.model.CardItemModel
@@ -36,7 +37,10 @@ class CardEditFragment : Hilt_CardEditFragment() {
 
     private lateinit var viewPagerAdapter: TempPageAdapter
     private lateinit var fragmentPageList: ArrayList<CardActionListener>
-    var card: CardItemModel? = null
+    // Kept in the arguments, so an editor the system re-creates still shows and saves its card.
+    var card: CardItemModel?
+        get() = arguments?.getParcelable("card")
+        set(value) { arguments = bundleOf("card" to value) }
     private lateinit var listener: Callback
     override fun setupViews() {
 
