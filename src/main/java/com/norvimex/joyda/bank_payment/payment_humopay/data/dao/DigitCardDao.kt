@@ -30,7 +30,7 @@ abstract class DigitCardDao {
     @Query("Delete From Digit_Card_Table")
     abstract fun removeAllCards()
 
-    @Update
+    @Query("Select * From Digit_Card_Table Where id = :id"  )
     abstract fun updateCardStatus(id : Int) : DigitedCard
 
     @Query("Select * From Digit_Card_Table Where id = :id"  )

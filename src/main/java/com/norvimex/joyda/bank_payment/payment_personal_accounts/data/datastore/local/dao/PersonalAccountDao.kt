@@ -8,7 +8,7 @@ import com.norvimex.joyda.bank_payment.payment_personal_accounts.data.dto.Person
 
 @Dao
 abstract class PersonalAccountDao {
-    @Query("SELECT * FROM personal_accounts")
+    @Query("SELECT * FROM accounts")
     abstract fun getPersonalAccounts(): List<PersonalAccountItemDto>
 
     /**

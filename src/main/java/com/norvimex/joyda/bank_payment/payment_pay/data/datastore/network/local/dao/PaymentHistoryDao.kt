@@ -15,10 +15,7 @@ abstract class PaymentHistoryDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun addModel(data: SuggestionItemData)
 
-    /**
-     * modelId is matched against the key column, not an id column.
-     */
-    @Query("SELECT * FROM payment_history WHERE supplier_id = :supplierId AND category_id = :categoryId AND key = :modelId")
+    @Query("SELECT * FROM SUGGESTION_MODEL WHERE supp_id = :supplierId AND category_id = :categoryId AND model_id = :modelId")
     abstract fun getModelsBySupplier(supplierId: String, categoryId: String, modelId: Int): List<SuggestionItemData>
 
 }
