@@ -43,7 +43,8 @@ class Encryption {
         const val TRANSFORMATION = "AES/CBC/PKCS5Padding"
         const val SALT_SIZE = 32
         const val IV_SIZE = 16
-        const val ITERATIONS = 1324
+        // The count advised for PBKDF2 with HMAC-SHA1, so that each guess at the password is costly.
+        const val ITERATIONS = 1_300_000
         const val KEY_BITS = 256
     }
 }
