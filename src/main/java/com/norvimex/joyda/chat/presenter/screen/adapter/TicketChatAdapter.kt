@@ -1,5 +1,6 @@
 package com.norvimex.joyda.chat.presenter.screen.adapter
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -125,7 +126,11 @@ class TicketChatAdapter(
                 )
                 // The viewer is dropped from the back stack once the user leaves it.
                 intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-                context.startActivity(intent)
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // Ignored: no app is available to open the file
+                }
 
             } else if (imagesFormats.contains((message.file?.extension))) {
 
