@@ -1,5 +1,6 @@
 package com.norvimex.joyda.chat.presenter.screen.adapter
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -132,7 +133,11 @@ class ChatAdapter(
                     )
                     // Keeps the viewer out of the back stack once the user leaves it.
                     intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-                    context.startActivity(intent)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        // Ignored: no app is available to open the file
+                    }
                 } else {
                     // Does nothing when the context is not a HomeActivity.
                     if (model.content?.file?.path.orEmpty().isNotEmpty()) {
@@ -192,7 +197,11 @@ class ChatAdapter(
                         Uri.parse(model.content?.file?.path ?: ""), "application/pdf"
                     )
                     intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-                    context.startActivity(intent)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        // Ignored: no app is available to open the file
+                    }
                 } else {
                     if (model.content?.file?.path.orEmpty().isNotEmpty()) {
                         (context as? HomeActivity)?.fragmentManagerDelegate?.pushScreen(
