@@ -324,10 +324,10 @@ object PDFUtil {
 
             val pageWidth = WIDTH
             var pageHeight = HEIGHT
-            // This runs before textSize is set to 7 below, so list.toString() is measured at
-            // whatever size the shared paint already had. The page grows past 842 only when that
-            // line count does; it is still a single page, made 15 taller than the measured height.
-            val realHeight = calculateRealHeight(list.toString(), RIGHT_COL_WIDTH)
+            // realHeight is where the drawing below ends: the logo, the header and the rows as the
+            // loop lays them out. The page grows past 842 only when that does; it is still a single
+            // page, made 15 taller than the drawing.
+            val realHeight = calculateGraphHeight(context, list)
             if (realHeight > HEIGHT) {
                 //if item one more then page size
                 pageHeight = realHeight + MARGIN.toInt()
@@ -534,6 +534,31 @@ object PDFUtil {
             onSuccess.invoke("")
         } finally {
             document.close()
+        }
+    }
+
+    /**
+     * The y at which generateCreditsGraphPDF's last row ends: MARGIN, the logo and 50 under it,
+     * 13 and the header (13, and 13 more for each space of the longest title past 14 characters),
+     * then for each row the header height again, 13 for each 14 characters of its longest value
+     * with its "\n", and 10.
+     */
+    private fun calculateGraphHeight(context: Context, list: List<DepositGraphModel>): Int {
+        val ims = context.assets.open("image/icon96.png")
+        val logoHeight = ims.use { BitmapFactory.decodeStream(it) }.height
+        val titles = listOf(
+            R.string.date, R.string.sum, R.string.percent_stavka, R.string.payment,
+            R.string.remain_amount
+        ).map { context.getString(it) + "\n" }
+        val longTitles = titles.filter { it.length > 14 }
+        val maxLine = longTitles.maxOfOrNull { title -> title.count { it == ' ' } } ?: 0
+        val headerHeight = textHeight + textHeight * maxLine
+        return MARGIN.toInt() + logoHeight + 50 + textHeight + headerHeight + list.sumOf { data ->
+            val values = listOf(
+                data.date, CurrencyUtil.formatAmount(data.prAmount), data.inAmount,
+                data.totalAmount, data.balance
+            )
+            headerHeight + textHeight * values.maxOf { ((it + "\n").length + 13) / 14 } + 10
         }
     }
 
